@@ -1,0 +1,12 @@
+/*
+ * An AndroidRuntimeException subclass that carries only a message string.
+ */
+package unnamed;
+
+import android.util.AndroidRuntimeException;
+
+public final class AndroidRuntimeFailure extends AndroidRuntimeException {
+	public AndroidRuntimeFailure(String str) {
+		super(str);
+	}
+}

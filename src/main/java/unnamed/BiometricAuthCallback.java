@@ -1,0 +1,33 @@
+package unnamed;
+
+import javax.crypto.Cipher;
+
+public final class BiometricAuthCallback extends ComposableLambdaRef2 {
+    public final Function1 cryptoCallback;
+    public final Action errorCallback;
+
+    public BiometricAuthCallback(Function1 function1, Action action) {
+        this.cryptoCallback = function1;
+        this.errorCallback = action;
+    }
+
+    @Override
+    public final void onAuthenticationHelp(CharSequence charSequence) {
+        // The help text is only null-checked, and a help event runs errorCallback.
+        charSequence.getClass();
+        this.errorCallback.invoke();
+    }
+
+    @Override
+    public final void onAuthenticationSucceeded(AuthenticationResult authenticationResult) {
+        Cipher cipher;
+        CryptoObjectWrapper cryptoObject = authenticationResult.cryptoObject;
+        // A success with no cryptoObject or no cipher also goes to errorCallback. Only a present
+        // cipher reaches cryptoCallback.
+        if (cryptoObject == null || (cipher = cryptoObject.cipher) == null) {
+            this.errorCallback.invoke();
+        } else {
+            this.cryptoCallback.invoke(cipher);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.nio.ByteBuffer;
+
+public final class ByteBufferIcon extends jk0 {
+    public final ByteBuffer buffer;
+
+    public ByteBufferIcon(ByteBuffer byteBuffer) {
+        // Keeps the caller's buffer object itself, so later changes to it show through.
+        this.buffer = byteBuffer;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class CollectContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public Object flow;
+    public final ValueWorker owner;
+
+    public CollectContinuation(ValueWorker owner, ContinuationBase parent) {
+        super(parent);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resumption, so execute continues from label instead of
+        // starting afresh.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(null, this);
+    }
+}

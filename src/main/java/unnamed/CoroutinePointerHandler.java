@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class CoroutinePointerHandler implements PointerInputEventHandler {
+   public final MediaSource state;
+   public final TimeSource block;
+
+   public CoroutinePointerHandler(MediaSource state, TimeSource block) {
+      this.state = state;
+      this.block = block;
+   }
+
+   @Override
+   public final Object invoke(uo3 scope, bl0 continuation) {
+      Object result = sj0.r(new PostSubmitContinuation(scope, this.state, this.block, null, (byte) 1), continuation);
+      // The suspension marker is passed through so the caller suspends. Any completed result is
+      // replaced with ce5.a.
+      return result == rm0.COROUTINE_SUSPENDED ? result : ce5.a;
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to BaseNoOp.
+ */
+public final class DefaultNoOp extends BaseNoOp {
+}

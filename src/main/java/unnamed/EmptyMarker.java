@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no state and does not override equals, so instances compare by identity.
+ */
+public final class EmptyMarker implements Marker {
+}

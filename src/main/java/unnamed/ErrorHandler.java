@@ -1,0 +1,16 @@
+package unnamed;
+
+public class ErrorHandler extends LoggingTask {
+    public ErrorHandler(Node node, boolean z) {
+        super(node, z);
+    }
+
+    /**
+     * Every throwable is dispatched, and it is always reported as handled.
+     */
+    @Override
+    public final boolean handleException(Throwable e) {
+        ComposeUtils.dispatchException(context, e);
+        return true;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class FlowEmitDelegate implements FlowCollector3 {
+    public final FlowEmitter emitter;
+
+    public FlowEmitDelegate(FlowEmitter emitter) {
+        this.emitter = emitter;
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        // The delegate takes the continuation first. A suspension marker is passed straight up,
+        // and any other result becomes UnitValue.INSTANCE.
+        Object object = this.emitter.delegate.emit(continuation, value);
+        if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return object;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Key and value are exposed as functions, not as stored values.
+ */
+public interface KeyedEntry {
+    Function1 getKey();
+
+    Function1 getValue();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.List;
+
+public interface ListSource {
+    /**
+     * The start slot is boxed, so callers pass an Integer.
+     */
+    List itemsAt(Integer slotStart);
+
+    boolean isEmpty();
+}

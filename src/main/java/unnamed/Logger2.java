@@ -1,0 +1,15 @@
+/*
+ * Static helpers that always throw IllegalArgumentException or IllegalStateException with the
+ * given message.
+ */
+package unnamed;
+
+public abstract class Logger2 {
+	public static final void throwIllegalArgument(String str) {
+		throw new IllegalArgumentException(str);
+	}
+
+	public static final void throwIllegalState(String str) {
+		throw new IllegalStateException(str);
+	}
+}

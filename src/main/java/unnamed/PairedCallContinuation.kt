@@ -1,0 +1,14 @@
+/*
+ * Dispatches one of two page API calls by ordinal and returns the untyped result.
+ */
+package unnamed
+
+/** Calls the page endpoint selected by [ordinal] with both ids and returns its result. */
+internal suspend fun pairedCall(service: Repository, ordinal: Int, id: String, value: String): Any? {
+    // Every ordinal except 0, including negatives, updates the domain with value wrapped in a
+    // request.
+    return when (ordinal) {
+        0 -> service.api.deletePageAsset(id, value)
+        else -> service.api.updatePageDomain(id, DomainRequest(value))
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed
+
+import java.time.Instant
+
+/** Builds and sends one data sync request for the requested sync type and period. */
+suspend fun PeriodSyncJob(
+    viewModel: ComposeViewModel,
+    deleteMissing: Boolean,
+    type: String,
+    start: Any?,
+    end: Any?,
+    pageId: String,
+    kind: Byte,
+) =
+    when (kind.toInt()) {
+        // Kind 0 expects Instant or null bounds, and any other type makes the cast throw; null
+        // bounds are sent as null.
+        0 -> {
+            val from = start as Instant?
+            val to = end as Instant?
+            viewModel.repository.updateSettings(
+                pageId = pageId,
+                request =
+                    SettingsRequest(
+                        sync =
+                            SyncRange(
+                                type = type,
+                                from = from?.toString(),
+                                to = to?.toString(),
+                                deleteMissing = deleteMissing,
+                            ),
+                    ),
+            )
+        }
+
+        else -> {
+            // Every other kind expects String or null bounds, passed on unchanged, with
+            // deleteMissing sent as confirmDelete.
+            val from = start as String?
+            val to = end as String?
+            viewModel.repository.updateSettings(
+                pageId = pageId,
+                request =
+                    SettingsRequest(
+                        syncPayload =
+                            SyncPayload(
+                                type = type,
+                                from = from,
+                                to = to,
+                                confirmDelete = deleteMissing,
+                            ),
+                    ),
+            )
+        }
+    }

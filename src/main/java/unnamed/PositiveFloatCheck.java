@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * f creates a fresh instance through s and returns whether the value is strictly above 0. Zero,
+ * negatives and NaN give false.
+ */
+public final class PositiveFloatCheck extends hs4 implements so1 {
+    public float progress;
+
+    @Override
+    public final Object f(Object progress, Object bl) {
+        float value = ((Number) progress).floatValue();
+        return ((PositiveFloatCheck) this.s((bl0) bl, value)).v(ce5.a);
+    }
+
+    @Override
+    public final bl0 s(bl0 bl, Object value) {
+        PositiveFloatCheck check = new PositiveFloatCheck(2, bl);
+        check.progress = ((Number) value).floatValue();
+        return check;
+    }
+
+    @Override
+    public final Object v(Object result) {
+        hl0.H(result);
+        return this.progress > 0.0F;
+    }
+
+    public PositiveFloatCheck(int arity, bl0 bl) {
+        super(arity, bl);
+    }
+}

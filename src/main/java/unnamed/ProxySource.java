@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds one SourceData reference, fixed at construction.
+ */
+public final class ProxySource extends SourceBase {
+    public final SourceData source;
+
+    public ProxySource(SourceData sourceData) {
+        this.source = sourceData;
+    }
+}

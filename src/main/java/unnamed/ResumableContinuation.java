@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResumableContinuation extends BaseContinuation {
+    public final Suspender suspender;
+    public Object result;
+    public int state;
+
+    public ResumableContinuation(Suspender suspender, bl0 continuation) {
+        super(continuation);
+        this.suspender = suspender;
+    }
+
+    @Override
+    public final Object resume(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of state so completeSuspend treats the call as resumed. It takes its
+        // state from this continuation.
+        this.state |= Integer.MIN_VALUE;
+        return this.suspender.completeSuspend(null, this);
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Holds two MutableSource instances, one for UI state, one for events.
+ */
+package unnamed;
+
+public final class ScopedViewModel extends ComposeUtils {
+    public final MutableSource uiState = new MutableSource();
+    public final MutableSource events = new MutableSource();
+}

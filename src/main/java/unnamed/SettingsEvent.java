@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Declares no members beyond those inherited from CallbackBase.
+ */
+public interface SettingsEvent extends CallbackBase {
+
+}

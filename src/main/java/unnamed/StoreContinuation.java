@@ -1,0 +1,30 @@
+/*
+ * Continuation for StoreHolder.handle that keeps holder, request, state and job across suspension.
+ * On resume it records the result, sets label's sign bit, calls handle again with a null argument
+ * and always reports itself as suspended.
+ */
+package unnamed;
+
+public final class StoreContinuation extends ContinuationBase {
+    public StoreHolder holder;
+    public StoreRequest request;
+    public StoreState state;
+    public StoreJob job;
+    public Object result;
+    public int label;
+
+    public final StoreHolder owner;
+
+    public StoreContinuation(StoreHolder storeHolder, Continuation continuation) {
+        super(continuation);
+        this.owner = storeHolder;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        StoreHolder.handle(this.owner, null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Single-method conversion from one object to another. Neither input nor output type is
+ * constrained.
+ */
+public interface Transformer {
+    Object transform(Object obj);
+}

@@ -3,8 +3,9 @@ package unnamed;
 /**
  * One class holds two composable bodies. The Action constructor sets switchId 0 and the Function1
  * constructor sets 1; owner and content are cast to the types each variant expects.
+ * The third constructor makes the restart lambda of EditorTextField (switchId 2, invoke below).
  */
-public final class ScreenContentLambda implements TriFunction {
+public final class ScreenContentLambda implements TriFunction, Function2 {
     public final byte switchId;
     public final FunctionBase owner;
     public final boolean enabled;
@@ -201,5 +202,48 @@ public final class ScreenContentLambda implements TriFunction {
         this.owner = owner;
         this.checked = checked;
         this.content = content;
+    }
+
+    public TextFieldState state;
+    public ComposeModifier modifier;
+    public TextStyleHolder textStyle;
+    public PaddingValues padding;
+    public BoxAlign boxAlign;
+    public BoxSize boxSize;
+    public TextFieldDecoration decoration;
+    public TransformSpec transform;
+    public Function1 onChange;
+    public int changed;
+    public short changedExtra;
+
+    public ScreenContentLambda(TextFieldState state, ComposeModifier modifier, TextStyleHolder textStyle, PaddingValues padding, BoxAlign boxAlign, BoxSize boxSize, TextFieldDecoration decoration, boolean enabled, TransformSpec transform, Function1 onChange, int changed, int changedExtra) {
+        this.state = state;
+        this.modifier = modifier;
+        this.textStyle = textStyle;
+        this.padding = padding;
+        this.boxAlign = boxAlign;
+        this.boxSize = boxSize;
+        this.decoration = decoration;
+        this.enabled = enabled;
+        this.switchId = (byte) 2;
+        this.owner = null;
+        this.checked = false;
+        this.content = null;
+        this.transform = transform;
+        this.onChange = onChange;
+        this.changed = changed;
+        // The value is narrowed to short, so only the low 16 bits of changedExtra are kept.
+        this.changedExtra = (short) changedExtra;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 is set on the stored changed flags before they are passed on. changedExtra is
+        // passed on unchanged.
+        int updateChangedFlags = ComposeInts.updateChangedFlags(this.changed | 1);
+        UiHelpersKt.EditorTextField(this.state, this.modifier, this.textStyle, this.padding, this.boxAlign, this.boxSize, this.decoration, this.enabled, this.transform, this.onChange, composer, updateChangedFlags, this.changedExtra);
+        return UnitValue.INSTANCE;
     }
 }

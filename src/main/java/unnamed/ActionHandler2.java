@@ -149,8 +149,8 @@ public final class ActionHandler2 implements oo1 {
                 return legalEditState;
             }
             case 27: {
-                sr4 connection = (sr4) obj;
-                zr4 statement = connection.b("DELETE FROM link_cache WHERE pageId = ?");
+                SupportDatabase connection = (SupportDatabase) obj;
+                Cursor statement = connection.b("DELETE FROM link_cache WHERE pageId = ?");
                 try {
                     // This binds value to the first placeholder. The finally block closes the
                     // statement even if binding or stepping throws.
@@ -162,8 +162,8 @@ public final class ActionHandler2 implements oo1 {
                 }
             }
             case 28: {
-                sr4 db = (sr4) obj;
-                zr4 statement = db.b("SELECT * FROM link_cache WHERE pageId = ? ORDER BY position ASC");
+                SupportDatabase db = (SupportDatabase) obj;
+                Cursor statement = db.b("SELECT * FROM link_cache WHERE pageId = ? ORDER BY position ASC");
                 try {
                     statement.c(this.value, 1);
                     // Columns are looked up by name, so the column order of SELECT * does not

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
 import app.miratra.core.network.AiConfirmRequest$Companion;
 
-@SerializableAnnotation
+@Serializable
 public final class AiConfirmRequest {
     public static final AiConfirmRequest$Companion Companion = new AiConfirmRequest$Companion();
     public final String usageId;
@@ -13,7 +16,7 @@ public final class AiConfirmRequest {
      */
     public AiConfirmRequest(String usageId, int seenFields) {
         if (1 != (seenFields & 1)) {
-            UiHelpersKt.throwMissingFields(seenFields, 1, AiConfirmRequestSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(seenFields, 1, AiConfirmRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.usageId = usageId;
@@ -28,7 +31,7 @@ public final class AiConfirmRequest {
             return false;
         }
         AiConfirmRequest aiConfirmRequest = (AiConfirmRequest) obj;
-        if (!v62.q(this.usageId, aiConfirmRequest.usageId)) {
+        if (!Intrinsics.areEqual(this.usageId, aiConfirmRequest.usageId)) {
             return false;
         }
         return true;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import app.miratra.core.network.AiCreditsResponse$Companion;
 
-@SerializableAnnotation
+@Serializable
 public final class AiCreditsResponse {
 
     public static final AiCreditsResponse$Companion Companion = new AiCreditsResponse$Companion();

@@ -6,9 +6,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import app.miratra.core.network.AnalyticsSummaryDto$Companion;
 
-@SerializableAnnotation
+@Serializable
 public final class AnalyticsSummary2
 {
     public static final AnalyticsSummaryDto$Companion Companion = new AnalyticsSummaryDto$Companion();

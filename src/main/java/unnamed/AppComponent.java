@@ -8,7 +8,7 @@
  */
 package unnamed;
 
-public final class AppComponent implements Injector, AppEntryPoint, Provider, Lifecycle {
+public final class AppComponent implements Injector, AppEntryPoint, ServiceEntryPoint, GeneratedComponent {
     /**
      * Points to this same instance and is set by a field initializer before the constructor body
      * runs.
@@ -23,12 +23,12 @@ public final class AppComponent implements Injector, AppEntryPoint, Provider, Li
     /**
      * Receives the slot for index 3 as its delegate in the constructor.
      */
-    public final SlotHolder firstHolder;
+    public final DelegateSlot firstHolder;
     public final Slot slot8;
     /**
      * Receives the slot for index 2 as its delegate in the constructor.
      */
-    public final SlotHolder secondHolder;
+    public final DelegateSlot secondHolder;
     public final Slot slot9;
     public final Slot slot10;
     public final Slot slot6;
@@ -66,16 +66,16 @@ public final class AppComponent implements Injector, AppEntryPoint, Provider, Li
         // before 8, and 6, 5 and 4 come after 10.
         this.slot0 = StringBuilders.createSlot(this, 0);
         this.slot7 = StringBuilders.createSlot(this, 7);
-        this.firstHolder = new SlotHolder();
+        this.firstHolder = new DelegateSlot();
         this.slot8 = StringBuilders.createSlot(this, 8);
-        this.secondHolder = new SlotHolder();
+        this.secondHolder = new DelegateSlot();
         this.slot9 = StringBuilders.createSlot(this, 9);
         this.slot10 = StringBuilders.createSlot(this, 10);
         this.slot6 = StringBuilders.createSlot(this, 6);
         this.slot5 = StringBuilders.createSlot(this, 5);
         this.slot4 = StringBuilders.createSlot(this, 4);
         // Each holder may receive its delegate only once
-        final SlotHolder firstHolder = this.firstHolder;
+        final DelegateSlot firstHolder = this.firstHolder;
         // The slot is created before the holder check, so a holder that already has a delegate
         // throws only after this extra slot has been built.
         final Slot slot3 = StringBuilders.createSlot(this, 3);
@@ -83,7 +83,7 @@ public final class AppComponent implements Injector, AppEntryPoint, Provider, Li
             throw new IllegalStateException();
         }
         firstHolder.delegate = slot3;
-        final SlotHolder secondHolder = this.secondHolder;
+        final DelegateSlot secondHolder = this.secondHolder;
         final Slot slot2 = StringBuilders.createSlot(this, 2);
         if (secondHolder.delegate != null) {
             throw new IllegalStateException();

@@ -1,38 +1,44 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+
 /**
  * Authentication endpoints. Each call takes a Continuation and returns Object; the result arrives
- * as an ApiResponse of the stated type.
+ * as a Response of the stated type.
  */
 public interface AuthApi {
-    @Endpoint("api/v1/auth/code/request")
-    Object requestCode(@Body CodeRequest request, Continuation<? super ApiResponse<CodeRequestResult>> continuation);
+    @POST("api/v1/auth/code/request")
+    Object requestCode(@Body CodeRequest request, Continuation<? super Response<CodeRequestResult>> continuation);
 
-    @Endpoint("api/v1/auth/code/verify")
-    Object verifyCode(@Body CodeVerifyRequest request, Continuation<? super ApiResponse<SignInResponse>> continuation);
+    @POST("api/v1/auth/code/verify")
+    Object verifyCode(@Body CodeVerifyRequest request, Continuation<? super Response<CodeVerifyResponse>> continuation);
 
     /**
      * The same path is used twice. This GET fetches the sign-in URL, while googleSignIn below
      * sends a request body.
      */
-    @GetEndpoint("api/v1/auth/google")
-    Object googleSignInUrl(Continuation<? super ApiResponse<GoogleSignInUrl>> continuation);
+    @GET("api/v1/auth/google")
+    Object googleSignInUrl(Continuation<? super Response<GoogleSignInUrl>> continuation);
 
-    @Endpoint("api/v1/auth/google")
-    Object googleSignIn(@Body GoogleSignInRequest request, Continuation<? super ApiResponse<SignInResponse>> continuation);
+    @POST("api/v1/auth/google")
+    Object googleSignIn(@Body GoogleSignInRequest request, Continuation<? super Response<CodeVerifyResponse>> continuation);
 
-    @Endpoint("api/v1/auth/login")
-    Object login(@Body LoginRequest request, Continuation<? super ApiResponse<AuthResult>> continuation);
+    @POST("api/v1/auth/login")
+    Object login(@Body LoginRequest request, Continuation<? super Response<TokenPair>> continuation);
 
-    @Endpoint("api/v1/auth/passkey/challenge")
-    Object passkeyChallenge(Continuation<? super ApiResponse<PasskeyChallenge>> continuation);
+    @POST("api/v1/auth/passkey/challenge")
+    Object passkeyChallenge(Continuation<? super Response<PasskeyChallenge>> continuation);
 
-    @Endpoint("api/v1/auth/passkey/verify")
-    Object verifyPasskey(@Body PasskeyVerifyRequest request, Continuation<? super ApiResponse<AuthResult>> continuation);
+    @POST("api/v1/auth/passkey/verify")
+    Object verifyPasskey(@Body PasskeyVerifyRequest request, Continuation<? super Response<TokenPair>> continuation);
 
-    @Endpoint("api/v1/auth/refresh")
-    Object refreshToken(@Body RefreshTokenRequest request, Continuation<? super ApiResponse<AuthResult>> continuation);
+    @POST("api/v1/auth/refresh")
+    Object refreshToken(@Body RefreshTokenRequest request, Continuation<? super Response<TokenPair>> continuation);
 
-    @Endpoint("api/v1/auth/resend-verification")
-    Object resendVerification(@Body ResendVerificationRequest request, Continuation<? super ApiResponse<VoidResponse>> continuation);
+    @POST("api/v1/auth/resend-verification")
+    Object resendVerification(@Body ResendVerificationRequest request, Continuation<? super Response<VoidResponse>> continuation);
 }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import java.util.List;
 
 /**
@@ -14,7 +24,7 @@ public final class BentoRequestSerializer implements GeneratedSerializer {
 
     static {
         // The last argument, 1, is the element count and must match the one addElement call below.
-        ClassSerialDescriptorBuilder classSerialDescriptorBuilder = new ClassSerialDescriptorBuilder("app.miratra.core.network.BentoRequest", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor classSerialDescriptorBuilder = new PluginGeneratedSerialDescriptor("app.miratra.core.network.BentoRequest", INSTANCE, 1);
         classSerialDescriptorBuilder.addElement("items", false);
         descriptor = classSerialDescriptorBuilder;
     }
@@ -49,7 +59,7 @@ public final class BentoRequestSerializer implements GeneratedSerializer {
             } else {
                 // Any index other than 0 or the end marker -1 is reported as an unknown field, and
                 // no request is built.
-                DecodingErrors.unknownField(decodeElementIndex);
+                SerializationErrors.throwUnknownField(decodeElementIndex);
                 return null;
             }
         }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import app.miratra.core.network.BentoTileDto$Companion;
 
-@SerialModel
+@Serializable
 public final class BentoTile {
     public static final BentoTileDto$Companion Companion = new BentoTileDto$Companion();
 
@@ -22,7 +24,7 @@ public final class BentoTile {
         // id and kind are required, so both low bits must be set. For example, seen 5 lacks bit 2
         // and is rejected.
         if (3 != (seen & 3)) {
-            UiHelpersKt.reportMissingFields(seen, 3, BentoTileDtoSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(seen, 3, BentoTileDtoSerializer.INSTANCE.getDescriptor());
             // If the report call returns, throw null still aborts with a NullPointerException.
             throw null;
         }

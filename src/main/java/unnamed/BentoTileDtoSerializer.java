@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Element indices 0 to 3 are id, kind, label and fullWidth. The descriptor, childSerializers,
  * deserialize and serialize must all keep this order.
@@ -7,12 +20,12 @@ package unnamed;
 public final class BentoTileDtoSerializer implements GeneratedSerializer {
 
     public static final BentoTileDtoSerializer INSTANCE;
-    private static final SourceNode descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         BentoTileDtoSerializer bentoTileDtoSerializer = new BentoTileDtoSerializer();
         INSTANCE = bentoTileDtoSerializer;
-        ClassSerialDescriptorBuilder classSerialDescriptorBuilder = new ClassSerialDescriptorBuilder("app.miratra.core.network.BentoTileDto", bentoTileDtoSerializer, 4);
+        PluginGeneratedSerialDescriptor classSerialDescriptorBuilder = new PluginGeneratedSerialDescriptor("app.miratra.core.network.BentoTileDto", bentoTileDtoSerializer, 4);
         classSerialDescriptorBuilder.addElement("id", false);
         classSerialDescriptorBuilder.addElement("kind", false);
         // label and fullWidth are optional, while id and kind are required.
@@ -25,15 +38,15 @@ public final class BentoTileDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerializationStrategy[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // One serializer per element, in descriptor index order.
-        return new SerializationStrategy[]{NullValue.INSTANCE, NullValue.INSTANCE, NullValue.INSTANCE, BooleanSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override
     public final BentoTile deserialize(Decoder decoder) {
         decoder.getClass();
-        SourceNode serialDescriptor = getDescriptor();
+        SerialDescriptor serialDescriptor = getDescriptor();
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         int index;
         boolean fullWidth = false;
@@ -78,14 +91,14 @@ public final class BentoTileDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SourceNode getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     public final void serialize(Encoder encoder, BentoTile bentoTile) {
         encoder.getClass();
         bentoTile.getClass();
-        SourceNode serialDescriptor = getDescriptor();
+        SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         String id = bentoTile.id;
         boolean fullWidth = bentoTile.fullWidth;
@@ -94,20 +107,20 @@ public final class BentoTileDtoSerializer implements GeneratedSerializer {
         compositeEncoder.encodeStringElement(serialDescriptor, 0, id);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, bentoTile.kind);
         // Default values are only written when the encoder asks for them.
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.objectEquals(label, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(label, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, label);
         }
         // fullWidth is skipped when false, and label when empty, unless the encoder asks for
         // defaults.
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || fullWidth) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || fullWidth) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 3, fullWidth);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public SerializationStrategy[] typeParametersSerializers() {
-        return ComposeUiHelpers.EMPTY_SERIALIZERS;
+    public KSerializer[] typeParametersSerializers() {
+        return ComposableLambdaRef2.EMPTY_SERIALIZERS;
     }
 
     /**

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
 import app.miratra.core.network.BestHoursDto$Companion;
 
 import java.util.List;
@@ -8,26 +16,26 @@ import java.util.Map;
 /**
  * Serializable DTO. A field missing from the input falls back to "none", x91.i or y91.i.
  */
-@hd4
+@Serializable
 public final class BestHoursDto {
    public static final BestHoursDto$Companion Companion = new BestHoursDto$Companion();
-   public static final nc2[] childSerializers;
+   public static final Lazy[] childSerializers;
    public final String source;
    public final List hours;
    public final Map byPlatform;
 
    static {
       InstanceFileNamingStrategy hoursSerializer = new InstanceFileNamingStrategy((byte)5);
-      zf2 mode = zf2.PUBLICATION;
+      LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
       // Entries line up with the fields by index: source, hours, byPlatform. source has no entry
       // here, and the other two use PUBLICATION mode.
-      childSerializers = new nc2[]{null, jk0.w(mode, hoursSerializer), jk0.w(mode, new InstanceFileNamingStrategy((byte)6))};
+      childSerializers = new Lazy[]{null, LazyKt.lazy(mode, hoursSerializer), LazyKt.lazy(mode, new InstanceFileNamingStrategy((byte)6))};
    }
 
    public BestHoursDto() {
       this.source = "none";
-      this.hours = x91.i;
-      this.byPlatform = y91.i;
+      this.hours = EmptyList.INSTANCE;
+      this.byPlatform = MapsKt.emptyMap();
    }
 
    // Each bit of presenceMask marks a field that was present in the decoded input.
@@ -36,13 +44,13 @@ public final class BestHoursDto {
       // arguments, and hours falls back to x91.i.
       this.source = (presenceMask & 1) == 0 ? "none" : source;
       if ((presenceMask & 2) == 0) {
-         this.hours = x91.i;
+         this.hours = EmptyList.INSTANCE;
       } else {
          this.hours = hours;
       }
 
       if ((presenceMask & 4) == 0) {
-         this.byPlatform = y91.i;
+         this.byPlatform = MapsKt.emptyMap();
       } else {
          this.byPlatform = byPlatform;
       }
@@ -57,12 +65,12 @@ public final class BestHoursDto {
          return false;
       } else {
          BestHoursDto dto = (BestHoursDto)other;
-         if (!v62.q(this.source, dto.source)) {
+         if (!Intrinsics.areEqual(this.source, dto.source)) {
             return false;
-         } else if (!v62.q(this.hours, dto.hours)) {
+         } else if (!Intrinsics.areEqual(this.hours, dto.hours)) {
             return false;
          } else {
-            return v62.q(this.byPlatform, dto.byPlatform);
+            return Intrinsics.areEqual(this.byPlatform, dto.byPlatform);
          }
       }
    }

@@ -98,7 +98,7 @@ public final class BufferSegment {
             this.pos += byteCount;
             return;
         }
-        // A sink that is not an owner gets only a logged error; no bytes are copied.
+        // A sink that is not an owner is refused with IllegalStateException; no bytes are copied.
         Logger2.error("only owner can write");
     }
 }

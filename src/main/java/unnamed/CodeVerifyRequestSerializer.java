@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
@@ -17,7 +27,7 @@ public final class CodeVerifyRequestSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return ComposableLambdaRef2.EMPTY;
+        return ComposableLambdaRef2.EMPTY_SERIALIZERS;
     }
 
     public final void serialize(Encoder encoder, CodeVerifyRequest codeVerifyRequest) {
@@ -34,22 +44,22 @@ public final class CodeVerifyRequestSerializer implements GeneratedSerializer {
         CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
         // A null field counts as its default and is left out of the output unless the format asks
         // for defaults to be encoded, so a decoder may never see that element.
-        if (structure.shouldEncodeElementDefault(serialDescriptor) || email != null) {
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 0) || email != null) {
             structure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, email);
         }
-        if (structure.shouldEncodeElementDefault(serialDescriptor) || code != null) {
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 1) || code != null) {
             structure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, code);
         }
-        if (structure.shouldEncodeElementDefault(serialDescriptor) || handoff != null) {
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 2) || handoff != null) {
             structure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, handoff);
         }
-        if (structure.shouldEncodeElementDefault(serialDescriptor) || twoFactorCode != null) {
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 3) || twoFactorCode != null) {
             structure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, twoFactorCode);
         }
-        if (structure.shouldEncodeElementDefault(serialDescriptor) || deviceName != null) {
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 4) || deviceName != null) {
             structure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, deviceName);
         }
-        if (structure.shouldEncodeElementDefault(serialDescriptor) || appVersion != null) {
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 5) || appVersion != null) {
             structure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, appVersion);
         }
         structure.endStructure(serialDescriptor);
@@ -117,7 +127,7 @@ public final class CodeVerifyRequestSerializer implements GeneratedSerializer {
                 // An index outside 0 to 5 has no field to go to, so decoding ends in an exception.
                 // The return is reached only if the helper returns.
                 default:
-                    ThrowHelper.throwUnknownField(decodeElementIndex);
+                    SerializationErrors.throwUnknownField(decodeElementIndex);
                     return null;
             }
         }

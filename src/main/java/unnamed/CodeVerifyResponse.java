@@ -6,9 +6,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import app.miratra.core.network.CodeVerifyResponse$Companion;
 
-@SerializableAnnotation
+@Serializable
 public final class CodeVerifyResponse {
     public static final CodeVerifyResponse$Companion Companion = new CodeVerifyResponse$Companion();
     public final boolean twoFactorRequired;

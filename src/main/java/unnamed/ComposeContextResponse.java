@@ -1,17 +1,23 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.Serializable;
+
 import app.miratra.core.network.ComposeContextResponse$Companion;
 
 import java.util.List;
 
-@SerializableAnnotation
+@Serializable
 public final class ComposeContextResponse {
     public static final ComposeContextResponse$Companion Companion = new ComposeContextResponse$Companion();
     /**
      * The array is indexed by element. Only the two lists at 2 and 3 have lazily created
      * serializers, and the other slots are null.
      */
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String bioLink;
     public final String brandName;
     public final BestHoursDto bestHours;
@@ -21,8 +27,8 @@ public final class ComposeContextResponse {
 
     static {
         SerializerProvider hashtagSerializer = new SerializerProvider((byte) 13);
-        LazyMode mode = LazyMode.PUBLICATION;
-        childSerializers = new LazyValue[]{null, null, LazyFactory.create(mode, hashtagSerializer), LazyFactory.create(mode, new SerializerProvider((byte) 14)), null, null};
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        childSerializers = new Lazy[]{null, null, LazyKt.lazy(mode, hashtagSerializer), LazyKt.lazy(mode, new SerializerProvider((byte) 14)), null, null};
     }
 
     /**
@@ -43,12 +49,12 @@ public final class ComposeContextResponse {
             this.bestHours = bestHoursDto;
         }
         if ((i & 4) == 0) {
-            this.hashtagSets = EmptyItems.INSTANCE;
+            this.hashtagSets = EmptyList.INSTANCE;
         } else {
             this.hashtagSets = list;
         }
         if ((i & 8) == 0) {
-            this.textTemplates = EmptyItems.INSTANCE;
+            this.textTemplates = EmptyList.INSTANCE;
         } else {
             this.textTemplates = list2;
         }

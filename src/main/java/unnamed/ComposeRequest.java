@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+
 import app.miratra.core.network.ComposeRequest$Companion;
 
 import java.util.ArrayList;
@@ -11,11 +16,11 @@ import java.util.Map;
  * Field order matters. The seen1 bits and the childSerializers slots both follow it, with brandId
  * as bit 0 and platformOpts as bit 9.
  */
-@SerializableAnnotation
+@Serializable
 public final class ComposeRequest {
 
     public static final ComposeRequest$Companion Companion = new ComposeRequest$Companion();
-    public static final LazyRef[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String brandId;
     public final List accountIds;
     public final String text;
@@ -29,15 +34,15 @@ public final class ComposeRequest {
 
     static {
         SerializerInitializer accountIdsInitializer = new SerializerInitializer((byte) 15);
-        LazyMode publication = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
         // One slot per field, in declaration order. Only the list and map fields need a
         // serializer: slots 1, 5, 6, 8 and 9 (accountIds, media, overrides, firstCommentOverrides,
         // platformOpts). The String slots stay null. Each serializer is created on first use.
-        childSerializers = new LazyRef[]{null, Lazies.lazy(publication, accountIdsInitializer), null, null, null,
-                Lazies.lazy(publication, new SerializerInitializer((byte) 16)),
-                Lazies.lazy(publication, new SerializerInitializer((byte) 17)), null,
-                Lazies.lazy(publication, new SerializerInitializer((byte) 18)),
-                Lazies.lazy(publication, new SerializerInitializer((byte) 19))};
+        childSerializers = new Lazy[]{null, LazyKt.lazy(publication, accountIdsInitializer), null, null, null,
+                LazyKt.lazy(publication, new SerializerInitializer((byte) 16)),
+                LazyKt.lazy(publication, new SerializerInitializer((byte) 17)), null,
+                LazyKt.lazy(publication, new SerializerInitializer((byte) 18)),
+                LazyKt.lazy(publication, new SerializerInitializer((byte) 19))};
     }
 
     /**
@@ -68,7 +73,7 @@ public final class ComposeRequest {
         // Bits 0 to 2 (brandId, accountIds, text) are required. For example, seen1 of 0b011 lacks
         // text and fails with the missing-fields error.
         if ((seen1 & 7) != 7) {
-            UiHelpersKt.throwMissingFields(seen1, 7, ComposeRequestSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(seen1, 7, ComposeRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.brandId = brandId;

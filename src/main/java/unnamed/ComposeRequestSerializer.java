@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.util.List;
 import java.util.Map;
 
@@ -38,18 +49,18 @@ public final class ComposeRequestSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] serializers = ComposeRequest.serializers;
+        Lazy[] serializers = ComposeRequest.childSerializers;
         // Each array position must equal its element's index. Mode at index 3 is a plain string
         // serializer, while indices 4 to 9 use the wrapped forms that their nullable decode and
         // encode calls expect.
-        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) serializers[1].getValue(), StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.a(StringSerializer.INSTANCE), BuiltinSerializersKt.a((KSerializer) serializers[5].getValue()), BuiltinSerializersKt.a((KSerializer) serializers[6].getValue()), BuiltinSerializersKt.a(StringSerializer.INSTANCE), BuiltinSerializersKt.a((KSerializer) serializers[8].getValue()), BuiltinSerializersKt.a((KSerializer) serializers[9].getValue())};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) serializers[1].getValue(), StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) serializers[5].getValue()), BuiltinSerializersKt.getNullable((KSerializer) serializers[6].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) serializers[8].getValue()), BuiltinSerializersKt.getNullable((KSerializer) serializers[9].getValue())};
     }
 
     @Override
     public final ComposeRequest deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        Lazy[] serializers = ComposeRequest.serializers;
+        Lazy[] serializers = ComposeRequest.childSerializers;
         String brandId = null;
         List accountIds = null;
         String text = null;
@@ -113,7 +124,7 @@ public final class ComposeRequestSerializer implements GeneratedSerializer {
                     seen |= 512;
                     break;
                 default:
-                    ThrowHelper.throwUnknownField(decodeElementIndex);
+                    SerializationErrors.throwUnknownField(decodeElementIndex);
                     return null;
             }
         }
@@ -135,31 +146,31 @@ public final class ComposeRequestSerializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // The three required elements are always written.
         composite.encodeStringElement(serialDescriptor, 0, value.brandId);
-        composite.encodeSerializableElement(serialDescriptor, 1, (KSerializer) ComposeRequest.serializers[1].getValue(), value.accountIds);
+        composite.encodeSerializableElement(serialDescriptor, 1, (KSerializer) ComposeRequest.childSerializers[1].getValue(), value.accountIds);
         composite.encodeStringElement(serialDescriptor, 2, value.text);
         // A mode equal to draft is left out unless the encoder asks for defaults. On decode, a
         // missing mode stays null and bit 8 of seen stays clear.
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || !AppHelpers.objectEquals(value.mode, "draft")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !AppHelpers.objectEquals(value.mode, "draft")) {
             composite.encodeStringElement(serialDescriptor, 3, value.mode);
         }
         // Optional elements that are null are left out unless the encoder asks for defaults.
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || value.scheduledAt != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || value.scheduledAt != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.scheduledAt);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || value.media != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 5, (KSerializer) ComposeRequest.serializers[5].getValue(), value.media);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || value.media != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 5, (KSerializer) ComposeRequest.childSerializers[5].getValue(), value.media);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || value.overrides != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 6, (KSerializer) ComposeRequest.serializers[6].getValue(), value.overrides);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || value.overrides != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 6, (KSerializer) ComposeRequest.childSerializers[6].getValue(), value.overrides);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || value.firstComment != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || value.firstComment != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.firstComment);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || value.firstCommentOverrides != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 8, (KSerializer) ComposeRequest.serializers[8].getValue(), value.firstCommentOverrides);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || value.firstCommentOverrides != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 8, (KSerializer) ComposeRequest.childSerializers[8].getValue(), value.firstCommentOverrides);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || value.platformOpts != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 9, (KSerializer) ComposeRequest.serializers[9].getValue(), value.platformOpts);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || value.platformOpts != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 9, (KSerializer) ComposeRequest.childSerializers[9].getValue(), value.platformOpts);
         }
         composite.endStructure(serialDescriptor);
     }

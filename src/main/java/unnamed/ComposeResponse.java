@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+
 import app.miratra.core.network.ComposeResponse$Companion;
 
 import java.util.List;
@@ -8,7 +13,7 @@ import java.util.List;
  * Holds a required id and optional outcomes and published values; the flags constructor rejects
  * input that lacks the id.
  */
-@MetadataOverride
+@Serializable
 public final class ComposeResponse {
     public final String id;
     public final List outcomes;
@@ -19,7 +24,7 @@ public final class ComposeResponse {
         // Bit 1 marks id. Without it the missing-field exception is raised, and the throw null
         // that follows is never reached.
         if (1 != (flags & 1)) {
-            UiHelpersKt.throwMissingFieldException(flags, 1, ComposeResponseSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(flags, 1, ComposeResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = str;
@@ -84,14 +89,14 @@ public final class ComposeResponse {
     }
 
     public static final ComposeResponse$Companion Companion = new ComposeResponse$Companion();
-    public static final LazyValue[] serializers;
+    public static final Lazy[] serializers;
 
     static {
         LazyInitializer u = new LazyInitializer((byte) 20);
         // Only index 1 (outcomes) gets a lazily created serializer; id and published keep null
         // slots at indexes 0 and 2.
-        serializers = new LazyValue[]{
-                null, DeleteIcon.createLazy(LazyMode.PUBLICATION, u),
+        serializers = new Lazy[]{
+                null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, u),
                 null
         };
     }

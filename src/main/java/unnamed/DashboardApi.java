@@ -1,410 +1,427 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.serialization.json.JsonObject;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Multipart;
+import retrofit2.http.PATCH;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Part;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+
 /**
  * HTTP endpoints, with paths relative to the client's base URL. Each method takes a continuation
  * last and returns Object, the shape of a Kotlin suspend function. The value inside is an
- * ApiResponse of the type named in the continuation.
+ * Response of the type named in the continuation.
  */
 public interface DashboardApi {
 
-    // (ApiResponse<VoidResponse>)
-    @PostCall("api/v1/auth/logout")
-    Object logout(ResumeCallback<? super ApiResponse<VoidResponse>> continuation);
+    // (Response<VoidResponse>)
+    @POST("api/v1/auth/logout")
+    Object logout(Continuation<? super Response<VoidResponse>> continuation);
 
-    // (ApiResponse<CurrentUser>)
-    @GetCall("api/v1/me")
-    Object getCurrentUser(ResumeCallback<? super ApiResponse<CurrentUser>> continuation);
+    // (Response<UserDto>)
+    @GET("api/v1/me")
+    Object getCurrentUser(Continuation<? super Response<UserDto>> continuation);
 
-    @GetCall("api/v1/pages/overview")
-    Object getPagesOverview(ResumeCallback<? super ApiResponse<PagesOverviewResponse>> continuation);
+    @GET("api/v1/pages/overview")
+    Object getPagesOverview(Continuation<? super Response<PagesOverviewResponse>> continuation);
 
     /**
      * pageId is substituted into the path. range, from and to are sent as query parameters.
      */
-    @GetCall("api/v1/pages/{pageId}/analytics")
-    Object getPageAnalytics(@PathArg(value = "pageId") String str,
-                            @QueryArg(value = "range") String str2,
-                            @QueryArg(value = "from") String str3,
-                            @QueryArg(value = "to") String str4,
-                            ResumeCallback<? super ApiResponse<PageAnalytics>> continuation);
+    @GET("api/v1/pages/{pageId}/analytics")
+    Object getPageAnalytics(@Path(value = "pageId") String str,
+                            @Query(value = "range") String str2,
+                            @Query(value = "from") String str3,
+                            @Query(value = "to") String str4,
+                            Continuation<? super Response<PageAnalytics>> continuation);
 
     /**
      * Export accepts only range, not the from and to bounds that getPageAnalytics takes.
      */
-    @GetCall("api/v1/pages/{pageId}/analytics/export")
-    Object exportPageAnalytics(@PathArg(value = "pageId") String str,
-                               @QueryArg(value = "range") String str2,
-                               ResumeCallback<? super ApiResponse<AnalyticsExport>> continuation);
+    @GET("api/v1/pages/{pageId}/analytics/export")
+    Object exportPageAnalytics(@Path(value = "pageId") String str,
+                               @Query(value = "range") String str2,
+                               Continuation<? super Response<AnalyticsExport>> continuation);
 
-    @PostCall("api/v1/pages")
-    Object createPage(@BodyArg PageCreateRequest request, ResumeCallback<? super ApiResponse<CreatePageResponse>> continuation);
+    @POST("api/v1/pages")
+    Object createPage(@Body PageCreateRequest request, Continuation<? super Response<CreatePageResponse>> continuation);
 
     /**
      * Deleting a page sends a confirm query value in addition to the page id.
      */
-    @DeleteCall("api/v1/pages/{pageId}")
-    Object deletePage(@PathArg(value = "pageId") String str,
-                      @QueryArg(value = "confirm") String str2,
-                      ResumeCallback<? super ApiResponse<PageDeleteResult>> continuation);
+    @DELETE("api/v1/pages/{pageId}")
+    Object deletePage(@Path(value = "pageId") String str,
+                      @Query(value = "confirm") String str2,
+                      Continuation<? super Response<PageDeleteResult>> continuation);
 
     /**
      * The same transfer path is used with POST to start a transfer, GET to read its status and
      * DELETE to cancel it. Keep the three annotations distinct.
      */
-    @PostCall("api/v1/pages/{pageId}/transfer")
-    Object startPageTransfer(@PathArg(value = "pageId") String str,
-                             @BodyArg PageTransferStartRequest request,
-                             ResumeCallback<? super ApiResponse<VoidResponse>> continuation);
+    @POST("api/v1/pages/{pageId}/transfer")
+    Object startPageTransfer(@Path(value = "pageId") String str,
+                             @Body PageTransferStartRequest request,
+                             Continuation<? super Response<VoidResponse>> continuation);
 
-    @GetCall("api/v1/pages/{pageId}/transfer")
-    Object getPageTransferStatus(@PathArg(value = "pageId") String str,
-                                 ResumeCallback<? super ApiResponse<PageTransferStatusResponse>> continuation);
+    @GET("api/v1/pages/{pageId}/transfer")
+    Object getPageTransferStatus(@Path(value = "pageId") String str,
+                                 Continuation<? super Response<PageTransferStatusResponse>> continuation);
 
-    @DeleteCall("api/v1/pages/{pageId}/transfer")
-    Object cancelPageTransfer(@PathArg(value = "pageId") String str,
-                              ResumeCallback<? super ApiResponse<VoidResponse>> continuation);
+    @DELETE("api/v1/pages/{pageId}/transfer")
+    Object cancelPageTransfer(@Path(value = "pageId") String str,
+                              Continuation<? super Response<VoidResponse>> continuation);
 
     /**
      * Transfers are looked up by token under page-transfers, a different path from the page-scoped
      * transfer calls above.
      */
-    @GetCall("api/v1/page-transfers/{token}")
-    Object getPageTransfer(@PathArg(value = "token") String str,
-                           ResumeCallback<? super ApiResponse<PageTransferInfo>> continuation);
+    @GET("api/v1/page-transfers/{token}")
+    Object getPageTransfer(@Path(value = "token") String str,
+                           Continuation<? super Response<PageTransferInfo>> continuation);
 
     /**
      * Responding to a transfer posts a body to the token path and returns a TransferAcceptResult.
      */
-    @PostCall("api/v1/page-transfers/{token}")
-    Object acceptPageTransfer(@PathArg(value = "token") String str,
-                              @BodyArg PageTransferRespondRequest request,
-                              ResumeCallback<? super ApiResponse<TransferAcceptResult>> continuation);
+    @POST("api/v1/page-transfers/{token}")
+    Object acceptPageTransfer(@Path(value = "token") String str,
+                              @Body PageTransferRespondRequest request,
+                              Continuation<? super Response<TransferAcceptResult>> continuation);
 
-    @GetCall("api/v1/pages/{pageId}/links")
-    Object getPageLinks(@PathArg(value = "pageId") String str,
-                        ResumeCallback<? super ApiResponse<PageLinks>> continuation);
+    @GET("api/v1/pages/{pageId}/links")
+    Object getPageLinks(@Path(value = "pageId") String str,
+                        Continuation<? super Response<PageLinks>> continuation);
 
-    @PostCall("api/v1/pages/{pageId}/links")
-    Object createPageLink(@PathArg(value = "pageId") String str,
-                          @BodyArg LinkWriteRequest request,
-                          ResumeCallback<? super ApiResponse<LinkDto>> continuation);
+    @POST("api/v1/pages/{pageId}/links")
+    Object createPageLink(@Path(value = "pageId") String str,
+                          @Body LinkWriteRequest request,
+                          Continuation<? super Response<LinkDto>> continuation);
 
     /**
      * Reorder has its own sub-path, so it does not collide with createPageLink on the links path.
      */
-    @PostCall("api/v1/pages/{pageId}/links/reorder")
-    Object reorderPageLinks(@PathArg(value = "pageId") String str,
-                            @BodyArg LinkOrderRequest request,
-                            ResumeCallback<? super ApiResponse<VoidResponse>> continuation);
+    @POST("api/v1/pages/{pageId}/links/reorder")
+    Object reorderPageLinks(@Path(value = "pageId") String str,
+                            @Body LinkOrderRequest request,
+                            Continuation<? super Response<VoidResponse>> continuation);
 
     /**
-     * This uses UpdateCall, while socials, bento, integrations, tags, legal, team and domain use
-     * WriteCall. These are separate annotations, so keep each as declared.
+     * This uses PATCH, while socials, bento, integrations, tags, legal, team and domain use
+     * PUT. These are separate methods, so keep each as declared.
      */
-    @UpdateCall("api/v1/links/{linkId}")
-    Object updateLink(@PathArg(value = "linkId") String str,
-                      @BodyArg LinkWriteRequest request,
-                      ResumeCallback<? super ApiResponse<LinkDto>> continuation);
+    @PATCH("api/v1/links/{linkId}")
+    Object updateLink(@Path(value = "linkId") String str,
+                      @Body LinkWriteRequest request,
+                      Continuation<? super Response<LinkDto>> continuation);
 
-    @DeleteCall("api/v1/links/{linkId}")
-    Object deleteLink(@PathArg(value = "linkId") String str,
-                      ResumeCallback<? super ApiResponse<VoidResponse>> continuation);
+    @DELETE("api/v1/links/{linkId}")
+    Object deleteLink(@Path(value = "linkId") String str,
+                      Continuation<? super Response<VoidResponse>> continuation);
 
-    @GetCall("api/v1/links/{linkId}/analytics")
-    Object getLinkAnalytics(@PathArg(value = "linkId") String str,
-                            @QueryArg(value = "range") String str2,
-                            ResumeCallback<? super ApiResponse<LinkAnalytics>> continuation);
+    @GET("api/v1/links/{linkId}/analytics")
+    Object getLinkAnalytics(@Path(value = "linkId") String str,
+                            @Query(value = "range") String str2,
+                            Continuation<? super Response<LinkAnalytics>> continuation);
 
     /**
-     * Multipart request that carries one AssetUpload part.
+     * Multipart request that carries one MultipartBody.Part part.
      */
-    @PostCall("api/v1/links/{linkId}/thumbnail")
-    @MultipartMarker
-    Object uploadLinkThumbnail(@PathArg(value = "linkId") String str,
-                               @PartArg AssetUpload image,
-                               ResumeCallback<? super ApiResponse<LinkThumbnail>> continuation);
+    @POST("api/v1/links/{linkId}/thumbnail")
+    @Multipart
+    Object uploadLinkThumbnail(@Path(value = "linkId") String str,
+                               @Part MultipartBody.Part image,
+                               Continuation<? super Response<ThumbnailResponse>> continuation);
 
-    @DeleteCall("api/v1/links/{linkId}/thumbnail")
-    Object deleteLinkThumbnail(@PathArg(value = "linkId") String str,
-                               ResumeCallback<? super ApiResponse<LinkThumbnail>> continuation);
+    @DELETE("api/v1/links/{linkId}/thumbnail")
+    Object deleteLinkThumbnail(@Path(value = "linkId") String str,
+                               Continuation<? super Response<ThumbnailResponse>> continuation);
 
     /**
      * The file goes as a raw body with its name in the x-filename header. This is not multipart,
      * unlike the thumbnail upload.
      */
-    @PostCall("api/v1/links/{linkId}/product-file")
-    Object uploadLinkProductFile(@PathArg(value = "linkId") String str,
-                                 @BodyArg ProductFileBody raw,
-                                 @HeaderArg(value = "x-filename") String str2,
-                                 ResumeCallback<? super ApiResponse<ProductFile>> continuation);
+    @POST("api/v1/links/{linkId}/product-file")
+    Object uploadLinkProductFile(@Path(value = "linkId") String str,
+                                 @Body RequestBody raw,
+                                 @Header(value = "x-filename") String str2,
+                                 Continuation<? super Response<ProductFile>> continuation);
 
-    @DeleteCall("api/v1/links/{linkId}/product-file")
-    Object deleteLinkProductFile(@PathArg(value = "linkId") String str,
-                                 ResumeCallback<? super ApiResponse<ProductFile>> continuation);
+    @DELETE("api/v1/links/{linkId}/product-file")
+    Object deleteLinkProductFile(@Path(value = "linkId") String str,
+                                 Continuation<? super Response<ProductFile>> continuation);
 
     /**
      * This upload is not tied to a link. pageId is passed as a query parameter instead of a path
      * segment.
      */
-    @PostCall("api/v1/product-file")
-    Object uploadProductFile(@QueryArg(value = "pageId") String pageId,
-                             @BodyArg ProductFileBody raw,
-                             @HeaderArg(value = "x-filename") String filename,
-                             ResumeCallback<? super ApiResponse<ProductFile>> continuation);
+    @POST("api/v1/product-file")
+    Object uploadProductFile(@Query(value = "pageId") String pageId,
+                             @Body RequestBody raw,
+                             @Header(value = "x-filename") String filename,
+                             Continuation<? super Response<ProductFile>> continuation);
 
-    @GetCall("api/v1/pages/{pageId}/design")
-    Object getPageDesign(@PathArg(value = "pageId") String str,
-                         ResumeCallback<? super ApiResponse<PageDesign>> continuation);
+    @GET("api/v1/pages/{pageId}/design")
+    Object getPageDesign(@Path(value = "pageId") String str,
+                         Continuation<? super Response<PageDesign>> continuation);
 
-    @UpdateCall("api/v1/pages/{pageId}/design")
-    Object updatePageDesign(@PathArg(value = "pageId") String str,
-                            @BodyArg DesignRequest request,
-                            ResumeCallback<? super ApiResponse<VoidResponse>> continuation);
+    @PATCH("api/v1/pages/{pageId}/design")
+    Object updatePageDesign(@Path(value = "pageId") String str,
+                            @Body DesignRequest request,
+                            Continuation<? super Response<VoidResponse>> continuation);
 
     /**
      * Posts the same DesignRequest type as updatePageDesign, but to a preview path, and returns a
      * DesignPreview.
      */
-    @PostCall("api/v1/pages/{pageId}/design/preview")
-    Object previewPageDesign(@PathArg(value = "pageId") String str,
-                             @BodyArg DesignRequest design,
-                             ResumeCallback<? super ApiResponse<DesignPreview>> continuation);
+    @POST("api/v1/pages/{pageId}/design/preview")
+    Object previewPageDesign(@Path(value = "pageId") String str,
+                             @Body DesignRequest design,
+                             Continuation<? super Response<DesignPreview>> continuation);
 
-    @GetCall("api/v1/pages/{pageId}/socials")
-    Object getPageSocials(@PathArg(value = "pageId") String str,
-                          ResumeCallback<? super ApiResponse<Socials>> continuation);
+    @GET("api/v1/pages/{pageId}/socials")
+    Object getPageSocials(@Path(value = "pageId") String str,
+                          Continuation<? super Response<Socials>> continuation);
 
-    @WriteCall("api/v1/pages/{pageId}/socials")
-    Object updatePageSocials(@PathArg(value = "pageId") String str,
-                             @BodyArg SocialsRequest request,
-                             ResumeCallback<? super ApiResponse<Socials>> continuation);
+    @PUT("api/v1/pages/{pageId}/socials")
+    Object updatePageSocials(@Path(value = "pageId") String str,
+                             @Body SocialsRequest request,
+                             Continuation<? super Response<Socials>> continuation);
 
-    @GetCall("api/v1/pages/{pageId}/settings")
-    Object getPageSettings(@PathArg(value = "pageId") String str,
-                           ResumeCallback<? super ApiResponse<SettingsResponse>> continuation);
+    @GET("api/v1/pages/{pageId}/settings")
+    Object getPageSettings(@Path(value = "pageId") String str,
+                           Continuation<? super Response<SettingsResponse>> continuation);
 
-    @UpdateCall("api/v1/pages/{pageId}/settings")
-    Object updatePageSettings(@PathArg(value = "pageId") String str,
-                              @BodyArg SettingsRequest request,
-                              ResumeCallback<? super ApiResponse<SettingsInfo>> continuation);
+    @PATCH("api/v1/pages/{pageId}/settings")
+    Object updatePageSettings(@Path(value = "pageId") String str,
+                              @Body SettingsRequest request,
+                              Continuation<? super Response<SettingsResponse>> continuation);
 
-    @GetCall("api/v1/pages/{pageId}/bento")
-    Object getPageBento(@PathArg(value = "pageId") String str,
-                        ResumeCallback<? super ApiResponse<Bento>> continuation);
+    @GET("api/v1/pages/{pageId}/bento")
+    Object getPageBento(@Path(value = "pageId") String str,
+                        Continuation<? super Response<Bento>> continuation);
 
-    @WriteCall("api/v1/pages/{pageId}/bento")
-    Object updatePageBento(@PathArg(value = "pageId") String str,
-                           @BodyArg BentoRequest request,
-                           ResumeCallback<? super ApiResponse<VoidResponse>> continuation);
+    @PUT("api/v1/pages/{pageId}/bento")
+    Object updatePageBento(@Path(value = "pageId") String str,
+                           @Body BentoRequest request,
+                           Continuation<? super Response<VoidResponse>> continuation);
 
-    @GetCall("api/v1/pages/{pageId}/integrations")
-    Object getPageIntegrations(@PathArg(value = "pageId") String str,
-                               ResumeCallback<? super ApiResponse<IntegrationList>> continuation);
+    @GET("api/v1/pages/{pageId}/integrations")
+    Object getPageIntegrations(@Path(value = "pageId") String str,
+                               Continuation<? super Response<IntegrationList>> continuation);
 
     /**
-     * The body is typed as kotlinx.serialization.json.c rather than a dedicated request class, so
+     * The body is typed as JsonObject rather than a dedicated request class, so
      * its shape is not checked here.
      */
-    @WriteCall("api/v1/pages/{pageId}/integrations")
-    Object updatePageIntegrations(@PathArg(value = "pageId") String str,
-                                  @BodyArg kotlinx.serialization.json.c request,
-                                  ResumeCallback<? super ApiResponse<IntegrationList>> continuation);
+    @PUT("api/v1/pages/{pageId}/integrations")
+    Object updatePageIntegrations(@Path(value = "pageId") String str,
+                                  @Body JsonObject request,
+                                  Continuation<? super Response<IntegrationList>> continuation);
 
-    @GetCall("api/v1/pages/{pageId}/qr")
-    Object getPageQr(@PathArg(value = "pageId") String str,
-                     ResumeCallback<? super ApiResponse<QrResponse>> continuation);
+    @GET("api/v1/pages/{pageId}/qr")
+    Object getPageQr(@Path(value = "pageId") String str,
+                     Continuation<? super Response<QrResponse>> continuation);
 
     /**
      * The response type is TagsRequest, the same type as the request body.
      */
-    @WriteCall("api/v1/pages/{pageId}/tags")
-    Object updatePageTags(@PathArg(value = "pageId") String str,
-                          @BodyArg TagsRequest request,
-                          ResumeCallback<? super ApiResponse<TagsRequest>> continuation);
+    @PUT("api/v1/pages/{pageId}/tags")
+    Object updatePageTags(@Path(value = "pageId") String str,
+                          @Body TagsRequest request,
+                          Continuation<? super Response<TagsRequest>> continuation);
 
-    @GetCall("api/v1/pages/{pageId}/legal")
-    Object getPageLegal(@PathArg(value = "pageId") String str,
-                        ResumeCallback<? super ApiResponse<LegalDocument>> continuation);
+    @GET("api/v1/pages/{pageId}/legal")
+    Object getPageLegal(@Path(value = "pageId") String str,
+                        Continuation<? super Response<LegalDocument>> continuation);
 
     /**
-     * Like integrations, this body is a kotlinx.serialization.json.c value, not a request class.
+     * Like integrations, this body is a JsonObject value, not a request class.
      */
-    @WriteCall("api/v1/pages/{pageId}/legal")
-    Object updatePageLegal(@PathArg(value = "pageId") String str,
-                           @BodyArg kotlinx.serialization.json.c request,
-                           ResumeCallback<? super ApiResponse<LegalDocument>> continuation);
+    @PUT("api/v1/pages/{pageId}/legal")
+    Object updatePageLegal(@Path(value = "pageId") String str,
+                           @Body JsonObject request,
+                           Continuation<? super Response<LegalDocument>> continuation);
 
-    @WriteCall("api/v1/pages/{pageId}/team")
-    Object updatePageTeam(@PathArg(value = "pageId") String str,
-                          @BodyArg PageTeamRequest request,
-                          ResumeCallback<? super ApiResponse<VoidResponse>> continuation);
+    @PUT("api/v1/pages/{pageId}/team")
+    Object updatePageTeam(@Path(value = "pageId") String str,
+                          @Body PageTeamRequest request,
+                          Continuation<? super Response<VoidResponse>> continuation);
 
-    @WriteCall("api/v1/pages/{pageId}/domain")
-    Object updatePageDomain(@PathArg(value = "pageId") String str,
-                            @BodyArg DomainRequest request,
-                            ResumeCallback<? super ApiResponse<DomainInfo>> continuation);
+    @PUT("api/v1/pages/{pageId}/domain")
+    Object updatePageDomain(@Path(value = "pageId") String str,
+                            @Body DomainRequest request,
+                            Continuation<? super Response<DomainInfo>> continuation);
 
-    @PostCall("api/v1/pages/{pageId}/domain/verify")
-    Object verifyPageDomain(@PathArg(value = "pageId") String str,
-                            ResumeCallback<? super ApiResponse<DomainVerification>> continuation);
+    @POST("api/v1/pages/{pageId}/domain/verify")
+    Object verifyPageDomain(@Path(value = "pageId") String str,
+                            Continuation<? super Response<DomainVerification>> continuation);
 
     /**
      * Both pageId and kind are path segments, and the image is sent as a multipart part.
      */
-    @PostCall("api/v1/pages/{pageId}/assets/{kind}")
-    @MultipartMarker
-    Object uploadPageAsset(@PathArg(value = "pageId") String str,
-                           @PathArg(value = "kind") String str2,
-                           @PartArg AssetUpload image,
-                           ResumeCallback<? super ApiResponse<AssetInfo>> continuation);
+    @POST("api/v1/pages/{pageId}/assets/{kind}")
+    @Multipart
+    Object uploadPageAsset(@Path(value = "pageId") String str,
+                           @Path(value = "kind") String str2,
+                           @Part MultipartBody.Part image,
+                           Continuation<? super Response<AssetInfo>> continuation);
 
     /**
      * Deleting an asset uses the same two path segments as the upload.
      */
-    @DeleteCall("api/v1/pages/{pageId}/assets/{kind}")
-    Object deletePageAsset(@PathArg(value = "pageId") String str,
-                           @PathArg(value = "kind") String str2,
-                           ResumeCallback<? super ApiResponse<AssetInfo>> continuation);
+    @DELETE("api/v1/pages/{pageId}/assets/{kind}")
+    Object deletePageAsset(@Path(value = "pageId") String str,
+                           @Path(value = "kind") String str2,
+                           Continuation<? super Response<AssetInfo>> continuation);
 
-    @GetCall("api/v1/import")
-    Object getImport(ResumeCallback<? super ApiResponse<ImportInfo>> continuation);
+    @GET("api/v1/import")
+    Object getImport(Continuation<? super Response<ImportInfo>> continuation);
 
     /**
      * Shares its path with previewImport. This variant sends a multipart file, the other a JSON
      * body.
      */
-    @PostCall("api/v1/import/preview")
-    @MultipartMarker
-    Object previewImportFile(@PartArg AssetUpload file,
-                             ResumeCallback<? super ApiResponse<ImportPreviewResponse>> continuation);
+    @POST("api/v1/import/preview")
+    @Multipart
+    Object previewImportFile(@Part MultipartBody.Part file,
+                             Continuation<? super Response<ImportPreviewResponse>> continuation);
 
-    @PostCall("api/v1/import/preview")
-    Object previewImport(@BodyArg ImportPreviewRequest request,
-                         ResumeCallback<? super ApiResponse<ImportPreviewResponse>> continuation);
+    @POST("api/v1/import/preview")
+    Object previewImport(@Body ImportPreviewRequest request,
+                         Continuation<? super Response<ImportPreviewResponse>> continuation);
 
-    @PostCall("api/v1/import/apply")
-    Object applyImport(@BodyArg ImportApply request,
-                       ResumeCallback<? super ApiResponse<ImportResult>> continuation);
+    @POST("api/v1/import/apply")
+    Object applyImport(@Body ImportApply request,
+                       Continuation<? super Response<ImportResult>> continuation);
 
-    @GetCall("api/v1/team")
-    Object getTeam(ResumeCallback<? super ApiResponse<TeamDetailsDto>> continuation);
+    @GET("api/v1/team")
+    Object getTeam(Continuation<? super Response<TeamResponse>> continuation);
 
-    @UpdateCall("api/v1/team")
-    Object updateTeam(@BodyArg TeamUpdateRequest patch,
-                      ResumeCallback<? super ApiResponse<VoidResponse>> continuation);
+    @PATCH("api/v1/team")
+    Object updateTeam(@Body TeamSettingsRequest patch,
+                      Continuation<? super Response<VoidResponse>> continuation);
 
-    @GetCall("api/v1/team/integrations")
-    Object getTeamIntegrations(ResumeCallback<? super ApiResponse<TeamIntegrationsResponse>> continuation);
+    @GET("api/v1/team/integrations")
+    Object getTeamIntegrations(Continuation<? super Response<TeamIntegrationsResponse>> continuation);
 
     /**
      * Both kind and connectionId must be supplied to address one team integration.
      */
-    @UpdateCall("api/v1/team/integrations/{kind}/{connectionId}")
-    Object updateTeamIntegration(@PathArg(value = "kind") String str,
-                                 @PathArg(value = "connectionId") String str2,
-                                 @BodyArg IntegrationUpdateRequest request,
-                                 ResumeCallback<? super ApiResponse<VoidResponse>> continuation);
+    @PATCH("api/v1/team/integrations/{kind}/{connectionId}")
+    Object updateTeamIntegration(@Path(value = "kind") String str,
+                                 @Path(value = "connectionId") String str2,
+                                 @Body IntegrationUpdateRequest request,
+                                 Continuation<? super Response<VoidResponse>> continuation);
 
-    @DeleteCall("api/v1/team/integrations/{kind}/{connectionId}")
-    Object deleteTeamIntegration(@PathArg(value = "kind") String str,
-                                 @PathArg(value = "connectionId") String str2,
-                                 ResumeCallback<? super ApiResponse<VoidResponse>> continuation);
+    @DELETE("api/v1/team/integrations/{kind}/{connectionId}")
+    Object deleteTeamIntegration(@Path(value = "kind") String str,
+                                 @Path(value = "connectionId") String str2,
+                                 Continuation<? super Response<VoidResponse>> continuation);
 
-    @PostCall("api/v1/team/invites/accept")
-    Object acceptTeamInvite(@BodyArg InviteAccept request,
-                            ResumeCallback<? super ApiResponse<VoidResponse>> continuation);
+    @POST("api/v1/team/invites/accept")
+    Object acceptTeamInvite(@Body InviteAccept request,
+                            Continuation<? super Response<VoidResponse>> continuation);
 
-    @PostCall("api/v1/team/leave")
-    Object leaveTeam(ResumeCallback<? super ApiResponse<VoidResponse>> continuation);
+    @POST("api/v1/team/leave")
+    Object leaveTeam(Continuation<? super Response<VoidResponse>> continuation);
 
-    @PostCall("api/v1/team/transfer")
-    Object transferTeam(@BodyArg TeamTransferRequest request,
-                        ResumeCallback<? super ApiResponse<VoidResponse>> continuation);
+    @POST("api/v1/team/transfer")
+    Object transferTeam(@Body TeamTransferRequest request,
+                        Continuation<? super Response<VoidResponse>> continuation);
 
     /**
      * All six filters are string query parameters.
      */
-    @GetCall("api/v1/team/activity")
-    Object getTeamActivity(@QueryArg(value = "pageId") String str,
-                           @QueryArg(value = "actorUserId") String str2,
-                           @QueryArg(value = "category") String str3,
-                           @QueryArg(value = "from") String str4,
-                           @QueryArg(value = "to") String str5,
-                           @QueryArg(value = "cursor") String str6,
-                           ResumeCallback<? super ApiResponse<TeamActivityResponse>> continuation);
+    @GET("api/v1/team/activity")
+    Object getTeamActivity(@Query(value = "pageId") String str,
+                           @Query(value = "actorUserId") String str2,
+                           @Query(value = "category") String str3,
+                           @Query(value = "from") String str4,
+                           @Query(value = "to") String str5,
+                           @Query(value = "cursor") String str6,
+                           Continuation<? super Response<TeamActivityResponse>> continuation);
 
-    @PostCall("api/v1/team/roles")
-    Object createTeamRole(@BodyArg RoleRequest request,
-                          ResumeCallback<? super ApiResponse<TeamCustomRoleCreatedResponse>> continuation);
+    @POST("api/v1/team/roles")
+    Object createTeamRole(@Body TeamCustomRoleRequest request,
+                          Continuation<? super Response<TeamCustomRoleCreatedResponse>> continuation);
 
-    @UpdateCall("api/v1/team/roles/{roleId}")
-    Object updateTeamRole(@PathArg(value = "roleId") String str,
-                          @BodyArg RoleRequest request,
-                          ResumeCallback<? super ApiResponse<VoidResponse>> continuation);
+    @PATCH("api/v1/team/roles/{roleId}")
+    Object updateTeamRole(@Path(value = "roleId") String str,
+                          @Body TeamCustomRoleRequest request,
+                          Continuation<? super Response<VoidResponse>> continuation);
 
-    @DeleteCall("api/v1/team/roles/{roleId}")
-    Object deleteTeamRole(@PathArg(value = "roleId") String str,
-                          ResumeCallback<? super ApiResponse<VoidResponse>> continuation);
+    @DELETE("api/v1/team/roles/{roleId}")
+    Object deleteTeamRole(@Path(value = "roleId") String str,
+                          Continuation<? super Response<VoidResponse>> continuation);
 
-    @PostCall("api/v1/team/members")
-    Object addTeamMember(@BodyArg TeamMemberInvite request,
-                         ResumeCallback<? super ApiResponse<VoidResponse>> continuation);
+    @POST("api/v1/team/members")
+    Object addTeamMember(@Body TeamInviteRequest request,
+                         Continuation<? super Response<VoidResponse>> continuation);
 
-    @UpdateCall("api/v1/team/members/{memberId}")
-    Object updateTeamMember(@PathArg(value = "memberId") String str,
-                            @BodyArg MemberUpdateRequest request,
-                            ResumeCallback<? super ApiResponse<VoidResponse>> continuation);
+    @PATCH("api/v1/team/members/{memberId}")
+    Object updateTeamMember(@Path(value = "memberId") String str,
+                            @Body TeamRoleRequest request,
+                            Continuation<? super Response<VoidResponse>> continuation);
 
-    @DeleteCall("api/v1/team/members/{memberId}")
-    Object removeTeamMember(@PathArg(value = "memberId") String str,
-                            ResumeCallback<? super ApiResponse<VoidResponse>> continuation);
+    @DELETE("api/v1/team/members/{memberId}")
+    Object removeTeamMember(@Path(value = "memberId") String str,
+                            Continuation<? super Response<VoidResponse>> continuation);
 
-    @GetCall("api/v1/team/legal-templates")
-    Object getLegalTemplates(ResumeCallback<? super ApiResponse<LegalOverviewResponse>> continuation);
+    @GET("api/v1/team/legal-templates")
+    Object getLegalTemplates(Continuation<? super Response<LegalOverviewResponse>> continuation);
 
-    @PostCall("api/v1/team/legal-templates")
-    Object createLegalTemplate(@BodyArg LegalTemplateCreate request,
-                               ResumeCallback<? super ApiResponse<LegalTemplateInfo>> continuation);
+    @POST("api/v1/team/legal-templates")
+    Object createLegalTemplate(@Body LegalTemplateCreate request,
+                               Continuation<? super Response<LegalTemplateInfo>> continuation);
 
-    @UpdateCall("api/v1/team/legal-templates/{templateId}")
-    Object updateLegalTemplate(@PathArg(value = "templateId") String str,
-                               @BodyArg LegalTemplateRequest request,
-                               ResumeCallback<? super ApiResponse<VoidResponse>> continuation);
+    @PATCH("api/v1/team/legal-templates/{templateId}")
+    Object updateLegalTemplate(@Path(value = "templateId") String str,
+                               @Body LegalTemplateRequest request,
+                               Continuation<? super Response<VoidResponse>> continuation);
 
-    @DeleteCall("api/v1/team/legal-templates/{templateId}")
-    Object deleteLegalTemplate(@PathArg(value = "templateId") String str,
-                               ResumeCallback<? super ApiResponse<VoidResponse>> continuation);
+    @DELETE("api/v1/team/legal-templates/{templateId}")
+    Object deleteLegalTemplate(@Path(value = "templateId") String str,
+                               Continuation<? super Response<VoidResponse>> continuation);
 
     /**
      * The username is sent as a query parameter on a GET.
      */
-    @GetCall("api/v1/onboarding/check")
-    Object checkOnboardingUsername(@QueryArg(value = "username") String str,
-                                   ResumeCallback<? super ApiResponse<UsernameCheck>> continuation);
+    @GET("api/v1/onboarding/check")
+    Object checkOnboardingUsername(@Query(value = "username") String str,
+                                   Continuation<? super Response<UsernameCheck>> continuation);
 
-    @PostCall("api/v1/onboarding")
-    Object submitOnboarding(@BodyArg OnboardingRequest request,
-                            ResumeCallback<? super ApiResponse<OnboardingInfo>> continuation);
+    @POST("api/v1/onboarding")
+    Object submitOnboarding(@Body OnboardingRequest request,
+                            Continuation<? super Response<OnboardingInfo>> continuation);
 
-    @PostCall("api/v1/devices/push")
-    Object registerPushDevice(@BodyArg DevicePushRequest request,
-                              ResumeCallback<? super ApiResponse<DevicePushResponse>> continuation);
+    @POST("api/v1/devices/push")
+    Object registerPushDevice(@Body DevicePushRequest request,
+                              Continuation<? super Response<DevicePushResponse>> continuation);
 
     /**
      * Unregistering passes the push token as a query parameter on DELETE, while registering sends
      * a body.
      */
-    @DeleteCall("api/v1/devices/push")
-    Object unregisterPushDevice(@QueryArg(value = "token") String str,
-                                ResumeCallback<? super ApiResponse<DevicePushResponse>> continuation);
+    @DELETE("api/v1/devices/push")
+    Object unregisterPushDevice(@Query(value = "token") String str,
+                                Continuation<? super Response<DevicePushResponse>> continuation);
 
     /**
      * days is an int, the only non-String query argument in this interface.
      */
-    @GetCall("api/v1/revenue")
-    Object getRevenue(@QueryArg(value = "scope") String str,
-                      @QueryArg(value = "days") int days,
-                      @QueryArg(value = "pageId") String str2,
-                      @QueryArg(value = "accountId") String str3,
-                      ResumeCallback<? super ApiResponse<RevenueReport>> continuation);
+    @GET("api/v1/revenue")
+    Object getRevenue(@Query(value = "scope") String str,
+                      @Query(value = "days") int days,
+                      @Query(value = "pageId") String str2,
+                      @Query(value = "accountId") String str3,
+                      Continuation<? super Response<RevenueReport>> continuation);
 }

@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import java.util.List;
 import java.util.Map;
 
@@ -7,15 +19,15 @@ import java.util.Map;
  * Reads and writes PageDesign as a four-field struct. design is always written, while themes,
  * fonts and features are skipped when empty unless defaults must be encoded.
  */
-public final class DesignResponseSerializer implements StructSerializer {
+public final class DesignResponseSerializer implements GeneratedSerializer {
 
    public static final DesignResponseSerializer INSTANCE = new DesignResponseSerializer();
-   private static final StructDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // Field order fixes indices 0 to 3 and mask bits 1, 2, 4 and 8 used in deserialize and
       // serialize; reordering must change both.
-      GeneratedStructDescriptor generated = new GeneratedStructDescriptor("app.miratra.core.network.DesignResponse", INSTANCE, 4);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("app.miratra.core.network.DesignResponse", INSTANCE, 4);
       generated.addField("design", false);
       generated.addField("themes", true);
       generated.addField("fonts", true);
@@ -27,18 +39,18 @@ public final class DesignResponseSerializer implements StructSerializer {
    }
 
    @Override
-   public final ValueSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // design uses DesignSerializer directly rather than slot 0 of childSerializers.
-      LazyRef[] serializers = PageDesign.childSerializers;
-      return new ValueSerializer[]{DesignSerializer.INSTANCE, (ValueSerializer)serializers[1].getValue(), (ValueSerializer)serializers[2].getValue(), (ValueSerializer)serializers[3].getValue()};
+      Lazy[] serializers = PageDesign.childSerializers;
+      return new KSerializer[]{DesignSerializer.INSTANCE, (KSerializer)serializers[1].getValue(), (KSerializer)serializers[2].getValue(), (KSerializer)serializers[3].getValue()};
    }
 
    @Override
-   public final PageDesign deserialize(ValueDecoder decoder) {
+   public final PageDesign deserialize(Decoder decoder) {
       decoder.getClass();
-      StructDescriptor descriptor = DesignResponseSerializer.descriptor;
-      StructDecoder input = decoder.beginStruct(descriptor);
-      LazyRef[] serializers = PageDesign.childSerializers;
+      SerialDescriptor descriptor = DesignResponseSerializer.descriptor;
+      CompositeDecoder input = decoder.beginStruct(descriptor);
+      Lazy[] serializers = PageDesign.childSerializers;
       // Each decoded field sets its bit in the presence mask
       int presentMask = 0;
       boolean reading = true;
@@ -56,19 +68,19 @@ public final class DesignResponseSerializer implements StructSerializer {
                if (index != 1) {
                   if (index != 2) {
                      if (index == 3) {
-                        features = (Map)input.decodeField(descriptor, 3, (ValueSerializer)serializers[3].getValue(), features);
+                        features = (Map)input.decodeField(descriptor, 3, (KSerializer)serializers[3].getValue(), features);
                         presentMask |= 8;
                      } else {
                         // An index outside 0 to 3 is rejected as unknown.
-                        ThrowHelper.throwUnknownField(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                      }
                   } else {
-                     fonts = (List)input.decodeField(descriptor, 2, (ValueSerializer)serializers[2].getValue(), fonts);
+                     fonts = (List)input.decodeField(descriptor, 2, (KSerializer)serializers[2].getValue(), fonts);
                      presentMask |= 4;
                   }
                } else {
-                  themes = (List)input.decodeField(descriptor, 1, (ValueSerializer)serializers[1].getValue(), themes);
+                  themes = (List)input.decodeField(descriptor, 1, (KSerializer)serializers[1].getValue(), themes);
                   presentMask |= 2;
                }
             } else {
@@ -87,16 +99,16 @@ public final class DesignResponseSerializer implements StructSerializer {
    }
 
    @Override
-   public final StructDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
-   public final void serialize(ValueEncoder encoder, PageDesign value) {
+   public final void serialize(Encoder encoder, PageDesign value) {
       encoder.getClass();
       value.getClass();
-      StructDescriptor descriptor = DesignResponseSerializer.descriptor;
-      StructEncoder output = encoder.beginStruct(descriptor);
-      LazyRef[] serializers = PageDesign.childSerializers;
+      SerialDescriptor descriptor = DesignResponseSerializer.descriptor;
+      CompositeEncoder output = encoder.beginStruct(descriptor);
+      Lazy[] serializers = PageDesign.childSerializers;
       DesignSerializer designSerializer = DesignSerializer.INSTANCE;
       DesignRequest design = value.design;
       Map features = value.features;
@@ -105,24 +117,24 @@ public final class DesignResponseSerializer implements StructSerializer {
       output.encodeField(descriptor, 0, designSerializer, design);
       // Optional fields are written only when they differ from their empty default
       boolean encodeDefaults = output.shouldEncodeDefault(descriptor);
-      EmptyListValue emptyList = EmptyListValue.INSTANCE;
+      EmptyList emptyList = EmptyList.INSTANCE;
       if (encodeDefaults || !AppHelpers.objectEquals(themes, emptyList)) {
-         output.encodeField(descriptor, 1, (ValueSerializer)serializers[1].getValue(), themes);
+         output.encodeField(descriptor, 1, (KSerializer)serializers[1].getValue(), themes);
       }
 
       if (output.shouldEncodeDefault(descriptor) || !AppHelpers.objectEquals(fonts, emptyList)) {
-         output.encodeField(descriptor, 2, (ValueSerializer)serializers[2].getValue(), fonts);
+         output.encodeField(descriptor, 2, (KSerializer)serializers[2].getValue(), fonts);
       }
 
-      if (output.shouldEncodeDefault(descriptor) || !AppHelpers.objectEquals(features, EmptyMaps.INSTANCE)) {
-         output.encodeField(descriptor, 3, (ValueSerializer)serializers[3].getValue(), features);
+      if (output.shouldEncodeDefault(descriptor) || !AppHelpers.objectEquals(features, MapsKt.emptyMap())) {
+         output.encodeField(descriptor, 3, (KSerializer)serializers[3].getValue(), features);
       }
 
       output.endStruct(descriptor);
    }
 
    @Override
-   public ValueSerializer[] typeParametersSerializers() {
+   public KSerializer[] typeParametersSerializers() {
       return ComposableLambdaRef2.EMPTY_SERIALIZERS;
    }
 
@@ -130,7 +142,7 @@ public final class DesignResponseSerializer implements StructSerializer {
     * Untyped bridge; a value that is not a PageDesign fails with ClassCastException.
     */
    @Override
-   public void serialize(ValueEncoder encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       serialize(encoder, (PageDesign)value);
    }
 }

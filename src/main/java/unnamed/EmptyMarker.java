@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Has no state and does not override equals, so instances compare by identity.
  */
-public final class EmptyMarker implements Marker {
+public final class EmptyMarker implements EmptySlot {
 }

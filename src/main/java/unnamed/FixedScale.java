@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Scale of 1.0 on both axes. All instances are equal and share one hash.
  */
-public final class FixedScale implements ScaleFunction {
+public final class FixedScale implements ContentScale {
 
    @Override
    public final boolean equals(Object obj) {

@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for FormFieldDto with four elements. id and label are required; type and required may
  * be left out of the input.
@@ -57,7 +68,7 @@ public final class FormFieldDtoSerializer implements GeneratedSerializer {
                 str3 = beginStructure.decodeStringElement(serialDescriptor, 2);
                 i |= 4;
             } else if (decodeElementIndex != 3) {
-                ThrowHelper.throwUnknownField(decodeElementIndex);
+                SerializationErrors.throwUnknownField(decodeElementIndex);
                 return null;
             } else {
                 z = beginStructure.decodeBooleanElement(serialDescriptor, 3);
@@ -91,11 +102,11 @@ public final class FormFieldDtoSerializer implements GeneratedSerializer {
         beginStructure.encodeStringElement(serialDescriptor, 0, str);
         beginStructure.encodeStringElement(serialDescriptor, 1, value.label);
         // type is omitted when it equals "text", unless y(serialDescriptor) returns true.
-        if (beginStructure.y(serialDescriptor) || !AppHelpers.objectEquals(str2, "text")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !AppHelpers.objectEquals(str2, "text")) {
             beginStructure.encodeStringElement(serialDescriptor, 2, str2);
         }
         // required is written only when it is true, unless y(serialDescriptor) returns true.
-        if (beginStructure.y(serialDescriptor) || z) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || z) {
             beginStructure.encodeBooleanElement(serialDescriptor, 3, z);
         }
         beginStructure.endStructure(serialDescriptor);

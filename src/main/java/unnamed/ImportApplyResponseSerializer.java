@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.util.List;
 
 /**
@@ -7,12 +20,12 @@ import java.util.List;
  * linksCreated, socialsAdded, warnings) must stay the same across the descriptor,
  * childSerializers, deserialize and serialize.
  */
-public final class ImportApplyResponseSerializer implements GeneratedValueSerializer {
+public final class ImportApplyResponseSerializer implements GeneratedSerializer {
    public static final ImportApplyResponseSerializer INSTANCE = new ImportApplyResponseSerializer();
-   private static final StructureDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
-      GeneratedDescriptor builder = new GeneratedDescriptor("app.miratra.core.network.ImportApplyResponse", INSTANCE, 5);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("app.miratra.core.network.ImportApplyResponse", INSTANCE, 5);
       // pageId and slug are required. The last three are optional and have defaults.
       builder.addElement("pageId", false);
       builder.addElement("slug", false);
@@ -26,25 +39,25 @@ public final class ImportApplyResponseSerializer implements GeneratedValueSerial
    }
 
    @Override
-   public final ValueSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // Warnings use the serializer cached on ImportResult, so both directions share it.
-      LazyValue[] serializers = ImportResult.childSerializerCache;
-      Object[] result = new ValueSerializer[5];
-      TextSerializer text = TextSerializer.INSTANCE;
+      Lazy[] serializers = ImportResult.childSerializerCache;
+      Object[] result = new KSerializer[5];
+      StringSerializer text = StringSerializer.INSTANCE;
       result[0] = text;
       result[1] = text;
-      WholeNumberSerializer number = WholeNumberSerializer.INSTANCE;
+      IntSerializer number = IntSerializer.INSTANCE;
       result[2] = number;
       result[3] = number;
       result[4] = serializers[4].getValue();
-      return (ValueSerializer[]) result;
+      return (KSerializer[]) result;
    }
 
    @Override
-   public final ImportResult deserialize(ValueDecoder decoder) {
-      StructureDescriptor descriptor = ImportApplyResponseSerializer.descriptor;
-      StructureDecoder structure = decoder.beginStructure(descriptor);
-      LazyValue[] serializers = ImportResult.childSerializerCache;
+   public final ImportResult deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = ImportApplyResponseSerializer.descriptor;
+      CompositeDecoder structure = decoder.beginStructure(descriptor);
+      Lazy[] serializers = ImportResult.childSerializerCache;
       boolean reading = true;
       // Each decoded element sets its own bit (pageId 1, slug 2, linksCreated 4, socialsAdded 8,
       // warnings 16). The mask tells the ImportResult constructor which fields arrived, e.g. 3
@@ -65,11 +78,11 @@ public final class ImportApplyResponseSerializer implements GeneratedValueSerial
                   if (index != 2) {
                      if (index != 3) {
                         if (index != 4) {
-                           ThrowHelper.throwUnknownField(index);
+                           SerializationErrors.throwUnknownField(index);
                            return null;
                         }
 
-                        warnings = (List) structure.decodeSerializableElement(descriptor, 4, (ValueSerializer) serializers[4].getValue(), warnings);
+                        warnings = (List) structure.decodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), warnings);
                         seenMask |= 16;
                      } else {
                         socialsAdded = structure.decodeIntElement(descriptor, 3);
@@ -97,14 +110,14 @@ public final class ImportApplyResponseSerializer implements GeneratedValueSerial
    }
 
    @Override
-   public final StructureDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
-   public final void serialize(ValueEncoder encoder, ImportResult value) {
-      StructureDescriptor descriptor = ImportApplyResponseSerializer.descriptor;
-      StructureEncoder structure = encoder.beginStructure(descriptor);
-      LazyValue[] serializers = ImportResult.childSerializerCache;
+   public final void serialize(Encoder encoder, ImportResult value) {
+      SerialDescriptor descriptor = ImportApplyResponseSerializer.descriptor;
+      CompositeEncoder structure = encoder.beginStructure(descriptor);
+      Lazy[] serializers = ImportResult.childSerializerCache;
       String pageId = value.pageId;
       List warnings = value.warnings;
       int socialsAdded = value.socialsAdded;
@@ -113,28 +126,28 @@ public final class ImportApplyResponseSerializer implements GeneratedValueSerial
       structure.encodeStringElement(descriptor, 1, value.slug);
       // Defaults are left out unless the format asks for them: linksCreated and socialsAdded when
       // 0, and warnings when equal to the empty list.
-      if (structure.shouldEncodeElementDefault(descriptor) || linksCreated != 0) {
-         structure.encodeIntElement(2, linksCreated, descriptor);
+      if (structure.shouldEncodeElementDefault(descriptor, 2) || linksCreated != 0) {
+         structure.encodeIntElement(descriptor, 2, linksCreated);
       }
 
-      if (structure.shouldEncodeElementDefault(descriptor) || socialsAdded != 0) {
-         structure.encodeIntElement(3, socialsAdded, descriptor);
+      if (structure.shouldEncodeElementDefault(descriptor, 3) || socialsAdded != 0) {
+         structure.encodeIntElement(descriptor, 3, socialsAdded);
       }
 
-      if (structure.shouldEncodeElementDefault(descriptor) || !AppHelpers.objectEquals(warnings, EmptyItems.INSTANCE)) {
-         structure.encodeSerializableElement(descriptor, 4, (ValueSerializer) serializers[4].getValue(), warnings);
+      if (structure.shouldEncodeElementDefault(descriptor, 4) || !AppHelpers.objectEquals(warnings, EmptyList.INSTANCE)) {
+         structure.encodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), warnings);
       }
 
       structure.endStructure(descriptor);
    }
 
    @Override
-   public ValueSerializer[] typeParametersSerializers() {
-      return ComposeUiHelpers.EMPTY_SERIALIZERS;
+   public KSerializer[] typeParametersSerializers() {
+      return ComposableLambdaRef2.EMPTY_SERIALIZERS;
    }
 
    @Override
-   public void serialize(ValueEncoder encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       serialize(encoder, (ImportResult) value);
    }
 }

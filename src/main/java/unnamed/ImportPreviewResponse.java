@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.Serializable;
+
 import app.miratra.core.network.ImportPreviewResponse$Companion;
 
 import java.util.List;
@@ -7,22 +13,22 @@ import java.util.List;
 /**
  * result is required. The other fields fall back to null, null and an empty list when absent.
  */
-@SerializableModel
+@Serializable
 public final class ImportPreviewResponse {
    public static final ImportPreviewResponse$Companion Companion = new ImportPreviewResponse$Companion();
-   public static final LazyRef[] childSerializers;
+   public static final Lazy[] childSerializers;
    public final String avatarPreview;
    public final List linkThumbPreviews;
-   public final ImportResult result;
+   public final ImportResultDto result;
    public final String suggestedSlug;
 
    static {
       SwitchingSupplier supplier = new SwitchingSupplier((byte)10);
       // Only linkThumbPreviews has a lazily built serializer; the other three slots are null.
-      childSerializers = new LazyRef[]{null, null, null, DeleteIcon.lazy(LazyMode.PUBLICATION, supplier)};
+      childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, supplier)};
    }
 
-   public ImportPreviewResponse(int presentMask, ImportResult result, String suggestedSlug, String avatarPreview, List linkThumbPreviews) {
+   public ImportPreviewResponse(int presentMask, ImportResultDto result, String suggestedSlug, String avatarPreview, List linkThumbPreviews) {
       // Bits: 1 result, 2 suggestedSlug, 4 avatarPreview, 8 linkThumbPreviews. For example, mask 9
       // keeps result and the thumbnails and leaves both strings null.
       if (1 == (presentMask & 1)) {
@@ -40,14 +46,14 @@ public final class ImportPreviewResponse {
          }
 
          if ((presentMask & 8) == 0) {
-            this.linkThumbPreviews = EmptyListValue.INSTANCE;
+            this.linkThumbPreviews = EmptyList.INSTANCE;
          } else {
             this.linkThumbPreviews = linkThumbPreviews;
          }
 
       } else {
          // A clear bit 1 always fails construction, whatever the other bits are.
-         UiHelpersKt.throwMissingField(presentMask, 1, ImportPreviewResponseSerializer.INSTANCE.getDescriptor());
+         SerializationErrors.throwMissingFields(presentMask, 1, ImportPreviewResponseSerializer.INSTANCE.getDescriptor());
          throw null;
       }
    }

@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.util.List;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -12,7 +24,7 @@ public final class ImportResultDtoSerializer implements GeneratedSerializer {
         // Element order fixes the indices 0 to 5 used by deserialize, serialize and
         // childSerializers. Reordering one of them without the others pairs fields with the wrong
         // serializers. All six elements are optional, so absent keys are allowed.
-        ClassSerialDescriptorBuilder classSerialDescriptorBuilder = new ClassSerialDescriptorBuilder("app.miratra.core.network.ImportResultDto", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor classSerialDescriptorBuilder = new PluginGeneratedSerialDescriptor("app.miratra.core.network.ImportResultDto", INSTANCE, 6);
         classSerialDescriptorBuilder.addElement("source", true);
         classSerialDescriptorBuilder.addElement("sourceUrl", true);
         classSerialDescriptorBuilder.addElement("profile", true);
@@ -27,7 +39,7 @@ public final class ImportResultDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazyValue[] kSerializerArr = ImportResultDto.childSerializers;
+        Lazy[] kSerializerArr = ImportResultDto.childSerializers;
         // Only sourceUrl is nullable. The list serializers at indices 3 to 5 are the lazy ones
         // shared with ImportResultDto.childSerializers.
         return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), ProfileDtoSerializer.INSTANCE, (KSerializer) kSerializerArr[3].getValue(), (KSerializer) kSerializerArr[4].getValue(), (KSerializer) kSerializerArr[5].getValue()};
@@ -38,7 +50,7 @@ public final class ImportResultDtoSerializer implements GeneratedSerializer {
         decoder.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        LazyValue[] kSerializerArr = ImportResultDto.childSerializers;
+        Lazy[] kSerializerArr = ImportResultDto.childSerializers;
         String str = null;
         String str2 = null;
         ProfileDto profile = null;
@@ -86,7 +98,7 @@ public final class ImportResultDtoSerializer implements GeneratedSerializer {
                     break;
                 default:
                     // Indices outside 0 to 5 go to throwUnknownField.
-                    ThrowHelper.throwUnknownField(j);
+                    SerializationErrors.throwUnknownField(j);
                     return null;
             }
         }
@@ -111,31 +123,31 @@ public final class ImportResultDtoSerializer implements GeneratedSerializer {
         String source = dto.source;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        LazyValue[] kSerializerArr = ImportResultDto.childSerializers;
+        Lazy[] kSerializerArr = ImportResultDto.childSerializers;
         // The default for source is "generic". A source of "generic" is omitted unless defaults
         // are requested, and any other value is always written.
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !AppHelpers.objectEquals(source, "generic")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !AppHelpers.objectEquals(source, "generic")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, source);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || sourceUrl != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || sourceUrl != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, sourceUrl);
         }
         // The comparison default is a fresh all-null ProfileDto, so this check depends on
         // ProfileDto equality by value.
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !AppHelpers.objectEquals(profile, new ProfileDto(null, null, null))) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !AppHelpers.objectEquals(profile, new ProfileDto(null, null, null))) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 2, ProfileDtoSerializer.INSTANCE, profile);
         }
         // The three lists share EmptyList as their default. A list equal to it is skipped unless
         // defaults are requested.
-        boolean encodeDefaults = compositeEncoder.shouldEncodeDefaults(serialDescriptor);
+        boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
         EmptyList emptyList = EmptyList.INSTANCE;
         if (encodeDefaults || !AppHelpers.objectEquals(socials, emptyList)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 3, (KSerializer) kSerializerArr[3].getValue(), socials);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !AppHelpers.objectEquals(links, emptyList)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !AppHelpers.objectEquals(links, emptyList)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 4, (KSerializer) kSerializerArr[4].getValue(), links);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !AppHelpers.objectEquals(warnings, emptyList)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !AppHelpers.objectEquals(warnings, emptyList)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 5, (KSerializer) kSerializerArr[5].getValue(), warnings);
         }
         compositeEncoder.endStructure(serialDescriptor);
@@ -143,7 +155,7 @@ public final class ImportResultDtoSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return Factories.emptySerializerArray;
+        return ComposableLambdaRef2.EMPTY_SERIALIZERS;
     }
 
     @Override

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class KeySelectorPair {
     public final Function1 first;
     public final Function1 second;

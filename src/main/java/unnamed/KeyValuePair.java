@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * spec has no getter, so it is read through the public field rather than through KeyedEntry.
  */

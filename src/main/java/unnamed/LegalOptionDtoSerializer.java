@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class LegalOptionDtoSerializer implements GeneratedSerializer {
     public static final LegalOptionDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -9,7 +20,7 @@ public final class LegalOptionDtoSerializer implements GeneratedSerializer {
         INSTANCE = legalOptionDtoSerializer;
         // Indices 0 to 2 follow the addElement order. Only id is required; kind and name are
         // optional.
-        ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder("app.miratra.core.network.LegalOptionDto", legalOptionDtoSerializer, 3);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("app.miratra.core.network.LegalOptionDto", legalOptionDtoSerializer, 3);
         builder.addElement("id", false);
         builder.addElement("kind", true);
         builder.addElement("name", true);
@@ -20,10 +31,10 @@ public final class LegalOptionDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerializationStrategy[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // One string serializer per element, in descriptor order.
-        return new SerializationStrategy[]{stringSerializer, stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override
@@ -52,7 +63,7 @@ public final class LegalOptionDtoSerializer implements GeneratedSerializer {
                 name = compositeDecoder.decodeStringElement(descriptor, 2);
                 seen1 |= 4;
             } else {
-                ThrowHelper.throwUnknownField(index);
+                SerializationErrors.throwUnknownField(index);
                 return null;
             }
         }
@@ -77,18 +88,18 @@ public final class LegalOptionDtoSerializer implements GeneratedSerializer {
         compositeEncoder.encodeStringElement(descriptor, 0, id);
         // kind is written only when it differs from "imprint" or defaults are requested. A reader
         // must treat a missing kind as "imprint" to get the same value back.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(kind, "imprint")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(kind, "imprint")) {
             compositeEncoder.encodeStringElement(descriptor, 1, kind);
         }
         // Likewise, an empty name is not written unless defaults are requested.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(name, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(name, "")) {
             compositeEncoder.encodeStringElement(descriptor, 2, name);
         }
         compositeEncoder.endStructure(descriptor);
     }
 
     @Override
-    public SerializationStrategy[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return ComposableLambdaRef2.EMPTY_SERIALIZERS;
     }
 

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
 import app.miratra.core.network.LegalOverviewResponse$Companion;
 
 import java.util.List;
@@ -7,7 +14,7 @@ import java.util.List;
 @Serializable
 public final class LegalOverviewResponse {
    public static final LegalOverviewResponse$Companion Companion = new LegalOverviewResponse$Companion();
-   public static final LazyMethods2[] childSerializers;
+   public static final Lazy[] childSerializers;
    public final String teamName;
    public final int maxTemplates;
    public final List templates;
@@ -15,11 +22,11 @@ public final class LegalOverviewResponse {
 
    static {
       SwitchingSupplier templatesSupplier = new SwitchingSupplier((byte) 27);
-      LazyMode mode = LazyMode.PUBLICATION;
+      LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
       // Entries 0 and 1 stay null because only the two lists get lazily built serializers.
       // PUBLICATION mode may build one more than once under concurrent first use, but only one
       // value is kept.
-      childSerializers = new LazyMethods2[]{null, null, LazyKt.lazy(mode, templatesSupplier), LazyKt.lazy(mode, new SwitchingSupplier((byte) 28))};
+      childSerializers = new Lazy[]{null, null, LazyKt.lazy(mode, templatesSupplier), LazyKt.lazy(mode, new SwitchingSupplier((byte) 28))};
    }
 
    /**

@@ -8,6 +8,19 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.util.List;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -19,7 +32,7 @@ public final class LegalPageRowSerializer implements GeneratedSerializer {
     static {
         // The count 9 matches the nine addElement calls below; the boolean on each element marks
         // it optional, so pageId is the only mandatory one.
-        ClassSerialDescriptorBuilder classSerialDescriptorBuilder = new ClassSerialDescriptorBuilder("app.miratra.core.network.LegalPageRowDto", INSTANCE, 9);
+        PluginGeneratedSerialDescriptor classSerialDescriptorBuilder = new PluginGeneratedSerialDescriptor("app.miratra.core.network.LegalPageRowDto", INSTANCE, 9);
         classSerialDescriptorBuilder.addElement("pageId", false);
         classSerialDescriptorBuilder.addElement("slug", true);
         classSerialDescriptorBuilder.addElement("displayName", true);
@@ -37,7 +50,7 @@ public final class LegalPageRowSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        LazyValue[] lazySerializers = LegalPageRowDto.lazySerializers;
+        Lazy[] lazySerializers = LegalPageRowDto.lazySerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // Entries line up with element indices 0 to 8. Only the two template strings are nullable,
@@ -55,7 +68,7 @@ public final class LegalPageRowSerializer implements GeneratedSerializer {
     public LegalPageRowDto deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
-        LazyValue[] lazySerializers = LegalPageRowDto.lazySerializers;
+        Lazy[] lazySerializers = LegalPageRowDto.lazySerializers;
         boolean reading = true;
         List missing = null;
         String pageId = null;
@@ -131,34 +144,34 @@ public final class LegalPageRowSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, LegalPageRowDto legalPageRowDto) {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
-        LazyValue[] lazySerializers = LegalPageRowDto.lazySerializers;
+        Lazy[] lazySerializers = LegalPageRowDto.lazySerializers;
         // pageId is written unconditionally, matching its required status in the descriptor.
         compositeEncoder.encodeStringElement(descriptor2, 0, legalPageRowDto.pageId);
         // Each optional element is written only when the encoder asks for defaults or the value
         // differs from an empty string, false, null or the empty list. A row with only pageId set
         // therefore encodes as a single element.
-        if (compositeEncoder.shouldEncodeDefaults(descriptor2) || !AppHelpers.objectEquals(legalPageRowDto.slug, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || !AppHelpers.objectEquals(legalPageRowDto.slug, "")) {
             compositeEncoder.encodeStringElement(descriptor2, 1, legalPageRowDto.slug);
         }
-        if (compositeEncoder.shouldEncodeDefaults(descriptor2) || !AppHelpers.objectEquals(legalPageRowDto.displayName, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || !AppHelpers.objectEquals(legalPageRowDto.displayName, "")) {
             compositeEncoder.encodeStringElement(descriptor2, 2, legalPageRowDto.displayName);
         }
-        if (compositeEncoder.shouldEncodeDefaults(descriptor2) || legalPageRowDto.teamOwned) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 3) || legalPageRowDto.teamOwned) {
             compositeEncoder.encodeBooleanElement(descriptor2, 3, legalPageRowDto.teamOwned);
         }
-        if (compositeEncoder.shouldEncodeDefaults(descriptor2) || legalPageRowDto.imprintTemplate != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 4) || legalPageRowDto.imprintTemplate != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, legalPageRowDto.imprintTemplate);
         }
-        if (compositeEncoder.shouldEncodeDefaults(descriptor2) || legalPageRowDto.privacyTemplate != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 5) || legalPageRowDto.privacyTemplate != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, legalPageRowDto.privacyTemplate);
         }
-        if (compositeEncoder.shouldEncodeDefaults(descriptor2) || legalPageRowDto.hasImprint) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 6) || legalPageRowDto.hasImprint) {
             compositeEncoder.encodeBooleanElement(descriptor2, 6, legalPageRowDto.hasImprint);
         }
-        if (compositeEncoder.shouldEncodeDefaults(descriptor2) || legalPageRowDto.hasPrivacy) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 7) || legalPageRowDto.hasPrivacy) {
             compositeEncoder.encodeBooleanElement(descriptor2, 7, legalPageRowDto.hasPrivacy);
         }
-        if (compositeEncoder.shouldEncodeDefaults(descriptor2) || !AppHelpers.objectEquals(legalPageRowDto.missing, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 8) || !AppHelpers.objectEquals(legalPageRowDto.missing, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(descriptor2, 8, (KSerializer) lazySerializers[8].getValue(), legalPageRowDto.missing);
         }
         compositeEncoder.endStructure(descriptor2);

@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for a structure whose only field is "id".
  */
@@ -42,7 +54,7 @@ public final class LegalTemplateCreatedResponseSerializer implements GeneratedSe
                     continue;
                 }
                 // Any index other than 0 is an unknown field and goes to throwUnknownField.
-                ThrowHelper.throwUnknownField(index);
+                SerializationErrors.throwUnknownField(index);
                 return null;
             }
             decoding = 0;
@@ -61,7 +73,7 @@ public final class LegalTemplateCreatedResponseSerializer implements GeneratedSe
         theDocumentModel.getClass();
         String id = theDocumentModel.id;
         SerialDescriptor serialDescriptor = LegalTemplateCreatedResponseSerializer.descriptor;
-        yp4 beginStructure = thePrimitiveEncoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = thePrimitiveEncoder.beginStructure(serialDescriptor);
         // id is skipped only when it equals "" and y returns false; otherwise it is always
         // written.
         if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(id, "")) {
@@ -72,7 +84,7 @@ public final class LegalTemplateCreatedResponseSerializer implements GeneratedSe
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return tr2.h1;
+        return ComposableLambdaRef2.EMPTY_SERIALIZERS;
     }
 
     @Override

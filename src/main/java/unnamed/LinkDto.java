@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
 import app.miratra.core.network.LinkDto$Companion;
 
 import java.util.ArrayList;
@@ -10,11 +18,11 @@ import java.util.List;
  * constructor-parameter order (linkId = 0 … qaItems = 39), not in field-declaration order. The
  * presence bits and the serializer slots both use that index.
  */
-@SerializableAnnotation
+@Serializable
 public final class LinkDto {
     public static final LinkDto$Companion Companion = new LinkDto$Companion();
     /** One lazy serializer slot per field; only the list-typed fields have one. */
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
 
   public final boolean hasPassword;
   public final boolean moderationHidden;
@@ -80,7 +88,7 @@ public final class LinkDto {
       // Required-element masks, one word per 32 elements: 0b111 in the first word and nothing in
       // the second. Extending this means changing the check above as well.
       int[] fields = new int[]{7, 0};
-      FieldDescriptor d = LinkDtoSerializer.INSTANCE.getDescriptor();
+      SerialDescriptor d = LinkDtoSerializer.INSTANCE.getDescriptor();
       ArrayList missingFields = new ArrayList<>();
       for (int i = 0; i < 2; i++) {
         // Required bits that were not seen. For example, $seen1 = 0x5 gives missing = 0x2, which
@@ -98,7 +106,7 @@ public final class LinkDto {
         }
       }
       // Reports every missing required field in one exception, not just the first one found.
-      throw new MissingFieldsException(d.getSerialName(), missingFields);
+      throw new MissingFieldException(missingFields, d.getSerialName());
     }
     this.linkId = linkId;
     this.linkType = linkType;
@@ -307,46 +315,46 @@ public final class LinkDto {
   public boolean equals(Object other) {
     if (this == other) return true;
     if (!(other instanceof LinkDto that)) return false;
-    if (!Equality.areEqual(this.linkId, that.linkId)) return false;
-    if (!Equality.areEqual(this.linkType, that.linkType)) return false;
-    if (!Equality.areEqual(this.title, that.title)) return false;
-    if (!Equality.areEqual(this.url, that.url)) return false;
-    if (!Equality.areEqual(this.icon, that.icon)) return false;
-    if (!Equality.areEqual(this.thumbnailUrl, that.thumbnailUrl)) return false;
-    if (!Equality.areEqual(this.gate, that.gate)) return false;
-    if (!Equality.areEqual(this.gateAge, that.gateAge)) return false;
+    if (!Intrinsics.areEqual(this.linkId, that.linkId)) return false;
+    if (!Intrinsics.areEqual(this.linkType, that.linkType)) return false;
+    if (!Intrinsics.areEqual(this.title, that.title)) return false;
+    if (!Intrinsics.areEqual(this.url, that.url)) return false;
+    if (!Intrinsics.areEqual(this.icon, that.icon)) return false;
+    if (!Intrinsics.areEqual(this.thumbnailUrl, that.thumbnailUrl)) return false;
+    if (!Intrinsics.areEqual(this.gate, that.gate)) return false;
+    if (!Intrinsics.areEqual(this.gateAge, that.gateAge)) return false;
     if (this.position != that.position) return false;
     if (this.isActive != that.isActive) return false;
-    if (!Equality.areEqual(this.layout, that.layout)) return false;
-    if (!Equality.areEqual(this.embedProvider, that.embedProvider)) return false;
+    if (!Intrinsics.areEqual(this.layout, that.layout)) return false;
+    if (!Intrinsics.areEqual(this.embedProvider, that.embedProvider)) return false;
     if (this.showStreamSchedule != that.showStreamSchedule) return false;
-    if (!Equality.areEqual(this.buttonLabel, that.buttonLabel)) return false;
-    if (!Equality.areEqual(this.successMessage, that.successMessage)) return false;
-    if (!Equality.areEqual(this.text, that.text)) return false;
-    if (!Equality.areEqual(this.displayStyle, that.displayStyle)) return false;
-    if (!Equality.areEqual(this.animation, that.animation)) return false;
-    if (!Equality.areEqual(this.tileSize, that.tileSize)) return false;
+    if (!Intrinsics.areEqual(this.buttonLabel, that.buttonLabel)) return false;
+    if (!Intrinsics.areEqual(this.successMessage, that.successMessage)) return false;
+    if (!Intrinsics.areEqual(this.text, that.text)) return false;
+    if (!Intrinsics.areEqual(this.displayStyle, that.displayStyle)) return false;
+    if (!Intrinsics.areEqual(this.animation, that.animation)) return false;
+    if (!Intrinsics.areEqual(this.tileSize, that.tileSize)) return false;
     if (this.clickCount != that.clickCount) return false;
     if (this.hasPassword != that.hasPassword) return false;
     if (this.moderationHidden != that.moderationHidden) return false;
-    if (!Equality.areEqual(this.moderationHiddenReason, that.moderationHiddenReason)) return false;
-    if (!Equality.areEqual(this.scheduledFrom, that.scheduledFrom)) return false;
-    if (!Equality.areEqual(this.scheduledTo, that.scheduledTo)) return false;
-    if (!Equality.areEqual(this.tipPresets, that.tipPresets)) return false;
+    if (!Intrinsics.areEqual(this.moderationHiddenReason, that.moderationHiddenReason)) return false;
+    if (!Intrinsics.areEqual(this.scheduledFrom, that.scheduledFrom)) return false;
+    if (!Intrinsics.areEqual(this.scheduledTo, that.scheduledTo)) return false;
+    if (!Intrinsics.areEqual(this.tipPresets, that.tipPresets)) return false;
     if (this.tipAllowCustom != that.tipAllowCustom) return false;
-    if (!Equality.areEqual(this.productPriceCents, that.productPriceCents)) return false;
-    if (!Equality.areEqual(this.productFileBasename, that.productFileBasename)) return false;
-    if (!Equality.areEqual(this.productFileName, that.productFileName)) return false;
-    if (!Equality.areEqual(this.productFileMime, that.productFileMime)) return false;
-    if (!Equality.areEqual(this.productFileSizeBytes, that.productFileSizeBytes)) return false;
-    if (!Equality.areEqual(this.paywallPriceCents, that.paywallPriceCents)) return false;
-    if (!Equality.areEqual(this.latestPostBrandId, that.latestPostBrandId)) return false;
+    if (!Intrinsics.areEqual(this.productPriceCents, that.productPriceCents)) return false;
+    if (!Intrinsics.areEqual(this.productFileBasename, that.productFileBasename)) return false;
+    if (!Intrinsics.areEqual(this.productFileName, that.productFileName)) return false;
+    if (!Intrinsics.areEqual(this.productFileMime, that.productFileMime)) return false;
+    if (!Intrinsics.areEqual(this.productFileSizeBytes, that.productFileSizeBytes)) return false;
+    if (!Intrinsics.areEqual(this.paywallPriceCents, that.paywallPriceCents)) return false;
+    if (!Intrinsics.areEqual(this.latestPostBrandId, that.latestPostBrandId)) return false;
     if (this.latestPostCount != that.latestPostCount) return false;
-    if (!Equality.areEqual(this.latestPostLayout, that.latestPostLayout)) return false;
-    if (!Equality.areEqual(this.latestPostPlatforms, that.latestPostPlatforms)) return false;
+    if (!Intrinsics.areEqual(this.latestPostLayout, that.latestPostLayout)) return false;
+    if (!Intrinsics.areEqual(this.latestPostPlatforms, that.latestPostPlatforms)) return false;
     if (this.latestPostInlineVideo != that.latestPostInlineVideo) return false;
-    if (!Equality.areEqual(this.formFields, that.formFields)) return false;
-    if (!Equality.areEqual(this.qaItems, that.qaItems)) return false;
+    if (!Intrinsics.areEqual(this.formFields, that.formFields)) return false;
+    if (!Intrinsics.areEqual(this.qaItems, that.qaItems)) return false;
     return true;
   }
 
@@ -394,12 +402,12 @@ public final class LinkDto {
     // Fills one slot per element index, so the array must keep length 40. Non-null slots are 25
     // (tipPresets), 36 (latestPostPlatforms), 38 (formFields) and 39 (qaItems).
     SerializerInitializer tipPresetsSerializer = new SerializerInitializer((byte) 6);
-    LazyMode mode = LazyMode.PUBLICATION;
-    childSerializers = new LazyValue[]{null, null, null, null, null, null, null, null, null, null, null, null, null,
+    LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+    childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, null, null, null, null,
-            LazyFactory.lazy(mode, tipPresetsSerializer), null, null, null, null, null, null, null, null, null, null,
-            LazyFactory.lazy(mode, new SerializerInitializer((byte) 7)), null,
-            LazyFactory.lazy(mode, new SerializerInitializer((byte) 8)),
-            LazyFactory.lazy(mode, new SerializerInitializer((byte) 9))};
+            LazyKt.lazy(mode, tipPresetsSerializer), null, null, null, null, null, null, null, null, null, null,
+            LazyKt.lazy(mode, new SerializerInitializer((byte) 7)), null,
+            LazyKt.lazy(mode, new SerializerInitializer((byte) 8)),
+            LazyKt.lazy(mode, new SerializerInitializer((byte) 9))};
   }
 }

@@ -1,5 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.util.List;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -312,7 +327,7 @@ public final class LinkDtoSerializer implements GeneratedSerializer {
                     break;
                 default:
                     // An index outside 0 to 39 is passed to unknownField.
-                    SerializationErrors.unknownField(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
             }
         }
@@ -344,164 +359,164 @@ public final class LinkDtoSerializer implements GeneratedSerializer {
         // Every optional element follows one rule: it is written when y returns true, and
         // otherwise only when its value differs from the value compared here. For nullable
         // elements that comparison is against null, so a null url is left out.
-        if (compositeEncoder.y(serialDescriptor) || str != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || str != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, str);
         }
         String str2 = linkDto.icon;
-        if (compositeEncoder.y(serialDescriptor) || str2 != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || str2 != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, str2);
         }
         String str3 = linkDto.thumbnailUrl;
-        if (compositeEncoder.y(serialDescriptor) || str3 != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || str3 != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, stringSerializer, str3);
         }
         // A gate equal to "none" is left out unless y returns true, and the output then has no
         // gate element at all. For the value to survive a round trip, this literal has to agree
         // with what LinkDto holds when gate is absent.
-        if (compositeEncoder.y(serialDescriptor) || !EqualityChecks.areEqual(linkDto.gate, "none")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(linkDto.gate, "none")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 6, linkDto.gate);
         }
         Integer num = linkDto.gateAge;
-        if (compositeEncoder.y(serialDescriptor) || num != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || num != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, num);
         }
         // A position of 0 is left out of the output. Any other position, including a negative one,
         // is written.
-        if (compositeEncoder.y(serialDescriptor) || linkDto.position != 0) {
-            compositeEncoder.s(8, linkDto.position, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || linkDto.position != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 8, linkDto.position);
         }
         boolean z = linkDto.isActive;
         // This check is inverted: isActive is written only when it is false, so true is the value
         // that gets left out.
-        if (compositeEncoder.y(serialDescriptor) || !z) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !z) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 9, z);
         }
         String str5 = linkDto.layout;
         // A layout equal to "stack" is left out unless y returns true.
-        if (compositeEncoder.y(serialDescriptor) || !EqualityChecks.areEqual(str5, "stack")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(str5, "stack")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 10, str5);
         }
         String str6 = linkDto.embedProvider;
-        if (compositeEncoder.y(serialDescriptor) || str6 != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || str6 != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, stringSerializer, str6);
         }
         boolean z2 = linkDto.showStreamSchedule;
         // showStreamSchedule is written only when it is true.
-        if (compositeEncoder.y(serialDescriptor) || z2) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || z2) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 12, z2);
         }
         String str7 = linkDto.buttonLabel;
-        if (compositeEncoder.y(serialDescriptor) || str7 != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || str7 != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 13, stringSerializer, str7);
         }
         String str8 = linkDto.successMessage;
-        if (compositeEncoder.y(serialDescriptor) || str8 != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || str8 != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 14, stringSerializer, str8);
         }
         String str9 = linkDto.text;
-        if (compositeEncoder.y(serialDescriptor) || str9 != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || str9 != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 15, stringSerializer, str9);
         }
         // displayStyle, animation and tileSize follow the same rule, with "standard", "none" and
         // "small" as the values that are left out.
-        if (compositeEncoder.y(serialDescriptor) || !EqualityChecks.areEqual(linkDto.displayStyle, "standard")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 16) || !Intrinsics.areEqual(linkDto.displayStyle, "standard")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 16, linkDto.displayStyle);
         }
-        if (compositeEncoder.y(serialDescriptor) || !EqualityChecks.areEqual(linkDto.animation, "none")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 17) || !Intrinsics.areEqual(linkDto.animation, "none")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 17, linkDto.animation);
         }
-        if (compositeEncoder.y(serialDescriptor) || !EqualityChecks.areEqual(linkDto.tileSize, "small")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 18) || !Intrinsics.areEqual(linkDto.tileSize, "small")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 18, linkDto.tileSize);
         }
         // A clickCount of 0 is left out, the same as position.
-        if (compositeEncoder.y(serialDescriptor) || linkDto.clickCount != 0) {
-            compositeEncoder.s(19, linkDto.clickCount, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 19) || linkDto.clickCount != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 19, linkDto.clickCount);
         }
         boolean z3 = linkDto.hasPassword;
         // hasPassword, moderationHidden, tipAllowCustom and latestPostInlineVideo are written only
         // when true.
-        if (compositeEncoder.y(serialDescriptor) || z3) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 20) || z3) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 20, z3);
         }
         boolean z4 = linkDto.moderationHidden;
-        if (compositeEncoder.y(serialDescriptor) || z4) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 21) || z4) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 21, z4);
         }
         String str12 = linkDto.moderationHiddenReason;
-        if (compositeEncoder.y(serialDescriptor) || str12 != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 22) || str12 != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 22, stringSerializer, str12);
         }
         String str13 = linkDto.scheduledFrom;
-        if (compositeEncoder.y(serialDescriptor) || str13 != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 23) || str13 != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 23, stringSerializer, str13);
         }
         String str14 = linkDto.scheduledTo;
-        if (compositeEncoder.y(serialDescriptor) || str14 != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 24) || str14 != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 24, stringSerializer, str14);
         }
         List list = linkDto.tipPresets;
         // A null list is left out, while an empty list is written. The element serializer comes
         // from the same lazy slot that decoding uses.
-        if (compositeEncoder.y(serialDescriptor) || list != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 25) || list != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 25, (KSerializer) childSerializerLazies[25].getValue(), list);
         }
         boolean z5 = linkDto.tipAllowCustom;
-        if (compositeEncoder.y(serialDescriptor) || z5) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 26) || z5) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 26, z5);
         }
         Integer num2 = linkDto.productPriceCents;
-        if (compositeEncoder.y(serialDescriptor) || num2 != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 27) || num2 != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 27, IntSerializer.INSTANCE, num2);
         }
         String str15 = linkDto.productFileBasename;
-        if (compositeEncoder.y(serialDescriptor) || str15 != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 28) || str15 != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 28, stringSerializer, str15);
         }
         String str16 = linkDto.productFileName;
-        if (compositeEncoder.y(serialDescriptor) || str16 != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 29) || str16 != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 29, stringSerializer, str16);
         }
         String str17 = linkDto.productFileMime;
-        if (compositeEncoder.y(serialDescriptor) || str17 != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 30) || str17 != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 30, stringSerializer, str17);
         }
         Long l = linkDto.productFileSizeBytes;
-        if (compositeEncoder.y(serialDescriptor) || l != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 31) || l != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 31, LongSerializer.INSTANCE, l);
         }
         Integer num3 = linkDto.paywallPriceCents;
-        if (compositeEncoder.y(serialDescriptor) || num3 != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 32) || num3 != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 32, IntSerializer.INSTANCE, num3);
         }
         String str18 = linkDto.latestPostBrandId;
-        if (compositeEncoder.y(serialDescriptor) || str18 != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 33) || str18 != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 33, stringSerializer, str18);
         }
         int i = linkDto.latestPostCount;
         // latestPostCount is left out at 1 rather than 0, so unlike clickCount, a count of 0 is
         // written here. Note that deserialize starts this local at 0.
-        if (compositeEncoder.y(serialDescriptor) || i != 1) {
-            compositeEncoder.s(34, i, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 34) || i != 1) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 34, i);
         }
         String str19 = linkDto.latestPostLayout;
         // A latestPostLayout equal to "card" is left out unless y returns true.
-        if (compositeEncoder.y(serialDescriptor) || !EqualityChecks.areEqual(str19, "card")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 35) || !Intrinsics.areEqual(str19, "card")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 35, str19);
         }
         List list2 = linkDto.latestPostPlatforms;
-        if (compositeEncoder.y(serialDescriptor) || list2 != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 36) || list2 != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 36, (KSerializer) childSerializerLazies[36].getValue(), list2);
         }
         boolean z6 = linkDto.latestPostInlineVideo;
-        if (compositeEncoder.y(serialDescriptor) || z6) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 37) || z6) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 37, z6);
         }
         List list3 = linkDto.formFields;
-        if (compositeEncoder.y(serialDescriptor) || list3 != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 38) || list3 != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 38, (KSerializer) childSerializerLazies[38].getValue(), list3);
         }
         List list4 = linkDto.qaItems;
-        if (compositeEncoder.y(serialDescriptor) || list4 != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 39) || list4 != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 39, (KSerializer) childSerializerLazies[39].getValue(), list4);
         }
         // endStructure is called only after all 40 elements have been considered.
@@ -510,7 +525,7 @@ public final class LinkDtoSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return SerializerDefaults.TYPE_PARAMETER_SERIALIZERS;
+        return ComposableLambdaRef2.EMPTY_SERIALIZERS;
     }
 
     @Override

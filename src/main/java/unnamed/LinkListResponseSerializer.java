@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.util.List;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -8,14 +21,14 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * This serializes PageLinks under the descriptor name LinkListResponse, with two fields, items and
  * nextCursor.
  */
-public final class LinkListResponseSerializer implements PluginSerializer {
+public final class LinkListResponseSerializer implements GeneratedSerializer {
     public static final LinkListResponseSerializer INSTANCE;
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         LinkListResponseSerializer linkListResponseSerializer = new LinkListResponseSerializer();
         INSTANCE = linkListResponseSerializer;
-        GeneratedDescriptor builder = new GeneratedDescriptor("app.miratra.core.network.LinkListResponse", linkListResponseSerializer, 2);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("app.miratra.core.network.LinkListResponse", linkListResponseSerializer, 2);
         // The true flag marks each element optional, so input may leave either out.
         builder.addElement("items", true);
         builder.addElement("nextCursor", true);
@@ -26,18 +39,18 @@ public final class LinkListResponseSerializer implements PluginSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The list serializer at index 0 is created lazily and shared by decoding and encoding.
-        LazyValue[] lazySerializers = PageLinks.serializers;
-        return new ValueSerializer[]{(ValueSerializer) lazySerializers[0].getValue(), BuiltinSerializersKt.getNullable(StringValueSerializer.INSTANCE)};
+        Lazy[] lazySerializers = PageLinks.serializers;
+        return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public final PageLinks deserialize(ValueDecoder decoder) {
+    public final PageLinks deserialize(Decoder decoder) {
         decoder.getClass();
-        TypeDescriptor serialDescriptor = descriptor;
-        StructureDecoder composite = decoder.beginStructure(serialDescriptor);
-        LazyValue[] lazySerializers = PageLinks.serializers;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        Lazy[] lazySerializers = PageLinks.serializers;
         boolean decoding = true;
         String nextCursor = null;
         // Bit 1 records that items was read and bit 2 that nextCursor was. PageLinks receives this
@@ -52,15 +65,15 @@ public final class LinkListResponseSerializer implements PluginSerializer {
             } else if (index == 0) {
                 // The earlier value is passed in, so a repeated items key is decoded with the
                 // previous list available.
-                items = (List) composite.decodeSerializableElement(serialDescriptor, 0, (ValueSerializer) lazySerializers[0].getValue(), items);
+                items = (List) composite.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), items);
                 seenFields |= 1;
             } else if (index != 1) {
                 // An index other than 0 or 1 goes to throwUnknownField; null is returned only if
                 // that call returns.
-                ThrowHelper.throwUnknownField(index);
+                SerializationErrors.throwUnknownField(index);
                 return null;
             } else {
-                nextCursor = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, nextCursor);
+                nextCursor = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, nextCursor);
                 seenFields |= 2;
             }
         }
@@ -69,37 +82,37 @@ public final class LinkListResponseSerializer implements PluginSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public final void serialize(ValueEncoder encoder, PageLinks pageLinks) {
+    public final void serialize(Encoder encoder, PageLinks pageLinks) {
         encoder.getClass();
         pageLinks.getClass();
         String nextCursor = pageLinks.nextCursor;
         List items = pageLinks.items;
-        TypeDescriptor serialDescriptor = descriptor;
-        StructureEncoder composite = encoder.beginStructure(serialDescriptor);
-        LazyValue[] lazySerializers = PageLinks.serializers;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        Lazy[] lazySerializers = PageLinks.serializers;
         // An empty items list is left out unless the encoder asks for defaults, and a null
         // nextCursor is left out the same way.
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || !ObjectChecks.areEqual(items, EmptyListValue.INSTANCE)) {
-            composite.encodeSerializableElement(serialDescriptor, 0, (ValueSerializer) lazySerializers[0].getValue(), items);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
+            composite.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), items);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || nextCursor != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, nextCursor);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || nextCursor != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, nextCursor);
         }
         composite.endStructure(serialDescriptor);
     }
 
     @Override
-    public ValueSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         // The type has no type parameters, so this returns an empty array.
         return ComposableLambdaRef2.EMPTY_SERIALIZERS;
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         serialize(encoder, (PageLinks) obj);
     }
 }

@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.util.List;
 
 /**
@@ -15,9 +27,9 @@ public final class LinkSeriesSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      LazyValue[] serializers = LinkSeriesDto.serializers;
+      Lazy[] serializers = LinkSeriesDto.serializers;
       Object[] children = new KSerializer[3];
-      StringCodec stringSerializer = StringCodec.INSTANCE;
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
       children[0] = stringSerializer;
       children[1] = stringSerializer;
       children[2] = serializers[2].getValue();
@@ -28,7 +40,7 @@ public final class LinkSeriesSerializer implements GeneratedSerializer {
    public final LinkSeriesDto deserialize(Decoder decoder) {
       SerialDescriptor descriptor = this.getDescriptor();
       CompositeDecoder structDecoder = decoder.beginStructure(descriptor);
-      LazyValue[] serializers = LinkSeriesDto.serializers;
+      Lazy[] serializers = LinkSeriesDto.serializers;
       String linkId = null;
       // Records which elements were read: 1 is linkId, 2 is title, 4 is perDay. A payload holding
       // only linkId and perDay gives 5, and the DTO constructor receives this mask.
@@ -52,7 +64,7 @@ public final class LinkSeriesSerializer implements GeneratedSerializer {
          } else {
             // Any index other than -1, 0, 1 or 2 is passed to throwUnknownField.
             if (elementIndex != 2) {
-               ThrowHelper.throwUnknownField(elementIndex);
+               SerializationErrors.throwUnknownField(elementIndex);
                return null;
             }
 
@@ -72,16 +84,16 @@ public final class LinkSeriesSerializer implements GeneratedSerializer {
    public final void serialize(Encoder encoder, LinkSeriesDto value) {
       SerialDescriptor descriptor = LinkSeriesSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
-      LazyValue[] serializers = LinkSeriesDto.serializers;
+      Lazy[] serializers = LinkSeriesDto.serializers;
       String linkId = value.linkId;
       List perDay = value.perDay;
       String title = value.title;
       output.encodeStringElement(descriptor, 0, linkId);
       // Defaults are written only when requested
-      if (output.shouldEncodeDefaults(descriptor) || !AppHelpers.objectEquals(title, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 1) || !AppHelpers.objectEquals(title, "")) {
          output.encodeStringElement(descriptor, 1, title);
       }
-      if (output.shouldEncodeDefaults(descriptor) || !AppHelpers.objectEquals(perDay, EmptyList.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(descriptor, 2) || !AppHelpers.objectEquals(perDay, EmptyList.INSTANCE)) {
          output.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), perDay);
       }
       output.endStructure(descriptor);
@@ -89,7 +101,7 @@ public final class LinkSeriesSerializer implements GeneratedSerializer {
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return ComposableLambdaRef2.emptySerializerArray;
+      return ComposableLambdaRef2.EMPTY_SERIALIZERS;
    }
 
    @Override
@@ -102,7 +114,7 @@ public final class LinkSeriesSerializer implements GeneratedSerializer {
       INSTANCE = serializer;
       // The order of addElement fixes the element indices, and the boolean marks an element as
       // optional.
-      ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder("app.miratra.core.network.LinkSeriesDto", serializer, 3);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("app.miratra.core.network.LinkSeriesDto", serializer, 3);
       builder.addElement("linkId", false);
       builder.addElement("title", true);
       builder.addElement("perDay", true);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
 import app.miratra.core.network.LinkWriteRequest$Companion;
 
 import java.util.ArrayList;
@@ -10,7 +16,7 @@ import java.util.List;
  * equals, hashCode, toString, the $childSerializers slots and both constructors list the fields in
  * one shared order. Adding, removing or reordering a field means updating all of them together.
  */
-@hd4
+@Serializable
 public final class LinkWriteRequest {
 
     public static final LinkWriteRequest$Companion Companion = new LinkWriteRequest$Companion();
@@ -18,7 +24,7 @@ public final class LinkWriteRequest {
      * Holds one slot per field, in declaration order; the static block decides which slots are
      * filled.
      */
-    public static final nc2[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final String type;
     public final String title;
     public final String url;
@@ -75,106 +81,106 @@ public final class LinkWriteRequest {
             return false;
         }
         LinkWriteRequest linkWriteRequest = (LinkWriteRequest) obj;
-        if (!v62.q(type, linkWriteRequest.type)) {
+        if (!Intrinsics.areEqual(type, linkWriteRequest.type)) {
             return false;
         }
-        if (!v62.q(title, linkWriteRequest.title)) {
+        if (!Intrinsics.areEqual(title, linkWriteRequest.title)) {
             return false;
         }
-        if (!v62.q(url, linkWriteRequest.url)) {
+        if (!Intrinsics.areEqual(url, linkWriteRequest.url)) {
             return false;
         }
-        if (!v62.q(icon, linkWriteRequest.icon)) {
+        if (!Intrinsics.areEqual(icon, linkWriteRequest.icon)) {
             return false;
         }
-        if (!v62.q(isActive, linkWriteRequest.isActive)) {
+        if (!Intrinsics.areEqual(isActive, linkWriteRequest.isActive)) {
             return false;
         }
-        if (!v62.q(layout, linkWriteRequest.layout)) {
+        if (!Intrinsics.areEqual(layout, linkWriteRequest.layout)) {
             return false;
         }
-        if (!v62.q(text, linkWriteRequest.text)) {
+        if (!Intrinsics.areEqual(text, linkWriteRequest.text)) {
             return false;
         }
-        if (!v62.q(gate, linkWriteRequest.gate)) {
+        if (!Intrinsics.areEqual(gate, linkWriteRequest.gate)) {
             return false;
         }
-        if (!v62.q(gateAge, linkWriteRequest.gateAge)) {
+        if (!Intrinsics.areEqual(gateAge, linkWriteRequest.gateAge)) {
             return false;
         }
-        if (!v62.q(password, linkWriteRequest.password)) {
+        if (!Intrinsics.areEqual(password, linkWriteRequest.password)) {
             return false;
         }
-        if (!v62.q(scheduledFrom, linkWriteRequest.scheduledFrom)) {
+        if (!Intrinsics.areEqual(scheduledFrom, linkWriteRequest.scheduledFrom)) {
             return false;
         }
-        if (!v62.q(scheduledTo, linkWriteRequest.scheduledTo)) {
+        if (!Intrinsics.areEqual(scheduledTo, linkWriteRequest.scheduledTo)) {
             return false;
         }
-        if (!v62.q(displayStyle, linkWriteRequest.displayStyle)) {
+        if (!Intrinsics.areEqual(displayStyle, linkWriteRequest.displayStyle)) {
             return false;
         }
-        if (!v62.q(animation, linkWriteRequest.animation)) {
+        if (!Intrinsics.areEqual(animation, linkWriteRequest.animation)) {
             return false;
         }
-        if (!v62.q(tileSize, linkWriteRequest.tileSize)) {
+        if (!Intrinsics.areEqual(tileSize, linkWriteRequest.tileSize)) {
             return false;
         }
-        if (!v62.q(thumbnailUrl, linkWriteRequest.thumbnailUrl)) {
+        if (!Intrinsics.areEqual(thumbnailUrl, linkWriteRequest.thumbnailUrl)) {
             return false;
         }
-        if (!v62.q(buttonLabel, linkWriteRequest.buttonLabel)) {
+        if (!Intrinsics.areEqual(buttonLabel, linkWriteRequest.buttonLabel)) {
             return false;
         }
-        if (!v62.q(successMessage, linkWriteRequest.successMessage)) {
+        if (!Intrinsics.areEqual(successMessage, linkWriteRequest.successMessage)) {
             return false;
         }
-        if (!v62.q(showStreamSchedule, linkWriteRequest.showStreamSchedule)) {
+        if (!Intrinsics.areEqual(showStreamSchedule, linkWriteRequest.showStreamSchedule)) {
             return false;
         }
-        if (!v62.q(tipPresets, linkWriteRequest.tipPresets)) {
+        if (!Intrinsics.areEqual(tipPresets, linkWriteRequest.tipPresets)) {
             return false;
         }
-        if (!v62.q(tipAllowCustom, linkWriteRequest.tipAllowCustom)) {
+        if (!Intrinsics.areEqual(tipAllowCustom, linkWriteRequest.tipAllowCustom)) {
             return false;
         }
-        if (!v62.q(productPriceCents, linkWriteRequest.productPriceCents)) {
+        if (!Intrinsics.areEqual(productPriceCents, linkWriteRequest.productPriceCents)) {
             return false;
         }
-        if (!v62.q(productFileBasename, linkWriteRequest.productFileBasename)) {
+        if (!Intrinsics.areEqual(productFileBasename, linkWriteRequest.productFileBasename)) {
             return false;
         }
-        if (!v62.q(productFileName, linkWriteRequest.productFileName)) {
+        if (!Intrinsics.areEqual(productFileName, linkWriteRequest.productFileName)) {
             return false;
         }
-        if (!v62.q(productFileMime, linkWriteRequest.productFileMime)) {
+        if (!Intrinsics.areEqual(productFileMime, linkWriteRequest.productFileMime)) {
             return false;
         }
-        if (!v62.q(productFileSizeBytes, linkWriteRequest.productFileSizeBytes)) {
+        if (!Intrinsics.areEqual(productFileSizeBytes, linkWriteRequest.productFileSizeBytes)) {
             return false;
         }
-        if (!v62.q(paywallPriceCents, linkWriteRequest.paywallPriceCents)) {
+        if (!Intrinsics.areEqual(paywallPriceCents, linkWriteRequest.paywallPriceCents)) {
             return false;
         }
-        if (!v62.q(latestPostBrandId, linkWriteRequest.latestPostBrandId)) {
+        if (!Intrinsics.areEqual(latestPostBrandId, linkWriteRequest.latestPostBrandId)) {
             return false;
         }
-        if (!v62.q(latestPostCount, linkWriteRequest.latestPostCount)) {
+        if (!Intrinsics.areEqual(latestPostCount, linkWriteRequest.latestPostCount)) {
             return false;
         }
-        if (!v62.q(latestPostLayout, linkWriteRequest.latestPostLayout)) {
+        if (!Intrinsics.areEqual(latestPostLayout, linkWriteRequest.latestPostLayout)) {
             return false;
         }
-        if (!v62.q(latestPostPlatforms, linkWriteRequest.latestPostPlatforms)) {
+        if (!Intrinsics.areEqual(latestPostPlatforms, linkWriteRequest.latestPostPlatforms)) {
             return false;
         }
-        if (!v62.q(latestPostInlineVideo, linkWriteRequest.latestPostInlineVideo)) {
+        if (!Intrinsics.areEqual(latestPostInlineVideo, linkWriteRequest.latestPostInlineVideo)) {
             return false;
         }
-        if (!v62.q(formFields, linkWriteRequest.formFields)) {
+        if (!Intrinsics.areEqual(formFields, linkWriteRequest.formFields)) {
             return false;
         }
-        if (!v62.q(qaItems, linkWriteRequest.qaItems)) {
+        if (!Intrinsics.areEqual(qaItems, linkWriteRequest.qaItems)) {
             return false;
         }
         return true;
@@ -234,7 +240,7 @@ public final class LinkWriteRequest {
         // entry: index 19 (tipPresets), 30 (latestPostPlatforms), 32 (formFields) and 33
         // (qaItems). Each is built with zf2.PUBLICATION and its own SerializerFactory byte.
         // Inserting a field before any of them shifts its index, so the nulls must be recounted.
-        $childSerializers = new nc2[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, jk0.w(zf2.PUBLICATION, new SerializerFactory((byte) 13)), null, null, null, null, null, null, null, null, null, null, jk0.w(zf2.PUBLICATION, new SerializerFactory((byte) 14)), null, jk0.w(zf2.PUBLICATION, new SerializerFactory((byte) 15)), jk0.w(zf2.PUBLICATION, new SerializerFactory((byte) 16))};
+        $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 13)), null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 14)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 15)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 16))};
 
     }
 

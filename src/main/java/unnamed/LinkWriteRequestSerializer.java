@@ -9,6 +9,20 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.util.List;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -61,7 +75,7 @@ public final class LinkWriteRequestSerializer implements GeneratedSerializer {
         builder.addElement("successMessage", true);
         builder.addElement("showStreamSchedule", true);
         // tipPresets, at index 19, is one of four list-valued elements whose serializers come from
-        // LinkWriteRequest.childSerializers$delegate; the others are 30, 32 and 33.
+        // LinkWriteRequest.$childSerializers; the others are 30, 32 and 33.
         builder.addElement("tipPresets", true);
         builder.addElement("tipAllowCustom", true);
         builder.addElement("productPriceCents", true);
@@ -97,7 +111,7 @@ public final class LinkWriteRequestSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Holds the serializers for the list elements, each read at the same index as the element
         // it serves (19, 30, 32 and 33).
-        LazyValue[] lazySerializers = LinkWriteRequest.childSerializers$delegate;
+        Lazy[] lazySerializers = LinkWriteRequest.$childSerializers;
         // getNullable wraps each serializer so the element also accepts null, in line with the
         // nullable locals deserialize fills.
         KSerializer typeSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
@@ -136,7 +150,7 @@ public final class LinkWriteRequestSerializer implements GeneratedSerializer {
         // This beginStructure is paired with the endStructure after the loop.
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         // The same array childSerializers uses, indexed by element number.
-        LazyValue[] lazySerializers = LinkWriteRequest.childSerializers$delegate;
+        Lazy[] lazySerializers = LinkWriteRequest.$childSerializers;
         // Cleared only when the decoder reports the end of the structure.
         boolean reading = true;
         // All 34 locals start null, which is the value an omitted element keeps.
@@ -346,7 +360,7 @@ public final class LinkWriteRequestSerializer implements GeneratedSerializer {
                 default:
                     // Any index that is neither -1 nor 0..33 goes to
                     // ThrowHelper.throwUnknownFieldException with that index.
-                    ThrowHelper.throwUnknownFieldException(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
             }
         }
@@ -412,9 +426,9 @@ public final class LinkWriteRequestSerializer implements GeneratedSerializer {
         // endStructure at the end.
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // The same lazy array as in childSerializers, used for the four list elements.
-        LazyValue[] lazySerializers = LinkWriteRequest.childSerializers$delegate;
+        Lazy[] lazySerializers = LinkWriteRequest.$childSerializers;
         // Null values are skipped unless the format asks for defaults
-        boolean encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor, 0);
         // If shouldEncodeElementDefault answers true, type is written even when null, so the
         // output then carries an explicit null for index 0.
         if (encodeDefaults || type != null) {
@@ -423,175 +437,175 @@ public final class LinkWriteRequestSerializer implements GeneratedSerializer {
 
         // The same test applies to title at index 1. Each of the 34 blocks reuses encodeDefaults
         // but overwrites it first, so one element's answer never carries over to the next.
-        encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor);
+        encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor, 1);
         if (encodeDefaults || title != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, title);
         }
 
-        encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor);
+        encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor, 2);
         if (encodeDefaults || url != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, url);
         }
 
-        encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor);
+        encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor, 3);
         if (encodeDefaults || icon != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, icon);
         }
 
-        encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor);
+        encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor, 4);
         if (encodeDefaults || isActive != null) {
             // Only null is skipped: isActive set to false is non-null, so it is written even when
             // defaults are off.
             composite.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, isActive);
         }
 
-        encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor);
+        encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor, 5);
         if (encodeDefaults || layout != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, layout);
         }
 
-        encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor);
+        encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor, 6);
         if (encodeDefaults || text != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, text);
         }
 
-        encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor);
+        encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor, 7);
         if (encodeDefaults || gate != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, gate);
         }
 
-        encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor);
+        encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor, 8);
         if (encodeDefaults || gateAge != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 8, IntSerializer.INSTANCE, gateAge);
         }
 
-        encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor);
+        encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor, 9);
         if (encodeDefaults || password != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, password);
         }
 
-        encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor);
+        encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor, 10);
         if (encodeDefaults || scheduledFrom != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, scheduledFrom);
         }
 
-        encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor);
+        encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor, 11);
         if (encodeDefaults || scheduledTo != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, scheduledTo);
         }
 
-        encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor);
+        encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor, 12);
         if (encodeDefaults || displayStyle != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, displayStyle);
         }
 
-        encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor);
+        encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor, 13);
         if (encodeDefaults || animation != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, animation);
         }
 
-        encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor);
+        encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor, 14);
         if (encodeDefaults || tileSize != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, tileSize);
         }
 
-        encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor);
+        encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor, 15);
         if (encodeDefaults || thumbnailUrl != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, thumbnailUrl);
         }
 
-        encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor);
+        encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor, 16);
         if (encodeDefaults || buttonLabel != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, buttonLabel);
         }
 
-        encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor);
+        encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor, 17);
         if (encodeDefaults || successMessage != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, successMessage);
         }
 
-        encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor);
+        encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor, 18);
         if (encodeDefaults || showStreamSchedule != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 18, BooleanSerializer.INSTANCE, showStreamSchedule);
         }
 
-        encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor);
+        encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor, 19);
         if (encodeDefaults || tipPresets != null) {
             // List elements again take their serializer from the lazy array at their own index,
             // here 19.
             composite.encodeNullableSerializableElement(serialDescriptor, 19, (KSerializer)lazySerializers[19].getValue(), tipPresets);
         }
 
-        encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor);
+        encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor, 20);
         if (encodeDefaults || tipAllowCustom != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 20, BooleanSerializer.INSTANCE, tipAllowCustom);
         }
 
-        encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor);
+        encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor, 21);
         if (encodeDefaults || productPriceCents != null) {
             // A price of 0 is non-null and is therefore written, as with isActive.
             composite.encodeNullableSerializableElement(serialDescriptor, 21, IntSerializer.INSTANCE, productPriceCents);
         }
 
-        encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor);
+        encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor, 22);
         if (encodeDefaults || productFileBasename != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 22, StringSerializer.INSTANCE, productFileBasename);
         }
 
-        encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor);
+        encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor, 23);
         if (encodeDefaults || productFileName != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 23, StringSerializer.INSTANCE, productFileName);
         }
 
-        encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor);
+        encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor, 24);
         if (encodeDefaults || productFileMime != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 24, StringSerializer.INSTANCE, productFileMime);
         }
 
-        encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor);
+        encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor, 25);
         if (encodeDefaults || productFileSizeBytes != null) {
             // The only element written with LongSerializer.
             composite.encodeNullableSerializableElement(serialDescriptor, 25, LongSerializer.INSTANCE, productFileSizeBytes);
         }
 
-        encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor);
+        encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor, 26);
         if (encodeDefaults || paywallPriceCents != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 26, IntSerializer.INSTANCE, paywallPriceCents);
         }
 
-        encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor);
+        encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor, 27);
         if (encodeDefaults || latestPostBrandId != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 27, StringSerializer.INSTANCE, latestPostBrandId);
         }
 
-        encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor);
+        encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor, 28);
         if (encodeDefaults || latestPostCount != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 28, IntSerializer.INSTANCE, latestPostCount);
         }
 
-        encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor);
+        encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor, 29);
         if (encodeDefaults || latestPostLayout != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 29, StringSerializer.INSTANCE, latestPostLayout);
         }
 
-        encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor);
+        encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor, 30);
         if (encodeDefaults || latestPostPlatforms != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 30, (KSerializer)lazySerializers[30].getValue(), latestPostPlatforms);
         }
 
-        encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor);
+        encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor, 31);
         if (encodeDefaults || latestPostInlineVideo != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 31, BooleanSerializer.INSTANCE, latestPostInlineVideo);
         }
 
-        encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor);
+        encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor, 32);
         if (encodeDefaults || formFields != null) {
             // formFields and qaItems, indices 32 and 33, are written last, in line with their
             // place in the descriptor.
             composite.encodeNullableSerializableElement(serialDescriptor, 32, (KSerializer)lazySerializers[32].getValue(), formFields);
         }
 
-        encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor);
+        encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor, 33);
         if (encodeDefaults || qaItems != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 33, (KSerializer)lazySerializers[33].getValue(), qaItems);
         }

@@ -12,4 +12,13 @@ public abstract class Logger2 {
 	public static final void throwIllegalState(String str) {
 		throw new IllegalStateException(str);
 	}
+
+	public static final void error(String str) {
+		throw new IllegalStateException(str);
+	}
+
+	/** Logs a warning; unlike the other helpers it does not throw. */
+	public static final void warn(String str) {
+		android.util.Log.w("Logger", str);
+	}
 }

@@ -1,23 +1,30 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
 import app.miratra.core.network.NotificationListResponse$Companion;
 
 import java.util.List;
 
-@hd4
+@Serializable
 public final class NotificationListResponse {
     public static final NotificationListResponse$Companion Companion;
     /**
      * One entry per property, in declaration order. items uses a serializer built with ItemMapper.
      * unread needs none, so its entry is null.
      */
-    public static final nc2[] serializers;
+    public static final Lazy[] serializers;
     public final List items;
     public final int unread;
 
     static {
         Companion = new NotificationListResponse$Companion();
-        serializers = new nc2[]{jk0.w(zf2.PUBLICATION, new ItemMapper(((byte)10))), null};
+        serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ItemMapper(((byte)10))), null};
     }
 
     /**
@@ -26,7 +33,7 @@ public final class NotificationListResponse {
      */
     public NotificationListResponse(int presenceMask, int unread, List items) {
         if((presenceMask & 1) == 0) {
-            items = x91.i;
+            items = EmptyList.INSTANCE;
         }
         this.items = items;
         if((presenceMask & 2) == 0) {
@@ -44,7 +51,7 @@ public final class NotificationListResponse {
         if(!(object instanceof NotificationListResponse)) {
             return false;
         }
-        if(!v62.q(this.items, ((NotificationListResponse)object).items)) {
+        if(!Intrinsics.areEqual(this.items, ((NotificationListResponse)object).items)) {
             return false;
         }
         if(this.unread != ((NotificationListResponse)object).unread) {

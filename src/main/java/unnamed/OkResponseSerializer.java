@@ -5,14 +5,24 @@
  */
 package unnamed;
 
-public final class OkResponseSerializer implements FieldSerializer {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public final class OkResponseSerializer implements GeneratedSerializer {
     public static final OkResponseSerializer INSTANCE;
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         OkResponseSerializer okResponseSerializer = new OkResponseSerializer();
         INSTANCE = okResponseSerializer;
-        GeneratedDescriptor builder = new GeneratedDescriptor("app.miratra.core.network.OkResponse", okResponseSerializer, 1);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("app.miratra.core.network.OkResponse", okResponseSerializer, 1);
         builder.addElement("ok", true);
         descriptor = builder;
     }
@@ -20,39 +30,39 @@ public final class OkResponseSerializer implements FieldSerializer {
     private OkResponseSerializer() {
     }
 
-    public final void serialize(ValueEncoder encoder, VoidResponse voidResponse) {
+    public final void serialize(Encoder encoder, VoidResponse voidResponse) {
         encoder.getClass();
         voidResponse.getClass();
         boolean ok = voidResponse.ok;
-        TypeDescriptor serialDescriptor = descriptor;
-        StructureEncoder composite = encoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // the field is written only when it differs from its default or defaults are encoded
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || !ok) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !ok) {
             composite.encodeBooleanElement(serialDescriptor, 0, ok);
         }
         composite.endStructure(serialDescriptor);
     }
 
     @Override
-    public ValueSerializer[] typeParametersSerializers() {
-        return ComposableLambdaRef2.emptySerializers;
+    public KSerializer[] typeParametersSerializers() {
+        return ComposableLambdaRef2.EMPTY_SERIALIZERS;
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         serialize(encoder, (VoidResponse) obj);
     }
 
     @Override
-    public final VoidResponse deserialize(ValueDecoder decoder) {
+    public final VoidResponse deserialize(Decoder decoder) {
         decoder.getClass();
-        TypeDescriptor serialDescriptor = descriptor;
-        StructureDecoder composite = decoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         boolean ok = false;
         int seenMask = 0;
         boolean more = true;
@@ -67,7 +77,7 @@ public final class OkResponseSerializer implements FieldSerializer {
                     seenMask = 1;
                     ok = composite.decodeBooleanElement(serialDescriptor, 0);
                 } else {
-                    ThrowHelper.throwUnknownField(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
                 }
             } else {
@@ -79,8 +89,8 @@ public final class OkResponseSerializer implements FieldSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // One serializer per element, in descriptor order: index 0, the boolean ok.
-        return new ValueSerializer[]{BoolSerializer.INSTANCE};
+        return new KSerializer[]{BooleanSerializer.INSTANCE};
     }
 }

@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.collections.MapsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.util.Map;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -19,7 +32,7 @@ public final class PageIntegrationChoiceResponseSerializer implements GeneratedS
    public KSerializer[] childSerializers() {
       Lazy[] childSerializers = IntegrationList.serializers;
       Object[] serializers = new KSerializer[5];
-      serializers[0] = BuiltinSerializersKt.a(StringSerializer.INSTANCE);
+      serializers[0] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
       BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
       serializers[1] = booleanSerializer;
       serializers[2] = booleanSerializer;
@@ -73,7 +86,7 @@ public final class PageIntegrationChoiceResponseSerializer implements GeneratedS
                break;
             // Any index outside 0-4 throws instead of being skipped.
             default:
-               ThrowHelper.throwUnknownField(index);
+               SerializationErrors.throwUnknownField(index);
                return null;
          }
       }
@@ -102,23 +115,23 @@ public final class PageIntegrationChoiceResponseSerializer implements GeneratedS
       SerialDescriptor desc = descriptor;
       CompositeEncoder composite = encoder.beginStructure(desc);
       Lazy[] childSerializers = IntegrationList.serializers;
-      if (composite.shouldEncodeElementDefault(desc) || teamName != null) {
+      if (composite.shouldEncodeElementDefault(desc, 0) || teamName != null) {
          composite.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, teamName);
       }
 
-      if (composite.shouldEncodeElementDefault(desc) || canAssign) {
+      if (composite.shouldEncodeElementDefault(desc, 1) || canAssign) {
          composite.encodeBooleanElement(desc, 1, canAssign);
       }
 
-      if (composite.shouldEncodeElementDefault(desc) || isPageOwner) {
+      if (composite.shouldEncodeElementDefault(desc, 2) || isPageOwner) {
          composite.encodeBooleanElement(desc, 2, isPageOwner);
       }
 
-      if (composite.shouldEncodeElementDefault(desc) || teamOwned) {
+      if (composite.shouldEncodeElementDefault(desc, 3) || teamOwned) {
          composite.encodeBooleanElement(desc, 3, teamOwned);
       }
 
-      if (composite.shouldEncodeElementDefault(desc) || !AppHelpers.objectEquals(kinds, EmptyMaps.EMPTY)) {
+      if (composite.shouldEncodeElementDefault(desc, 4) || !AppHelpers.objectEquals(kinds, MapsKt.emptyMap())) {
          composite.encodeSerializableElement(desc, 4, (KSerializer)childSerializers[4].getValue(), kinds);
       }
 

@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
@@ -61,7 +72,7 @@ public final class PageIntegrationOptionDtoSerializer implements GeneratedSerial
                                 continue;
                             }
                             // Any index outside 0 to 3 is passed to unknownField.
-                            UnknownFieldExceptionKt.unknownField(index);
+                            SerializationErrors.throwUnknownField(index);
                             return null;
                         }
                         isDefault = composite.decodeBooleanElement(serialDescriptor, 2);
@@ -98,13 +109,13 @@ public final class PageIntegrationOptionDtoSerializer implements GeneratedSerial
         b.encodeStringElement(serialDescriptor, 0, dto.id);
         // Label is written only when it is non-null, and each boolean only when it is true, unless
         // b.y returns true. Otherwise a null label or a false flag is left out of the output.
-        if (b.y(serialDescriptor) || dto.label != null) {
+        if (b.shouldEncodeElementDefault(serialDescriptor, 1) || dto.label != null) {
             b.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, dto.label);
         }
-        if (b.y(serialDescriptor) || dto.isDefault) {
+        if (b.shouldEncodeElementDefault(serialDescriptor, 2) || dto.isDefault) {
             b.encodeBooleanElement(serialDescriptor, 2, dto.isDefault);
         }
-        if (b.y(serialDescriptor) || dto.ready) {
+        if (b.shouldEncodeElementDefault(serialDescriptor, 3) || dto.ready) {
             b.encodeBooleanElement(serialDescriptor, 3, dto.ready);
         }
         b.endStructure(serialDescriptor);
@@ -112,7 +123,7 @@ public final class PageIntegrationOptionDtoSerializer implements GeneratedSerial
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return ComposableLambdaRef2.defaultTypeParameterSerializers;
+        return ComposableLambdaRef2.EMPTY_SERIALIZERS;
     }
 
     @Override

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
 import app.miratra.core.network.PageSettingsDto$Companion;
 
 /**
  * Page settings in serialized form. Every field has a default, so any subset of values can be
  * decoded.
  */
-@SerializableAnnotation
+@Serializable
 public final class PageSettingsDto {
    public static final PageSettingsDto$Companion Companion = new PageSettingsDto$Companion();
    public final String pageId;
@@ -179,11 +182,11 @@ public final class PageSettingsDto {
          PageSettingsDto that = (PageSettingsDto)other;
          // Fields are compared in declaration order. Strings and imprint go through EqualityUtils,
          // and booleans are compared directly.
-         if(!EqualityUtils.areEqual(this.pageId, that.pageId)) {
+         if(!Intrinsics.areEqual(this.pageId, that.pageId)) {
             return false;
          }
 
-         if(!EqualityUtils.areEqual(this.slug, that.slug)) {
+         if(!Intrinsics.areEqual(this.slug, that.slug)) {
             return false;
          }
 
@@ -191,23 +194,23 @@ public final class PageSettingsDto {
             return false;
          }
 
-         if(!EqualityUtils.areEqual(this.metaTitle, that.metaTitle)) {
+         if(!Intrinsics.areEqual(this.metaTitle, that.metaTitle)) {
             return false;
          }
 
-         if(!EqualityUtils.areEqual(this.metaDescription, that.metaDescription)) {
+         if(!Intrinsics.areEqual(this.metaDescription, that.metaDescription)) {
             return false;
          }
 
-         if(!EqualityUtils.areEqual(this.imprint, that.imprint)) {
+         if(!Intrinsics.areEqual(this.imprint, that.imprint)) {
             return false;
          }
 
-         if(!EqualityUtils.areEqual(this.googleAnalyticsId, that.googleAnalyticsId)) {
+         if(!Intrinsics.areEqual(this.googleAnalyticsId, that.googleAnalyticsId)) {
             return false;
          }
 
-         if(!EqualityUtils.areEqual(this.facebookPixelId, that.facebookPixelId)) {
+         if(!Intrinsics.areEqual(this.facebookPixelId, that.facebookPixelId)) {
             return false;
          }
 
@@ -215,15 +218,15 @@ public final class PageSettingsDto {
             return false;
          }
 
-         if(!EqualityUtils.areEqual(this.customFavicon, that.customFavicon)) {
+         if(!Intrinsics.areEqual(this.customFavicon, that.customFavicon)) {
             return false;
          }
 
-         if(!EqualityUtils.areEqual(this.customOgImage, that.customOgImage)) {
+         if(!Intrinsics.areEqual(this.customOgImage, that.customOgImage)) {
             return false;
          }
 
-         if(!EqualityUtils.areEqual(this.avatarVideoUrl, that.avatarVideoUrl)) {
+         if(!Intrinsics.areEqual(this.avatarVideoUrl, that.avatarVideoUrl)) {
             return false;
          }
 
@@ -231,15 +234,15 @@ public final class PageSettingsDto {
             return false;
          }
 
-         if(!EqualityUtils.areEqual(this.utmSource, that.utmSource)) {
+         if(!Intrinsics.areEqual(this.utmSource, that.utmSource)) {
             return false;
          }
 
-         if(!EqualityUtils.areEqual(this.utmMedium, that.utmMedium)) {
+         if(!Intrinsics.areEqual(this.utmMedium, that.utmMedium)) {
             return false;
          }
 
-         if(!EqualityUtils.areEqual(this.utmCampaign, that.utmCampaign)) {
+         if(!Intrinsics.areEqual(this.utmCampaign, that.utmCampaign)) {
             return false;
          }
 
@@ -247,19 +250,19 @@ public final class PageSettingsDto {
             return false;
          }
 
-         if(!EqualityUtils.areEqual(this.redirectUrl, that.redirectUrl)) {
+         if(!Intrinsics.areEqual(this.redirectUrl, that.redirectUrl)) {
             return false;
          }
 
-         if(!EqualityUtils.areEqual(this.redirectFrom, that.redirectFrom)) {
+         if(!Intrinsics.areEqual(this.redirectFrom, that.redirectFrom)) {
             return false;
          }
 
-         if(!EqualityUtils.areEqual(this.redirectTo, that.redirectTo)) {
+         if(!Intrinsics.areEqual(this.redirectTo, that.redirectTo)) {
             return false;
          }
 
-         if(!EqualityUtils.areEqual(this.customDomain, that.customDomain)) {
+         if(!Intrinsics.areEqual(this.customDomain, that.customDomain)) {
             return false;
          }
 
@@ -267,11 +270,11 @@ public final class PageSettingsDto {
             return false;
          }
 
-         if(!EqualityUtils.areEqual(this.customDomainToken, that.customDomainToken)) {
+         if(!Intrinsics.areEqual(this.customDomainToken, that.customDomainToken)) {
             return false;
          }
 
-         if(!EqualityUtils.areEqual(this.customDomainStatus, that.customDomainStatus)) {
+         if(!Intrinsics.areEqual(this.customDomainStatus, that.customDomainStatus)) {
             return false;
          }
       }

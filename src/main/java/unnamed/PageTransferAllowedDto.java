@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import app.miratra.core.network.PageTransferAllowedDto$Companion;
 
 @Serializable

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 public final class PageTransferAllowedSerializer implements GeneratedSerializer {
 
     public static final PageTransferAllowedSerializer INSTANCE = new PageTransferAllowedSerializer();
@@ -35,7 +45,7 @@ public final class PageTransferAllowedSerializer implements GeneratedSerializer 
                 allowed = beginStructure.decodeBooleanElement(serialDescriptor, 0);
                 seen = 1;
             } else {
-                ThrowHelper.throwUnknownField(index);
+                SerializationErrors.throwUnknownField(index);
                 return null;
             }
         }
@@ -56,7 +66,7 @@ public final class PageTransferAllowedSerializer implements GeneratedSerializer 
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // false equals the default, so it is omitted unless the format asks for defaults. true is
         // always written. Decoding an omitted value gives false again.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || allowed) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || allowed) {
             beginStructure.encodeBooleanElement(serialDescriptor, 0, allowed);
         }
         beginStructure.endStructure(serialDescriptor);

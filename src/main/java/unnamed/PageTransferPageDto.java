@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
 import app.miratra.core.network.PageTransferPageDto$Companion;
 
 /**
  * Page summary in serialized form. pageId and slug are required, and the rest have defaults.
  */
-@SerializableAnnotation
+@Serializable
 public final class PageTransferPageDto {
    public static final PageTransferPageDto$Companion Companion = new PageTransferPageDto$Companion();
    public final String pageId;
@@ -20,7 +23,7 @@ public final class PageTransferPageDto {
       // Bits 1 and 2 must both be set. For example, mask 5 (pageId and displayName) gives 5 & 3 =
       // 1 and is rejected as missing slug.
       if((3 != (mask & 3))) {
-         UiHelpersKt.throwMissingFieldException(mask, 3, PageTransferPageDtoSerializer.INSTANCE.getDescriptor());
+         SerializationErrors.throwMissingFields(mask, 3, PageTransferPageDtoSerializer.INSTANCE.getDescriptor());
          throw null;
       }
 
@@ -53,19 +56,19 @@ public final class PageTransferPageDto {
          }
 
          PageTransferPageDto that = (PageTransferPageDto)other;
-         if(!EqualityUtils.areEqual(this.pageId, that.pageId)) {
+         if(!Intrinsics.areEqual(this.pageId, that.pageId)) {
             return false;
          }
 
-         if(!EqualityUtils.areEqual(this.slug, that.slug)) {
+         if(!Intrinsics.areEqual(this.slug, that.slug)) {
             return false;
          }
 
-         if(!EqualityUtils.areEqual(this.displayName, that.displayName)) {
+         if(!Intrinsics.areEqual(this.displayName, that.displayName)) {
             return false;
          }
 
-         if(!EqualityUtils.areEqual(this.avatarUrl, that.avatarUrl)) {
+         if(!Intrinsics.areEqual(this.avatarUrl, that.avatarUrl)) {
             return false;
          }
 

@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /** Serializer for {@link PageTransferPageDto}. */
@@ -32,7 +44,7 @@ public final class PageTransferPageDtoSerializer implements GeneratedSerializer 
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order must match the element indices 0 to 4 in the descriptor.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.a(stringSerializer), IntSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE};
     }
 
     @Override
@@ -59,7 +71,7 @@ public final class PageTransferPageDtoSerializer implements GeneratedSerializer 
                         if (j != 2) {
                             if (j != 3) {
                                 if (j != 4) {
-                                    ThrowHelper.throwUnknownField(j);
+                                    SerializationErrors.throwUnknownField(j);
                                     return null;
                                 }
                                 i3 = compositeDecoder.decodeIntElement(serialDescriptor, 4);
@@ -97,24 +109,24 @@ public final class PageTransferPageDtoSerializer implements GeneratedSerializer 
         return descriptor;
     }
 
-    public final void serialize(ValueEncoder encoder, PageTransferPageDto pageTransferPageDto) {
+    public final void serialize(Encoder encoder, PageTransferPageDto pageTransferPageDto) {
         encoder.getClass();
         pageTransferPageDto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        compositeEncoder.encodeStringElement(serialDescriptor, 0, pageTransferPageDto.id);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, pageTransferPageDto.pageId);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, pageTransferPageDto.slug);
         // Optional elements are skipped when they hold "", null or 0, unless the encoder asks for
         // defaults to be written.
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !ObjectChecks.areEqual(pageTransferPageDto.displayName, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(pageTransferPageDto.displayName, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, pageTransferPageDto.displayName);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || pageTransferPageDto.avatarUrl != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || pageTransferPageDto.avatarUrl != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, pageTransferPageDto.avatarUrl);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || pageTransferPageDto.linkCount != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || pageTransferPageDto.linkCount != 0) {
             // Unlike the string calls, this call takes the index and value before the descriptor.
-            compositeEncoder.encodeIntElement(4, pageTransferPageDto.linkCount, serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 4, pageTransferPageDto.linkCount);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }
@@ -125,7 +137,7 @@ public final class PageTransferPageDtoSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         // This untyped bridge casts the value, so a value of any other type throws
         // ClassCastException.
         serialize(encoder, (PageTransferPageDto) value);

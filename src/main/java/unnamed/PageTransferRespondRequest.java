@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import app.miratra.core.network.PageTransferRespondRequest$Companion;
 
 /**
  * Holds a required action and an optional target. The flags constructor nulls target when bit 2 is
  * absent; the two-argument constructor stores both as given.
  */
-@MetadataOverride
+@Serializable
 public final class PageTransferRespondRequest {
     public static final PageTransferRespondRequest$Companion Companion = new PageTransferRespondRequest$Companion();
     public final String action;
@@ -17,7 +19,7 @@ public final class PageTransferRespondRequest {
         // Bit 1 marks action. Without it the missing-field exception is raised, and the throw null
         // is never reached.
         if (1 != (flags & 1)) {
-            UiHelpersKt.throwMissingFieldException(flags, 1, PageTransferRespondRequestSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(flags, 1, PageTransferRespondRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.action = str;

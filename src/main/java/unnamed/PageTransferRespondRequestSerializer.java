@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
@@ -50,7 +60,7 @@ public final class PageTransferRespondRequestSerializer implements GeneratedSeri
                 } else {
                     if (index != 1) {
                         // Any index other than 0 or 1 is reported as an unknown field.
-                        ThrowHelper.throwUnknownField(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                     }
                     // A repeated target is decoded again with the previous value passed in.
@@ -80,7 +90,7 @@ public final class PageTransferRespondRequestSerializer implements GeneratedSeri
         composite.encodeStringElement(serialDescriptor, 0, str);
         // A null target is left out of the output unless the encoder is configured to write
         // defaults.
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || str2 != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || str2 != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
         }
         composite.endStructure(serialDescriptor);

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
 import app.miratra.core.network.PageTransferStatusResponse$Companion;
 
-@SerializableAnnotation
+@Serializable
 public final class PageTransferStatusResponse {
 
     public static final PageTransferStatusResponse$Companion Companion = new PageTransferStatusResponse$Companion();
@@ -26,7 +29,7 @@ public final class PageTransferStatusResponse {
         if (!(other instanceof PageTransferStatusResponse))
             return false;
         PageTransferStatusResponse that = (PageTransferStatusResponse) other;
-        if (!CoreHelpers.areEqual(pending, that.pending))
+        if (!Intrinsics.areEqual(pending, that.pending))
             return false;
         return true;
     }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.Serializable;
+
 import app.miratra.core.network.PagesOverviewResponse$Companion;
 
 import java.util.List;
@@ -10,15 +16,15 @@ public final class PagesOverviewResponse {
     /**
      * Lazy child serializers by field index: items, then tags. pendingApprovals has no lazy entry.
      */
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final List items;
     public final PendingApprovals pendingApprovals;
     public final List tags;
 
     static {
         SerializerFactory2 itemsFactory = new SerializerFactory2((byte) 29);
-        LazyMode mode = LazyMode.PUBLICATION;
-        childSerializers = new LazyValue[]{DeleteIcon.lazy(mode, itemsFactory), DeleteIcon.lazy(mode, new IconPathFactory((byte) 0)), null};
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        childSerializers = new Lazy[]{LazyKt.lazy(mode, itemsFactory), LazyKt.lazy(mode, new IconPathFactory((byte) 0)), null};
     }
 
     /**

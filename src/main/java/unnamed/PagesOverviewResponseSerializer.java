@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import java.util.List;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -17,7 +29,7 @@ public final class PagesOverviewResponseSerializer implements GeneratedSerialize
 
    @Override
    public final KSerializer[] childSerializers() {
-      LazyMethods2[] serializers = PagesOverviewResponse.childSerializers;
+      Lazy[] serializers = PagesOverviewResponse.childSerializers;
       KSerializer[] result = new KSerializer[3];
       result[0] = (KSerializer) serializers[0].getValue();
       result[1] = (KSerializer) serializers[1].getValue();
@@ -30,7 +42,7 @@ public final class PagesOverviewResponseSerializer implements GeneratedSerialize
    public final PagesOverviewResponse deserialize(Decoder decoder) {
       SerialDescriptor desc = descriptor;
       CompositeDecoder composite = decoder.beginStructure(desc);
-      LazyMethods2[] serializers = PagesOverviewResponse.childSerializers;
+      Lazy[] serializers = PagesOverviewResponse.childSerializers;
       // One bit is set per element actually read: items 1, tags 2, pendingApprovals 4. The
       // constructor receives this mask, so reading only tags passes 2.
       int seen = 0;
@@ -60,7 +72,7 @@ public final class PagesOverviewResponseSerializer implements GeneratedSerialize
                break;
             default:
                // Any index outside 0 to 2 is rejected as an unknown field.
-               ThrowHelper.throwUnknownField(index);
+               SerializationErrors.throwUnknownField(index);
                return null;
          }
       }
@@ -80,18 +92,18 @@ public final class PagesOverviewResponseSerializer implements GeneratedSerialize
       List items = value.items;
       SerialDescriptor desc = descriptor;
       CompositeEncoder composite = encoder.beginStructure(desc);
-      LazyMethods2[] serializers = PagesOverviewResponse.childSerializers;
+      Lazy[] serializers = PagesOverviewResponse.childSerializers;
       // Unless the format asks for defaults, an empty items list is omitted. Tags follow the same
       // rule, and pendingApprovals is omitted when null.
-      if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
+      if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
          composite.encodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), items);
       }
 
-      if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(tags, EmptyList.INSTANCE)) {
+      if (composite.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(tags, EmptyList.INSTANCE)) {
          composite.encodeSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), tags);
       }
 
-      if (composite.shouldEncodeElementDefault(desc) || pendingApprovals != null) {
+      if (composite.shouldEncodeElementDefault(desc, 2) || pendingApprovals != null) {
          composite.encodeNullableSerializableElement(desc, 2, PendingApprovalsSerializer.INSTANCE, pendingApprovals);
       }
 

@@ -1,15 +1,25 @@
 package unnamed;
 
-public final class PinterestBoardDtoSerializer implements GeneratedDtoSerializer {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class PinterestBoardDtoSerializer implements GeneratedSerializer {
    public static final PinterestBoardDtoSerializer INSTANCE;
-   private static final SerialDescriptorInfo descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       PinterestBoardDtoSerializer serializer = new PinterestBoardDtoSerializer();
       INSTANCE = serializer;
       // Element order fixes indices 0 (id) and 1 (name), which deserialize and serialize depend
       // on.
-      GeneratedDescriptor builder = new GeneratedDescriptor("app.miratra.core.network.PinterestBoardDto", serializer, 2);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("app.miratra.core.network.PinterestBoardDto", serializer, 2);
       builder.addElement("id", false);
       builder.addElement("name", false);
       descriptor = builder;
@@ -19,16 +29,16 @@ public final class PinterestBoardDtoSerializer implements GeneratedDtoSerializer
    }
 
    @Override
-   public final ValueSerializer[] childSerializers() {
-      StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+   public final KSerializer[] childSerializers() {
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // One serializer per element, in the same index order as the descriptor.
-      return new ValueSerializer[]{stringSerializer, stringSerializer};
+      return new KSerializer[]{stringSerializer, stringSerializer};
    }
 
    @Override
-   public final PinterestBoardDto deserialize(ValueDecoder decoder) {
-      SerialDescriptorInfo descriptor = PinterestBoardDtoSerializer.descriptor;
-      StructureDecoder structure = decoder.beginStructure(descriptor);
+   public final PinterestBoardDto deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = PinterestBoardDtoSerializer.descriptor;
+      CompositeDecoder structure = decoder.beginStructure(descriptor);
       boolean reading = true;
       // Bit 1 records id and bit 2 records name. Only name read gives 2. The DTO constructor
       // receives this mask and decides what missing fields mean.
@@ -48,7 +58,7 @@ public final class PinterestBoardDtoSerializer implements GeneratedDtoSerializer
             name = structure.decodeStringElement(descriptor, 1);
             seen |= 2;
          } else {
-            ThrowHelper.throwUnknownField(index);
+            SerializationErrors.throwUnknownField(index);
             return null;
          }
       }
@@ -59,20 +69,20 @@ public final class PinterestBoardDtoSerializer implements GeneratedDtoSerializer
    }
 
    @Override
-   public final SerialDescriptorInfo getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
-   public final void serialize(ValueEncoder encoder, PinterestBoardDto value) {
-      SerialDescriptorInfo descriptor = PinterestBoardDtoSerializer.descriptor;
-      StructureEncoder structure = encoder.beginStructure(descriptor);
+   public final void serialize(Encoder encoder, PinterestBoardDto value) {
+      SerialDescriptor descriptor = PinterestBoardDtoSerializer.descriptor;
+      CompositeEncoder structure = encoder.beginStructure(descriptor);
       structure.encodeStringElement(descriptor, 0, value.id);
       structure.encodeStringElement(descriptor, 1, value.name);
       structure.endStructure(descriptor);
    }
 
    @Override
-   public ValueSerializer[] typeParametersSerializers() {
+   public KSerializer[] typeParametersSerializers() {
       return ComposableLambdaRef2.EMPTY_SERIALIZERS;
    }
 
@@ -80,7 +90,7 @@ public final class PinterestBoardDtoSerializer implements GeneratedDtoSerializer
     * Untyped bridge; a value that is not a PinterestBoardDto throws ClassCastException.
     */
    @Override
-   public void serialize(ValueEncoder encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       serialize(encoder, (PinterestBoardDto)value);
    }
 }

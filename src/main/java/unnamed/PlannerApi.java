@@ -1,158 +1,172 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.serialization.json.JsonObject;
+import okhttp3.RequestBody;
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.PATCH;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+
 /**
- * Every call takes a continuation as its last parameter and yields a z04 that wraps the response
- * type. Each aj3 name must match the {placeholder} in its path.
+ * Every call takes a continuation as its last parameter and yields a Response that wraps the response
+ * type. Each Path name must match the {placeholder} in its path.
  */
 public interface PlannerApi {
-   @fp1("api/v1/planner/posts/{postId}/comments")
+   @GET("api/v1/planner/posts/{postId}/comments")
    Object getPostComments(
-      @aj3("postId") String postId, bl0<? super z04<PostCommentsDto>> continuation
+      @Path("postId") String postId, Continuation<? super Response<PostCommentsDto>> continuation
    );
 
    /**
     * getPost, updatePost and deletePost share this path. Only the annotation on each method tells
     * them apart.
     */
-   @fp1("api/v1/planner/posts/{postId}")
-   Object getPost(@aj3("postId") String postId, bl0<? super z04<DocumentDto>> continuation);
+   @GET("api/v1/planner/posts/{postId}")
+   Object getPost(@Path("postId") String postId, Continuation<? super Response<DocumentDto>> continuation);
 
-   @fp1("api/v1/planner/brands/{brandId}/creator")
-   Object getBrandCreator(@aj3("brandId") String brandId, bl0<? super z04<BrandCreator>> continuation);
+   @GET("api/v1/planner/brands/{brandId}/creator")
+   Object getBrandCreator(@Path("brandId") String brandId, Continuation<? super Response<BrandCreator>> continuation);
 
-   @fp1("api/v1/planner/limits")
-   Object getPlannerLimits(bl0<? super z04<PlannerLimits>> continuation);
+   @GET("api/v1/planner/limits")
+   Object getPlannerLimits(Continuation<? super Response<PlannerLimits>> continuation);
 
-   @fp1("api/v1/notifications")
-   Object getNotifications(bl0<? super z04<NotificationListResponse>> continuation);
+   @GET("api/v1/notifications")
+   Object getNotifications(Continuation<? super Response<NotificationListResponse>> continuation);
 
    /**
     * Both brandId and excludePostId are sent as query values on the same request.
     */
-   @fp1("api/v1/planner/compose-context")
+   @GET("api/v1/planner/compose-context")
    Object getComposeContext(
-      @uv3("brandId") String brandId, @uv3("excludePostId") String excludePostId, bl0<? super z04<ComposeContextResponse>> continuation
+      @Query("brandId") String brandId, @Query("excludePostId") String excludePostId, Continuation<? super Response<ComposeContextResponse>> continuation
    );
 
-   @lb3("api/v1/planner/media/crop")
-   Object cropMedia(@fx CropMediaRequest request, bl0<? super z04<CropMediaResponse>> continuation);
+   @POST("api/v1/planner/media/crop")
+   Object cropMedia(@Body CropMediaRequest request, Continuation<? super Response<CropMediaResponse>> continuation);
 
    /**
     * cursor pages through the results. The other four values filter them.
     */
-   @fp1("api/v1/planner/posts")
+   @GET("api/v1/planner/posts")
    Object getPosts(
-      @uv3("status") String status,
-      @uv3("brandId") String brandId,
-      @uv3("from") String from,
-      @uv3("to") String to,
-      @uv3("cursor") String cursor,
-      bl0<? super z04<PostListDto>> continuation
+      @Query("status") String status,
+      @Query("brandId") String brandId,
+      @Query("from") String from,
+      @Query("to") String to,
+      @Query("cursor") String cursor,
+      Continuation<? super Response<PostListResponse>> continuation
    );
 
-   @fp1("api/v1/planner/brands")
-   Object getBrands(bl0<? super z04<BrandListDto>> continuation);
+   @GET("api/v1/planner/brands")
+   Object getBrands(Continuation<? super Response<BrandListDto>> continuation);
 
    /**
     * All URLs travel in one string query value, so the caller must do any joining.
     */
-   @fp1("api/v1/planner/media/transcode-status")
-   Object getTranscodeStatus(@uv3("urls") String urls, bl0<? super z04<TranscodeStatus>> continuation);
+   @GET("api/v1/planner/media/transcode-status")
+   Object getTranscodeStatus(@Query("urls") String urls, Continuation<? super Response<TranscodeStatusResponse>> continuation);
 
-   @lb3("api/v1/planner/posts/{postId}/actions")
+   @POST("api/v1/planner/posts/{postId}/actions")
    Object postPostActions(
-      @aj3("postId") String postId, @fx PostActionRequest request, bl0<? super z04<VoidResponse>> continuation
+      @Path("postId") String postId, @Body PostActionRequest request, Continuation<? super Response<VoidResponse>> continuation
    );
 
-   @jq0("api/v1/planner/posts/{postId}")
-   Object deletePost(@aj3("postId") String postId, bl0<? super z04<VoidResponse>> continuation);
+   @DELETE("api/v1/planner/posts/{postId}")
+   Object deletePost(@Path("postId") String postId, Continuation<? super Response<VoidResponse>> continuation);
 
-   @lb3("api/v1/planner/posts/{postId}/comments")
-   Object createComment(@aj3("postId") String postId, @fx CommentRequest request, bl0<? super z04<VoidResponse>> continuation);
+   @POST("api/v1/planner/posts/{postId}/comments")
+   Object createComment(@Path("postId") String postId, @Body CommentRequest request, Continuation<? super Response<VoidResponse>> continuation);
 
-   @lb3("api/v1/planner/ai/confirm")
-   Object confirmAi(@fx AiConfirmRequest request, bl0<? super z04<VoidResponse>> continuation);
+   @POST("api/v1/planner/ai/confirm")
+   Object confirmAi(@Body AiConfirmRequest request, Continuation<? super Response<VoidResponse>> continuation);
 
-   @fp1("api/v1/planner/ai/credits")
-   Object getAiCredits(@uv3("brandId") String brandId, bl0<? super z04<AiCreditsResponse>> continuation);
+   @GET("api/v1/planner/ai/credits")
+   Object getAiCredits(@Query("brandId") String brandId, Continuation<? super Response<AiCreditsResponse>> continuation);
 
    /**
     * This shares its path with uploadMediaChunk, and only the annotation differs. This call sends
     * an UploadStartRequest and gets back an UploadSessionResponse.
     */
-   @lb3("api/v1/planner/media/upload")
-   Object uploadMedia(@fx UploadStartRequest request, bl0<? super z04<UploadSessionResponse>> continuation);
+   @POST("api/v1/planner/media/upload")
+   Object uploadMedia(@Body UploadStartRequest request, Continuation<? super Response<UploadSessionResponse>> continuation);
 
-   @fp1("api/v1/planner/accounts/{accountId}/tiktok-creator-info")
+   @GET("api/v1/planner/accounts/{accountId}/tiktok-creator-info")
    Object getTiktokCreatorInfo(
-      @aj3("accountId") String accountId, bl0<? super z04<TiktokCreatorInfo>> continuation
+      @Path("accountId") String accountId, Continuation<? super Response<TikTokCreatorInfoResponse>> continuation
    );
 
-   @mb3("api/v1/planner/brands/{brandId}/creator")
+   @PUT("api/v1/planner/brands/{brandId}/creator")
    Object updateBrandCreator(
-      @aj3("brandId") String brandId, @fx BrandCreatorRequest request, bl0<? super z04<BrandCreator>> continuation
+      @Path("brandId") String brandId, @Body BrandCreatorRequest request, Continuation<? super Response<BrandCreator>> continuation
    );
 
-   @fp1("api/v1/planner/accounts/{accountId}/pinterest-boards")
+   @GET("api/v1/planner/accounts/{accountId}/pinterest-boards")
    Object getPinterestBoards(
-      @aj3("accountId") String accountId, bl0<? super z04<PinterestBoardsResponse>> continuation
+      @Path("accountId") String accountId, Continuation<? super Response<PinterestBoardsResponse>> continuation
    );
 
    /**
     * This call carries no body. The upload is identified only by the x-upload-token header.
     */
-   @lb3("api/v1/planner/media/upload/complete")
+   @POST("api/v1/planner/media/upload/complete")
    Object completeMediaUpload(
-      @wt1("x-upload-token") String uploadToken, bl0<? super z04<CompleteUploadResponse>> continuation
+      @Header("x-upload-token") String uploadToken, Continuation<? super Response<UploadCompleteResponse>> continuation
    );
 
    /**
     * The offset is a long so chunks beyond 2 GiB can be addressed. The token and offset go in
     * headers, and the chunk goes in the body.
     */
-   @kb3("api/v1/planner/media/upload")
+   @PATCH("api/v1/planner/media/upload")
    Object uploadMediaChunk(
-      @wt1("x-upload-token") String uploadToken,
-      @wt1("x-upload-offset") long uploadOffset,
-      @fx wz3 chunk,
-      bl0<? super z04<ChunkUploadResponse>> continuation
+      @Header("x-upload-token") String uploadToken,
+      @Header("x-upload-offset") long uploadOffset,
+      @Body RequestBody chunk,
+      Continuation<? super Response<UploadChunkResponse>> continuation
    );
 
    /**
-    * The body is typed as kotlinx.serialization.json.c, not a DTO, so its keys are not fixed by
+    * The body is typed as JsonObject, not a DTO, so its keys are not fixed by
     * this interface.
     */
-   @kb3("api/v1/notifications/preferences")
+   @PATCH("api/v1/notifications/preferences")
    Object updateNotificationPreferences(
-      @fx kotlinx.serialization.json.c preferences, bl0<? super z04<NotificationPreferences>> continuation
+      @Body JsonObject preferences, Continuation<? super Response<NotificationPreferences>> continuation
    );
 
-   @fp1("api/v1/notifications/preferences")
-   Object getNotificationPreferences(bl0<? super z04<NotificationPreferences>> continuation);
+   @GET("api/v1/notifications/preferences")
+   Object getNotificationPreferences(Continuation<? super Response<NotificationPreferences>> continuation);
 
-   @lb3("api/v1/planner/posts")
-   Object createPost(@fx ComposeRequest request, bl0<? super z04<ComposeResponse>> continuation);
+   @POST("api/v1/planner/posts")
+   Object createPost(@Body ComposeRequest request, Continuation<? super Response<ComposeResponse>> continuation);
 
-   @fp1("api/v1/planner/media")
+   @GET("api/v1/planner/media")
    Object getMedia(
-      @uv3("teamId") String teamId,
-      @uv3("brandId") String brandId,
-      @uv3("type") String type,
-      @uv3("cursor") String cursor,
-      bl0<? super z04<MediaListResponse>> continuation
+      @Query("teamId") String teamId,
+      @Query("brandId") String brandId,
+      @Query("type") String type,
+      @Query("cursor") String cursor,
+      Continuation<? super Response<MediaListResponse>> continuation
    );
 
-   @lb3("api/v1/planner/ai/caption")
-   Object generateCaption(@fx AiCaptionRequest request, bl0<? super z04<AiResponse>> continuation);
+   @POST("api/v1/planner/ai/caption")
+   Object generateCaption(@Body AiCaptionRequest request, Continuation<? super Response<AiResponse>> continuation);
 
-   @lb3("api/v1/planner/ai/alt-text")
-   Object generateAltText(@fx AltTextRequest request, bl0<? super z04<AiResponse>> continuation);
+   @POST("api/v1/planner/ai/alt-text")
+   Object generateAltText(@Body AltTextRequest request, Continuation<? super Response<AiResponse>> continuation);
 
-   @kb3("api/v1/planner/posts/{postId}")
+   @PATCH("api/v1/planner/posts/{postId}")
    Object updatePost(
-      @aj3("postId") String postId, @fx UpdatePostRequest request, bl0<? super z04<DocumentDto>> continuation
+      @Path("postId") String postId, @Body UpdatePostRequest request, Continuation<? super Response<DocumentDto>> continuation
    );
 
-   @lb3("api/v1/notifications/read")
-   Object markNotificationsRead(@fx NotificationReadRequest request, bl0<? super z04<VoidResponse>> continuation);
+   @POST("api/v1/notifications/read")
+   Object markNotificationsRead(@Body NotificationReadRequest request, Continuation<? super Response<VoidResponse>> continuation);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import app.miratra.core.network.PlatformLimitDto$Companion;
 
 /**
@@ -25,7 +27,7 @@ public final class PlatformLimitDto {
         // Mask 15 covers bits 0 to 3, which are key, label, brandColor and textLimit. All four
         // must be present: i = 7 lacks textLimit and throws.
         if (15 != (i & 15)) {
-            SerializationErrors.throwMissingFields(i, 15, CircleIcon.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(i, 15, PlatformLimitDtoSerializer.INSTANCE.getDescriptor());
             // throw null stops the constructor from completing even if throwMissingFields returns.
             throw null;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * f creates a fresh instance through s and returns whether the value is strictly above 0. Zero,
  * negatives and NaN give false.
@@ -10,11 +12,11 @@ public final class PositiveFloatCheck extends hs4 implements so1 {
     @Override
     public final Object f(Object progress, Object bl) {
         float value = ((Number) progress).floatValue();
-        return ((PositiveFloatCheck) this.s((bl0) bl, value)).v(ce5.a);
+        return ((PositiveFloatCheck) this.s((Continuation) bl, value)).v(ce5.a);
     }
 
     @Override
-    public final bl0 s(bl0 bl, Object value) {
+    public final Continuation s(Continuation bl, Object value) {
         PositiveFloatCheck check = new PositiveFloatCheck(2, bl);
         check.progress = ((Number) value).floatValue();
         return check;
@@ -26,7 +28,7 @@ public final class PositiveFloatCheck extends hs4 implements so1 {
         return this.progress > 0.0F;
     }
 
-    public PositiveFloatCheck(int arity, bl0 bl) {
+    public PositiveFloatCheck(int arity, Continuation bl) {
         super(arity, bl);
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
 import app.miratra.core.network.QrResponse$Companion;
 
-@hd4
+@Serializable
 public final class QrResponse {
    public static final QrResponse$Companion Companion = new QrResponse$Companion();
    public final String url;
@@ -15,7 +18,7 @@ public final class QrResponse {
       // url is bit 1 and required. If that bit is clear, zh0.R gets the mask and the required
       // bits, and the throw after it means the constructor never completes.
       if (1 != (presenceMask & 1)) {
-         zh0.R(presenceMask, 1, QrResponseSerializer.INSTANCE.getDescriptor());
+         SerializationErrors.throwMissingFields(presenceMask, 1, QrResponseSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.url = url;
@@ -49,14 +52,14 @@ public final class QrResponse {
          return false;
       } else {
          QrResponse response = (QrResponse)other;
-         if (!v62.q(this.url, response.url)) {
+         if (!Intrinsics.areEqual(this.url, response.url)) {
             return false;
-         } else if (!v62.q(this.slug, response.slug)) {
+         } else if (!Intrinsics.areEqual(this.slug, response.slug)) {
             return false;
-         } else if (!v62.q(this.png, response.png)) {
+         } else if (!Intrinsics.areEqual(this.png, response.png)) {
             return false;
          } else {
-            return v62.q(this.svg, response.svg);
+            return Intrinsics.areEqual(this.svg, response.svg);
          }
       }
    }

@@ -1,13 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
 import app.miratra.core.network.QuotaDto$Companion;
 
 import java.util.Map;
 
-@hd4
+@Serializable
 public final class QuotaDto {
     public static final QuotaDto$Companion Companion;
-    public static final nc2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final int limit;
     public final boolean unlimited;
     public final Map usage;
@@ -17,7 +24,7 @@ public final class QuotaDto {
         final LazySerializerLambda usageSerializer = new LazySerializerLambda((byte) 22);
         // Indexed by element: limit and unlimited need no entry. The usage serializer is created
         // lazily with PUBLICATION mode.
-        childSerializers = new nc2[] { null, null, jk0.w(zf2.PUBLICATION, usageSerializer) };
+        childSerializers = new Lazy[] { null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, usageSerializer) };
     }
 
     /**
@@ -40,7 +47,7 @@ public final class QuotaDto {
             this.unlimited = unlimited;
         }
         if ((seenFields & 0x4) == 0x0) {
-            this.usage = y91.i;
+            this.usage = MapsKt.emptyMap();
         }
         else {
             this.usage = usage;
@@ -54,7 +61,7 @@ public final class QuotaDto {
         super();
         this.limit = 0;
         this.unlimited = true;
-        this.usage = y91.i;
+        this.usage = MapsKt.emptyMap();
     }
 
     @Override
@@ -66,7 +73,7 @@ public final class QuotaDto {
             return false;
         }
         final QuotaDto quotaDto = (QuotaDto)o;
-        return this.limit == quotaDto.limit && this.unlimited == quotaDto.unlimited && v62.q(this.usage, quotaDto.usage);
+        return this.limit == quotaDto.limit && this.unlimited == quotaDto.unlimited && Intrinsics.areEqual(this.usage, quotaDto.usage);
     }
 
     @Override

@@ -6,9 +6,23 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import java.util.Map;
 
-public final class QuotaDtoSerializer implements Encoder2 {
+public final class QuotaDtoSerializer implements GeneratedSerializer {
     public static final QuotaDtoSerializer INSTANCE = new QuotaDtoSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -18,7 +32,7 @@ public final class QuotaDtoSerializer implements Encoder2 {
     static {
         // The descriptor lists its elements in index order 0–2; childSerializers and both element
         // loops depend on that order.
-        GeneratedDescriptor generated = new GeneratedDescriptor("app.miratra.core.network.QuotaDto", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("app.miratra.core.network.QuotaDto", INSTANCE, 3);
         generated.addElement("limit", true);
         generated.addElement("unlimited", true);
         generated.addElement("usage", true);
@@ -34,18 +48,18 @@ public final class QuotaDtoSerializer implements Encoder2 {
         SerialDescriptor descriptor = QuotaDtoSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // Serializers are held lazily; only slot 2, the map serializer for usage, is read here.
-        LazyValue[] serializers = QuotaDto.serializers;
+        Lazy[] serializers = QuotaDto.childSerializers;
         // Limit is omitted when it is 0 unless defaults are encoded.
-        if (composite.shouldEncodeElementDefault(descriptor) || limit != 0) {
-            composite.encodeIntElement(0, limit, descriptor);
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || limit != 0) {
+            composite.encodeIntElement(descriptor, 0, limit);
         }
         // Unlimited is written only when it is false, or when defaults are encoded, so a true
         // value is the one left out.
-        if (composite.shouldEncodeElementDefault(descriptor) || !unlimited) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || !unlimited) {
             composite.encodeBooleanElement(descriptor, 1, unlimited);
         }
         // Usage is omitted when it equals the shared empty map.
-        if (composite.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(usage, EmptyMaps.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(usage, MapsKt.emptyMap())) {
             composite.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), usage);
         }
         composite.endStructure(descriptor);
@@ -56,7 +70,7 @@ public final class QuotaDtoSerializer implements Encoder2 {
         decoder.getClass();
         SerialDescriptor descriptor = QuotaDtoSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
-        LazyValue[] serializers = QuotaDto.serializers;
+        Lazy[] serializers = QuotaDto.childSerializers;
         boolean reading = true;
         // Bits 1, 2 and 4 mark limit, unlimited and usage; input carrying only usage ends with
         // mask 4.
@@ -81,7 +95,7 @@ public final class QuotaDtoSerializer implements Encoder2 {
                 mask |= 4;
             } else {
                 // Any index outside 0–2 is handed to ThrowHelper.throwUnknownField.
-                ThrowHelper.throwUnknownField(index);
+                SerializationErrors.throwUnknownField(index);
                 return null;
             }
         }
@@ -96,7 +110,7 @@ public final class QuotaDtoSerializer implements Encoder2 {
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazyValue[] serializers = QuotaDto.serializers;
+        Lazy[] serializers = QuotaDto.childSerializers;
         // The order must match the descriptor's element indices 0, 1, 2.
         return new KSerializer[]{IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) serializers[2].getValue()};
     }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * kotlinx.serialization serializer for an object with a single required email field.
  */
@@ -43,7 +53,7 @@ public final class ResendVerificationRequestSerializer implements GeneratedSeria
                 } else {
                     // Any index other than 0 is rejected. The return is reached only if the helper
                     // returns.
-                    ThrowHelper.throwUnknownField(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
                 }
             } else {
@@ -70,7 +80,7 @@ public final class ResendVerificationRequestSerializer implements GeneratedSeria
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return ComposableLambdaRef2.emptySerializers;
+        return ComposableLambdaRef2.EMPTY_SERIALIZERS;
     }
 
     @Override

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableContinuation extends BaseContinuation {
     public final Suspender suspender;
     public Object result;
     public int state;
 
-    public ResumableContinuation(Suspender suspender, bl0 continuation) {
+    public ResumableContinuation(Suspender suspender, Continuation continuation) {
         super(continuation);
         this.suspender = suspender;
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of state so completeSuspend treats the call as resumed. It takes its
         // state from this continuation.

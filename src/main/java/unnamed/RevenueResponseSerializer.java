@@ -1,5 +1,21 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.util.List;
 import java.util.Map;
 
@@ -46,7 +62,7 @@ public final class RevenueResponseSerializer implements GeneratedSerializer {
         // Entries must line up with the element indices. Index 1 is wrapped by
         // BuiltinSerializersKt.a, while the collection elements 7 to 12 come lazily from the same
         // RevenueReport.SERIALIZERS slots used when decoding and encoding.
-        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.a(StringSerializer.INSTANCE), IntSerializer.INSTANCE, RevenueFiltersSerializer.INSTANCE, TotalsSerializer.INSTANCE, TotalsSerializer.INSTANCE, LongSerializer.INSTANCE, (KSerializer) serializers[7].getValue(), (KSerializer) serializers[8].getValue(), (KSerializer) serializers[9].getValue(), (KSerializer) serializers[10].getValue(), (KSerializer) serializers[11].getValue(), (KSerializer) serializers[12].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, RevenueFiltersSerializer.INSTANCE, TotalsSerializer.INSTANCE, TotalsSerializer.INSTANCE, LongSerializer.INSTANCE, (KSerializer) serializers[7].getValue(), (KSerializer) serializers[8].getValue(), (KSerializer) serializers[9].getValue(), (KSerializer) serializers[10].getValue(), (KSerializer) serializers[11].getValue(), (KSerializer) serializers[12].getValue()};
     }
 
     @Override
@@ -137,7 +153,7 @@ public final class RevenueResponseSerializer implements GeneratedSerializer {
                 default:
                     // An index outside 0 to 12 is passed to SerialErrors.unknownIndex. If that
                     // returns, null is returned instead of a report.
-                    SerialErrors.unknownIndex(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
             }
         }
@@ -158,16 +174,16 @@ public final class RevenueResponseSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
         // Each field is written when compositeEncoder.y returns true or when the value differs
         // from the constant it is compared with. Otherwise the field is left out of the output.
-        if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.scope, "me")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.scope, "me")) {
             compositeEncoder.w(serialDescriptor, 0, value.scope);
         }
-        if (compositeEncoder.y(serialDescriptor) || value.teamName != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.teamName != null) {
             compositeEncoder.u(serialDescriptor, 1, StringSerializer.INSTANCE, value.teamName);
         }
         // A days value of 30 is omitted unless y is true. Any other value, including 0, is
         // written.
-        if (compositeEncoder.y(serialDescriptor) || value.days != 30) {
-            compositeEncoder.s(2, value.days, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.days != 30) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 2, value.days);
         }
         // A fresh RevenueFilters or Totals is built for each comparison, so this relies on equals
         // rather than identity.
@@ -188,7 +204,7 @@ public final class RevenueResponseSerializer implements GeneratedSerializer {
         if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.daily, EmptyList.INSTANCE)) {
             compositeEncoder.v(serialDescriptor, 7, (KSerializer) RevenueReport.SERIALIZERS[7].getValue(), value.daily);
         }
-        if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.bySource, EmptyMap.INSTANCE)) {
+        if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.bySource, MapsKt.emptyMap())) {
             compositeEncoder.v(serialDescriptor, 8, (KSerializer) RevenueReport.SERIALIZERS[8].getValue(), value.bySource);
         }
         if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.byPage, EmptyList.INSTANCE)) {

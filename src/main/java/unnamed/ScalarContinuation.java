@@ -9,5 +9,5 @@ public final class ScalarContinuation extends ContinuationBase {
     public int label;
     public final ScalarTarget owner;
     public ScalarContinuation(ScalarTarget owner, ContinuationBase continuation) { super(continuation); this.owner = owner; }
-    @Override public final Object resumeWithResult(Object result) { this.result = result; this.label |= Integer.MIN_VALUE; return this.owner.apply(0.0f, this); }
+    @Override public final Object invokeSuspend(Object result) { this.result = result; this.label |= Integer.MIN_VALUE; return this.owner.apply(0.0f, this); }
 }

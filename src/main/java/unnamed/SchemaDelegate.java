@@ -15,7 +15,7 @@ public abstract class SchemaDelegate {
      * IF NOT EXISTS lets repeated runs succeed. INSERT OR REPLACE with id 42 keeps a single
      * identity row.
      */
-    public void createTables(sr4 db) {
+    public void createTables(SupportDatabase db) {
         db.getClass();
         // id is the primary key, and every column is NOT NULL.
         String link_cache = "CREATE TABLE IF NOT EXISTS `link_cache` (`id` TEXT NOT NULL, `pageId` TEXT NOT NULL, `position` INTEGER NOT NULL, `payload` TEXT NOT NULL, PRIMARY KEY(`id`))";
@@ -26,7 +26,7 @@ public abstract class SchemaDelegate {
         h64.r(db, insert_identity_hash);
     }
 
-    public void onStart(sr4 connection) {
+    public void onStart(SupportDatabase connection) {
         connection.getClass();
     }
 
@@ -34,21 +34,21 @@ public abstract class SchemaDelegate {
      * This method, rejectSchemaChange and checkSchema always throw. Only createTables, onStart and
      * onEnd return normally.
      */
-    public void rejectCreate(sr4 connection) {
+    public void rejectCreate(SupportDatabase connection) {
         connection.getClass();
         throw new IllegalStateException("NOP delegate should never be called");
     }
 
-    public void onEnd(sr4 connection) {
+    public void onEnd(SupportDatabase connection) {
         connection.getClass();
     }
 
-    public void rejectSchemaChange(sr4 connection) {
+    public void rejectSchemaChange(SupportDatabase connection) {
         connection.getClass();
         throw new IllegalStateException("NOP delegate should never be called");
     }
 
-    public c54 checkSchema(sr4 connection) {
+    public ValidationResult checkSchema(SupportDatabase connection) {
         connection.getClass();
         throw new IllegalStateException("NOP delegate should never be called");
     }

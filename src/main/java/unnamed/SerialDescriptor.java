@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.descriptors.SerialKind;
+
 /**
  * Default methods report no annotations, not inline and not nullable unless an implementation
  * overrides them.

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
 import app.miratra.core.network.SettingsResponse$Companion;
 
 import java.util.Map;
@@ -10,7 +18,7 @@ public final class SettingsResponse {
     /**
      * Indexed by field position. Only features, at index 2, has an entry here.
      */
-    public static final KSerializer[] CHILD_SERIALIZERS;
+    public static final Lazy[] CHILD_SERIALIZERS;
     public final PageSettingsDto settings;
     public final String publicUrl;
     public final Map features;
@@ -18,10 +26,10 @@ public final class SettingsResponse {
 
     static {
         DefaultSerializer defaultSerializer = new DefaultSerializer((byte) 19);
-        CHILD_SERIALIZERS = new KSerializer[]{
+        CHILD_SERIALIZERS = new Lazy[]{
                 null,
                 null,
-                DeleteIcon.w(LazyMode.PUBLICATION, defaultSerializer),
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, defaultSerializer),
                 null
         };
     }
@@ -31,7 +39,7 @@ public final class SettingsResponse {
         // settings is the one required field, and decoding fails without bit 0. If
         // throwMissingField returns, throw null raises a NullPointerException.
         if (1 != (seen & 1)) {
-            UiHelpersKt.throwMissingField(seen, 1, SettingsResponseSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(seen, 1, SettingsResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.settings = settings;
@@ -43,7 +51,7 @@ public final class SettingsResponse {
             this.publicUrl = publicUrl;
         }
         if ((seen & 4) == 0) {
-            this.features = EmptyMaps.INSTANCE;
+            this.features = MapsKt.emptyMap();
         } else {
             this.features = features;
         }

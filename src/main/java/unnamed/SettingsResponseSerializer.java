@@ -8,6 +8,19 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.util.Map;
 
 public final class SettingsResponseSerializer implements GeneratedSerializer {
@@ -42,7 +55,7 @@ public final class SettingsResponseSerializer implements GeneratedSerializer {
    public KSerializer[] childSerializers() {
       // The features serializer comes from the lazily built table on SettingsResponse. The other
       // three slots use singleton serializers directly.
-      Lazy[] lazySerializers = SettingsResponse.childSerializers;
+      Lazy[] lazySerializers = SettingsResponse.CHILD_SERIALIZERS;
       return new KSerializer[]{(KSerializer)PageSettingsDtoSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)lazySerializers[2].getValue(), (KSerializer)CustomDomainsSerializer.INSTANCE};
    }
 
@@ -50,7 +63,7 @@ public final class SettingsResponseSerializer implements GeneratedSerializer {
    public SettingsResponse deserialize(Decoder decoder) {
       SerialDescriptor descriptor = SettingsResponseSerializer.descriptor;
       CompositeDecoder input = decoder.beginStructure(descriptor);
-      Lazy[] lazySerializers = SettingsResponse.childSerializers;
+      Lazy[] lazySerializers = SettingsResponse.CHILD_SERIALIZERS;
       boolean reading = true;
       // Holds the mask of elements actually read: element n sets bit 1<<n. Reading settings and
       // features gives 1 | 4 = 5.
@@ -87,7 +100,7 @@ public final class SettingsResponseSerializer implements GeneratedSerializer {
                break;
             default:
                // The following return null is reached only if throwUnknownField returns normally.
-               ThrowHelper.throwUnknownField(index);
+               SerializationErrors.throwUnknownField(index);
                return null;
          }
       }
@@ -101,21 +114,21 @@ public final class SettingsResponseSerializer implements GeneratedSerializer {
    public void serialize(Encoder encoder, SettingsResponse value) {
       SerialDescriptor descriptor = SettingsResponseSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
-      Lazy[] lazySerializers = SettingsResponse.childSerializers;
+      Lazy[] lazySerializers = SettingsResponse.CHILD_SERIALIZERS;
       // settings is required, so it is written every time.
       output.encodeSerializableElement(descriptor, 0, (KSerializer)PageSettingsDtoSerializer.INSTANCE, value.settings);
       // Optional elements are written only when they differ from their defaults, unless defaults are forced
-      if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.publicUrl, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.publicUrl, "")) {
          output.encodeStringElement(descriptor, 1, value.publicUrl);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.features, EmptyMap.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.features, MapsKt.emptyMap())) {
          output.encodeSerializableElement(descriptor, 2, (KSerializer)lazySerializers[2].getValue(), value.features);
       }
 
       // A new CustomDomains is built on every call only to compare against. customDomains is
       // encoded when it differs from that instance.
-      if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.customDomains, new CustomDomains())) {
+      if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.customDomains, new CustomDomains())) {
          output.encodeSerializableElement(descriptor, 3, (KSerializer)CustomDomainsSerializer.INSTANCE, value.customDomains);
       }
 
@@ -125,7 +138,7 @@ public final class SettingsResponseSerializer implements GeneratedSerializer {
    @Override
    public KSerializer[] typeParametersSerializers() {
       // SettingsResponse has no type parameters, so the shared empty array is returned.
-      return SerializerDefaults.EMPTY_SERIALIZER_ARRAY;
+      return ComposableLambdaRef2.EMPTY_SERIALIZERS;
    }
 
    @Override

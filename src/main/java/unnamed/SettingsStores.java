@@ -15,7 +15,7 @@ public abstract class SettingsStores {
         settingsDataStore = sj0.I("miratra_settings", null, null, 14);
     }
 
-    public static final ar0 getSettingsStore2(Context context) {
+    public static final ar0 getSettingsStore(Context context) {
         // A null context throws NullPointerException.
         context.getClass();
         s92 property = storeProperties[0];

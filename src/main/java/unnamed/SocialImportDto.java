@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
 import app.miratra.core.network.ImportSocialDto$Companion;
 
-@hd4
+@Serializable
 public final class SocialImportDto {
     public static final ImportSocialDto$Companion Companion = new ImportSocialDto$Companion();
     public final String platform;
@@ -25,7 +28,7 @@ public final class SocialImportDto {
     public SocialImportDto(final int presentFields, final String platform, final String url) {
         // Both fields are required
         if (0x3 != (presentFields & 0x3)) {
-            zh0.R(presentFields, 0x3, SocialImportDtoSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(presentFields, 0x3, SocialImportDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.platform = platform;
@@ -41,7 +44,7 @@ public final class SocialImportDto {
             return false;
         }
         final SocialImportDto importSocialDto = (SocialImportDto)o;
-        return v62.q(this.platform, importSocialDto.platform) && v62.q(this.url, importSocialDto.url);
+        return Intrinsics.areEqual(this.platform, importSocialDto.platform) && Intrinsics.areEqual(this.url, importSocialDto.url);
     }
 
     @Override

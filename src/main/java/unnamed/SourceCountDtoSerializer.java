@@ -8,6 +8,17 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class SourceCountDtoSerializer implements GeneratedSerializer<SourceCountDto> {
 
     public static final SourceCountDtoSerializer INSTANCE;
@@ -32,11 +43,11 @@ public final class SourceCountDtoSerializer implements GeneratedSerializer<Sourc
         final CompositeEncoder compositeEncoder = output;
         compositeEncoder.encodeStringElement(serialDesc, 0, source);
         // Optional counters are written only when defaults are encoded or the value is not 0
-        if (compositeEncoder.y(serialDesc) || views != 0) {
-            compositeEncoder.s(1, views, serialDesc);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 1) || views != 0) {
+            compositeEncoder.encodeIntElement(serialDesc, 1, views);
         }
-        if (compositeEncoder.y(serialDesc) || clicks != 0) {
-            compositeEncoder.s(2, clicks, serialDesc);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 2) || clicks != 0) {
+            compositeEncoder.encodeIntElement(serialDesc, 2, clicks);
         }
         compositeEncoder.endStructure(serialDesc);
     }
@@ -64,7 +75,7 @@ public final class SourceCountDtoSerializer implements GeneratedSerializer<Sourc
             final int index = input.decodeElementIndex(serialDesc);
             switch (index) {
                 default: {
-                    ThrowHelper.throwUnknownField(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
                 }
                 case -1: {

@@ -1,13 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
 import app.miratra.core.network.TeamActivityResponse$Companion;
 
 import java.util.List;
 
-@hd4
+@Serializable
 public final class TeamActivityResponse {
     public static final TeamActivityResponse$Companion Companion = new TeamActivityResponse$Companion();
-    public static final nc2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String teamName;
     public final int retentionDays;
     public final List entries;
@@ -17,8 +24,8 @@ public final class TeamActivityResponse {
 
     static {
         g24 entriesSerializer = new g24((byte) 28);
-        zf2 mode = zf2.PUBLICATION;
-        childSerializers = new nc2[]{null, null, jk0.w(mode, entriesSerializer), null, jk0.w(mode, new g24((byte) 29)), jk0.w(mode, new xu4((byte) 0))};
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        childSerializers = new Lazy[]{null, null, LazyKt.lazy(mode, entriesSerializer), null, LazyKt.lazy(mode, new g24((byte) 29)), LazyKt.lazy(mode, new xu4((byte) 0))};
     }
 
     /**
@@ -38,7 +45,7 @@ public final class TeamActivityResponse {
             this.retentionDays = retentionDays;
         }
         if ((mask & 4) == 0) {
-            this.entries = x91.i;
+            this.entries = EmptyList.INSTANCE;
         } else {
             this.entries = entries;
         }
@@ -50,12 +57,12 @@ public final class TeamActivityResponse {
             this.nextCursor = nextCursor;
         }
         if ((mask & 16) == 0) {
-            this.pages = x91.i;
+            this.pages = EmptyList.INSTANCE;
         } else {
             this.pages = pages;
         }
         if ((mask & 32) == 0) {
-            this.actors = x91.i;
+            this.actors = EmptyList.INSTANCE;
         } else {
             this.actors = actors;
         }
@@ -66,7 +73,7 @@ public final class TeamActivityResponse {
         if (this != obj) {
             if (obj instanceof TeamActivityResponse) {
                 TeamActivityResponse other = (TeamActivityResponse) obj;
-                if (v62.q(this.teamName, other.teamName) && this.retentionDays == other.retentionDays && v62.q(this.entries, other.entries) && v62.q(this.nextCursor, other.nextCursor) && v62.q(this.pages, other.pages) && v62.q(this.actors, other.actors)) {
+                if (Intrinsics.areEqual(this.teamName, other.teamName) && this.retentionDays == other.retentionDays && Intrinsics.areEqual(this.entries, other.entries) && Intrinsics.areEqual(this.nextCursor, other.nextCursor) && Intrinsics.areEqual(this.pages, other.pages) && Intrinsics.areEqual(this.actors, other.actors)) {
                     return true;
                 }
             }

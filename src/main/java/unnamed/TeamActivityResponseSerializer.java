@@ -118,11 +118,11 @@ public final class TeamActivityResponseSerializer implements xp1 {
         // its default: "" for teamName, 365 for retentionDays, x91.i for the lists, null for
         // nextCursor. A skipped element comes back from decoding as whatever the class fills in
         // for a missing bit, so these compared values must stay equal to those defaults.
-        if (compositeEncoder.y(descriptor) || !v62.q(teamActivityResponse.teamName, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !v62.q(teamActivityResponse.teamName, "")) {
             compositeEncoder.w(descriptor, 0, teamActivityResponse.teamName);
         }
-        if (compositeEncoder.y(descriptor) || teamActivityResponse.retentionDays != 365) {
-            compositeEncoder.s(1, teamActivityResponse.retentionDays, descriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || teamActivityResponse.retentionDays != 365) {
+            compositeEncoder.encodeIntElement(descriptor, 1, teamActivityResponse.retentionDays);
         }
         if (compositeEncoder.y(descriptor) || !v62.q(teamActivityResponse.entries, x91.i)) {
             compositeEncoder.v(descriptor, 2, (t92) childSerializers[2].getValue(), teamActivityResponse.entries);

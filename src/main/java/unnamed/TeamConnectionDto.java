@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import app.miratra.core.network.TeamConnectionDto$Companion;
 
 /**
  * Only id is required when decoding. Every other property falls back to a default when absent.
  */
-@SerializableAnnotation
+@Serializable
 public final class TeamConnectionDto {
     public static final TeamConnectionDto$Companion Companion = new TeamConnectionDto$Companion();
     public final String accountName;
@@ -74,7 +76,7 @@ public final class TeamConnectionDto {
                 this.revenue = revenue;
             }
         } else {
-            FieldChecks.throwMissingFields(seen, 1, TeamConnectionDtoSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(seen, 1, TeamConnectionDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

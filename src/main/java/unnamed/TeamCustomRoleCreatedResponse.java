@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
 import app.miratra.core.network.TeamCustomRoleCreatedResponse$Companion;
 
-@SerializableAnnotation
+@Serializable
 public final class TeamCustomRoleCreatedResponse {
 
     public static final TeamCustomRoleCreatedResponse$Companion Companion = new TeamCustomRoleCreatedResponse$Companion();
@@ -28,7 +31,7 @@ public final class TeamCustomRoleCreatedResponse {
         if (!(obj instanceof TeamCustomRoleCreatedResponse)) {
             return false;
         }
-        if (!Intrinsics.objectEquals(this.id, ((TeamCustomRoleCreatedResponse) obj).id)) {
+        if (!Intrinsics.areEqual(this.id, ((TeamCustomRoleCreatedResponse) obj).id)) {
             return false;
         }
         return true;

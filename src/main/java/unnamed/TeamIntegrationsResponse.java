@@ -1,13 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
 import app.miratra.core.network.TeamIntegrationsResponse$Companion;
 
 import java.util.List;
 
-@hd4
+@Serializable
 public final class TeamIntegrationsResponse {
     public static final TeamIntegrationsResponse$Companion Companion;
-    public static final nc2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final List connections;
     public final List pages;
     public final String teamName;
@@ -17,10 +24,10 @@ public final class TeamIntegrationsResponse {
     static {
         Companion = new TeamIntegrationsResponse$Companion();
         final ListSerializerLambda connectionsSerializer = new ListSerializerLambda((byte) 3);
-        final zf2 mode = zf2.PUBLICATION;
+        final LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slots follow element order. Only connections (1) and pages (2) have lazily built list
         // serializers, both in PUBLICATION mode.
-        childSerializers = new nc2[] { null, jk0.w(mode, connectionsSerializer), jk0.w(mode, new ListSerializerLambda((byte) 4)), null, null };
+        childSerializers = new Lazy[] { null, LazyKt.lazy(mode, connectionsSerializer), LazyKt.lazy(mode, new ListSerializerLambda((byte) 4)), null, null };
     }
 
     /**
@@ -36,7 +43,7 @@ public final class TeamIntegrationsResponse {
         }
         this.teamName = teamName;
         // Both lists share the one x91.i instance when absent.
-        final x91 emptyList = x91.i;
+        final EmptyList emptyList = EmptyList.INSTANCE;
         if ((seenFields & 0x2) == 0x0) {
             this.connections = emptyList;
         }
@@ -72,7 +79,7 @@ public final class TeamIntegrationsResponse {
             return false;
         }
         final TeamIntegrationsResponse teamIntegrationsResponse = (TeamIntegrationsResponse)o;
-        return v62.q(this.teamName, teamIntegrationsResponse.teamName) && v62.q(this.connections, teamIntegrationsResponse.connections) && v62.q(this.pages, teamIntegrationsResponse.pages) && v62.q(this.unassignedRevenue, teamIntegrationsResponse.unassignedRevenue) && this.revenueDays == teamIntegrationsResponse.revenueDays;
+        return Intrinsics.areEqual(this.teamName, teamIntegrationsResponse.teamName) && Intrinsics.areEqual(this.connections, teamIntegrationsResponse.connections) && Intrinsics.areEqual(this.pages, teamIntegrationsResponse.pages) && Intrinsics.areEqual(this.unassignedRevenue, teamIntegrationsResponse.unassignedRevenue) && this.revenueDays == teamIntegrationsResponse.revenueDays;
     }
 
     @Override

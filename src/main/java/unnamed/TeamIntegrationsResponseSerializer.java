@@ -8,11 +8,25 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.util.List;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-public final class TeamIntegrationsResponseSerializer implements Encoder2 {
+public final class TeamIntegrationsResponseSerializer implements GeneratedSerializer {
     public static final TeamIntegrationsResponseSerializer INSTANCE = new TeamIntegrationsResponseSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -22,7 +36,7 @@ public final class TeamIntegrationsResponseSerializer implements Encoder2 {
     static {
         // Element indices 0–4 follow this order, and the serialize checks, the decode loop and
         // childSerializers all rely on it.
-        GeneratedDescriptor generated = new GeneratedDescriptor("app.miratra.core.network.TeamIntegrationsResponse", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("app.miratra.core.network.TeamIntegrationsResponse", INSTANCE, 5);
         generated.addElement("teamName", true);
         generated.addElement("connections", true);
         generated.addElement("pages", true);
@@ -41,28 +55,28 @@ public final class TeamIntegrationsResponseSerializer implements Encoder2 {
         String teamName = obj.teamName;
         SerialDescriptor descriptor = TeamIntegrationsResponseSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        LazyValue[] serializers = TeamIntegrationsResponse.serializers;
+        Lazy[] serializers = TeamIntegrationsResponse.childSerializers;
         // The team name is skipped when it is empty and defaults are not encoded.
-        if (composite.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(teamName, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(teamName, "")) {
             composite.encodeStringElement(descriptor, 0, teamName);
         }
-        boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor);
+        boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 1);
         // Both list fields are compared against the same shared empty list.
         EmptyList emptyList = EmptyList.INSTANCE;
-        if (encodeDefaults || !Equality.areEqual(connections, emptyList)) {
+        if (encodeDefaults || !Intrinsics.areEqual(connections, emptyList)) {
             composite.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), connections);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(pages, emptyList)) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(pages, emptyList)) {
             composite.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), pages);
         }
         // A null revenue is left out entirely rather than written as an explicit null, unless
         // defaults are encoded.
-        if (composite.shouldEncodeElementDefault(descriptor) || unassignedRevenue != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || unassignedRevenue != null) {
             composite.encodeNullableSerializableElement(descriptor, 3, RevenueSerializer.INSTANCE, unassignedRevenue);
         }
         // Example: with defaults off, 30 days produces no field, while 7 is written at index 4.
-        if (composite.shouldEncodeElementDefault(descriptor) || revenueDays != 30) {
-            composite.encodeIntElement(4, revenueDays, descriptor);
+        if (composite.shouldEncodeElementDefault(descriptor, 4) || revenueDays != 30) {
+            composite.encodeIntElement(descriptor, 4, revenueDays);
         }
         composite.endStructure(descriptor);
     }
@@ -72,7 +86,7 @@ public final class TeamIntegrationsResponseSerializer implements Encoder2 {
         decoder.getClass();
         SerialDescriptor descriptor = TeamIntegrationsResponseSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
-        LazyValue[] serializers = TeamIntegrationsResponse.serializers;
+        Lazy[] serializers = TeamIntegrationsResponse.childSerializers;
         boolean reading = true;
         // Bits 1, 2, 4, 8 and 16 mark indices 0–4; input with only teamName and revenueDays yields
         // 1 | 16 = 17.
@@ -106,7 +120,7 @@ public final class TeamIntegrationsResponseSerializer implements Encoder2 {
                 mask |= 16;
             } else {
                 // Any index outside 0–4 is handed to ThrowHelper.throwUnknownField.
-                ThrowHelper.throwUnknownField(index);
+                SerializationErrors.throwUnknownField(index);
                 return null;
             }
         }
@@ -121,7 +135,7 @@ public final class TeamIntegrationsResponseSerializer implements Encoder2 {
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazyValue[] serializers = TeamIntegrationsResponse.serializers;
+        Lazy[] serializers = TeamIntegrationsResponse.childSerializers;
         // RevenueSerializer is wrapped as nullable so slot 3 matches the nullable element written
         // and read above.
         return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) serializers[1].getValue(), (KSerializer) serializers[2].getValue(), BuiltinSerializersKt.getNullable(RevenueSerializer.INSTANCE), IntSerializer.INSTANCE};

@@ -28,7 +28,7 @@ public final class ThreadLocalDefaults extends ThreadLocal {
             Object companion = ChoreographerDispatcher.companion;
             Choreographer choreographer = Choreographer.getInstance();
             Looper looper = Looper.myLooper();
-            ContextChain context;
+            kotlin.coroutines.CoroutineContext context;
             // Only a thread with a Looper can host the dispatcher. Otherwise fail is called, and
             // null is returned only if fail returns.
             if (looper != null) {

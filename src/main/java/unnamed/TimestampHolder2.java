@@ -11,7 +11,7 @@ public final class TimestampHolder2 implements LongProvider {
     }
 
     @Override
-    public final long getTimestamp() {
+    public final long getValue() {
         return this.timestamp;
     }
 }

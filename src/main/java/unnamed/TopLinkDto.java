@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import app.miratra.core.network.TopLinkDto$Companion;
 
-@SerializableAnnotation
+@Serializable
 public final class TopLinkDto {
     public static final TopLinkDto$Companion Companion = new TopLinkDto$Companion();
     public final int clickCount;
@@ -19,7 +21,7 @@ public final class TopLinkDto {
     public TopLinkDto(int seen, String id, String title, boolean isActive, int clickCount, boolean deleted) {
         if (1 != (seen & 1)) {
             // If this call returns, `throw null` still aborts construction.
-            UiHelpersKt.throwMissingFields(seen, 1, TopLinkDtoSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(seen, 1, TopLinkDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -7,6 +7,17 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.collections.MapsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import java.util.Map;
 
 public final class TranscodeStatusResponseSerializer implements GeneratedSerializer {
@@ -15,7 +26,7 @@ public final class TranscodeStatusResponseSerializer implements GeneratedSeriali
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return ComposeLambdaRef2.EMPTY_SERIALIZERS;
+        return ComposableLambdaRef2.EMPTY_SERIALIZERS;
     }
 
     private TranscodeStatusResponseSerializer() {
@@ -50,7 +61,7 @@ public final class TranscodeStatusResponseSerializer implements GeneratedSeriali
             if (decodeElementIndex == -1) {
                 decoding = false;
             } else if (decodeElementIndex != 0) {
-                ThrowHelper.throwUnknownField(decodeElementIndex);
+                SerializationErrors.throwUnknownField(decodeElementIndex);
                 return null;
             } else {
                 map = (Map) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), map);
@@ -76,7 +87,7 @@ public final class TranscodeStatusResponseSerializer implements GeneratedSeriali
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializers = TranscodeStatusResponse.childSerializers;
         // The jobs map is written unless it is empty and defaults are skipped.
-        if (beginStructure.y(serialDescriptor) || !AppHelpers.objectEquals(map, EmptyMaps.EMPTY)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !AppHelpers.objectEquals(map, MapsKt.emptyMap())) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), map);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+
 import app.miratra.core.network.UpdatePostRequest$Companion;
 
 import java.util.ArrayList;
@@ -11,7 +16,7 @@ import java.util.Map;
  * Post update payload with four required fields (brandId, accountIds, text, firstComment) and five
  * optional ones.
  */
-@MetadataOverride
+@Serializable
 public final class UpdatePostRequest {
     public final String brandId;
     public final List accountIds;
@@ -48,7 +53,7 @@ public final class UpdatePostRequest {
         // 71 is 1+2+4+64: brandId, accountIds, text and firstComment must all be present. If any
         // is missing, the missing-field exception is raised.
         if (71 != (flags & 71)) {
-            UiHelpersKt.throwMissingFieldException(flags, 71, UpdatePostRequestSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(flags, 71, UpdatePostRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.brandId = str;
@@ -188,30 +193,30 @@ public final class UpdatePostRequest {
     }
 
     public static final UpdatePostRequest$Companion Companion = new UpdatePostRequest$Companion();
-    public static final LazyValue[] serializers;
+    public static final Lazy[] serializers;
 
     static {
         // Each collection field gets a lazily created serializer at its field index: 1 accountIds,
         // 4 media, 5 overrides, 7 firstCommentOverrides, 8 platformOpts. The string fields keep
         // null slots.
         final LazyFactory u = new LazyFactory((byte)22);
-        final LazyValue[] typeParametersArray = new LazyValue[9];
-        typeParametersArray[1] = DeleteIcon.createLazy(
-            LazyMode.PUBLICATION, u);
+        final Lazy[] typeParametersArray = new Lazy[9];
+        typeParametersArray[1] = LazyKt.lazy(
+            LazyThreadSafetyMode.PUBLICATION, u);
         final LazyFactory u2 = new LazyFactory(
                 (byte)23);
-        typeParametersArray[4] = DeleteIcon.createLazy(
-            LazyMode.PUBLICATION, u2);
+        typeParametersArray[4] = LazyKt.lazy(
+            LazyThreadSafetyMode.PUBLICATION, u2);
         final LazyFactory u3 = new LazyFactory(
                 (byte)24);
-        typeParametersArray[5] = DeleteIcon.createLazy(
-            LazyMode.PUBLICATION, u3);
+        typeParametersArray[5] = LazyKt.lazy(
+            LazyThreadSafetyMode.PUBLICATION, u3);
         final LazyFactory u4 = new LazyFactory((byte)25);
-        typeParametersArray[7] = DeleteIcon.createLazy(
-            LazyMode.PUBLICATION, u4);
+        typeParametersArray[7] = LazyKt.lazy(
+            LazyThreadSafetyMode.PUBLICATION, u4);
         final LazyFactory u5 = new LazyFactory((byte)26);
-        typeParametersArray[8] = DeleteIcon.createLazy(
-            LazyMode.PUBLICATION, u5);
+        typeParametersArray[8] = LazyKt.lazy(
+            LazyThreadSafetyMode.PUBLICATION, u5);
         serializers = typeParametersArray;
     }
 }

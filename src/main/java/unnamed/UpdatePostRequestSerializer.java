@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.util.List;
 import java.util.Map;
 
@@ -38,7 +49,7 @@ public final class UpdatePostRequestSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Collection serializers are taken from UpdatePostRequest.serializers at the same index.
         // The slots for plain string fields are never read.
-        LazyValue[] lazySerializers = UpdatePostRequest.serializers;
+        Lazy[] lazySerializers = UpdatePostRequest.serializers;
         return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazySerializers[1].getValue(), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[4].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[5].getValue()), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[7].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[8].getValue())};
     }
 
@@ -47,7 +58,7 @@ public final class UpdatePostRequestSerializer implements GeneratedSerializer {
         decoder.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        LazyValue[] lazySerializers = UpdatePostRequest.serializers;
+        Lazy[] lazySerializers = UpdatePostRequest.serializers;
         boolean z = true;
         int i = 0;
         String str = null;
@@ -105,7 +116,7 @@ public final class UpdatePostRequestSerializer implements GeneratedSerializer {
                     continue;
                 default:
                     // An index outside 0 to 8 is reported as an unknown field.
-                    ThrowHelper.throwUnknownField(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
             }
         }
@@ -125,7 +136,7 @@ public final class UpdatePostRequestSerializer implements GeneratedSerializer {
         updatePostRequest.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        LazyValue[] lazySerializers = UpdatePostRequest.serializers;
+        Lazy[] lazySerializers = UpdatePostRequest.serializers;
         // Values are read first and then written strictly in descriptor index order, 0 through 8.
         String str = updatePostRequest.brandId;
         Map map = updatePostRequest.platformOpts;
@@ -138,22 +149,22 @@ public final class UpdatePostRequestSerializer implements GeneratedSerializer {
         composite.encodeStringElement(serialDescriptor, 2, updatePostRequest.text);
         // Each optional field is skipped when null unless the encoder writes defaults. Required
         // fields are always written.
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || str2 != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || str2 != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str2);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || list != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || list != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), list);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || map3 != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || map3 != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), map3);
         }
         // firstComment is required and always written. It must stay between overrides and
         // firstCommentOverrides to keep index 6.
         composite.encodeStringElement(serialDescriptor, 6, updatePostRequest.firstComment);
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || map2 != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || map2 != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 7, (KSerializer) lazySerializers[7].getValue(), map2);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || map != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || map != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 8, (KSerializer) lazySerializers[8].getValue(), map);
         }
         composite.endStructure(serialDescriptor);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import app.miratra.core.network.UploadSessionResponse$Companion;
 
 /**
  * Decoded through a generated constructor whose first int marks which fields were present.
  */
-@SerializableAnnotation
+@Serializable
 public final class UploadSessionResponse {
     public final String uploadToken;
     public final long offset;
@@ -15,7 +17,7 @@ public final class UploadSessionResponse {
     public UploadSessionResponse(int i, int chunkSize, long offset, String uploadToken) {
         // Bit 1 marks uploadToken. If it is missing, decoding throws a missing-field error.
         if (1 != (i & 1)) {
-            ModifierLocalLookup.throwMissingField(i, 1, UploadSessionResponseSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(i, 1, UploadSessionResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.uploadToken = uploadToken;

@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for UploadSessionResponse with three elements at fixed indices: 0 uploadToken, 1
  * offset, 2 chunkSize.
@@ -45,7 +57,7 @@ public final class UploadSessionResponseSerializer implements GeneratedSerialize
                     if (index != 1) {
                         if (index != 2) {
                             // Any index other than 0, 1 or 2 goes to throwUnknownIndex.
-                            ThrowHelper.throwUnknownIndex(index);
+                            SerializationErrors.throwUnknownField(index);
                             return null;
                         }
                         chunkSize = composite.decodeIntElement(descriptor, 2);
@@ -84,12 +96,12 @@ public final class UploadSessionResponseSerializer implements GeneratedSerialize
         composite.encodeStringElement(descriptor, 0, uploadToken);
         // offset is written when it is nonzero or y(descriptor) returns true; a zero offset is
         // otherwise left out.
-        if (composite.y(descriptor) || offset != 0)
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || offset != 0)
             composite.encodeLongElement(descriptor, 1, offset);
         // chunkSize is written unless it equals 5242880 (5 × 1024 × 1024), or when y(descriptor)
         // returns true.
-        if (composite.y(descriptor) || chunkSize != 5242880)
-            composite.s(2, chunkSize, descriptor);
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || chunkSize != 5242880)
+            composite.encodeIntElement(descriptor, 2, chunkSize);
         composite.endStructure(descriptor);
     }
 

@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class UploadStartRequestSerializer implements GeneratedSerializer {
@@ -66,7 +77,7 @@ public final class UploadStartRequestSerializer implements GeneratedSerializer {
             } else {
                 // Any index outside 0 to 3 goes to unknownField, and endStructure is not called on
                 // this path.
-                SerializationErrors.unknownField(index);
+                SerializationErrors.throwUnknownField(index);
                 return null;
             }
         }
@@ -89,10 +100,10 @@ public final class UploadStartRequestSerializer implements GeneratedSerializer {
         compositeEncoder.encodeStringElement(serialDescriptor, 0, mime);
         compositeEncoder.encodeLongElement(serialDescriptor, 1, value.sizeBytes);
         // Optional elements are written only when requested or not null.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || teamId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || teamId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, teamId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || category != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || category != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, category);
         }
         compositeEncoder.endStructure(serialDescriptor);
@@ -100,7 +111,7 @@ public final class UploadStartRequestSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return LibraryComponentsKt.NO_SERIALIZERS;
+        return ComposableLambdaRef2.EMPTY_SERIALIZERS;
     }
 
     @Override

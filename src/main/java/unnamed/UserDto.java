@@ -7,9 +7,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
 import app.miratra.core.network.UserDto$Companion;
 
-@SerializableAnnotation
+@Serializable
 public final class UserDto {
    public static final UserDto$Companion Companion = new UserDto$Companion();
    public final String id;
@@ -31,7 +34,7 @@ public final class UserDto {
    public UserDto(int seen, String id, String email, String username, String name, String image, String locale, String role, String plan, Boolean emailVerified, Boolean twoFactorEnabled) {
       // id, email and username (bits 0-2) are required
       if (7 != (seen & 7)) {
-         SerializationErrors.throwMissingFieldException(seen, 7, UserDtoSerializer.INSTANCE.getDescriptor());
+         SerializationErrors.throwMissingFields(seen, 7, UserDtoSerializer.INSTANCE.getDescriptor());
          // Reached only if the helper returns normally; throw null then raises a
          // NullPointerException.
          throw null;

@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class UsernameCheckResponseSerializer implements GeneratedSerializer {
@@ -11,7 +22,7 @@ public final class UsernameCheckResponseSerializer implements GeneratedSerialize
         INSTANCE = serializer;
         // Element indices 0 to 2 follow the addElement order and are used by number in
         // deserialize, serialize and childSerializers. reason is the only optional element.
-        ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder("app.miratra.core.network.UsernameCheckResponse", serializer, 3);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("app.miratra.core.network.UsernameCheckResponse", serializer, 3);
         builder.addElement("username", false);
         builder.addElement("available", false);
         builder.addElement("reason", true);
@@ -22,10 +33,10 @@ public final class UsernameCheckResponseSerializer implements GeneratedSerialize
     }
 
     @Override
-    public final SerializationStrategy[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order must match the descriptor indices. The serializer for reason accepts null.
-        return new SerializationStrategy[]{stringSerializer, BooleanSerializer.INSTANCE, BuiltinSerializersKt.a(stringSerializer)};
+        return new KSerializer[]{stringSerializer, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -56,7 +67,7 @@ public final class UsernameCheckResponseSerializer implements GeneratedSerialize
                 seen1 |= 4;
             } else {
                 // Any index outside 0 to 2 is rejected through throwUnknownField.
-                ThrowHelper.throwUnknownField(index);
+                SerializationErrors.throwUnknownField(index);
                 return null;
             }
         }
@@ -81,14 +92,14 @@ public final class UsernameCheckResponseSerializer implements GeneratedSerialize
         compositeEncoder.encodeStringElement(descriptor, 0, username);
         compositeEncoder.encodeBooleanElement(descriptor, 1, value.available);
         // reason is left out when null, unless the encoder is set to write defaults.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || reason != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || reason != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, reason);
         }
         compositeEncoder.endStructure(descriptor);
     }
 
     @Override
-    public SerializationStrategy[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return ComposableLambdaRef2.EMPTY_SERIALIZERS;
     }
 

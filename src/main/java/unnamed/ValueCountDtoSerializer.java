@@ -6,9 +6,21 @@
  */
 package unnamed;
 
-public final class ValueCountDtoSerializer implements ObjectSerializer  {
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public final class ValueCountDtoSerializer implements GeneratedSerializer  {
     public static final ValueCountDtoSerializer INSTANCE;
-    private static final SourceNode descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ValueCountDtoSerializer $this$INSTANCE = new ValueCountDtoSerializer();
@@ -28,12 +40,12 @@ public final class ValueCountDtoSerializer implements ObjectSerializer  {
     @Override
     public KSerializer[] childSerializers() {
         // The order matches the element indices, 0 for value and 1 for count.
-        return new KSerializer[] { NullValue.INSTANCE, DefaultColor.INSTANCE };
+        return new KSerializer[] { StringSerializer.INSTANCE, IntSerializer.INSTANCE };
     }
 
     @Override
     public ValueCountDto deserialize(Decoder decoder) {
-        SourceNode descr = ValueCountDtoSerializer.descriptor;
+        SerialDescriptor descr = ValueCountDtoSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descr);
         int seenMask = 0;
         boolean reading = true;
@@ -53,7 +65,7 @@ public final class ValueCountDtoSerializer implements ObjectSerializer  {
                     count = composite.decodeIntElement(descr, 1);
                     seenMask |= 2;
                 } else {
-                    Exceptions.throwUnknownField(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
                 }
             } else {
@@ -66,20 +78,20 @@ public final class ValueCountDtoSerializer implements ObjectSerializer  {
     }
 
     @Override
-    public SourceNode getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     public void serialize(Encoder encoder, ValueCountDto dto) {
-        SourceNode descr = ValueCountDtoSerializer.descriptor;
+        SerialDescriptor descr = ValueCountDtoSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descr);
         String value = dto.value;
         int count = dto.count;
 
         composite.encodeStringElement(descr, 0, value);
         // count is optional and only written when it differs from its default
-        if (composite.shouldEncodeElementDefault(descr) || count != 0) {
-            composite.encodeIntElement(1, count, descr);
+        if (composite.shouldEncodeElementDefault(descr, 1) || count != 0) {
+            composite.encodeIntElement(descr, 1, count);
         }
 
         composite.endStructure(descr);
@@ -87,7 +99,7 @@ public final class ValueCountDtoSerializer implements ObjectSerializer  {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return ComposeUiHelpers.EMPTY_SERIALIZERS;
+        return ComposableLambdaRef2.EMPTY_SERIALIZERS;
     }
 
     @Override

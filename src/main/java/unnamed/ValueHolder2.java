@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Holds a single JobHandle, fixed at construction.
+ * Holds a single kotlinx.coroutines.Job, fixed at construction.
  */
 public final class ValueHolder2 {
-    public final JobHandle handle;
+    public final kotlinx.coroutines.Job handle;
 
-    public ValueHolder2(JobHandle job) {
+    public ValueHolder2(kotlinx.coroutines.Job job) {
         this.handle = job;
     }
 }

@@ -49,7 +49,7 @@ public final class ViewModelFactory implements ej5 {
                     application = (Application)applicationContext;
                 }
                 // Reads the singleton component from the s4 entry point on the Application.
-                AppComponent appComponent = ((AppComponent)(s4)sk0.v(application, s4.class)).singleton;
+                AppComponent appComponent = ((AppComponent)(s4)sk0.v(application, s4.class)).component;
                 ViewModelModule viewModelModule = new ViewModelModule(appComponent);
                 viewModel = new t4(viewModelModule, helper);
                 return viewModel;

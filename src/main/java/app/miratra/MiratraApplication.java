@@ -2,6 +2,54 @@ package app.miratra;
 
 import android.app.Application;
 
-/** The application named in the manifest. */
-public final class MiratraApplication extends Application {
+import unnamed.AppComponent;
+import unnamed.AppOwner;
+import unnamed.ConfigBuilder;
+import unnamed.HiltGraph;
+import unnamed.PathBuilder;
+import unnamed.ViewModelFactory;
+import unnamed.ViewModelModule;
+import unnamed.ej5;
+import unnamed.pb0;
+import unnamed.tp1;
+
+/** The application named in the manifest; it holds the app's graph (the app component). */
+public final class MiratraApplication extends Application implements tp1, HiltGraph {
+    private volatile AppComponent component;
+    private final Object componentLock = new Object();
+
+    /** The app component, built once with the application context. */
+    @Override
+    public final Object d() {
+        if (component == null) {
+            synchronized (componentLock) {
+                if (component == null) {
+                    component = new AppComponent(new AppOwner(this));
+                }
+            }
+        }
+        return component;
+    }
+
+    @Override
+    public void onCreate() {
+        d();
+        super.onCreate();
+    }
+
+    @Override
+    public final ej5 retainedComponentFactory(pb0 activity) {
+        return new ViewModelFactory(activity, (byte) 0);
+    }
+
+    @Override
+    public final Object activityComponent(Object retainedComponent) {
+        ViewModelModule retained = (ViewModelModule) retainedComponent;
+        return new ConfigBuilder(retained.component, retained);
+    }
+
+    @Override
+    public final ej5 hiltViewModelFactory(PathBuilder viewModelComponentBuilder) {
+        return new ViewModelFactory(viewModelComponentBuilder, (byte) 1);
+    }
 }

@@ -1,13 +1,13 @@
 package app.miratra.core.network;
 
 import unnamed.TeamCustomRoleDtoSerializer;
-import unnamed.t92;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Always returns the same serializer object held in INSTANCE.
  */
 public final class TeamCustomRoleDto$Companion {
-    public final t92 serializer() {
+    public final KSerializer serializer() {
         return TeamCustomRoleDtoSerializer.INSTANCE;
     }
 }

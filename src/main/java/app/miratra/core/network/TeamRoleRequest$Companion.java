@@ -1,13 +1,13 @@
 package app.miratra.core.network;
 
 import unnamed.TeamRoleRequestSerializer;
-import unnamed.t92;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Always returns the same serializer object held in INSTANCE.
  */
 public final class TeamRoleRequest$Companion {
-    public final t92 serializer() {
+    public final KSerializer serializer() {
         return TeamRoleRequestSerializer.INSTANCE;
     }
 }

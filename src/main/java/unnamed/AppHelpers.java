@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Shared helpers of the app's generated code.
+ */
+public final class AppHelpers {
+    private AppHelpers() {
+    }
+
+    /** Null-safe equality, as data classes compare their fields. */
+    public static boolean objectEquals(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    /** Closes the resource; a failure while closing is added to cause when there is one. */
+    public static void closeFinally(AutoCloseable resource, Throwable cause) {
+        if (resource == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                resource.close();
+            } catch (Exception e) {
+                AppHelpers.<RuntimeException>sneakyThrow(e);
+            }
+            return;
+        }
+        try {
+            resource.close();
+        } catch (Throwable closeException) {
+            cause.addSuppressed(closeException);
+        }
+    }
+
+    /** Integer.compare, as Kotlin's compareTo of two ints. */
+    public static int compareInts(int first, int second) {
+        return Integer.compare(first, second);
+    }
+
+    /** Throws as Kotlin does when a lateinit property is read before it is set. */
+    public static void throwUninitialized(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneakyThrow(Throwable t) throws T {
+        throw (T) t;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks the activity component as a Hilt component.
+ */
+public interface ComponentContract {
+}

@@ -1,0 +1,498 @@
+package unnamed;
+
+/**
+ * Helpers of the app's generated data classes: hashCode steps and toString pieces.
+ */
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    /** Adds value's hash to acc and multiplies by factor, one step of a data class hashCode. */
+    public static int addBooleanHash(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    /** Adds value's hash to acc and multiplies by factor, one step of a data class hashCode. */
+    public static int addBooleanHash(int acc, int factor, int value) {
+        return (acc + Integer.hashCode(value)) * factor;
+    }
+
+    /** Adds value's hash to acc and multiplies by factor, one step of a data class hashCode. */
+    public static int addBooleanHash(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    /** Adds value's hash to acc and multiplies by factor, one step of a data class hashCode. */
+    public static int addBooleanHash(int acc, int factor, double value) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    /** Adds value's hash to acc and multiplies by factor, one step of a data class hashCode. */
+    public static int addBooleanHash(int acc, int factor, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    /** Adds value's hash to acc and multiplies by factor, one step of a data class hashCode. */
+    public static int addHash(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    /** Adds value's hash to acc and multiplies by factor, one step of a data class hashCode. */
+    public static int addHash(int acc, int factor, int value) {
+        return (acc + Integer.hashCode(value)) * factor;
+    }
+
+    /** Adds value's hash to acc and multiplies by factor, one step of a data class hashCode. */
+    public static int addHash(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    /** Adds value's hash to acc and multiplies by factor, one step of a data class hashCode. */
+    public static int addHash(int acc, int factor, double value) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    /** Adds value's hash to acc and multiplies by factor, one step of a data class hashCode. */
+    public static int addHash(int acc, int factor, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    /** Adds value's hash to acc and multiplies by factor, one step of a data class hashCode. */
+    public static int combineBoolean(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    /** Adds value's hash to acc and multiplies by factor, one step of a data class hashCode. */
+    public static int combineBoolean(int acc, int factor, int value) {
+        return (acc + Integer.hashCode(value)) * factor;
+    }
+
+    /** Adds value's hash to acc and multiplies by factor, one step of a data class hashCode. */
+    public static int combineBoolean(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    /** Adds value's hash to acc and multiplies by factor, one step of a data class hashCode. */
+    public static int combineBoolean(int acc, int factor, double value) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    /** Adds value's hash to acc and multiplies by factor, one step of a data class hashCode. */
+    public static int combineBoolean(int acc, int factor, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    /** Adds value's hash to acc and multiplies by factor, one step of a data class hashCode. */
+    public static int combineHash(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    /** Adds value's hash to acc and multiplies by factor, one step of a data class hashCode. */
+    public static int combineHash(int acc, int factor, int value) {
+        return (acc + Integer.hashCode(value)) * factor;
+    }
+
+    /** Adds value's hash to acc and multiplies by factor, one step of a data class hashCode. */
+    public static int combineHash(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    /** Adds value's hash to acc and multiplies by factor, one step of a data class hashCode. */
+    public static int combineHash(int acc, int factor, double value) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    /** Adds value's hash to acc and multiplies by factor, one step of a data class hashCode. */
+    public static int combineHash(int acc, int factor, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    /** Adds value's hash to acc and multiplies by factor, one step of a data class hashCode. */
+    public static int combineString(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    /** Adds value's hash to acc and multiplies by factor, one step of a data class hashCode. */
+    public static int combineString(int acc, int factor, int value) {
+        return (acc + Integer.hashCode(value)) * factor;
+    }
+
+    /** Adds value's hash to acc and multiplies by factor, one step of a data class hashCode. */
+    public static int combineString(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    /** Adds value's hash to acc and multiplies by factor, one step of a data class hashCode. */
+    public static int combineString(int acc, int factor, double value) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    /** Adds value's hash to acc and multiplies by factor, one step of a data class hashCode. */
+    public static int combineString(int acc, int factor, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    /** Adds value's hash to acc and multiplies by factor, one step of a data class hashCode. */
+    public static int hashBoolean(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    /** Adds value's hash to acc and multiplies by factor, one step of a data class hashCode. */
+    public static int hashBoolean(int acc, int factor, int value) {
+        return (acc + Integer.hashCode(value)) * factor;
+    }
+
+    /** Adds value's hash to acc and multiplies by factor, one step of a data class hashCode. */
+    public static int hashBoolean(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    /** Adds value's hash to acc and multiplies by factor, one step of a data class hashCode. */
+    public static int hashBoolean(int acc, int factor, double value) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    /** Adds value's hash to acc and multiplies by factor, one step of a data class hashCode. */
+    public static int hashBoolean(int acc, int factor, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    /** Adds value's hash to acc and multiplies by factor, one step of a data class hashCode. */
+    public static int hashCombine(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    /** Adds value's hash to acc and multiplies by factor, one step of a data class hashCode. */
+    public static int hashCombine(int acc, int factor, int value) {
+        return (acc + Integer.hashCode(value)) * factor;
+    }
+
+    /** Adds value's hash to acc and multiplies by factor, one step of a data class hashCode. */
+    public static int hashCombine(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    /** Adds value's hash to acc and multiplies by factor, one step of a data class hashCode. */
+    public static int hashCombine(int acc, int factor, double value) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    /** Adds value's hash to acc and multiplies by factor, one step of a data class hashCode. */
+    public static int hashCombine(int acc, int factor, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    /** Adds value's hash to acc and multiplies by factor, one step of a data class hashCode. */
+    public static int hashCombineLong(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    /** Adds value's hash to acc and multiplies by factor, one step of a data class hashCode. */
+    public static int hashCombineLong(int acc, int factor, int value) {
+        return (acc + Integer.hashCode(value)) * factor;
+    }
+
+    /** Adds value's hash to acc and multiplies by factor, one step of a data class hashCode. */
+    public static int hashCombineLong(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    /** Adds value's hash to acc and multiplies by factor, one step of a data class hashCode. */
+    public static int hashCombineLong(int acc, int factor, double value) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    /** Adds value's hash to acc and multiplies by factor, one step of a data class hashCode. */
+    public static int hashCombineLong(int acc, int factor, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    /** Adds value's hash to acc and multiplies by factor, one step of a data class hashCode. */
+    public static int hashString(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    /** Adds value's hash to acc and multiplies by factor, one step of a data class hashCode. */
+    public static int hashString(int acc, int factor, int value) {
+        return (acc + Integer.hashCode(value)) * factor;
+    }
+
+    /** Adds value's hash to acc and multiplies by factor, one step of a data class hashCode. */
+    public static int hashString(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    /** Adds value's hash to acc and multiplies by factor, one step of a data class hashCode. */
+    public static int hashString(int acc, int factor, double value) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    /** Adds value's hash to acc and multiplies by factor, one step of a data class hashCode. */
+    public static int hashString(int acc, int factor, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    /** Adds value's hash to acc and multiplies by factor, one step of a data class hashCode. */
+    public static int mixString(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    /** Adds value's hash to acc and multiplies by factor, one step of a data class hashCode. */
+    public static int mixString(int acc, int factor, int value) {
+        return (acc + Integer.hashCode(value)) * factor;
+    }
+
+    /** Adds value's hash to acc and multiplies by factor, one step of a data class hashCode. */
+    public static int mixString(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    /** Adds value's hash to acc and multiplies by factor, one step of a data class hashCode. */
+    public static int mixString(int acc, int factor, double value) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    /** Adds value's hash to acc and multiplies by factor, one step of a data class hashCode. */
+    public static int mixString(int acc, int factor, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    /** Adds value's hash to acc and multiplies by factor, one step of a data class hashCode. */
+    public static int a(boolean value, int acc, int factor) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    /** Adds value's hash to acc and multiplies by factor, one step of a data class hashCode. */
+    public static int a(int value, int acc, int factor) {
+        return (acc + Integer.hashCode(value)) * factor;
+    }
+
+    /** Adds value's hash to acc and multiplies by factor, one step of a data class hashCode. */
+    public static int a(long value, int acc, int factor) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    /** Adds value's hash to acc and multiplies by factor, one step of a data class hashCode. */
+    public static int a(double value, int acc, int factor) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    /** Adds value's hash to acc and multiplies by factor, one step of a data class hashCode. */
+    public static int a(Object value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    /** Adds value's hash to acc and multiplies by factor, one step of a data class hashCode. */
+    public static int addIntHash(boolean value, int acc, int factor) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    /** Adds value's hash to acc and multiplies by factor, one step of a data class hashCode. */
+    public static int addIntHash(int value, int acc, int factor) {
+        return (acc + Integer.hashCode(value)) * factor;
+    }
+
+    /** Adds value's hash to acc and multiplies by factor, one step of a data class hashCode. */
+    public static int addIntHash(long value, int acc, int factor) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    /** Adds value's hash to acc and multiplies by factor, one step of a data class hashCode. */
+    public static int addIntHash(double value, int acc, int factor) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    /** Adds value's hash to acc and multiplies by factor, one step of a data class hashCode. */
+    public static int addIntHash(Object value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    /** Adds value's hash to acc and multiplies by factor, one step of a data class hashCode. */
+    public static int combine(boolean value, int acc, int factor) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    /** Adds value's hash to acc and multiplies by factor, one step of a data class hashCode. */
+    public static int combine(int value, int acc, int factor) {
+        return (acc + Integer.hashCode(value)) * factor;
+    }
+
+    /** Adds value's hash to acc and multiplies by factor, one step of a data class hashCode. */
+    public static int combine(long value, int acc, int factor) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    /** Adds value's hash to acc and multiplies by factor, one step of a data class hashCode. */
+    public static int combine(double value, int acc, int factor) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    /** Adds value's hash to acc and multiplies by factor, one step of a data class hashCode. */
+    public static int combine(Object value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    /** Adds value's hash to acc and multiplies by factor, one step of a data class hashCode. */
+    public static int combineInt(boolean value, int acc, int factor) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    /** Adds value's hash to acc and multiplies by factor, one step of a data class hashCode. */
+    public static int combineInt(int value, int acc, int factor) {
+        return (acc + Integer.hashCode(value)) * factor;
+    }
+
+    /** Adds value's hash to acc and multiplies by factor, one step of a data class hashCode. */
+    public static int combineInt(long value, int acc, int factor) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    /** Adds value's hash to acc and multiplies by factor, one step of a data class hashCode. */
+    public static int combineInt(double value, int acc, int factor) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    /** Adds value's hash to acc and multiplies by factor, one step of a data class hashCode. */
+    public static int combineInt(Object value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    /** Adds value's hash to acc and multiplies by factor, one step of a data class hashCode. */
+    public static int hashInt(boolean value, int acc, int factor) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    /** Adds value's hash to acc and multiplies by factor, one step of a data class hashCode. */
+    public static int hashInt(int value, int acc, int factor) {
+        return (acc + Integer.hashCode(value)) * factor;
+    }
+
+    /** Adds value's hash to acc and multiplies by factor, one step of a data class hashCode. */
+    public static int hashInt(long value, int acc, int factor) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    /** Adds value's hash to acc and multiplies by factor, one step of a data class hashCode. */
+    public static int hashInt(double value, int acc, int factor) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    /** Adds value's hash to acc and multiplies by factor, one step of a data class hashCode. */
+    public static int hashInt(Object value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    /** Adds value's hash to acc and multiplies by factor, one step of a data class hashCode. */
+    public static int mix(boolean value, int acc, int factor) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    /** Adds value's hash to acc and multiplies by factor, one step of a data class hashCode. */
+    public static int mix(int value, int acc, int factor) {
+        return (acc + Integer.hashCode(value)) * factor;
+    }
+
+    /** Adds value's hash to acc and multiplies by factor, one step of a data class hashCode. */
+    public static int mix(long value, int acc, int factor) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    /** Adds value's hash to acc and multiplies by factor, one step of a data class hashCode. */
+    public static int mix(double value, int acc, int factor) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    /** Adds value's hash to acc and multiplies by factor, one step of a data class hashCode. */
+    public static int mix(Object value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    /** Adds value's hash to acc and multiplies by factor, one step of a data class hashCode. */
+    public static int mixInt(boolean value, int acc, int factor) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    /** Adds value's hash to acc and multiplies by factor, one step of a data class hashCode. */
+    public static int mixInt(int value, int acc, int factor) {
+        return (acc + Integer.hashCode(value)) * factor;
+    }
+
+    /** Adds value's hash to acc and multiplies by factor, one step of a data class hashCode. */
+    public static int mixInt(long value, int acc, int factor) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    /** Adds value's hash to acc and multiplies by factor, one step of a data class hashCode. */
+    public static int mixInt(double value, int acc, int factor) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    /** Adds value's hash to acc and multiplies by factor, one step of a data class hashCode. */
+    public static int mixInt(Object value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    /** Joins first, a and end, as a one-field data class toString. */
+    public static String concat(String first, Object a, String end) {
+        return first + a + end;
+    }
+
+    /** Joins first, a, second, b and end, as a two-field data class toString. */
+    public static String concat(String first, Object a, String second, Object b, String end) {
+        return first + a + second + b + end;
+    }
+
+    /** Appends the last value and end to builder and returns the whole text. */
+    public static String finish(StringBuilder builder, Object last, String end) {
+        builder.append(last);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** Starts a data class toString: first, a, second, b and third in order. */
+    public static StringBuilder t(String first, Object a, String second, Object b, String third) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(a);
+        builder.append(second);
+        builder.append(b);
+        builder.append(third);
+        return builder;
+    }
+
+    /** Appends the last value and end to builder and returns the whole text. */
+    public static String s(StringBuilder builder, Object last, String end) {
+        builder.append(last);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** Appends a, separator, b and next to builder. */
+    public static void appendBoolean(StringBuilder builder, Object a, String separator, Object b, String next) {
+        builder.append(a);
+        builder.append(separator);
+        builder.append(b);
+        builder.append(next);
+    }
+
+    /** Appends the last value and end to builder and returns the whole text. */
+    public static String appendLast(StringBuilder builder, Object last, String end) {
+        builder.append(last);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** prefix + value + suffix, as a data class toString with one int field. */
+    public static String format(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** One data-class hash step for a long field: (acc + field hash) * factor. */
+    public static int combine(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    /** prefix + value + suffix, as a data class toString with one int field. */
+    public static String wrap(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+}

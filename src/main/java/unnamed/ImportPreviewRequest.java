@@ -1,0 +1,53 @@
+/*
+ * Body of the JSON variant of POST import/preview: the URL of the profile to read.
+ */
+package unnamed;
+
+import app.miratra.core.network.ImportPreviewRequest$Companion;
+import java.util.Objects;
+
+public final class ImportPreviewRequest {
+    public static final ImportPreviewRequest$Companion Companion = new ImportPreviewRequest$Companion();
+    public final String url;
+
+    /**
+     * The first argument is the presence mask of the decoded fields, bit i for field i (1 url).
+     * A field whose bit is clear takes its default instead of the passed value.
+     */
+    public ImportPreviewRequest(int seen, String url) {
+        this.url = (seen & 1) == 0 ? null : url;
+    }
+
+    /** Sets every field. */
+    public ImportPreviewRequest(String url) {
+        this(1, url);
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ImportPreviewRequest)) {
+            return false;
+        }
+        final ImportPreviewRequest other = (ImportPreviewRequest) o;
+        return Objects.equals(this.url, other.url);
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = 0;
+        result = result * 31 + (this.url == null ? 0 : this.url.hashCode());
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        final StringBuilder sb = new StringBuilder("ImportPreviewRequest(");
+        sb.append("url=");
+        sb.append(this.url);
+        sb.append(")");
+        return sb.toString();
+    }
+}

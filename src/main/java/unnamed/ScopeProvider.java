@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks the activity component as the builder of its fragment and view components.
+ */
+public interface ScopeProvider {
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+/**
+ * Small helpers of several kinds; among them the slots of the app component.
+ */
+public final class StringBuilders {
+    private StringBuilders() {
+    }
+
+    /** The app component's slot with the given index: created on first use, then kept. */
+    public static Slot createSlot(AppComponent component, int id) {
+        return new SingletonSlot(component, id);
+    }
+
+    /** Appends a, separator, b and next to builder. */
+    public static void appendFields(StringBuilder builder, Object a, String separator, Object b, String next) {
+        builder.append(a);
+        builder.append(separator);
+        builder.append(b);
+        builder.append(next);
+    }
+
+    /** Starts a data class toString: first, a, second, b and third in order. */
+    public static StringBuilder begin(String first, Object a, String second, Object b, String third) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(a);
+        builder.append(second);
+        builder.append(b);
+        builder.append(third);
+        return builder;
+    }
+
+    /** Starts a data class toString: first, a, second, b and third in order. */
+    public static StringBuilder builderOf(String first, Object a, String second, Object b, String third) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(a);
+        builder.append(second);
+        builder.append(b);
+        builder.append(third);
+        return builder;
+    }
+
+    /** Appends a, separator, b and end to builder and returns the whole text. */
+    public static String buildString(StringBuilder builder, Object a, String separator, Object b, String end) {
+        builder.append(a);
+        builder.append(separator);
+        builder.append(b);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** Appends the last value and end to builder and returns the whole text. */
+    public static String finish(StringBuilder builder, Object last, String end) {
+        builder.append(last);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** Appends a, separator, b and end to builder and returns the whole text. */
+    public static String i(StringBuilder builder, Object a, String separator, Object b, String end) {
+        builder.append(a);
+        builder.append(separator);
+        builder.append(b);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** Appends a, separator, b and next to builder. */
+    public static void u(StringBuilder builder, Object a, String separator, Object b, String next) {
+        builder.append(a);
+        builder.append(separator);
+        builder.append(b);
+        builder.append(next);
+    }
+}

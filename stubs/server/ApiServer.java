@@ -1,0 +1,432 @@
+// Stand-in for the app's HTTP API server, for the start command and tests: a small working server
+// with its state in memory that serves the sign-in, session and pages endpoints the app calls.
+package server;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.regex.Pattern;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+/**
+ * Serves, under api/v1/: auth/code/request, auth/code/verify, auth/login, auth/refresh,
+ * auth/logout, me, pages/overview and pages. Errors answer with a 4xx status and the body
+ * {"error":{"kind":"VALIDATION_FAILED","code":"auth.invalidCode","message":"code","field":"code"}}.
+ */
+public final class ApiServer {
+    static final int ACCESS_SECONDS = 900;
+    static final long REFRESH_SECONDS = 30L * 24 * 3600;
+    static final long CODE_SECONDS = 600;
+    static final int CODE_ATTEMPTS = 5;
+    static final int FREE_PAGES = 1;
+    static final int PAID_PAGES = 10;
+    /** Plan features; an unpaid account has each at 0, a paid one at 1. */
+    static final String[] FEATURES = {"bio.customColors", "bio.customFonts", "bio.layoutGrid",
+            "bio.advancedAnalytics", "bio.hideBranding", "bio.proThemes", "bio.scheduling", "bio.buttonStyles",
+            "bio.logo", "bio.linkFontSize", "bio.headerLayout", "bio.utm", "bio.pageRedirect", "bio.customDomain",
+            "bio.metaAssets", "bio.videoAvatar", "bio.coverDisplay", "bio.animations", "bio.linkNewsletter",
+            "bio.linkForm"};
+    static final Pattern EMAIL = Pattern.compile("[^@\\s]+@[^@\\s]+\\.[^@\\s]+");
+    static final Pattern SLUG = Pattern.compile("[a-z0-9](?:[a-z0-9_-]{1,28}[a-z0-9])");
+    static final Set<String> RESERVED_SLUGS = Set.of("admin", "api", "app", "www", "login", "logout", "signup",
+            "settings", "help", "support", "about", "terms", "privacy", "imprint", "static", "assets");
+
+    static final class Account {
+        final String id, email;
+        String password, username;
+        boolean paid;
+        final List<Page> pages = new ArrayList<>();
+        Account(String id, String email) { this.id = id; this.email = email; }
+    }
+
+    static final class Page {
+        final String id, slug, displayName;
+        Page(String id, String slug, String displayName) { this.id = id; this.slug = slug; this.displayName = displayName; }
+    }
+
+    static final class PendingCode {
+        final String code; final long expiresAt; int attempts;
+        PendingCode(String code, long expiresAt) { this.code = code; this.expiresAt = expiresAt; }
+    }
+
+    /** One signed-in device: its current access and refresh token, rotated on refresh. */
+    static final class Session {
+        final String id; final Account account;
+        String accessToken, refreshToken;
+        long accessExpiresAt, refreshExpiresAt;
+        Session(String id, Account account) { this.id = id; this.account = account; }
+    }
+
+    /** Thrown by a handler to answer with the error envelope. */
+    static final class ApiError extends RuntimeException {
+        final int status; final String kind, code, field;
+        ApiError(int status, String kind, String code, String message, String field) {
+            super(message);
+            this.status = status; this.kind = kind; this.code = code; this.field = field;
+        }
+    }
+
+    private final HttpServer http;
+    private final ExecutorService executor = Executors.newCachedThreadPool();
+    private final SecureRandom random = new SecureRandom();
+    private final Map<String, Account> accounts = new HashMap<>();
+    private final Map<String, PendingCode> codes = new HashMap<>();
+    private final Map<String, String> lastCodes = new HashMap<>();
+    private final Map<String, Session> byAccess = new HashMap<>();
+    private final Map<String, Session> byRefresh = new HashMap<>();
+    private final Map<String, Page> bySlug = new HashMap<>();
+
+    private ApiServer(HttpServer http) { this.http = http; }
+
+    /** Starts a server on host and port; port 0 takes any free port. */
+    public static ApiServer start(String host, int port) {
+        try {
+            HttpServer http = HttpServer.create(new InetSocketAddress(host, port), 0);
+            ApiServer server = new ApiServer(http);
+            http.setExecutor(server.executor);
+            http.createContext("/", server::handle);
+            http.start();
+            return server;
+        } catch (IOException e) {
+            throw new IllegalStateException("Cannot start the API server on " + host + ":" + port, e);
+        }
+    }
+
+    public String baseUrl() {
+        InetSocketAddress address = http.getAddress();
+        return "http://" + address.getHostString() + ":" + address.getPort() + "/";
+    }
+
+    public void stop() {
+        http.stop(0);
+        executor.shutdownNow();
+    }
+
+    // ---- test hooks ----
+
+    /** The last code mailed to email, or null when none was requested. */
+    public synchronized String lastCode(String email) { return lastCodes.get(normalize(email)); }
+
+    /** Creates (or sets the password of) an account that signs in with a password. A new one is unpaid
+     *  and has a username taken from the email, so it needs no onboarding. */
+    public synchronized void createAccount(String email, String password) {
+        Account account = accountFor(normalize(email));
+        account.password = password;
+        if (account.username.isEmpty()) {
+            account.username = account.email.replaceAll("@.*", "").replaceAll("[^a-z0-9_-]", "");
+        }
+    }
+
+    /** Sets the account's plan; accounts start unpaid and only tests set a paid plan. */
+    public synchronized void setPaid(String email, boolean paid) {
+        Account account = accounts.get(normalize(email));
+        if (account == null) throw new IllegalArgumentException("No account for " + email);
+        account.paid = paid;
+    }
+
+    // ---- dispatch ----
+
+    private void handle(HttpExchange exchange) throws IOException {
+        int status = 200;
+        JsonElement body;
+        try {
+            String path = exchange.getRequestURI().getPath().replaceAll("^/+|/+$", "");
+            String method = exchange.getRequestMethod();
+            JsonObject input = readBody(exchange);
+            synchronized (this) {
+                body = route(method, path, input, exchange.getRequestHeaders().getFirst("Authorization"));
+            }
+        } catch (ApiError e) {
+            status = e.status;
+            Map<String, Object> error = new LinkedHashMap<>();
+            error.put("kind", e.kind);
+            error.put("code", e.code);
+            error.put("message", e.getMessage());
+            if (e.field != null) error.put("field", e.field);
+            body = json(Map.of("error", error));
+        } catch (RuntimeException e) {
+            status = 500;
+            body = json(Map.of("error", Map.of("kind", "SERVER_ERROR", "code", "server.error", "message", String.valueOf(e))));
+        }
+        byte[] bytes = body.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private JsonElement route(String method, String path, JsonObject in, String authorization) {
+        String route = method + " " + path;
+        switch (route) {
+            case "POST api/v1/auth/code/request": return requestCode(in);
+            case "POST api/v1/auth/code/verify": return verifyCode(in);
+            case "POST api/v1/auth/login": return login(in);
+            case "POST api/v1/auth/refresh": return refresh(in);
+            case "POST api/v1/auth/logout": return logout(authorization);
+            case "GET api/v1/me": return me(authenticate(authorization).account);
+            case "GET api/v1/pages/overview": return overview(authenticate(authorization).account);
+            case "POST api/v1/pages": return createPage(authenticate(authorization).account, in);
+            default:
+                throw new ApiError(404, "NOT_FOUND", "notFound", path, null);
+        }
+    }
+
+    // ---- auth ----
+
+    private JsonElement requestCode(JsonObject in) {
+        String email = normalize(requireString(in, "email"));
+        if (!EMAIL.matcher(email).matches()) throw invalid("email");
+        String code = String.format("%06d", random.nextInt(1_000_000));
+        codes.put(email, new PendingCode(code, now() + CODE_SECONDS));
+        lastCodes.put(email, code);
+        return json(Map.of("ok", true, "expiresIn", CODE_SECONDS));
+    }
+
+    private JsonElement verifyCode(JsonObject in) {
+        String email = normalize(requireString(in, "email"));
+        String code = requireString(in, "code").trim();
+        PendingCode pending = codes.get(email);
+        if (pending == null || pending.expiresAt < now()) {
+            codes.remove(email);
+            throw new ApiError(400, "VALIDATION_FAILED", "auth.codeExpired", "code", "code");
+        }
+        if (!pending.code.equals(code)) {
+            if (++pending.attempts >= CODE_ATTEMPTS) codes.remove(email);
+            throw new ApiError(400, "VALIDATION_FAILED", "auth.invalidCode", "code", "code");
+        }
+        codes.remove(email);
+        return tokens(newSession(accountFor(email)));
+    }
+
+    private JsonElement login(JsonObject in) {
+        String email = normalize(requireString(in, "email"));
+        String password = requireString(in, "password");
+        Account account = accounts.get(email);
+        if (account == null || account.password == null || !account.password.equals(password)) {
+            throw new ApiError(401, "INVALID_CREDENTIALS", "auth.invalidCredentials", "credentials", null);
+        }
+        return tokens(newSession(account));
+    }
+
+    private JsonElement refresh(JsonObject in) {
+        Session session = byRefresh.remove(requireString(in, "refreshToken"));
+        if (session == null || session.refreshExpiresAt < now()) {
+            throw new ApiError(401, "UNAUTHORIZED", "auth.invalidRefreshToken", "refreshToken", null);
+        }
+        byAccess.remove(session.accessToken);
+        issue(session);
+        return tokens(session);
+    }
+
+    private JsonElement logout(String authorization) {
+        Session session = authenticate(authorization);
+        byAccess.remove(session.accessToken);
+        byRefresh.remove(session.refreshToken);
+        return json(Map.of("ok", true));
+    }
+
+    private Session authenticate(String authorization) {
+        String token = authorization != null && authorization.regionMatches(true, 0, "Bearer ", 0, 7)
+                ? authorization.substring(7).trim() : null;
+        Session session = token == null ? null : byAccess.get(token);
+        if (session == null) throw new ApiError(401, "UNAUTHORIZED", "auth.unauthorized", "token", null);
+        if (session.accessExpiresAt < now()) {
+            byAccess.remove(token);
+            throw new ApiError(401, "UNAUTHORIZED", "auth.tokenExpired", "token", null);
+        }
+        return session;
+    }
+
+    private Session newSession(Account account) {
+        Session session = new Session("ses_" + randomToken(9), account);
+        issue(session);
+        return session;
+    }
+
+    private void issue(Session session) {
+        session.accessToken = randomToken(32);
+        session.refreshToken = randomToken(32);
+        session.accessExpiresAt = now() + ACCESS_SECONDS;
+        session.refreshExpiresAt = now() + REFRESH_SECONDS;
+        byAccess.put(session.accessToken, session);
+        byRefresh.put(session.refreshToken, session);
+    }
+
+    private JsonElement tokens(Session session) {
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("id", session.id);
+        out.put("accessToken", session.accessToken);
+        out.put("refreshToken", session.refreshToken);
+        out.put("expiresIn", ACCESS_SECONDS);
+        out.put("refreshExpiresAt", Instant.ofEpochSecond(session.refreshExpiresAt).toString());
+        out.put("twoFactorRequired", false);
+        return json(out);
+    }
+
+    // ---- account and pages ----
+
+    private JsonElement me(Account account) {
+        Map<String, Object> user = new LinkedHashMap<>();
+        user.put("id", account.id);
+        user.put("email", account.email);
+        user.put("username", account.username);
+        user.put("locale", "de");
+        user.put("role", "user");
+        user.put("plan", plan(account));
+        user.put("emailVerified", true);
+        user.put("twoFactorEnabled", false);
+        Map<String, Object> entitlements = new LinkedHashMap<>();
+        entitlements.put("bio.pages", pageLimit(account));
+        for (String feature : FEATURES) entitlements.put(feature, account.paid ? 1 : 0);
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("user", user);
+        out.put("pages", pageItems(account));
+        out.put("tier", plan(account));
+        out.put("entitlements", entitlements);
+        out.put("limits", Map.of("pages", pageLimit(account), "pagesUsed", account.pages.size()));
+        out.put("needsOnboarding", account.username.isEmpty());
+        return json(out);
+    }
+
+    private JsonElement overview(Account account) {
+        return json(Map.of("items", pageItems(account), "tags", List.of()));
+    }
+
+    private JsonElement createPage(Account account, JsonObject in) {
+        String slug = requireString(in, "slug").trim().toLowerCase(Locale.ROOT);
+        String displayName = optString(in, "displayName");
+        if (displayName == null) displayName = optString(in, "name");
+        if (displayName == null || displayName.isBlank()) displayName = slug;
+        String teamId = optString(in, "teamId");
+        if (teamId != null || "true".equals(optString(in, "team"))) {
+            throw new ApiError(403, "FORBIDDEN", "teams.noAccess", "team", "teamId");
+        }
+        if (!SLUG.matcher(slug).matches()) throw new ApiError(400, "VALIDATION_FAILED", "page.slugInvalid", "slug", "slug");
+        if (RESERVED_SLUGS.contains(slug)) throw new ApiError(400, "VALIDATION_FAILED", "page.slugReserved", "slug", "slug");
+        if (bySlug.containsKey(slug)) throw new ApiError(409, "VALIDATION_FAILED", "page.slugTaken", "slug", "slug");
+        if (account.pages.size() >= pageLimit(account)) {
+            throw new ApiError(403, "LIMIT_REACHED", "page.limit", "pages", null);
+        }
+        Page page = new Page("pg_" + randomToken(9), slug, displayName.trim());
+        account.pages.add(page);
+        bySlug.put(slug, page);
+        return json(Map.of("id", page.id, "slug", page.slug));
+    }
+
+    private List<Object> pageItems(Account account) {
+        List<Object> items = new ArrayList<>();
+        for (Page page : account.pages) {
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("id", page.id);
+            item.put("slug", page.slug);
+            item.put("displayName", page.displayName);
+            item.put("published", true);
+            item.put("linkCount", 0);
+            item.put("ownership", "own");
+            item.put("role", "owner");
+            item.put("permissions", List.of());
+            item.put("ownerName", account.username);
+            item.put("tags", List.of());
+            items.add(item);
+        }
+        return items;
+    }
+
+    private Account accountFor(String email) {
+        return accounts.computeIfAbsent(email, e -> {
+            Account account = new Account("usr_" + randomToken(9), e);
+            account.username = "";
+            return account;
+        });
+    }
+
+    private static String plan(Account account) { return account.paid ? "pro" : "free"; }
+
+    private static int pageLimit(Account account) { return account.paid ? PAID_PAGES : FREE_PAGES; }
+
+    // ---- helpers ----
+
+    private static ApiError invalid(String field) {
+        return new ApiError(400, "VALIDATION_FAILED", "validation." + field, field, field);
+    }
+
+    private static JsonObject readBody(HttpExchange exchange) throws IOException {
+        try (InputStream in = exchange.getRequestBody()) {
+            String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            if (text.isBlank()) return new JsonObject(Map.of());
+            JsonElement element;
+            try {
+                element = Json.Default.parseToJsonElement(text);
+            } catch (RuntimeException e) {
+                throw new ApiError(400, "VALIDATION_FAILED", "validation.body", "body", null);
+            }
+            if (!(element instanceof JsonObject)) throw new ApiError(400, "VALIDATION_FAILED", "validation.body", "body", null);
+            return (JsonObject) element;
+        }
+    }
+
+    private static String optString(JsonObject in, String key) {
+        JsonElement element = in.get(key);
+        if (!(element instanceof JsonPrimitive) || element instanceof JsonNull) return null;
+        return ((JsonPrimitive) element).getContent();
+    }
+
+    private static String requireString(JsonObject in, String key) {
+        String value = optString(in, key);
+        if (value == null || value.isBlank()) throw invalid(key);
+        return value;
+    }
+
+    private static String normalize(String email) { return email == null ? null : email.trim().toLowerCase(Locale.ROOT); }
+
+    private static long now() { return Instant.now().getEpochSecond(); }
+
+    private String randomToken(int bytes) {
+        byte[] raw = new byte[bytes];
+        random.nextBytes(raw);
+        return Base64.getUrlEncoder().withoutPadding().encodeToString(raw);
+    }
+
+    /** Turns maps, lists, strings, numbers, booleans and null into a JsonElement. */
+    static JsonElement json(Object value) {
+        if (value == null) return JsonNull.INSTANCE;
+        if (value instanceof JsonElement) return (JsonElement) value;
+        if (value instanceof String) return JsonElementKt.JsonPrimitive((String) value);
+        if (value instanceof Number) return JsonElementKt.JsonPrimitive((Number) value);
+        if (value instanceof Boolean) return JsonElementKt.JsonPrimitive((Boolean) value);
+        if (value instanceof Map) {
+            Map<String, JsonElement> out = new LinkedHashMap<>();
+            for (Map.Entry<?, ?> e : ((Map<?, ?>) value).entrySet()) out.put(String.valueOf(e.getKey()), json(e.getValue()));
+            return new JsonObject(out);
+        }
+        if (value instanceof Iterable) {
+            List<JsonElement> out = new ArrayList<>();
+            for (Object item : (Iterable<?>) value) out.add(json(item));
+            return new JsonArray(out);
+        }
+        throw new IllegalArgumentException("Not JSON: " + value);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Arrangement.Vertical: places children of the given sizes within totalSize, writing their positions.
+package unnamed;
+
+public interface BoxAlign {
+    void arrange(Density density, int totalSize, int[] sizes, int[] outPositions);
+}

@@ -1,0 +1,64 @@
+// Stand-in for Compose's Updater (Updater.set / Updater.init and the composite-key-hash setter
+// step that compiled node emission calls), under the name ComposeSetter. Setters apply to the
+// node of the current node group; the composite key hash step keeps nothing.
+package unnamed;
+
+public interface ComposeSetter {
+    /** Sets value on the current node through setter. */
+    static void set(Object setter, ComposerCore composer, Object value) {
+        composer.apply(setter, value);
+    }
+
+    static void v(Object setter, ComposerCore composer, Object value) {
+        composer.apply(setter, value);
+    }
+
+    // The composite-key-hash step (SetCompositeKeyHash when inserting or changed): nothing to keep.
+    static void end(ComposerCore composer) {
+    }
+
+    static void updateKeyHash(ComposerCore composer) {
+    }
+
+    static void applyCompositeKeyHash(ComposerCore composer) {
+    }
+
+    static void applyPending(ComposerCore composer) {
+    }
+
+    static void commitKeyHash(ComposerCore composer) {
+    }
+
+    static void endSet(ComposerCore composer) {
+    }
+
+    static void finishKeyHash(ComposerCore composer) {
+    }
+
+    static void finishKeyUpdate(ComposerCore composer) {
+    }
+
+    static void setCompositeKeyHash(ComposerCore composer) {
+    }
+
+    static void syncKeyHash(ComposerCore composer) {
+    }
+
+    static void updateDone(ComposerCore composer) {
+    }
+
+    static void updateKeyHashIfNeeded(ComposerCore composer) {
+    }
+
+    /** A font size in sp, packed as Compose's TextUnit (unit type Sp in the high word). */
+    static long sp(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    /** Whether the system is in dark mode (isSystemInDarkTheme). */
+    static boolean isDarkTheme(ComposerCore composer) {
+        int night = composer.context.getResources().getConfiguration().uiMode
+                & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
+        return night == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose's Density: pixels per dp and the font scale, with the dp/px conversions.
+package unnamed;
+
+public interface Density {
+    float getDensity();
+
+    float getFontScale();
+
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
+
+    default int roundToPx(float dp) {
+        float px = toPx(dp);
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
+    default float toDp(float px) {
+        return px / getDensity();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.collections.EmptyMap; hands on to kotlin's own empty map.
+package unnamed;
+
+import java.util.Map;
+import kotlin.collections.MapsKt;
+
+public final class EmptyMaps {
+    public static final Map EMPTY = MapsKt.emptyMap();
+
+    private EmptyMaps() {
+    }
+}

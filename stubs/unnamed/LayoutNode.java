@@ -1,0 +1,154 @@
+// Stand-in for Compose UI's LayoutNode: the node that compiled code emits through createNode /
+// useNode and the setters. Each node is shown by one plain Android view: a container chosen from
+// its measure policy (row: horizontal LinearLayout, column: vertical LinearLayout, box:
+// FrameLayout, none: vertical LinearLayout), or a fixed view given by a component stand-in (a
+// TextView for a text, an EditText for a text field, ...). The modifier's click handler and test
+// tag go onto that view.
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+
+public class LayoutNode {
+    View view;
+    private boolean fixedView;
+    LayoutPolicy policy;
+    UiModifier modifier;
+    final ArrayList<LayoutNode> children = new ArrayList<>();
+
+    public LayoutNode() {
+    }
+
+    /** A node shown by the given view (its children, if any, are added to it when it is a container). */
+    public static LayoutNode ofView(View view) {
+        LayoutNode node = new LayoutNode();
+        node.view = view;
+        node.fixedView = true;
+        return node;
+    }
+
+    /** A node made by factory (a function answering a node), or a plain node. */
+    static LayoutNode create(Object factory) {
+        if (factory instanceof Function0) {
+            Object made = ((Function0<?>) factory).invoke();
+            if (made instanceof LayoutNode) {
+                return (LayoutNode) made;
+            }
+        }
+        return new LayoutNode();
+    }
+
+    /** Applies one setter value: a measure policy or a modifier; other values (locals, key hash, density) are kept by no one. */
+    public void set(Object setter, Object value) {
+        if (value instanceof LayoutPolicy) {
+            LayoutPolicy newPolicy = (LayoutPolicy) value;
+            if (policy != null && policy.kind != newPolicy.kind && !fixedView && view != null) {
+                replaceContainer(newPolicy);
+            }
+            policy = newPolicy;
+        } else if (value instanceof UiModifier) {
+            modifier = (UiModifier) value;
+            if (view != null) {
+                applyModifier();
+            }
+        }
+    }
+
+    public final View getView() {
+        return view;
+    }
+
+    public final List<LayoutNode> getChildren() {
+        return children;
+    }
+
+    /** The view showing this node, made on first use. */
+    public final View view(Context context) {
+        if (view == null) {
+            view = makeContainer(context, policy);
+            applyModifier();
+        }
+        return view;
+    }
+
+    private static View makeContainer(Context context, LayoutPolicy policy) {
+        int kind = policy != null ? policy.kind : LayoutPolicy.COLUMN;
+        if (kind == LayoutPolicy.BOX) {
+            return new FrameLayout(context);
+        }
+        LinearLayout layout = new LinearLayout(context);
+        layout.setOrientation(kind == LayoutPolicy.ROW ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+        return layout;
+    }
+
+    private void replaceContainer(LayoutPolicy newPolicy) {
+        View old = view;
+        View replacement = makeContainer(old.getContext(), newPolicy);
+        ViewParent parent = old.getParent();
+        if (parent instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) parent;
+            int index = group.indexOfChild(old);
+            group.removeViewAt(index);
+            group.addView(replacement, index);
+        }
+        if (old instanceof ViewGroup) {
+            ((ViewGroup) old).removeAllViews();
+        }
+        view = replacement;
+        applyModifier();
+        if (replacement instanceof ViewGroup) {
+            for (LayoutNode child : children) {
+                ((ViewGroup) replacement).addView(child.view);
+            }
+        }
+    }
+
+    private void applyModifier() {
+        if (modifier == null || view == null) {
+            return;
+        }
+        for (Object element : modifier.elements) {
+            if (element instanceof UiModifier.Click) {
+                UiModifier.Click click = (UiModifier.Click) element;
+                Object onClick = click.onClick;
+                view.setOnClickListener(v -> ComposeHost.call0(onClick));
+                view.setClickable(true);
+                view.setEnabled(click.enabled);
+            } else if (element instanceof UiModifier.Tag) {
+                view.setTag(((UiModifier.Tag) element).tag);
+            }
+        }
+    }
+
+    /** Puts the views of kids, in order, into this node's view (dropping other children). */
+    final void attachChildren(Context context, List<LayoutNode> kids) {
+        View own = view(context);
+        children.clear();
+        children.addAll(kids);
+        if (!(own instanceof ViewGroup)) {
+            return;
+        }
+        ViewGroup group = (ViewGroup) own;
+        for (int i = 0; i < kids.size(); i++) {
+            View child = kids.get(i).view(context);
+            if (i < group.getChildCount() && group.getChildAt(i) == child) {
+                continue;
+            }
+            ViewParent parent = child.getParent();
+            if (parent instanceof ViewGroup) {
+                ((ViewGroup) parent).removeView(child);
+            }
+            group.addView(child, i);
+        }
+        while (group.getChildCount() > kids.size()) {
+            group.removeViewAt(group.getChildCount() - 1);
+        }
+    }
+}

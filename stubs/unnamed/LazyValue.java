@@ -1,0 +1,6 @@
+// Stand-in for kotlin.Lazy under a renamed name: a value computed on first read.
+package unnamed;
+
+public interface LazyValue {
+    Object getValue();
+}

@@ -1,0 +1,45 @@
+// Stand-in for Compose UI's ComposeUiNode.Companion setters and the Alignment constants, renamed
+// Meta: files read the same setters under several names.
+package unnamed;
+
+public final class Meta {
+    private Meta() {
+    }
+
+    /** One setter step; the node takes the value by its type. */
+    public static final class Step implements NodeSetter {
+        public final String name;
+
+        Step(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public String toString() {
+            return name;
+        }
+    }
+
+    public static final Step setMeasurePolicy = new Step("SetMeasurePolicy");
+    public static final Step SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final Step setPolicy = setMeasurePolicy;
+    public static final Step SET_POLICY = setMeasurePolicy;
+    public static final Step SET_FACTORY = setMeasurePolicy;
+    public static final Step setModifier = new Step("SetModifier");
+    public static final Step SET_MODIFIER = setModifier;
+    public static final Step setLocals = new Step("SetResolvedCompositionLocals");
+    public static final Step SET_LOCALS = setLocals;
+    public static final Step setLocalMap = setLocals;
+    public static final Step SET_LOCAL_MAP = setLocals;
+    public static final Step setCompositionLocalMap = setLocals;
+    public static final Step SET_COMPOSITION_LOCAL_MAP = setLocals;
+    public static final Step SET_COMPOSITION_LOCALS = setLocals;
+    public static final Step SET_STATE = setLocals;
+    public static final Step setKeyHash = new Step("SetCompositeKeyHash");
+    public static final Step SET_KEY_HASH = setKeyHash;
+    public static final Step setCompositeKeyHash = setKeyHash;
+    public static final Step SET_COMPOSITE_KEY_HASH = setKeyHash;
+    public static final Step SET_HASH = setKeyHash;
+    public static final Step setDensity = new Step("SetDensity");
+    public static final Step SET_UPDATE = new Step("Update");
+}

@@ -1,0 +1,18 @@
+// Stand-in for the Compose runtime's recompose scope (the restart hook that endRestartGroup
+// answers). The stand-in composes again from the root on every state write, so endRestartGroup
+// answers null and these fields are only where compiled code would store its restart lambda.
+package unnamed;
+
+public class RecomposeScope {
+    public Object updateBlock;
+    public Object block;
+    public Object updateCallback;
+    public Object updater;
+    public Object d;
+    public int flags;
+    public Object anchor;
+
+    public boolean isValid() {
+        return false;
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for DataStore's State (a read value tagged with its version), plus the text-range packing helper
+// and the cached icon slot that other callers reach under this name.
+package unnamed;
+
+public class TaggedValue<T> {
+    /**
+     * Cached filled visibility icon; null until first built.
+     */
+    public static Object filledVisibility;
+
+    public final int version;
+    public final int hashCode;
+    public final T value;
+
+    public TaggedValue(int version) {
+        this(0, version, null);
+    }
+
+    public TaggedValue(int hashCode, int version, T value) {
+        this.hashCode = hashCode;
+        this.version = version;
+        this.value = value;
+    }
+
+    /**
+     * Packs a text range: start in the high 32 bits, end in the low 32 bits.
+     */
+    public static long textRange(int start, int end) {
+        if (start < 0 || end < 0) {
+            throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + ']');
+        }
+        return (((long) start) << 32) | (((long) end) & 0xFFFFFFFFL);
+    }
+}

@@ -1,0 +1,91 @@
+// Stand-in for androidx.datastore.core.DataStore<Preferences> (a Preferences DataStore): the values
+// live in a JSON file in the app's files dir (datastore/<name>.preferences.json), read once when the
+// store is made and rewritten on every edit, so they survive a restart.
+package unnamed;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class ar0 {
+    private final File file;
+    private final MutableStateFlow<Preferences> state;
+
+    public ar0(File file) {
+        this.file = file;
+        this.state = StateFlowKt.MutableStateFlow(read(file));
+    }
+
+    private static Preferences read(File file) {
+        LinkedHashMap<String, String> values = new LinkedHashMap<>();
+        if (file.isFile()) {
+            try {
+                JSONObject json = new JSONObject(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+                for (Iterator<String> keys = json.keys(); keys.hasNext(); ) {
+                    String key = keys.next();
+                    values.put(key, json.getString(key));
+                }
+            } catch (IOException | JSONException e) {
+                // A damaged file is replaced by an empty store (DataStore's corruption handler).
+                values.clear();
+            }
+        }
+        return Preferences.of(values);
+    }
+
+    private void writeFile(Preferences preferences) {
+        JSONObject json = new JSONObject();
+        try {
+            for (java.util.Map.Entry<String, String> entry : preferences.asMap().entrySet()) {
+                json.put(entry.getKey(), entry.getValue());
+            }
+            File dir = this.file.getParentFile();
+            if (dir != null) {
+                dir.mkdirs();
+            }
+            File scratch = new File(this.file.getPath() + ".tmp");
+            try (FileOutputStream out = new FileOutputStream(scratch)) {
+                out.write(json.toString().getBytes(StandardCharsets.UTF_8));
+                out.getFD().sync();
+            }
+            if (!scratch.renameTo(this.file)) {
+                throw new IOException("Unable to rename " + scratch + " to " + this.file);
+            }
+        } catch (IOException | JSONException e) {
+            throw new IllegalStateException("Unable to write " + this.file, e);
+        }
+    }
+
+    /** The stored values: the current ones first, then each edit's result. */
+    public final StateFlow<Preferences> getData() {
+        return this.state;
+    }
+
+    /**
+     * Edits the stored values (DataStore's edit): transform changes a copy, which is written to the
+     * file and then published. The edits run one after another.
+     */
+    public final synchronized Preferences write(Function1<? super MutablePreferences, Unit> transform) {
+        MutablePreferences copy = this.state.getValue().toMutablePreferences();
+        transform.invoke(copy);
+        Preferences result = copy.toPreferences();
+        if (!result.equals(this.state.getValue())) {
+            writeFile(result);
+            this.state.setValue(result);
+        }
+        return result;
+    }
+}

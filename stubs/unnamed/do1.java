@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function0 under the renamed name do1: a is the no-argument call.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public interface do1 extends Function0<Object> {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}

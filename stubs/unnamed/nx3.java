@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's recompose scope under the name nx3 (see RecomposeScope).
+package unnamed;
+
+public class nx3 extends RecomposeScope {
+}

@@ -1,0 +1,23 @@
+// Stand-in for renamed Room helpers; f is androidx.room.util's getColumnIndexOrThrow.
+package unnamed;
+
+public final class o64 {
+    private o64() {
+    }
+
+    /** The index of the named result column; a missing column throws. */
+    public static int f(Cursor statement, String name) {
+        int index = Tasks.columnIndex(statement, name);
+        if (index >= 0) {
+            return index;
+        }
+        StringBuilder columns = new StringBuilder();
+        for (int i = 0; i < statement.getColumnCount(); i++) {
+            if (i > 0) {
+                columns.append(", ");
+            }
+            columns.append(statement.getColumnName(i));
+        }
+        throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: [" + columns + "]");
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Hilt's EntryPoints (renamed sk0): reads an entry point off a component or a component holder.
+package unnamed;
+
+public final class sk0 {
+    private sk0() {
+    }
+
+    /** EntryPoints.get: the component itself, or the one its manager holds, as the entry point type. */
+    public static Object v(Object component, Class entryPoint) {
+        if (entryPoint.isInstance(component)) {
+            return component;
+        }
+        if (component instanceof tp1) {
+            return entryPoint.cast(((tp1) component).d());
+        }
+        throw new IllegalStateException("Given component holder " + component.getClass() + " does not implement " + tp1.class + " or " + entryPoint);
+    }
+}

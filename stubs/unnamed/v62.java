@@ -1,0 +1,42 @@
+// Stand-in for renamed Kotlin/AndroidX helpers (v62): Intrinsics.areEqual, SavedStateHandle creation, and
+// the app language tag that activities apply below API 33.
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class v62 {
+    /** The stored app language as a BCP 47 tag; null keeps the system locale. Set when the settings load. */
+    public static volatile String languageTag;
+
+    private v62() {
+    }
+
+    /** Intrinsics.areEqual. */
+    public static boolean q(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /**
+     * SavedStateHandleSupport.createSavedStateHandle: the saved-state values a view model starts with,
+     * taken from the owner's default arguments in the extras.
+     */
+    public static Map<String, Object> B(xx2 extras) {
+        if (extras == null) {
+            throw new NullPointerException("extras");
+        }
+        Map<String, Object> handle = new LinkedHashMap<>();
+        Object args = extras.a.get(xx2.DEFAULT_ARGS_KEY);
+        if (args instanceof Bundle) {
+            Bundle bundle = (Bundle) args;
+            for (String key : bundle.keySet()) {
+                handle.put(key, bundle.get(key));
+            }
+        }
+        return handle;
+    }
+}

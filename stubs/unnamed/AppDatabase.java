@@ -11,7 +11,7 @@ public abstract class AppDatabase {
     private SupportDatabase connection;
 
     protected AppDatabase(String... tableNames) {
-        this.holder = new DatabaseHolder(new InvalidationTracker(false, tableNames));
+        this.holder = new DatabaseHolder(new InvalidationTracker(this, false, tableNames));
     }
 
     /** Opens the connection and creates or checks the schema (Room's open delegate). */

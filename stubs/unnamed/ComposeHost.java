@@ -104,6 +104,7 @@ public final class ComposeHost {
     /** Stops recomposing and cancels the effects of this composition. */
     public void dispose() {
         disposed = true;
+        composer.forgetAll();
         if (scope != null) {
             CoroutineScopeKt.cancel(scope, null);
         }

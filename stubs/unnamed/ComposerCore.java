@@ -166,10 +166,10 @@ public class ComposerCore {
         Frame frame = top;
         Group group = frame.group;
         while (group.children.size() > frame.child) {
-            group.children.remove(group.children.size() - 1);
+            forget(group.children.remove(group.children.size() - 1));
         }
         while (group.slots.size() > frame.slot) {
-            group.slots.remove(group.slots.size() - 1);
+            forgetSlot(group.slots.remove(group.slots.size() - 1));
         }
         stack.remove(stack.size() - 1);
         top = stack.isEmpty() ? null : stack.get(stack.size() - 1);
@@ -187,6 +187,29 @@ public class ComposerCore {
             }
         }
         syncFields();
+    }
+
+    /** Tells the remembered values of a dropped group (and its groups) that they are forgotten. */
+    private static void forget(Group group) {
+        for (Group child : group.children) {
+            forget(child);
+        }
+        for (Object slot : group.slots) {
+            forgetSlot(slot);
+        }
+    }
+
+    private static void forgetSlot(Object slot) {
+        if (slot instanceof RememberedHook) {
+            ((RememberedHook) slot).onForgotten();
+        }
+    }
+
+    /** Forgets everything (the composition is disposed). */
+    final void forgetAll() {
+        forget(root);
+        root.children.clear();
+        root.slots.clear();
     }
 
     private ArrayList<LayoutNode> nearestEmitted() {

@@ -2,7 +2,7 @@
 // the name FailureState: the last class of the state chain (see ReadableState).
 package unnamed;
 
-public class FailureState extends MutableState {
+public class FailureState extends ObservedState {
     public FailureState(Object value, Object policy) {
         super(value, policy);
     }

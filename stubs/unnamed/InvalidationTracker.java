@@ -16,18 +16,25 @@ public final class InvalidationTracker {
 
     public final boolean multiInstance;
     public final TrackerState state = new TrackerState();
+    /** The database whose tables are tracked. */
+    public final AppDatabase owner;
     /** Table name (lower case) to table id, the row of room_table_modification_log. */
-    public final Map<String, Integer> tableIds = new LinkedHashMap<>();
+    public final Map<String, Integer> tableIds;
+    public final TableRegistry registry;
     private final String[] tableNames;
     private final List<MutableStateFlow<Integer>> versions = new ArrayList<>();
 
-    public InvalidationTracker(boolean multiInstance, String... tableNames) {
+    public InvalidationTracker(AppDatabase owner, boolean multiInstance, String... tableNames) {
+        this.owner = owner;
         this.multiInstance = multiInstance;
         this.tableNames = tableNames.clone();
+        LinkedHashMap<String, Integer> ids = new LinkedHashMap<>();
         for (int id = 0; id < tableNames.length; id++) {
-            this.tableIds.put(tableNames[id].toLowerCase(java.util.Locale.ROOT), id);
+            ids.put(tableNames[id].toLowerCase(java.util.Locale.ROOT), id);
             this.versions.add(StateFlowKt.MutableStateFlow(0));
         }
+        this.registry = new TableRegistry(this, ids);
+        this.tableIds = this.registry.tableIds;
     }
 
     private int idOf(String table) {
@@ -41,6 +48,11 @@ public final class InvalidationTracker {
     /** A flow of the table's change count: it gives the current count, then one per change. */
     public final Flow<Integer> observe(String table) {
         return this.versions.get(idOf(table));
+    }
+
+    /** As observe, by table id. */
+    public final Flow<Integer> observeId(int tableId) {
+        return this.versions.get(tableId);
     }
 
     /** Installs the log rows and triggers once the open callback asked for it. */

@@ -20,7 +20,7 @@ public class LayoutNode {
     View view;
     private boolean fixedView;
     LayoutPolicy policy;
-    UiModifier modifier;
+    Modifier modifier;
     final ArrayList<LayoutNode> children = new ArrayList<>();
 
     public LayoutNode() {
@@ -53,8 +53,8 @@ public class LayoutNode {
                 replaceContainer(newPolicy);
             }
             policy = newPolicy;
-        } else if (value instanceof UiModifier) {
-            modifier = (UiModifier) value;
+        } else if (value instanceof Modifier) {
+            modifier = (Modifier) value;
             if (view != null) {
                 applyModifier();
             }
@@ -114,15 +114,15 @@ public class LayoutNode {
         if (modifier == null || view == null) {
             return;
         }
-        for (Object element : modifier.elements) {
-            if (element instanceof UiModifier.Click) {
-                UiModifier.Click click = (UiModifier.Click) element;
+        for (Object element : modifier.elementList()) {
+            if (element instanceof ElementModifier.Click) {
+                ElementModifier.Click click = (ElementModifier.Click) element;
                 Object onClick = click.onClick;
                 view.setOnClickListener(v -> ComposeHost.call0(onClick));
                 view.setClickable(true);
                 view.setEnabled(click.enabled);
-            } else if (element instanceof UiModifier.Tag) {
-                view.setTag(((UiModifier.Tag) element).tag);
+            } else if (element instanceof ElementModifier.Tag) {
+                view.setTag(((ElementModifier.Tag) element).tag);
             }
         }
     }

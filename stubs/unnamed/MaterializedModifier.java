@@ -1,11 +1,6 @@
 // Stand-in for Compose UI's Modifier under the name MaterializedModifier (what materializeModifier
-// answers); the last class of the modifier chain (see UiModifier).
+// answers): the last interface of the modifier chain (see Modifier).
 package unnamed;
 
-import java.util.List;
-
-public final class MaterializedModifier extends UiModifier {
-    MaterializedModifier(List<Object> elements) {
-        super(elements);
-    }
+public interface MaterializedModifier extends zv2 {
 }

@@ -42,4 +42,22 @@ public final class Meta {
     public static final Step SET_HASH = setKeyHash;
     public static final Step setDensity = new Step("SetDensity");
     public static final Step SET_UPDATE = new Step("Update");
+
+    // Alignments (Alignment.TopStart, Alignment.Start, Alignment.CenterVertically, ...).
+    public static final AlignmentSpec topStart = AlignmentSpec.TOP_START;
+    public static final AlignmentSpec BOX_ALIGN = AlignmentSpec.TOP_START;
+    public static final AlignmentSpec alignment = AlignmentSpec.TOP_START;
+    public static final AlignmentSpec boxAlignment = AlignmentSpec.TOP_START;
+    public static final AlignmentSpec CENTER_ALIGNMENT = AlignmentSpec.CENTER;
+    public static final AlignmentSpec start = AlignmentSpec.START;
+    public static final AlignmentSpec START = AlignmentSpec.START;
+    public static final AlignmentSpec columnAlignment = AlignmentSpec.START;
+    public static final AlignmentSpec COLUMN_ALIGN = AlignmentSpec.START;
+    public static final AlignmentSpec end = AlignmentSpec.END;
+    public static final AlignmentSpec END = AlignmentSpec.END;
+    public static final AlignmentSpec top = AlignmentSpec.TOP;
+    public static final AlignmentSpec TOP = AlignmentSpec.TOP;
+    public static final AlignmentSpec ROW_ALIGNMENT = AlignmentSpec.TOP;
+    public static final AlignmentSpec centerVertically = AlignmentSpec.CENTER_VERTICALLY;
+    public static final AlignmentSpec CENTER_VERTICALLY = AlignmentSpec.CENTER_VERTICALLY;
 }

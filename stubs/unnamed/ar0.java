@@ -1,6 +1,7 @@
 // Stand-in for androidx.datastore.core.DataStore<Preferences> (a Preferences DataStore): the values
-// live in a JSON file in the app's files dir (datastore/<name>.preferences.json), read once when the
-// store is made and rewritten on every edit, so they survive a restart.
+// live in a JSON file ({"name": [type, value]}) in the app's files dir
+// (datastore/<name>.preferences.json), read once when the store is made and rewritten on every edit,
+// so they survive a restart.
 package unnamed;
 
 import androidx.datastore.preferences.core.MutablePreferences;
@@ -17,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -30,13 +32,25 @@ public final class ar0 {
     }
 
     private static Preferences read(File file) {
-        LinkedHashMap<String, String> values = new LinkedHashMap<>();
+        LinkedHashMap<String, Object> values = new LinkedHashMap<>();
         if (file.isFile()) {
             try {
                 JSONObject json = new JSONObject(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
                 for (Iterator<String> keys = json.keys(); keys.hasNext(); ) {
                     String key = keys.next();
-                    values.put(key, json.getString(key));
+                    // Each value is stored as [type, value], so its type comes back unchanged.
+                    JSONArray entry = json.getJSONArray(key);
+                    String type = entry.getString(0);
+                    Object value;
+                    switch (type) {
+                        case "b": value = entry.getBoolean(1); break;
+                        case "i": value = entry.getInt(1); break;
+                        case "l": value = entry.getLong(1); break;
+                        case "f": value = (float) entry.getDouble(1); break;
+                        case "d": value = entry.getDouble(1); break;
+                        default: value = entry.getString(1); break;
+                    }
+                    values.put(key, value);
                 }
             } catch (IOException | JSONException e) {
                 // A damaged file is replaced by an empty store (DataStore's corruption handler).
@@ -46,11 +60,33 @@ public final class ar0 {
         return Preferences.of(values);
     }
 
+    private static String typeOf(Object value) {
+        if (value instanceof Boolean) {
+            return "b";
+        }
+        if (value instanceof Integer) {
+            return "i";
+        }
+        if (value instanceof Long) {
+            return "l";
+        }
+        if (value instanceof Float) {
+            return "f";
+        }
+        if (value instanceof Double) {
+            return "d";
+        }
+        if (value instanceof String) {
+            return "s";
+        }
+        throw new IllegalArgumentException("Unsupported preference value: " + value.getClass().getName());
+    }
+
     private void writeFile(Preferences preferences) {
         JSONObject json = new JSONObject();
         try {
-            for (java.util.Map.Entry<String, String> entry : preferences.asMap().entrySet()) {
-                json.put(entry.getKey(), entry.getValue());
+            for (java.util.Map.Entry<String, Object> entry : preferences.asMap().entrySet()) {
+                json.put(entry.getKey(), new JSONArray().put(typeOf(entry.getValue())).put(entry.getValue()));
             }
             File dir = this.file.getParentFile();
             if (dir != null) {

@@ -1,4 +1,5 @@
 // Stand-in for Hilt's EntryPoints (renamed sk0): reads an entry point off a component or a component holder.
+// Also Compose material3's IconButton (d), which files reach through the same name.
 package unnamed;
 
 public final class sk0 {
@@ -14,5 +15,11 @@ public final class sk0 {
             return entryPoint.cast(((tp1) component).d());
         }
         throw new IllegalStateException("Given component holder " + component.getClass() + " does not implement " + tp1.class + " or " + entryPoint);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): a clickable row holding content. */
+    public static void d(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, ComposerCore composer, int changed, int defaults) {
+        Components.button(composer, onClick, modifier, enabled, content);
     }
 }

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import app.miratra.R;
 
 public final class ActionButtonContent implements Function3 {

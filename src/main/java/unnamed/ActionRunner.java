@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable wrapper that forwards its stored arguments to ActionRows.actionRow.
  */

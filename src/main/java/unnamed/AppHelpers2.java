@@ -23,4 +23,9 @@ public final class AppHelpers2 {
         builder.append(end);
         return builder.toString();
     }
+
+    /** One data-class hash step for a float field: (acc + field hash) * factor. */
+    public static int hashFloat(float value, int acc, int factor) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
 }

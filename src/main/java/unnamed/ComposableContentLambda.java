@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposableContentLambda extends Lambda implements Function2 {
    public final boolean $enabled;
    public final ComposeModifier $modifier;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeContentWrapper implements Function2 {
     public final ComposableLambda2 content;
     public final VerticalArrangement arrangement;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two composable bodies share these fields, and a field's type depends on variant. In variant 0,
  * $fadeIn is a ContentAlignment and $sharedContent is a Function1. In variant 1, $sharedContent is

@@ -5,6 +5,10 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.modules.SerializersModule;
+
 public interface CompositeDecoder {
 
     boolean decodeBooleanElement(SerialDescriptor descriptor, int index);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Both modes make the same showContent call, so mode does not change the outcome.
  */

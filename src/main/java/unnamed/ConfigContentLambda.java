@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ConfigContentLambda implements Function2 {
    public final ComposableLambda2 leadingIcon;
    public final ComposableLambda2 trailingIcon;

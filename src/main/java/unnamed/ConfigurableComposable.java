@@ -5,6 +5,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import java.util.LinkedHashMap;
 
 public final class ConfigurableComposable implements Function3

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Mode 0 draws with renderPrimary and any other mode with renderSecondary, both using the same
  * captured arguments.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Several composable bodies selected by variant. What captured and index mean depends on the
  * variant.

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ContentLambda4 implements Function2 {
     public final ComposableLambda2 leading;
     public final long paddingEnd;

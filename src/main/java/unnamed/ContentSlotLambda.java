@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Mode 0 wraps the content in a new layout node after a spacer, mode 2 may skip it, and modes 1
  * and 3 call it directly.

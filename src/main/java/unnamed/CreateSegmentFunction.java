@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Function reference to SemaphoreKt.createSegment with two arguments: a segment id as a Number and
  * the previous SemaphoreSegment.

@@ -132,4 +132,19 @@ public final class DataClassHelpers {
     public static String concat(String first, Object a, String second, Object b, String end) {
         return first + a + second + b + end;
     }
+
+    /** One data-class hash step for a float field: (acc + field hash) * factor. */
+    public static int hashFloat(float value, int acc, int factor) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    /** Starts a data class toString: first, a, second, b and third in order. */
+    public static StringBuilder startBuilder(String first, float a, String second, float b, String third) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(a);
+        builder.append(second);
+        builder.append(b);
+        builder.append(third);
+        return builder;
+    }
 }

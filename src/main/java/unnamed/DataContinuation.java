@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DataContinuation extends ContinuationBase {
     public final DataSource source;
     public Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Deferred call to one of three composables. kind2 is set by each constructor and selects the one
  * invoke calls. Fields one to four hold that call's arguments.

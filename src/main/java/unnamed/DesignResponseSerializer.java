@@ -28,10 +28,10 @@ public final class DesignResponseSerializer implements GeneratedSerializer {
       // Field order fixes indices 0 to 3 and mask bits 1, 2, 4 and 8 used in deserialize and
       // serialize; reordering must change both.
       PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("app.miratra.core.network.DesignResponse", INSTANCE, 4);
-      generated.addField("design", false);
-      generated.addField("themes", true);
-      generated.addField("fonts", true);
-      generated.addField("features", true);
+      generated.addElement("design", false);
+      generated.addElement("themes", true);
+      generated.addElement("fonts", true);
+      generated.addElement("features", true);
       descriptor = generated;
    }
 
@@ -49,7 +49,7 @@ public final class DesignResponseSerializer implements GeneratedSerializer {
    public final PageDesign deserialize(Decoder decoder) {
       decoder.getClass();
       SerialDescriptor descriptor = DesignResponseSerializer.descriptor;
-      CompositeDecoder input = decoder.beginStruct(descriptor);
+      CompositeDecoder input = decoder.beginStructure(descriptor);
       Lazy[] serializers = PageDesign.childSerializers;
       // Each decoded field sets its bit in the presence mask
       int presentMask = 0;
@@ -61,14 +61,14 @@ public final class DesignResponseSerializer implements GeneratedSerializer {
 
       while(reading) {
          // -1 ends the struct. Fields may come in any order, and a repeated field passes its
-         // earlier value back to decodeField.
-         int index = input.nextFieldIndex(descriptor);
+         // earlier value back to decodeSerializableElement.
+         int index = input.decodeElementIndex(descriptor);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
                   if (index != 2) {
                      if (index == 3) {
-                        features = (Map)input.decodeField(descriptor, 3, (KSerializer)serializers[3].getValue(), features);
+                        features = (Map)input.decodeSerializableElement(descriptor, 3, (KSerializer)serializers[3].getValue(), features);
                         presentMask |= 8;
                      } else {
                         // An index outside 0 to 3 is rejected as unknown.
@@ -76,15 +76,15 @@ public final class DesignResponseSerializer implements GeneratedSerializer {
                         return null;
                      }
                   } else {
-                     fonts = (List)input.decodeField(descriptor, 2, (KSerializer)serializers[2].getValue(), fonts);
+                     fonts = (List)input.decodeSerializableElement(descriptor, 2, (KSerializer)serializers[2].getValue(), fonts);
                      presentMask |= 4;
                   }
                } else {
-                  themes = (List)input.decodeField(descriptor, 1, (KSerializer)serializers[1].getValue(), themes);
+                  themes = (List)input.decodeSerializableElement(descriptor, 1, (KSerializer)serializers[1].getValue(), themes);
                   presentMask |= 2;
                }
             } else {
-               design = (DesignRequest)input.decodeField(descriptor, 0, DesignSerializer.INSTANCE, design);
+               design = (DesignRequest)input.decodeSerializableElement(descriptor, 0, DesignSerializer.INSTANCE, design);
                presentMask |= 1;
             }
          } else {
@@ -92,7 +92,7 @@ public final class DesignResponseSerializer implements GeneratedSerializer {
          }
       }
 
-      input.endStruct(descriptor);
+      input.endStructure(descriptor);
       // e.g. decoding only design and fonts gives mask 1 | 4 = 5, which tells the constructor
       // which fields were read.
       return new PageDesign(presentMask, design, themes, fonts, features);
@@ -107,30 +107,30 @@ public final class DesignResponseSerializer implements GeneratedSerializer {
       encoder.getClass();
       value.getClass();
       SerialDescriptor descriptor = DesignResponseSerializer.descriptor;
-      CompositeEncoder output = encoder.beginStruct(descriptor);
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       Lazy[] serializers = PageDesign.childSerializers;
       DesignSerializer designSerializer = DesignSerializer.INSTANCE;
       DesignRequest design = value.design;
       Map features = value.features;
       List fonts = value.fonts;
       List themes = value.themes;
-      output.encodeField(descriptor, 0, designSerializer, design);
+      output.encodeSerializableElement(descriptor, 0, designSerializer, design);
       // Optional fields are written only when they differ from their empty default
-      boolean encodeDefaults = output.shouldEncodeDefault(descriptor);
+      boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 1);
       EmptyList emptyList = EmptyList.INSTANCE;
       if (encodeDefaults || !AppHelpers.objectEquals(themes, emptyList)) {
-         output.encodeField(descriptor, 1, (KSerializer)serializers[1].getValue(), themes);
+         output.encodeSerializableElement(descriptor, 1, (KSerializer)serializers[1].getValue(), themes);
       }
 
-      if (output.shouldEncodeDefault(descriptor) || !AppHelpers.objectEquals(fonts, emptyList)) {
-         output.encodeField(descriptor, 2, (KSerializer)serializers[2].getValue(), fonts);
+      if (output.shouldEncodeElementDefault(descriptor, 2) || !AppHelpers.objectEquals(fonts, emptyList)) {
+         output.encodeSerializableElement(descriptor, 2, (KSerializer)serializers[2].getValue(), fonts);
       }
 
-      if (output.shouldEncodeDefault(descriptor) || !AppHelpers.objectEquals(features, MapsKt.emptyMap())) {
-         output.encodeField(descriptor, 3, (KSerializer)serializers[3].getValue(), features);
+      if (output.shouldEncodeElementDefault(descriptor, 3) || !AppHelpers.objectEquals(features, MapsKt.emptyMap())) {
+         output.encodeSerializableElement(descriptor, 3, (KSerializer)serializers[3].getValue(), features);
       }
 
-      output.endStruct(descriptor);
+      output.endStructure(descriptor);
    }
 
    @Override

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import okio.FileSystem;
+import okio.Path;
+
 public final class DiskCacheHolder {
     public final FileSystem fileSystem;
     public final SizedDiskCache cache;

@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.enums.EnumEntries;
 import java.util.RandomAccess;
 
 public final class EnumEntriesList extends AbstractListBase implements EnumEntries, RandomAccess, Serializable {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class ExceptionHandlerImpl extends ContextElementBase implements CoroutineErrorHandler {
    public final byte priority;
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowCollectContinuation extends ContinuationBase {
    public Object result;
    public int label;
    public final SuspendingCollector collector;
 
-   public FlowCollectContinuation(SuspendingCollector collector, CoroutineContinuation completion) {
+   public FlowCollectContinuation(SuspendingCollector collector, Continuation completion) {
       super(completion);
       this.collector = collector;
    }

@@ -1,18 +1,29 @@
 package unnamed;
 
-public final class FontDtoSerializer implements xp1 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class FontDtoSerializer implements GeneratedSerializer {
     public static final FontDtoSerializer INSTANCE;
-    private static final bd4 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         FontDtoSerializer fontDtoSerializer = new FontDtoSerializer();
         INSTANCE = fontDtoSerializer;
         // Element indices are 0 id, 1 name and 2 isPro. Only isPro is marked with true, which
         // matches it being optional with a default.
-        io3 builder = new io3("app.miratra.core.network.FontDto", fontDtoSerializer, 3);
-        builder.l("id", false);
-        builder.l("name", false);
-        builder.l("isPro", true);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("app.miratra.core.network.FontDto", fontDtoSerializer, 3);
+        builder.addElement("id", false);
+        builder.addElement("name", false);
+        builder.addElement("isPro", true);
         descriptor = builder;
     }
 
@@ -20,16 +31,16 @@ public final class FontDtoSerializer implements xp1 {
     }
 
     @Override
-    public final t92[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The order must follow the element indices: id, name, isPro.
-        return new t92[]{eq4.a, eq4.a, jx.a};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public final FontDto deserialize(bv0 decoder) {
+    public final FontDto deserialize(Decoder decoder) {
         decoder.getClass();
-        bd4 serialDescriptor = descriptor;
-        nh0 compositeDecoder = decoder.b(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean decoding = true;
         boolean isPro = false;
         // Records which elements were read: 1 for id, 2 for name, 4 for isPro. For example, input
@@ -39,62 +50,62 @@ public final class FontDtoSerializer implements xp1 {
         String id = null;
         while (decoding) {
             // Elements may arrive in any order, and -1 ends the structure.
-            int index = compositeDecoder.j(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                id = compositeDecoder.n(serialDescriptor, 0);
+                id = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                 mask |= 1;
             } else if (index == 1) {
-                name = compositeDecoder.n(serialDescriptor, 1);
+                name = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                 mask |= 2;
             } else {
                 if (index != 2) {
                     // Indices outside 0..2 go to unknownField; the null return is reached only if
                     // that call returns.
-                    SerializerErrors.unknownField(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
                 }
-                isPro = compositeDecoder.r(serialDescriptor, 2);
+                isPro = compositeDecoder.decodeBooleanElement(serialDescriptor, 2);
                 mask |= 4;
             }
         }
         // Must run after the loop to close the structure opened by b.
-        compositeDecoder.q(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new FontDto(mask, id, name, isPro);
     }
 
     @Override
-    public final bd4 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public final void serialize(ja1 encoder, FontDto value) {
+    public final void serialize(Encoder encoder, FontDto value) {
         encoder.getClass();
         value.getClass();
-        bd4 serialDescriptor = descriptor;
-        yp4 compositeEncoder = encoder.b(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         String id = value.id;
         boolean isPro = value.isPro;
-        compositeEncoder.w(serialDescriptor, 0, id);
-        compositeEncoder.w(serialDescriptor, 1, value.name);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, id);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, value.name);
         // isPro has a default, so it is only written when set or when defaults are encoded
-        if (compositeEncoder.y(serialDescriptor) || isPro) {
-            compositeEncoder.p(serialDescriptor, 2, isPro);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || isPro) {
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 2, isPro);
         }
-        compositeEncoder.x(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public t92[] typeParametersSerializers() {
-        return tr2.h1;
+    public KSerializer[] typeParametersSerializers() {
+        return ComposableLambdaRef2.EMPTY_SERIALIZERS;
     }
 
     /**
      * Bridge for untyped callers; a value that is not a FontDto throws ClassCastException.
      */
     @Override
-    public void serialize(ja1 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (FontDto) value);
     }
 }

@@ -495,4 +495,9 @@ public final class HashUtils {
     public static String wrap(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** An index error message: prefix + index + middle + size, e.g. "index: 5, size: 3". */
+    public static String formatIndexError(int index, int size, String prefix, String middle) {
+        return prefix + index + middle + size;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class HolderContinuation extends ContinuationBase {
     public final RetryController controller;
     public Object result;

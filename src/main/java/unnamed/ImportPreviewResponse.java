@@ -23,7 +23,7 @@ public final class ImportPreviewResponse {
    public final String suggestedSlug;
 
    static {
-      SwitchingSupplier supplier = new SwitchingSupplier((byte)10);
+      SerializerProvider supplier = new SerializerProvider((byte)10);
       // Only linkThumbPreviews has a lazily built serializer; the other three slots are null.
       childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, supplier)};
    }

@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import app.miratra.R;
 
 import java.util.ArrayList;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every argument of drawKeyframeEditor so the call can be repeated later with the same
  * values. The Integer passed to invoke is only cast, never used.

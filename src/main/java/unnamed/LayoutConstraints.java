@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every argument of a render call so IconKt.render can be called again with the same
  * values.

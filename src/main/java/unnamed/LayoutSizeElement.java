@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equal elements let the existing node be kept. For that reason, equals and hashCode cover
  * alignment, width and height.

@@ -21,12 +21,12 @@ public final class LegalOverviewResponse {
    public final List pages;
 
    static {
-      SwitchingSupplier templatesSupplier = new SwitchingSupplier((byte) 27);
+      SerializerProvider templatesSupplier = new SerializerProvider((byte) 27);
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
       // Entries 0 and 1 stay null because only the two lists get lazily built serializers.
       // PUBLICATION mode may build one more than once under concurrent first use, but only one
       // value is kept.
-      childSerializers = new Lazy[]{null, null, LazyKt.lazy(mode, templatesSupplier), LazyKt.lazy(mode, new SwitchingSupplier((byte) 28))};
+      childSerializers = new Lazy[]{null, null, LazyKt.lazy(mode, templatesSupplier), LazyKt.lazy(mode, new SerializerProvider((byte) 28))};
    }
 
    /**

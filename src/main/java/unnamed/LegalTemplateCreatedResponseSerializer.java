@@ -74,12 +74,12 @@ public final class LegalTemplateCreatedResponseSerializer implements GeneratedSe
         String id = theDocumentModel.id;
         SerialDescriptor serialDescriptor = LegalTemplateCreatedResponseSerializer.descriptor;
         CompositeEncoder beginStructure = thePrimitiveEncoder.beginStructure(serialDescriptor);
-        // id is skipped only when it equals "" and y returns false; otherwise it is always
+        // id is skipped only when it equals "" and shouldEncodeElementDefault returns false; otherwise it is always
         // written.
-        if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(id, "")) {
-            beginStructure.w(serialDescriptor, 0, id);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(id, "")) {
+            beginStructure.encodeStringElement(serialDescriptor, 0, id);
         }
-        beginStructure.x(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
     }
 
     @Override

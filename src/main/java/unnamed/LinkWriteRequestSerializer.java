@@ -359,7 +359,7 @@ public final class LinkWriteRequestSerializer implements GeneratedSerializer {
                     continue;
                 default:
                     // Any index that is neither -1 nor 0..33 goes to
-                    // ThrowHelper.throwUnknownFieldException with that index.
+                    // SerializationErrors.throwUnknownField with that index.
                     SerializationErrors.throwUnknownField(index);
                     return null;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * kind 0 maps an item to the index of its first equal entry, or -1. Any other kind scrolls to an
  * index and returns TRUE.

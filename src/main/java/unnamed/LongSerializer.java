@@ -4,13 +4,21 @@
  */
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
+
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+
 public final class LongSerializer implements KSerializer
 {
     public static final LongSerializer INSTANCE;
     
     static {
         INSTANCE = new LongSerializer();
-        descriptor = new PrimitiveSerialDescriptor("kotlin.Long", PrimitiveKind.LONG);
+        descriptor = new PrimitiveSerialDescriptor("kotlin.Long", PrimitiveKind.LONG.INSTANCE);
     }
     
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Mode 0 runs execute on a FloatPair target. Any other mode sets the TextFieldNode holder's
  * visible value to false.

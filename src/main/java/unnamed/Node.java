@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Element chain where entries are looked up by ContextKey through resolve.
  */

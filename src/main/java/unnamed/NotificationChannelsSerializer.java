@@ -1,19 +1,29 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for NotificationChannelsDto with three boolean elements: index 0 is inapp, 1 is email
  * and 2 is push.
  */
-public final class NotificationChannelsSerializer implements xp1 {
+public final class NotificationChannelsSerializer implements GeneratedSerializer {
     public static final NotificationChannelsSerializer INSTANCE = new NotificationChannelsSerializer();
 
-    private static final bd4 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        io3 serialDescriptor = new io3("app.miratra.core.network.NotificationChannelsDto", INSTANCE, 3);
-        serialDescriptor.l("inapp", true);
-        serialDescriptor.l("email", true);
-        serialDescriptor.l("push", true);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("app.miratra.core.network.NotificationChannelsDto", INSTANCE, 3);
+        serialDescriptor.addElement("inapp", true);
+        serialDescriptor.addElement("email", true);
+        serialDescriptor.addElement("push", true);
         descriptor = serialDescriptor;
     }
 
@@ -21,16 +31,16 @@ public final class NotificationChannelsSerializer implements xp1 {
     }
 
     @Override
-    public final t92[] childSerializers() {
-        jx serializer = jx.a;
-        return new t92[]{serializer, serializer, serializer};
+    public final KSerializer[] childSerializers() {
+        BooleanSerializer serializer = BooleanSerializer.INSTANCE;
+        return new KSerializer[]{serializer, serializer, serializer};
     }
 
     @Override
-    public final NotificationChannelsDto deserialize(bv0 decoder) {
+    public final NotificationChannelsDto deserialize(Decoder decoder) {
         decoder.getClass();
-        bd4 desc = descriptor;
-        nh0 composite = decoder.b(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         int seen = 0;
         boolean push = false;
         boolean email = false;
@@ -38,63 +48,63 @@ public final class NotificationChannelsSerializer implements xp1 {
         boolean reading = true;
         while (reading) {
             // Index -1 ends the loop. Any index other than 0, 1 or 2 throws.
-            int index = composite.j(desc);
+            int index = composite.decodeElementIndex(desc);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                inapp = composite.r(desc, 0);
+                inapp = composite.decodeBooleanElement(desc, 0);
                 // seen records which elements were read (1 inapp, 2 email, 4 push). It goes to the
                 // DTO constructor together with values that stay false when absent.
                 seen |= 1;
             } else if (index == 1) {
-                email = composite.r(desc, 1);
+                email = composite.decodeBooleanElement(desc, 1);
                 seen |= 2;
             } else {
                 if (index != 2) {
-                    ThrowHelper.throwUnknownField(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
                 }
-                push = composite.r(desc, 2);
+                push = composite.decodeBooleanElement(desc, 2);
                 seen |= 4;
             }
         }
-        composite.q(desc);
+        composite.endStructure(desc);
         return new NotificationChannelsDto(seen, inapp, email, push);
     }
 
     @Override
-    public final bd4 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public final void serialize(ja1 encoder, NotificationChannelsDto value) {
+    public final void serialize(Encoder encoder, NotificationChannelsDto value) {
         encoder.getClass();
         value.getClass();
         boolean push = value.push;
         boolean email = value.email;
         boolean inapp = value.inapp;
-        bd4 desc = descriptor;
-        yp4 composite = encoder.b(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(desc);
         // A false value is always written. A true value is written only when y(desc) returns true.
-        if (composite.y(desc) || !inapp) {
-            composite.p(desc, 0, inapp);
+        if (composite.shouldEncodeElementDefault(desc, 0) || !inapp) {
+            composite.encodeBooleanElement(desc, 0, inapp);
         }
-        if (composite.y(desc) || !email) {
-            composite.p(desc, 1, email);
+        if (composite.shouldEncodeElementDefault(desc, 1) || !email) {
+            composite.encodeBooleanElement(desc, 1, email);
         }
-        if (composite.y(desc) || !push) {
-            composite.p(desc, 2, push);
+        if (composite.shouldEncodeElementDefault(desc, 2) || !push) {
+            composite.encodeBooleanElement(desc, 2, push);
         }
-        composite.x(desc);
+        composite.endStructure(desc);
     }
 
     @Override
-    public t92[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return ComposableLambdaRef2.EMPTY_SERIALIZERS;
     }
 
     @Override
-    public void serialize(ja1 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (NotificationChannelsDto) value);
     }
 }

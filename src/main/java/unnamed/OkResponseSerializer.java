@@ -68,7 +68,7 @@ public final class OkResponseSerializer implements GeneratedSerializer {
         boolean more = true;
         while (more) {
             // Reads indices until -1 marks the end; index 0 is the only known element, so any
-            // other index is reported through ThrowHelper.throwUnknownField.
+            // other index is reported through SerializationErrors.throwUnknownField.
             int index = composite.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index == 0) {

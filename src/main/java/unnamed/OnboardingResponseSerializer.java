@@ -6,38 +6,48 @@
  */
 package unnamed;
 
-public final class OnboardingResponseSerializer implements xp1
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class OnboardingResponseSerializer implements GeneratedSerializer
 {
     public static final OnboardingResponseSerializer INSTANCE;
-    private static final bd4 descriptor;
+    private static final SerialDescriptor descriptor;
     
     private OnboardingResponseSerializer() {
     }
     
     @Override
-    public final t92[] childSerializers() {
-        return new t92[] { eq4.a };
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[] { StringSerializer.INSTANCE };
     }
     
     @Override
-    public final OnboardingInfo deserialize(final bv0 decoder) {
+    public final OnboardingInfo deserialize(final Decoder decoder) {
         decoder.getClass();
-        final bd4 desc = OnboardingResponseSerializer.descriptor;
-        final nh0 composite = decoder.b(desc);
+        final SerialDescriptor desc = OnboardingResponseSerializer.descriptor;
+        final CompositeDecoder composite = decoder.beginStructure(desc);
         int n2 = 1;
         String stringElement = null;
         int n3 = 0;
         while (n2 != 0) {
             // Index 0 stores the string and sets bit 1 in n3, while any other index ends in
-            // ThrowHelper.throwUnknownField.
-            final int decodeElementIndex = composite.j(desc);
+            // SerializationErrors.throwUnknownField.
+            final int decodeElementIndex = composite.decodeElementIndex(desc);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    stringElement = composite.n(desc, 0);
+                    stringElement = composite.decodeStringElement(desc, 0);
                     n3 |= 0x1;
                 }
                 else {
-                    ThrowHelper.throwUnknownField(decodeElementIndex);
+                    SerializationErrors.throwUnknownField(decodeElementIndex);
                     return null;
                 }
             }
@@ -45,41 +55,41 @@ public final class OnboardingResponseSerializer implements xp1
                 n2 = 0;
             }
         }
-        composite.q(desc);
+        composite.endStructure(desc);
         // If username never arrived, OnboardingInfo receives null and a mask of 0.
         return new OnboardingInfo(stringElement, n3);
     }
     
     @Override
-    public final bd4 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return OnboardingResponseSerializer.descriptor;
     }
     
-    public final void serialize(final ja1 encoder, final OnboardingInfo onboardingInfo) {
+    public final void serialize(final Encoder encoder, final OnboardingInfo onboardingInfo) {
         encoder.getClass();
         onboardingInfo.getClass();
-        final bd4 desc = OnboardingResponseSerializer.descriptor;
-        final yp4 composite = encoder.b(desc);
+        final SerialDescriptor desc = OnboardingResponseSerializer.descriptor;
+        final CompositeEncoder composite = encoder.beginStructure(desc);
         // Only username is written, at element index 0, before composite.x(desc) is called.
-        composite.w(desc, 0, onboardingInfo.username);
-        composite.x(desc);
+        composite.encodeStringElement(desc, 0, onboardingInfo.username);
+        composite.endStructure(desc);
     }
     
     @Override
-    public t92[] typeParametersSerializers() {
-        return ComposableLambdaRef2.h1;
+    public KSerializer[] typeParametersSerializers() {
+        return ComposableLambdaRef2.EMPTY_SERIALIZERS;
     }
 
     @Override
-    public void serialize(final ja1 encoder, final Object value) {
+    public void serialize(final Encoder encoder, final Object value) {
         serialize(encoder, (OnboardingInfo) value);
     }
     
     static {
         INSTANCE = new OnboardingResponseSerializer();
-        final io3 classDescriptor = new io3("app.miratra.core.network.OnboardingResponse", OnboardingResponseSerializer.INSTANCE, 1);
+        final PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("app.miratra.core.network.OnboardingResponse", OnboardingResponseSerializer.INSTANCE, 1);
         // Registers the single element name that matches index 0 in deserialize and serialize.
-        classDescriptor.l("username", false);
+        classDescriptor.addElement("username", false);
         descriptor = classDescriptor;
     }
 }

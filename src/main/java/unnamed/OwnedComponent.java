@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class OwnedComponent {
     public ActionDispatcher3 owner;
 

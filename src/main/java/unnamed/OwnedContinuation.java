@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class OwnedContinuation extends BaseContinuation {
     public final ResultHandler owner;
     public PendingValue pendingValue;

@@ -125,7 +125,6 @@ public final class PageTransferPageDtoSerializer implements GeneratedSerializer 
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, pageTransferPageDto.avatarUrl);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || pageTransferPageDto.linkCount != 0) {
-            // Unlike the string calls, this call takes the index and value before the descriptor.
             compositeEncoder.encodeIntElement(serialDescriptor, 4, pageTransferPageDto.linkCount);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -31,4 +31,9 @@ public final class PathKt {
     public static int combineList(int acc, int factor, Object value) {
         return (acc + (value == null ? 0 : value.hashCode())) * factor;
     }
+
+    /** One data-class hash step for a list field: (acc + list hash) * factor. */
+    public static int combineListHash(int acc, int factor, java.util.List list) {
+        return (acc + list.hashCode()) * factor;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Variant 0 passes false to resolveSize, and any other variant passes true. The operations array
  * is shared, not copied.

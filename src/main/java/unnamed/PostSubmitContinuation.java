@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -539,7 +541,7 @@ public final class PostSubmitContinuation extends SuspendLambda implements Funct
                 {
                     // The repository comes from the receiver stored in publicKey by s. The two
                     // strings go to the source's title and detail, in that order.
-                    AccountRepository accountRepository = (AccountRepository) this.publicKey;
+                    MutablePreferences accountRepository = (MutablePreferences) this.publicKey;
                     ResultHelper.throwOnFailure(result);
                     RemoteDataSource source = (RemoteDataSource) captured;
                     accountRepository.applyText(source.title, (String) publicKeyClass);

@@ -15,7 +15,7 @@ public final class QrResponse {
 
    // Each bit of presenceMask marks a field that was present in the decoded input; url is required.
    public QrResponse(int presenceMask, String url, String slug, String png, String svg) {
-      // url is bit 1 and required. If that bit is clear, zh0.R gets the mask and the required
+      // url is bit 1 and required. If that bit is clear, SerializationErrors.throwMissingFields gets the mask and the required
       // bits, and the throw after it means the constructor never completes.
       if (1 != (presenceMask & 1)) {
          SerializationErrors.throwMissingFields(presenceMask, 1, QrResponseSerializer.INSTANCE.getDescriptor());

@@ -94,7 +94,7 @@ public final class QuotaDtoSerializer implements GeneratedSerializer {
                 usage = (Map) composite.decodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), usage);
                 mask |= 4;
             } else {
-                // Any index outside 0–2 is handed to ThrowHelper.throwUnknownField.
+                // Any index outside 0–2 is handed to SerializationErrors.throwUnknownField.
                 SerializationErrors.throwUnknownField(index);
                 return null;
             }

@@ -35,21 +35,21 @@ public final class RevenueResponseSerializer implements GeneratedSerializer {
         RevenueResponseSerializer revenueResponseSerializer = new RevenueResponseSerializer();
         INSTANCE = revenueResponseSerializer;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("app.miratra.core.network.RevenueResponse", revenueResponseSerializer, 13);
-        // The order of these l() calls fixes the indices 0 to 12 that the switch in deserialize
+        // The order of these addElement calls fixes the indices 0 to 12 that the switch in deserialize
         // relies on. Reordering them remaps every field.
-        pluginGeneratedSerialDescriptor.l("scope", true);
-        pluginGeneratedSerialDescriptor.l("teamName", true);
-        pluginGeneratedSerialDescriptor.l("days", true);
-        pluginGeneratedSerialDescriptor.l("filters", true);
-        pluginGeneratedSerialDescriptor.l("totals", true);
-        pluginGeneratedSerialDescriptor.l("previous", true);
-        pluginGeneratedSerialDescriptor.l("allTimeNet", true);
-        pluginGeneratedSerialDescriptor.l("daily", true);
-        pluginGeneratedSerialDescriptor.l("bySource", true);
-        pluginGeneratedSerialDescriptor.l("byPage", true);
-        pluginGeneratedSerialDescriptor.l("byAccount", true);
-        pluginGeneratedSerialDescriptor.l("topItems", true);
-        pluginGeneratedSerialDescriptor.l("sales", true);
+        pluginGeneratedSerialDescriptor.addElement("scope", true);
+        pluginGeneratedSerialDescriptor.addElement("teamName", true);
+        pluginGeneratedSerialDescriptor.addElement("days", true);
+        pluginGeneratedSerialDescriptor.addElement("filters", true);
+        pluginGeneratedSerialDescriptor.addElement("totals", true);
+        pluginGeneratedSerialDescriptor.addElement("previous", true);
+        pluginGeneratedSerialDescriptor.addElement("allTimeNet", true);
+        pluginGeneratedSerialDescriptor.addElement("daily", true);
+        pluginGeneratedSerialDescriptor.addElement("bySource", true);
+        pluginGeneratedSerialDescriptor.addElement("byPage", true);
+        pluginGeneratedSerialDescriptor.addElement("byAccount", true);
+        pluginGeneratedSerialDescriptor.addElement("topItems", true);
+        pluginGeneratedSerialDescriptor.addElement("sales", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -70,7 +70,7 @@ public final class RevenueResponseSerializer implements GeneratedSerializer {
         List sales = null;
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         Lazy[] serializers = RevenueReport.SERIALIZERS;
         String teamName = null;
         List topItems = null;
@@ -91,74 +91,74 @@ public final class RevenueResponseSerializer implements GeneratedSerializer {
         int mask = 0;
         while (running) {
             // Indices arrive in any order. -1 ends the loop.
-            int index = compositeDecoder.j(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     running = false;
                     break;
                 case 0:
                     mask |= 1;
-                    scope = compositeDecoder.n(serialDescriptor, 0);
+                    scope = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     break;
                 case 1:
                     // The previous teamName value is passed back in, so a repeated element is
                     // decoded with the earlier result as its prior value.
-                    teamName = (String) compositeDecoder.i(serialDescriptor, 1, StringSerializer.INSTANCE, teamName);
+                    teamName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, teamName);
                     mask |= 2;
                     break;
                 case 2:
-                    days = compositeDecoder.w(serialDescriptor, 2);
+                    days = compositeDecoder.decodeIntElement(serialDescriptor, 2);
                     mask |= 4;
                     break;
                 case 3:
-                    revenueFilters = (RevenueFilters) compositeDecoder.v(serialDescriptor, 3, RevenueFiltersSerializer.INSTANCE, revenueFilters);
+                    revenueFilters = (RevenueFilters) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, RevenueFiltersSerializer.INSTANCE, revenueFilters);
                     mask |= 8;
                     break;
                 case 4:
-                    totals = (Totals) compositeDecoder.v(serialDescriptor, 4, TotalsSerializer.INSTANCE, totals);
+                    totals = (Totals) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, TotalsSerializer.INSTANCE, totals);
                     mask |= 16;
                     break;
                 case 5:
-                    previous = (Totals) compositeDecoder.v(serialDescriptor, 5, TotalsSerializer.INSTANCE, previous);
+                    previous = (Totals) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, TotalsSerializer.INSTANCE, previous);
                     mask |= 32;
                     break;
                 case 6:
-                    allTimeNet = compositeDecoder.A(serialDescriptor, 6);
+                    allTimeNet = compositeDecoder.decodeLongElement(serialDescriptor, 6);
                     mask |= 64;
                     break;
                 case 7:
-                    daily = (List) compositeDecoder.v(serialDescriptor, 7, (KSerializer) serializers[7].getValue(), daily);
+                    daily = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 7, (KSerializer) serializers[7].getValue(), daily);
                     mask |= 128;
                     break;
                 case 8:
-                    bySource = (Map) compositeDecoder.v(serialDescriptor, 8, (KSerializer) serializers[8].getValue(), bySource);
+                    bySource = (Map) compositeDecoder.decodeSerializableElement(serialDescriptor, 8, (KSerializer) serializers[8].getValue(), bySource);
                     mask |= 256;
                     break;
                 case 9:
-                    byPage = (List) compositeDecoder.v(serialDescriptor, 9, (KSerializer) serializers[9].getValue(), byPage);
+                    byPage = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 9, (KSerializer) serializers[9].getValue(), byPage);
                     mask |= 512;
                     break;
                 case 10:
-                    byAccount = (List) compositeDecoder.v(serialDescriptor, 10, (KSerializer) serializers[10].getValue(), byAccount);
+                    byAccount = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 10, (KSerializer) serializers[10].getValue(), byAccount);
                     mask |= 1024;
                     break;
                 case 11:
-                    topItems = (List) compositeDecoder.v(serialDescriptor, 11, (KSerializer) serializers[11].getValue(), topItems);
+                    topItems = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 11, (KSerializer) serializers[11].getValue(), topItems);
                     mask |= 2048;
                     break;
                 case 12:
-                    sales = (List) compositeDecoder.v(serialDescriptor, 12, (KSerializer) serializers[12].getValue(), sales);
+                    sales = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 12, (KSerializer) serializers[12].getValue(), sales);
                     mask |= 4096;
                     break;
                 default:
-                    // An index outside 0 to 12 is passed to SerialErrors.unknownIndex. If that
+                    // An index outside 0 to 12 is passed to SerializationErrors.throwUnknownField. If that
                     // returns, null is returned instead of a report.
                     SerializationErrors.throwUnknownField(index);
                     return null;
             }
         }
         // Reached only after -1, once every element present has been read.
-        compositeDecoder.q(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new RevenueReport(mask, scope, teamName, days, revenueFilters, totals, previous, allTimeNet, daily, bySource, byPage, byAccount, topItems, sales);
     }
 
@@ -171,55 +171,55 @@ public final class RevenueResponseSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
-        // Each field is written when compositeEncoder.y returns true or when the value differs
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        // Each field is written when compositeEncoder.shouldEncodeElementDefault returns true or when the value differs
         // from the constant it is compared with. Otherwise the field is left out of the output.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.scope, "me")) {
-            compositeEncoder.w(serialDescriptor, 0, value.scope);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.scope, "me")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, value.scope);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.teamName != null) {
-            compositeEncoder.u(serialDescriptor, 1, StringSerializer.INSTANCE, value.teamName);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.teamName != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.teamName);
         }
-        // A days value of 30 is omitted unless y is true. Any other value, including 0, is
+        // A days value of 30 is omitted unless shouldEncodeElementDefault is true. Any other value, including 0, is
         // written.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.days != 30) {
             compositeEncoder.encodeIntElement(serialDescriptor, 2, value.days);
         }
         // A fresh RevenueFilters or Totals is built for each comparison, so this relies on equals
         // rather than identity.
-        if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.filters, new RevenueFilters())) {
-            compositeEncoder.v(serialDescriptor, 3, RevenueFiltersSerializer.INSTANCE, value.filters);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.filters, new RevenueFilters())) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 3, RevenueFiltersSerializer.INSTANCE, value.filters);
         }
-        if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.totals, new Totals())) {
-            compositeEncoder.v(serialDescriptor, 4, TotalsSerializer.INSTANCE, value.totals);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.totals, new Totals())) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 4, TotalsSerializer.INSTANCE, value.totals);
         }
-        if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.previous, new Totals())) {
-            compositeEncoder.v(serialDescriptor, 5, TotalsSerializer.INSTANCE, value.previous);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.previous, new Totals())) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 5, TotalsSerializer.INSTANCE, value.previous);
         }
-        if (compositeEncoder.y(serialDescriptor) || value.allTimeNet != 0) {
-            compositeEncoder.t(serialDescriptor, 6, value.allTimeNet);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.allTimeNet != 0) {
+            compositeEncoder.encodeLongElement(serialDescriptor, 6, value.allTimeNet);
         }
         // Only a list equal to EmptyList.INSTANCE is skipped. Any other list, even a non-empty one
         // with default contents, is written.
-        if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.daily, EmptyList.INSTANCE)) {
-            compositeEncoder.v(serialDescriptor, 7, (KSerializer) RevenueReport.SERIALIZERS[7].getValue(), value.daily);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(value.daily, EmptyList.INSTANCE)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 7, (KSerializer) RevenueReport.SERIALIZERS[7].getValue(), value.daily);
         }
-        if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.bySource, MapsKt.emptyMap())) {
-            compositeEncoder.v(serialDescriptor, 8, (KSerializer) RevenueReport.SERIALIZERS[8].getValue(), value.bySource);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(value.bySource, MapsKt.emptyMap())) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 8, (KSerializer) RevenueReport.SERIALIZERS[8].getValue(), value.bySource);
         }
-        if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.byPage, EmptyList.INSTANCE)) {
-            compositeEncoder.v(serialDescriptor, 9, (KSerializer) RevenueReport.SERIALIZERS[9].getValue(), value.byPage);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(value.byPage, EmptyList.INSTANCE)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 9, (KSerializer) RevenueReport.SERIALIZERS[9].getValue(), value.byPage);
         }
-        if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.byAccount, EmptyList.INSTANCE)) {
-            compositeEncoder.v(serialDescriptor, 10, (KSerializer) RevenueReport.SERIALIZERS[10].getValue(), value.byAccount);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(value.byAccount, EmptyList.INSTANCE)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 10, (KSerializer) RevenueReport.SERIALIZERS[10].getValue(), value.byAccount);
         }
-        if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.topItems, EmptyList.INSTANCE)) {
-            compositeEncoder.v(serialDescriptor, 11, (KSerializer) RevenueReport.SERIALIZERS[11].getValue(), value.topItems);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(value.topItems, EmptyList.INSTANCE)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 11, (KSerializer) RevenueReport.SERIALIZERS[11].getValue(), value.topItems);
         }
-        if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.sales, EmptyList.INSTANCE)) {
-            compositeEncoder.v(serialDescriptor, 12, (KSerializer) RevenueReport.SERIALIZERS[12].getValue(), value.sales);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || !Intrinsics.areEqual(value.sales, EmptyList.INSTANCE)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 12, (KSerializer) RevenueReport.SERIALIZERS[12].getValue(), value.sales);
         }
-        compositeEncoder.x(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override

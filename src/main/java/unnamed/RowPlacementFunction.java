@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Placement callback for a row. Every y position gets offsetY added.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws one design-settings section from the stored state, settings and handler. Variant 4, and
  * any byte without its own case, draws FontSettings.

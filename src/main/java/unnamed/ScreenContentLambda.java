@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class holds two composable bodies. The Action constructor sets switchId 0 and the Function1
  * constructor sets 1; owner and content are cast to the types each variant expects.

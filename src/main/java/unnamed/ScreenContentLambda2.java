@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ScreenContentLambda2 implements Function2 {
 
     /**

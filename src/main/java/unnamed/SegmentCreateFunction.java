@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.Objects;
 
 public final class SegmentCreateFunction extends FunctionReference implements Function2 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Publishes selection handle semantics; start or end anchor and left or right side come from the
  * constructor flags.

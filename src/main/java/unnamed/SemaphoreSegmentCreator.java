@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SemaphoreSegmentCreator extends FunctionReference implements Function2 {
     /**
      * Shared reference to createSegment, taking a segment id and the previous segment.

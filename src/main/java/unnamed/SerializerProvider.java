@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -18,12 +19,21 @@ public final class SerializerProvider implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 10:
+                // ImportPreviewResponse.linkThumbPreviews
+                return new ArrayListSerializer(BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE));
             case 13:
                 // ComposeContextResponse.hashtagSets
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 14:
                 // ComposeContextResponse.textTemplates
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
+            case 27:
+                // LegalOverviewResponse.templates
+                return new ArrayListSerializer(LegalOptionDtoSerializer.INSTANCE);
+            case 28:
+                // LegalOverviewResponse.pages
+                return new ArrayListSerializer(LegalPageRowSerializer.INSTANCE);
             default:
                 throw new IllegalStateException("No serializer for kind " + this.kind);
         }

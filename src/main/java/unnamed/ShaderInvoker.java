@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every argument of drawShader so the call can be repeated with the same values; the
  * Integer passed to invoke is only cast.

@@ -22,7 +22,7 @@ public final class SocialImportDto {
     }
 
     /**
-     * presentFields must have both low bits set. A value of 0x1 or 0x2 is reported through zh0.R,
+     * presentFields must have both low bits set. A value of 0x1 or 0x2 is reported through SerializationErrors.throwMissingFields,
      * and higher bits are ignored.
      */
     public SocialImportDto(final int presentFields, final String platform, final String url) {

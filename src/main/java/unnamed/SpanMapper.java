@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Placement callback. kind 0 places grid.placeables within width × height; any other kind uses the
  * lookahead placeables and size.

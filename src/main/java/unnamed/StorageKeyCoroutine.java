@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Suspend block that opens a storage handle for one key, runs the given block with it and always
  * closes the handle afterwards. invoke builds a fresh instance bound to the given continuation and

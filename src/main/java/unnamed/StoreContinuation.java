@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class StoreContinuation extends ContinuationBase {
     public StoreHolder holder;
     public StoreRequest request;

@@ -72,4 +72,26 @@ public final class StringBuilders {
         builder.append(b);
         builder.append(next);
     }
+
+    /** One data-class hash step for a float field: (acc + field hash) * factor. */
+    public static int combineFloatHash(float value, int acc, int factor) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    /** A new mutable map holding one entry (a field's annotation by its type). */
+    public static java.util.HashMap buildMap(Object key, Object value) {
+        java.util.HashMap map = new java.util.HashMap();
+        map.put(key, value);
+        return map;
+    }
+
+    /** A read-only copy of a field's annotation map. */
+    public static java.util.Map toProtoMap(java.util.Map map) {
+        return java.util.Collections.unmodifiableMap(new java.util.HashMap(map));
+    }
+
+    /** A read-only copy of a field's annotation map. */
+    public static java.util.Map wrapMap(java.util.Map map) {
+        return java.util.Collections.unmodifiableMap(new java.util.HashMap(map));
+    }
 }

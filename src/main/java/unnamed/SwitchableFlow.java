@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Collects upstream through a wrapping collector chosen by mode. Mode 0 uses SwitchableCollector;
  * any other value uses a HolderCollector.

@@ -16,6 +16,9 @@ import android.os.Looper;
 import java.lang.reflect.Method;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class SwitchingSupplier implements Action {
     /**
@@ -72,23 +75,23 @@ public final class SwitchingSupplier implements Action {
             case 6:
                 return (DefaultValue) LazyDefaults.defaultValue.getValue();
             case 7:
-                return new VectorIcon(IntFormat.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(IntFormat.INSTANCE);
             case 8:
-                return new VectorIcon(LongFormat.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(LongFormat.INSTANCE);
             case 9:
-                return new VectorIcon(TextFormat.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 10:
                 // Same as id 9's icon, except the format is first passed through
                 // BuiltinSerializersKt.a.
-                return new VectorIcon(BuiltinSerializersKt.a(TextFormat.INSTANCE), (byte) 0);
+                return new ArrayListSerializer(BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE));
             case 11:
-                return new VectorIcon(FloatFormat.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(FloatFormat.INSTANCE);
             case 12:
-                return new VectorIcon(IntFormat.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(IntFormat.INSTANCE);
             case 13:
-                return new VectorIcon(LongFormat.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(LongFormat.INSTANCE);
             case 14:
-                return new VectorIcon(DoubleFormat.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(DoubleFormat.INSTANCE);
             case 15: {
                 // reading the field makes sure its holder is initialized
                 DefaultsRegistry registry = RegistryHolder.registry;
@@ -98,7 +101,7 @@ public final class SwitchingSupplier implements Action {
                 // Id 16 yields null, so callers of this supplier must allow a null result.
                 return null;
             case 17:
-                return new ColorIcon(TextFormat.INSTANCE, EntryFormat.INSTANCE, (byte) 1);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, EntryFormat.INSTANCE);
             case 18:
                 return new SizeValue(48.0f);
             case 19:
@@ -112,17 +115,17 @@ public final class SwitchingSupplier implements Action {
             case 23:
                 return InitialState.DEFAULT;
             case 24:
-                return ReadyState.DEFAULT;
+                return ReadyDefault.DEFAULT;
             case 25:
                 return NoneState.DEFAULT;
             case 26:
                 return new CountValue(3);
             case 27:
-                return new VectorIcon(ShortFormat.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(LegalOptionDtoSerializer.INSTANCE);
             case 28:
-                return new VectorIcon(ByteFormat.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(LegalPageRowSerializer.INSTANCE);
             default:
-                return new VectorIcon(TextFormat.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
         }
     }
 

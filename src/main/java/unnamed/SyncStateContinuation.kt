@@ -37,7 +37,7 @@ class SyncStateContinuation(private val mode: Byte, private val repository: Prof
                 val links = repository.links
                 val database = links.dao.database
                 val tableNames = arrayOf("link_cache")
-                val queryBlock = LinkQueryBlock(query, 28)
+                val queryBlock = ActionHandler2(query, 28)
                 val tracker = database.tracker()
                 val requestedTables = Arrays.copyOf(tableNames, 1)
                 // Checked before the registry is read.

@@ -119,7 +119,7 @@ public final class TeamIntegrationsResponseSerializer implements GeneratedSerial
                 revenueDays = composite.decodeIntElement(descriptor, 4);
                 mask |= 16;
             } else {
-                // Any index outside 0–4 is handed to ThrowHelper.throwUnknownField.
+                // Any index outside 0–4 is handed to SerializationErrors.throwUnknownField.
                 SerializationErrors.throwUnknownField(index);
                 return null;
             }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TransitionOffsetLambda extends ValueCode implements Function1 {
 
     public final byte index;

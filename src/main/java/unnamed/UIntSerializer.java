@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.InlineClassDescriptorKt;
+
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.IntCompanionObject;
+import kotlinx.serialization.KSerializer;
+
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class UIntSerializer implements KSerializer {
@@ -8,7 +16,7 @@ public final class UIntSerializer implements KSerializer {
      * A UInt is written as an inline Int named "kotlin.UInt". The raw bits pass through, so values
      * above Int.MAX_VALUE travel as negative ints.
      */
-    public static final InlineDescriptor descriptor = ComposeUtils.createPrimitiveDescriptor(BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), "kotlin.UInt");
+    public static final SerialDescriptor descriptor = InlineClassDescriptorKt.InlinePrimitiveDescriptor("kotlin.UInt", BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE));
 
     @Override
     public final Object deserialize(Decoder decoder) {

@@ -56,7 +56,7 @@ public final class UploadSessionResponseSerializer implements GeneratedSerialize
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
-                            // Any index other than 0, 1 or 2 goes to throwUnknownIndex.
+                            // Any index other than 0, 1 or 2 goes to throwUnknownField.
                             SerializationErrors.throwUnknownField(index);
                             return null;
                         }

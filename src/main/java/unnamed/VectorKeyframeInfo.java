@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class VectorKeyframeInfo {
 
-    public final VectorValue vectorValue;
+    public final AnimationVector vectorValue;
     public final Easing easing;
 
-    public VectorKeyframeInfo(VectorValue vectorValue, Easing easing) {
+    public VectorKeyframeInfo(AnimationVector vectorValue, Easing easing) {
         this.vectorValue = vectorValue;
         this.easing = easing;
     }

@@ -16,7 +16,7 @@ public final class VoidResponse {
      * default, an absent required one fails with MissingFieldException.
      */
     public VoidResponse(int seenMask, boolean ok) {
-        this.ok = (seenMask & 1) == 0 ? false : ok;
+        this.ok = (seenMask & 1) == 0 ? true : ok;
     }
 
     public VoidResponse(boolean ok) {

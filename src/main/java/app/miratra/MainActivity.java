@@ -1,15 +1,94 @@
 package app.miratra;
 
-import android.app.Activity;
+import android.content.Context;
+import android.content.res.Configuration;
+import android.os.Build;
 import android.os.Bundle;
+import android.os.LocaleList;
 import android.widget.FrameLayout;
 
-/** The launcher activity. */
-public final class MainActivity extends Activity {
+import java.util.Locale;
+
+import unnamed.ContextAvailableListener;
+import unnamed.SettingsHolder;
+import unnamed.bm0;
+import unnamed.ej5;
+import unnamed.h70;
+import unnamed.nr2;
+import unnamed.p3;
+import unnamed.pb0;
+import unnamed.tp1;
+import unnamed.v62;
+
+/** The launcher activity: a Hilt activity like DesignActivity that shows the signed-in shell. */
+public final class MainActivity extends pb0 implements tp1 {
+    public static final int stability;
+    public static final int DEFAULT_FLAG;
+    public volatile p3 componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+    /** The app's settings; injected before onCreate. */
+    public SettingsHolder settings;
+
+    static {
+        stability = 0;
+        DEFAULT_FLAG = 0;
+    }
+
+    public MainActivity() {
+        l(new ContextAvailableListener(this, (byte) 1));
+    }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+    public final void onCreate(Bundle bundle) {
+        nr2.C(this);
+        super.onCreate(bundle);
+        getComponentManager().b();
         setContentView(new FrameLayout(this));
+    }
+
+    @Override
+    public final ej5 g() {
+        return bm0.w(this, super.g());
+    }
+
+    @Override
+    public final Object d() {
+        return getComponentManager().d();
+    }
+
+    @Override
+    public final void attachBaseContext(Context context) {
+        // Below API 33 the stored language tag is applied by wrapping the context; a null tag
+        // keeps the system locale.
+        if (Build.VERSION.SDK_INT < 33) {
+            String tag = v62.languageTag;
+            if (tag != null) {
+                Configuration configuration = new Configuration(context.getResources().getConfiguration());
+                configuration.setLocales(new LocaleList(Locale.forLanguageTag(tag)));
+                context = context.createConfigurationContext(configuration);
+            }
+        }
+        super.attachBaseContext(context);
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        h70 holder = getComponentManager().m;
+        if (holder != null) {
+            holder.k = null;
+        }
+    }
+
+    public final p3 getComponentManager() {
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new p3(this);
+                }
+            }
+        }
+        return this.componentManager;
     }
 }

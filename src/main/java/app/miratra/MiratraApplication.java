@@ -2,11 +2,16 @@ package app.miratra;
 
 import android.app.Application;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 import unnamed.AppComponent;
 import unnamed.AppOwner;
 import unnamed.ConfigBuilder;
 import unnamed.HiltGraph;
 import unnamed.PathBuilder;
+import unnamed.SettingsHolder;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelModule;
 import unnamed.ej5;
@@ -17,6 +22,8 @@ import unnamed.tp1;
 public final class MiratraApplication extends Application implements tp1, HiltGraph {
     private volatile AppComponent component;
     private final Object componentLock = new Object();
+    /** The app's appearance and language settings, loaded before any activity starts. */
+    public SettingsHolder settings;
 
     /** The app component, built once with the application context. */
     @Override
@@ -33,8 +40,14 @@ public final class MiratraApplication extends Application implements tp1, HiltGr
 
     @Override
     public void onCreate() {
-        d();
+        settings = (SettingsHolder) ((AppComponent) d()).slot0.get();
         super.onCreate();
+        // The stored language must be known before the first activity attaches its context.
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> settings.load((Continuation) continuation));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     @Override

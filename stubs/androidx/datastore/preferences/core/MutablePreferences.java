@@ -5,12 +5,12 @@ package androidx.datastore.preferences.core;
 import java.util.Map;
 
 public final class MutablePreferences extends Preferences {
-    MutablePreferences(Map<String, String> values) {
+    MutablePreferences(Map<String, Object> values) {
         super(values);
     }
 
     /** Stores value under key; a null value removes the key. */
-    public final void set(Object key, String value) {
+    public final void set(Object key, Object value) {
         if (value == null) {
             this.values.remove(String.valueOf(key));
         } else {
@@ -19,11 +19,11 @@ public final class MutablePreferences extends Preferences {
     }
 
     /** Same as set. */
-    public final void applyText(Object key, String value) {
+    public final void applyText(Object key, Object value) {
         set(key, value);
     }
 
-    public final String remove(Object key) {
+    public final Object remove(Object key) {
         return this.values.remove(String.valueOf(key));
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for DataStore's androidx.datastore.preferences.core.Preferences: a read-only snapshot of
-// text values by key name. A key is any object whose toString() is its name (the app uses
-// TextValue, its stringPreferencesKey).
+// values (String, Boolean, Integer, Long, Float, Double) by key name. A key is any object whose
+// toString() is its name (the app uses TextValue, its stringPreferencesKey).
 package androidx.datastore.preferences.core;
 
 import java.util.Collections;
@@ -8,26 +8,27 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class Preferences {
-    final LinkedHashMap<String, String> values;
+    final LinkedHashMap<String, Object> values;
 
-    Preferences(Map<String, String> values) {
+    Preferences(Map<String, Object> values) {
         this.values = new LinkedHashMap<>(values);
     }
 
-    public static Preferences of(Map<String, String> values) {
+    public static Preferences of(Map<String, Object> values) {
         return new Preferences(values);
     }
 
     /** The value stored under key, or null. */
-    public final String get(Object key) {
-        return this.values.get(String.valueOf(key));
+    @SuppressWarnings("unchecked")
+    public final <T> T get(Object key) {
+        return (T) this.values.get(String.valueOf(key));
     }
 
     public final boolean contains(Object key) {
         return this.values.containsKey(String.valueOf(key));
     }
 
-    public final Map<String, String> asMap() {
+    public final Map<String, Object> asMap() {
         return Collections.unmodifiableMap(this.values);
     }
 

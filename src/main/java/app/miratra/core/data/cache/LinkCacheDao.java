@@ -9,6 +9,9 @@ import unnamed.LinkCacheEntry;
  * the main thread.
  */
 public interface LinkCacheDao {
+    /** The database the queries run on. */
+    MiratraDatabase getDatabase();
+
     /** The page's cached links in ascending position; empty when none are cached. */
     List<LinkCacheEntry> getForPage(String pageId);
 

@@ -19,6 +19,11 @@ public final class LinkCacheDao_Impl implements LinkCacheDao {
         this.database = database;
     }
 
+    @Override
+    public final MiratraDatabase getDatabase() {
+        return this.database;
+    }
+
     private static List<LinkCacheEntry> select(SupportDatabase db, String pageId) {
         Cursor statement = db.b("SELECT * FROM link_cache WHERE pageId = ? ORDER BY position ASC");
         try {

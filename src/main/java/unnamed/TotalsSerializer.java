@@ -1,0 +1,110 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+/**
+ * Reads and writes Totals as a structure of its elements in declaration order.
+ */
+public final class TotalsSerializer implements GeneratedSerializer {
+    public static final TotalsSerializer INSTANCE = new TotalsSerializer();
+    private static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("app.miratra.core.network.Totals", INSTANCE, 4);
+        builder.addElement("gross", true);
+        builder.addElement("net", true);
+        builder.addElement("fees", true);
+        builder.addElement("count", true);
+        descriptor = builder;
+    }
+
+    private TotalsSerializer() {
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, IntSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Totals deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        int seenMask = 0;
+        long gross = 0L;
+        long net = 0L;
+        long fees = 0L;
+        int count = 0;
+        while (true) {
+            int index = composite.decodeElementIndex(serialDescriptor);
+            if (index == -1) {
+                break;
+            }
+            switch (index) {
+                case 0:
+                    gross = composite.decodeLongElement(serialDescriptor, 0);
+                    seenMask |= 1;
+                    break;
+                case 1:
+                    net = composite.decodeLongElement(serialDescriptor, 1);
+                    seenMask |= 2;
+                    break;
+                case 2:
+                    fees = composite.decodeLongElement(serialDescriptor, 2);
+                    seenMask |= 4;
+                    break;
+                case 3:
+                    count = composite.decodeIntElement(serialDescriptor, 3);
+                    seenMask |= 8;
+                    break;
+                default:
+                    SerializationErrors.throwUnknownField(index);
+                    return null;
+            }
+        }
+        composite.endStructure(serialDescriptor);
+        return new Totals(seenMask, gross, net, fees, count);
+    }
+
+    public final void serialize(Encoder encoder, Totals value) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || value.gross != 0L) {
+            composite.encodeLongElement(serialDescriptor, 0, value.gross);
+        }
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || value.net != 0L) {
+            composite.encodeLongElement(serialDescriptor, 1, value.net);
+        }
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || value.fees != 0L) {
+            composite.encodeLongElement(serialDescriptor, 2, value.fees);
+        }
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || value.count != 0) {
+            composite.encodeIntElement(serialDescriptor, 3, value.count);
+        }
+        composite.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        serialize(encoder, (Totals) value);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return ComposableLambdaRef2.EMPTY_SERIALIZERS;
+    }
+}

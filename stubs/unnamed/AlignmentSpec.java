@@ -1,0 +1,34 @@
+// Stand-in for Compose UI's BiasAlignment (and its horizontal and vertical halves): where a child
+// sits in its parent, as biases from -1 (start/top) to 1 (end/bottom). The axis tells whether it
+// is a horizontal alignment (for a column), a vertical one (for a row) or both (for a box).
+package unnamed;
+
+public final class AlignmentSpec implements AlignmentValue {
+    public static final int HORIZONTAL = 1;
+    public static final int VERTICAL = 2;
+    public static final int BOTH = 3;
+
+    public final float horizontalBias;
+    public final float verticalBias;
+    public final int axis;
+
+    public AlignmentSpec(float horizontalBias, float verticalBias, int axis) {
+        this.horizontalBias = horizontalBias;
+        this.verticalBias = verticalBias;
+        this.axis = axis;
+    }
+
+    public static final AlignmentSpec TOP_START = new AlignmentSpec(-1f, -1f, BOTH);
+    public static final AlignmentSpec CENTER = new AlignmentSpec(0f, 0f, BOTH);
+    public static final AlignmentSpec START = new AlignmentSpec(-1f, 0f, HORIZONTAL);
+    public static final AlignmentSpec CENTER_HORIZONTALLY = new AlignmentSpec(0f, 0f, HORIZONTAL);
+    public static final AlignmentSpec END = new AlignmentSpec(1f, 0f, HORIZONTAL);
+    public static final AlignmentSpec TOP = new AlignmentSpec(0f, -1f, VERTICAL);
+    public static final AlignmentSpec CENTER_VERTICALLY = new AlignmentSpec(0f, 0f, VERTICAL);
+    public static final AlignmentSpec BOTTOM = new AlignmentSpec(0f, 1f, VERTICAL);
+
+    @Override
+    public String toString() {
+        return "Alignment(" + horizontalBias + ", " + verticalBias + ")";
+    }
+}

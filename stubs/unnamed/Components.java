@@ -1,0 +1,127 @@
+// Stand-in for the Compose material/foundation components (Text, Button, TextField, Icon, Image)
+// that the compiled screens call under renamed names: each emits a plain Android view node through
+// the stand-in composer. A text is a TextView, a button a clickable horizontal LinearLayout that
+// calls the project's onClick and holds the button's content, a text field an EditText whose edits
+// call the project's change lambda, an icon or image a placeholder View.
+package unnamed;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class Components {
+    private Components() {
+    }
+
+    /** Compose's Color.Unspecified packed value. */
+    public static final long UNSPECIFIED_COLOR = 16L;
+
+    /** The ARGB int of a packed sRGB Compose color, or 0 when unspecified or not sRGB. */
+    public static int argb(long color) {
+        if (color == UNSPECIFIED_COLOR || (color & 0x3FL) != 0L) {
+            return 0;
+        }
+        return (int) (color >>> 32);
+    }
+
+    /** Text(text, ..., color, ...): a TextView showing text. */
+    public static TextView text(ComposerCore composer, Object text, Object modifier, long color, int maxLines) {
+        TextView view = composer.startViewNode(TextView::new);
+        String value = text == null ? "" : text.toString();
+        if (!value.contentEquals(view.getText())) {
+            view.setText(value);
+        }
+        int argb = argb(color);
+        if (argb != 0) {
+            view.setTextColor(argb);
+        }
+        if (maxLines > 0 && maxLines != Integer.MAX_VALUE) {
+            view.setMaxLines(maxLines);
+        }
+        composer.apply(Meta.setModifier, modifier instanceof Modifier ? modifier : ElementModifier.EMPTY);
+        composer.endGroup(true);
+        return view;
+    }
+
+    /** Button(onClick, modifier, enabled, ..., content): a clickable row holding content. */
+    public static LinearLayout button(ComposerCore composer, Object onClick, Object modifier, boolean enabled, Object content) {
+        LinearLayout view = composer.startViewNode(context -> {
+            LinearLayout layout = new LinearLayout(context);
+            layout.setOrientation(LinearLayout.HORIZONTAL);
+            return layout;
+        });
+        Modifier base = modifier instanceof Modifier ? (Modifier) modifier : ElementModifier.EMPTY;
+        composer.apply(Meta.setModifier, base.with(new ElementModifier.Click(onClick, enabled)));
+        invokeContent(content, composer);
+        composer.endGroup(true);
+        return view;
+    }
+
+    /** TextField(value, onValueChange, ...): an EditText showing value whose edits call onValueChange. */
+    public static EditText textField(ComposerCore composer, Object value, Object onValueChange, Object modifier, boolean enabled) {
+        EditText view = composer.startViewNode(EditText::new);
+        String text = value == null ? "" : value.toString();
+        TextFieldWiring wiring = (TextFieldWiring) view.getTag(android.R.id.edit);
+        if (wiring == null) {
+            wiring = new TextFieldWiring();
+            view.setTag(android.R.id.edit, wiring);
+            view.addTextChangedListener(wiring);
+        }
+        wiring.onValueChange = onValueChange;
+        if (!text.contentEquals(view.getText())) {
+            wiring.updating = true;
+            view.setText(text);
+            view.setSelection(text.length());
+            wiring.updating = false;
+        }
+        view.setEnabled(enabled);
+        composer.apply(Meta.setModifier, modifier instanceof Modifier ? modifier : ElementModifier.EMPTY);
+        composer.endGroup(true);
+        return view;
+    }
+
+    /** Icon / Image: a placeholder view (no drawing is rebuilt), described by contentDescription. */
+    public static View image(ComposerCore composer, Object contentDescription, Object modifier) {
+        View view = composer.startViewNode(View::new);
+        view.setContentDescription(contentDescription == null ? null : contentDescription.toString());
+        composer.apply(Meta.setModifier, modifier instanceof Modifier ? modifier : ElementModifier.EMPTY);
+        composer.endGroup(true);
+        return view;
+    }
+
+    /** Runs a composable content lambda, with or without a leading scope argument. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void invokeContent(Object content, ComposerCore composer) {
+        if (content instanceof Function3) {
+            ((Function3) content).invoke(null, composer, Integer.valueOf(6));
+        } else if (content instanceof Function2) {
+            ((Function2) content).invoke(composer, Integer.valueOf(0));
+        }
+    }
+
+    /** Hands a text field's edits to the current change lambda (not while the field is being set). */
+    static final class TextFieldWiring implements TextWatcher {
+        Object onValueChange;
+        boolean updating;
+
+        @Override
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        }
+
+        @Override
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
+        }
+
+        @Override
+        public void afterTextChanged(Editable s) {
+            if (!updating && onValueChange != null) {
+                ComposeHost.call1(onValueChange, s.toString());
+            }
+        }
+    }
+}

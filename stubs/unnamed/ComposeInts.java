@@ -1,0 +1,39 @@
+// Stand-in for Compose runtime helpers that files reach through ComposeInts: the changed-flag
+// helper that restart lambdas call (updateChangedFlags, under several names) and collectAsState.
+// Every pass runs every body, so the flags are handed on as they are.
+package unnamed;
+
+public final class ComposeInts {
+    private ComposeInts() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    public static int packChanged(int flags) {
+        return flags;
+    }
+
+    public static int changedFlags(int flags) {
+        return flags;
+    }
+
+    public static int updateFlags(int flags) {
+        return flags;
+    }
+
+    public static int adjustFlags(int flags) {
+        return flags;
+    }
+
+    /** The latest value of flow as a state (a StateFlow's current value first). */
+    public static FailureState collectAsState(Object flow, ComposerCore composer) {
+        return FlowState.collect(flow, null, composer);
+    }
+
+    /** The latest value of flow as a state, initial until the flow emits. */
+    public static FailureState collectAsStateInitial(Object flow, Object initial, ComposerCore composer) {
+        return FlowState.collect(flow, initial, composer);
+    }
+}

@@ -1,0 +1,249 @@
+// Stand-in for Compose foundation/material helpers reached through ComposeUtils3: modifier
+// materialization (composed modifiers resolved against the composer; the stand-in's modifiers
+// need no resolving) and the material buttons (Button, TextButton, OutlinedButton, FilledTonalButton
+// and their wrappers), which show a clickable row holding the content (see Components).
+// Button arguments: onClick, modifier, enabled, then shape/colors/elevation/border/padding slots
+// (three, four or five of them, as the call sites pass), content, composer, flags.
+package unnamed;
+
+public final class ComposeUtils3 {
+    private ComposeUtils3() {
+    }
+
+    /** The modifier to set on a node (materializeModifier). */
+    public static MaterializedModifier materialize(ComposerCore composer, Object modifier) {
+        if (modifier instanceof MaterializedModifier) {
+            return (MaterializedModifier) modifier;
+        }
+        if (modifier instanceof Modifier) {
+            return ElementModifier.EMPTY.then(modifier);
+        }
+        return ElementModifier.EMPTY;
+    }
+
+    public static MaterializedModifier materializeModifier(ComposerCore composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static MaterializedModifier resolve(ComposerCore composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static MaterializedModifier composed(ComposerCore composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static MaterializedModifier resolveModifier(ComposerCore composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static void Button(Object onClick, Object modifier, boolean enabled, Object slot1, Object slot2, Object slot3, Object content,
+            ComposerCore composer, int changed, int defaults) {
+        Components.button(composer, onClick, modifier, enabled, content);
+    }
+
+    public static void Button(Object onClick, Object modifier, boolean enabled, Object slot1, Object slot2, Object slot3, Object slot4, Object content,
+            ComposerCore composer, int changed, int defaults) {
+        Components.button(composer, onClick, modifier, enabled, content);
+    }
+
+    public static void Button(Object onClick, Object modifier, boolean enabled, Object slot1, Object slot2, Object slot3, Object slot4, Object slot5, Object content,
+            ComposerCore composer, int changed, int defaults) {
+        Components.button(composer, onClick, modifier, enabled, content);
+    }
+
+    public static void button(Object onClick, Object modifier, boolean enabled, Object slot1, Object slot2, Object slot3, Object content,
+            ComposerCore composer, int changed, int defaults) {
+        Components.button(composer, onClick, modifier, enabled, content);
+    }
+
+    public static void button(Object onClick, Object modifier, boolean enabled, Object slot1, Object slot2, Object slot3, Object slot4, Object content,
+            ComposerCore composer, int changed, int defaults) {
+        Components.button(composer, onClick, modifier, enabled, content);
+    }
+
+    public static void button(Object onClick, Object modifier, boolean enabled, Object slot1, Object slot2, Object slot3, Object slot4, Object slot5, Object content,
+            ComposerCore composer, int changed, int defaults) {
+        Components.button(composer, onClick, modifier, enabled, content);
+    }
+
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object slot1, Object slot2, Object slot3, Object content,
+            ComposerCore composer, int changed, int defaults) {
+        Components.button(composer, onClick, modifier, enabled, content);
+    }
+
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object slot1, Object slot2, Object slot3, Object slot4, Object content,
+            ComposerCore composer, int changed, int defaults) {
+        Components.button(composer, onClick, modifier, enabled, content);
+    }
+
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object slot1, Object slot2, Object slot3, Object slot4, Object slot5, Object content,
+            ComposerCore composer, int changed, int defaults) {
+        Components.button(composer, onClick, modifier, enabled, content);
+    }
+
+    public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object slot1, Object slot2, Object slot3, Object content,
+            ComposerCore composer, int changed, int defaults) {
+        Components.button(composer, onClick, modifier, enabled, content);
+    }
+
+    public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object slot1, Object slot2, Object slot3, Object slot4, Object content,
+            ComposerCore composer, int changed, int defaults) {
+        Components.button(composer, onClick, modifier, enabled, content);
+    }
+
+    public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object slot1, Object slot2, Object slot3, Object slot4, Object slot5, Object content,
+            ComposerCore composer, int changed, int defaults) {
+        Components.button(composer, onClick, modifier, enabled, content);
+    }
+
+    public static void PrimaryButton(Object onClick, Object modifier, boolean enabled, Object slot1, Object slot2, Object slot3, Object content,
+            ComposerCore composer, int changed, int defaults) {
+        Components.button(composer, onClick, modifier, enabled, content);
+    }
+
+    public static void PrimaryButton(Object onClick, Object modifier, boolean enabled, Object slot1, Object slot2, Object slot3, Object slot4, Object content,
+            ComposerCore composer, int changed, int defaults) {
+        Components.button(composer, onClick, modifier, enabled, content);
+    }
+
+    public static void PrimaryButton(Object onClick, Object modifier, boolean enabled, Object slot1, Object slot2, Object slot3, Object slot4, Object slot5, Object content,
+            ComposerCore composer, int changed, int defaults) {
+        Components.button(composer, onClick, modifier, enabled, content);
+    }
+
+    public static void TextButton(Object onClick, Object modifier, boolean enabled, Object slot1, Object slot2, Object slot3, Object content,
+            ComposerCore composer, int changed, int defaults) {
+        Components.button(composer, onClick, modifier, enabled, content);
+    }
+
+    public static void TextButton(Object onClick, Object modifier, boolean enabled, Object slot1, Object slot2, Object slot3, Object slot4, Object content,
+            ComposerCore composer, int changed, int defaults) {
+        Components.button(composer, onClick, modifier, enabled, content);
+    }
+
+    public static void TextButton(Object onClick, Object modifier, boolean enabled, Object slot1, Object slot2, Object slot3, Object slot4, Object slot5, Object content,
+            ComposerCore composer, int changed, int defaults) {
+        Components.button(composer, onClick, modifier, enabled, content);
+    }
+
+    public static void primaryButton(Object onClick, Object modifier, boolean enabled, Object slot1, Object slot2, Object slot3, Object content,
+            ComposerCore composer, int changed, int defaults) {
+        Components.button(composer, onClick, modifier, enabled, content);
+    }
+
+    public static void primaryButton(Object onClick, Object modifier, boolean enabled, Object slot1, Object slot2, Object slot3, Object slot4, Object content,
+            ComposerCore composer, int changed, int defaults) {
+        Components.button(composer, onClick, modifier, enabled, content);
+    }
+
+    public static void primaryButton(Object onClick, Object modifier, boolean enabled, Object slot1, Object slot2, Object slot3, Object slot4, Object slot5, Object content,
+            ComposerCore composer, int changed, int defaults) {
+        Components.button(composer, onClick, modifier, enabled, content);
+    }
+
+    public static void filledButton(Object onClick, Object modifier, boolean enabled, Object slot1, Object slot2, Object slot3, Object content,
+            ComposerCore composer, int changed, int defaults) {
+        Components.button(composer, onClick, modifier, enabled, content);
+    }
+
+    public static void filledButton(Object onClick, Object modifier, boolean enabled, Object slot1, Object slot2, Object slot3, Object slot4, Object content,
+            ComposerCore composer, int changed, int defaults) {
+        Components.button(composer, onClick, modifier, enabled, content);
+    }
+
+    public static void filledButton(Object onClick, Object modifier, boolean enabled, Object slot1, Object slot2, Object slot3, Object slot4, Object slot5, Object content,
+            ComposerCore composer, int changed, int defaults) {
+        Components.button(composer, onClick, modifier, enabled, content);
+    }
+
+    public static void primaryAction(Object onClick, Object modifier, boolean enabled, Object slot1, Object slot2, Object slot3, Object content,
+            ComposerCore composer, int changed, int defaults) {
+        Components.button(composer, onClick, modifier, enabled, content);
+    }
+
+    public static void primaryAction(Object onClick, Object modifier, boolean enabled, Object slot1, Object slot2, Object slot3, Object slot4, Object content,
+            ComposerCore composer, int changed, int defaults) {
+        Components.button(composer, onClick, modifier, enabled, content);
+    }
+
+    public static void primaryAction(Object onClick, Object modifier, boolean enabled, Object slot1, Object slot2, Object slot3, Object slot4, Object slot5, Object content,
+            ComposerCore composer, int changed, int defaults) {
+        Components.button(composer, onClick, modifier, enabled, content);
+    }
+
+    public static void secondaryAction(Object onClick, Object modifier, boolean enabled, Object slot1, Object slot2, Object slot3, Object content,
+            ComposerCore composer, int changed, int defaults) {
+        Components.button(composer, onClick, modifier, enabled, content);
+    }
+
+    public static void secondaryAction(Object onClick, Object modifier, boolean enabled, Object slot1, Object slot2, Object slot3, Object slot4, Object content,
+            ComposerCore composer, int changed, int defaults) {
+        Components.button(composer, onClick, modifier, enabled, content);
+    }
+
+    public static void secondaryAction(Object onClick, Object modifier, boolean enabled, Object slot1, Object slot2, Object slot3, Object slot4, Object slot5, Object content,
+            ComposerCore composer, int changed, int defaults) {
+        Components.button(composer, onClick, modifier, enabled, content);
+    }
+
+    public static void tertiaryAction(Object onClick, Object modifier, boolean enabled, Object slot1, Object slot2, Object slot3, Object content,
+            ComposerCore composer, int changed, int defaults) {
+        Components.button(composer, onClick, modifier, enabled, content);
+    }
+
+    public static void tertiaryAction(Object onClick, Object modifier, boolean enabled, Object slot1, Object slot2, Object slot3, Object slot4, Object content,
+            ComposerCore composer, int changed, int defaults) {
+        Components.button(composer, onClick, modifier, enabled, content);
+    }
+
+    public static void tertiaryAction(Object onClick, Object modifier, boolean enabled, Object slot1, Object slot2, Object slot3, Object slot4, Object slot5, Object content,
+            ComposerCore composer, int changed, int defaults) {
+        Components.button(composer, onClick, modifier, enabled, content);
+    }
+
+    public static void ActionButton(Object onClick, Object modifier, boolean enabled, Object slot1, Object slot2, Object slot3, Object content,
+            ComposerCore composer, int changed, int defaults) {
+        Components.button(composer, onClick, modifier, enabled, content);
+    }
+
+    public static void ActionButton(Object onClick, Object modifier, boolean enabled, Object slot1, Object slot2, Object slot3, Object slot4, Object content,
+            ComposerCore composer, int changed, int defaults) {
+        Components.button(composer, onClick, modifier, enabled, content);
+    }
+
+    public static void ActionButton(Object onClick, Object modifier, boolean enabled, Object slot1, Object slot2, Object slot3, Object slot4, Object slot5, Object content,
+            ComposerCore composer, int changed, int defaults) {
+        Components.button(composer, onClick, modifier, enabled, content);
+    }
+
+    public static void Switch(Object onClick, Object modifier, boolean enabled, Object slot1, Object slot2, Object slot3, Object content,
+            ComposerCore composer, int changed, int defaults) {
+        Components.button(composer, onClick, modifier, enabled, content);
+    }
+
+    public static void Switch(Object onClick, Object modifier, boolean enabled, Object slot1, Object slot2, Object slot3, Object slot4, Object content,
+            ComposerCore composer, int changed, int defaults) {
+        Components.button(composer, onClick, modifier, enabled, content);
+    }
+
+    public static void Switch(Object onClick, Object modifier, boolean enabled, Object slot1, Object slot2, Object slot3, Object slot4, Object slot5, Object content,
+            ComposerCore composer, int changed, int defaults) {
+        Components.button(composer, onClick, modifier, enabled, content);
+    }
+
+    public static void drawSection(Object onClick, Object modifier, boolean enabled, Object slot1, Object slot2, Object slot3, Object content,
+            ComposerCore composer, int changed, int defaults) {
+        Components.button(composer, onClick, modifier, enabled, content);
+    }
+
+    public static void drawSection(Object onClick, Object modifier, boolean enabled, Object slot1, Object slot2, Object slot3, Object slot4, Object content,
+            ComposerCore composer, int changed, int defaults) {
+        Components.button(composer, onClick, modifier, enabled, content);
+    }
+
+    public static void drawSection(Object onClick, Object modifier, boolean enabled, Object slot1, Object slot2, Object slot3, Object slot4, Object slot5, Object content,
+            ComposerCore composer, int changed, int defaults) {
+        Components.button(composer, onClick, modifier, enabled, content);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose runtime and Kotlin helpers reached through wl0: updateChangedFlags (k0),
+// collectAsState (v) and Throwable.addSuppressed as closeFinally uses it (m).
+package unnamed;
+
+public final class wl0 {
+    private wl0() {
+    }
+
+    public static int k0(int flags) {
+        return flags;
+    }
+
+    public static FailureState v(Object flow, ComposerCore composer) {
+        return FlowState.collect(flow, null, composer);
+    }
+
+    public static void m(Throwable cause, Throwable closeError) {
+        if (cause != closeError) {
+            cause.addSuppressed(closeError);
+        }
+    }
+}

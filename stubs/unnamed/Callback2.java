@@ -2,7 +2,5 @@
 // take (composer, changed).
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
-public interface Callback2 extends Function2<Object, Object, Object> {
+public interface Callback2 extends ap1 {
 }

@@ -64,14 +64,9 @@ public final class Components {
 
     /** TextField(value, onValueChange, ...): an EditText showing value whose edits call onValueChange. */
     public static EditText textField(ComposerCore composer, Object value, Object onValueChange, Object modifier, boolean enabled) {
-        EditText view = composer.startViewNode(EditText::new);
+        FieldView view = composer.startViewNode(FieldView::new);
         String text = value == null ? "" : value.toString();
-        TextFieldWiring wiring = (TextFieldWiring) view.getTag(android.R.id.edit);
-        if (wiring == null) {
-            wiring = new TextFieldWiring();
-            view.setTag(android.R.id.edit, wiring);
-            view.addTextChangedListener(wiring);
-        }
+        TextFieldWiring wiring = view.wiring;
         wiring.onValueChange = onValueChange;
         if (!text.contentEquals(view.getText())) {
             wiring.updating = true;
@@ -101,6 +96,16 @@ public final class Components {
             ((Function3) content).invoke(null, composer, Integer.valueOf(6));
         } else if (content instanceof Function2) {
             ((Function2) content).invoke(composer, Integer.valueOf(0));
+        }
+    }
+
+    /** The EditText of a text field, with its wiring to the current change lambda. */
+    public static final class FieldView extends EditText {
+        final TextFieldWiring wiring = new TextFieldWiring();
+
+        public FieldView(android.content.Context context) {
+            super(context);
+            addTextChangedListener(wiring);
         }
     }
 

@@ -47,6 +47,9 @@ public final class ComposeHost {
 
     /** Runs one composition pass now. */
     public void compose() {
+        if (context instanceof android.app.Activity && ((android.app.Activity) context).isDestroyed()) {
+            dispose();
+        }
         if (disposed || composing) {
             return;
         }

@@ -3,8 +3,8 @@
 // Every pass runs every body, so the flags are handed on as they are.
 package unnamed;
 
-public final class ComposeInts {
-    private ComposeInts() {
+public class ComposeInts {
+    protected ComposeInts() {
     }
 
     public static int updateChangedFlags(int flags) {

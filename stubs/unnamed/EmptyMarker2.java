@@ -2,5 +2,5 @@
 // marker object is the project's EmptyMarker, which implements this (see ComposerEmpty).
 package unnamed;
 
-public interface EmptyMarker2 {
+public interface EmptyMarker2 extends r30 {
 }

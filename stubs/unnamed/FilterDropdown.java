@@ -48,4 +48,9 @@ public final class FilterDropdown {
         }
         return bundle;
     }
+
+    /** A read-only list of the given elements (kotlin listOf). */
+    public static java.util.List toList(Object[] elements) {
+        return java.util.Collections.unmodifiableList(java.util.Arrays.asList(elements.clone()));
+    }
 }

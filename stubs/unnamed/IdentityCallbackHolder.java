@@ -1,6 +1,9 @@
-// Stand-in for the Play services result holder that identity/status callback stubs complete; no members
-// are called on it directly.
+// Stand-in for the Play services result holder (TaskCompletionSource) that identity/status callback stubs
+// complete: succeed with a result or fail with an exception.
 package unnamed;
 
 public interface IdentityCallbackHolder {
+    void succeed(Object result);
+
+    void fail(Exception error);
 }

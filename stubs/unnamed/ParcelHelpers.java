@@ -20,4 +20,16 @@ public final class ParcelHelpers {
     public static void finishObjectHeader(Parcel parcel, int start) {
         ParcelWriter.finishObjectHeader(parcel, start);
     }
+
+    /** Reads a parcelable written after a presence flag (0 = null). */
+    public static Object readParcelable(Parcel parcel, Parcelable.Creator creator) {
+        return parcel.readInt() == 0 ? null : creator.createFromParcel(parcel);
+    }
+
+    /** Fails when the incoming parcel still holds unread data. */
+    public static void finishReading(Parcel parcel) {
+        if (parcel.dataAvail() > 0) {
+            throw new android.os.BadParcelableException("Parcel data not fully consumed, unread size: " + parcel.dataAvail());
+        }
+    }
 }

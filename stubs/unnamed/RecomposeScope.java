@@ -11,6 +11,8 @@ public class RecomposeScope {
     public Object d;
     public int flags;
     public Object anchor;
+    /** The owner told when the scope is invalidated (none in the stand-in). */
+    public ox3 a;
 
     public boolean isValid() {
         return false;

@@ -13,8 +13,13 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -117,11 +122,50 @@ public final class ar0 {
     public final synchronized Preferences write(Function1<? super MutablePreferences, Unit> transform) {
         MutablePreferences copy = this.state.getValue().toMutablePreferences();
         transform.invoke(copy);
+        return commit(copy);
+    }
+
+    private synchronized Preferences commit(MutablePreferences copy) {
         Preferences result = copy.toPreferences();
         if (!result.equals(this.state.getValue())) {
             writeFile(result);
             this.state.setValue(result);
         }
         return result;
+    }
+
+    /**
+     * DataStore's edit for a suspending transform (a compiled suspend lambda taking the
+     * MutablePreferences): the copy is written and published once the transform completes, also
+     * when it completes after suspending; a failing transform writes nothing.
+     */
+    public final Object edit(Function2<? super MutablePreferences, ? super Continuation<? super Unit>, ?> transform, Continuation<? super Preferences> continuation) {
+        MutablePreferences copy;
+        synchronized (this) {
+            copy = this.state.getValue().toMutablePreferences();
+        }
+        Continuation<Object> done = new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                Object outcome;
+                try {
+                    ResultKt.throwOnFailure(result);
+                    outcome = commit(copy);
+                } catch (Throwable failure) {
+                    outcome = ResultKt.createFailure(failure);
+                }
+                continuation.resumeWith(outcome);
+            }
+        };
+        Object result = transform.invoke(copy, done);
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return result;
+        }
+        return commit(copy);
     }
 }

@@ -3,6 +3,7 @@
 // arguments, runs the body inside that group.
 package unnamed;
 
+import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -12,58 +13,69 @@ import kotlin.jvm.functions.Function5;
 public final class ic0 implements Callback2, Callback3, Function4<Object, Object, Object, Object, Object>,
         Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
-    public final boolean tracked;
-    public Object block;
+    /** Whether the lambda tracks the scopes that call it. */
+    public final boolean j;
+    /** The body; rememberComposableLambda replaces it when a new one differs. */
+    public Object k;
+    /** The scope that last called the body, and further ones (never recorded by the stand-in). */
+    public nx3 l;
+    public ArrayList m;
 
     public ic0(int key, boolean tracked, Object block) {
         this.key = key;
-        this.tracked = tracked;
-        this.block = block;
-    }
-
-    /** Replaces the body (rememberComposableLambda updates it on each pass). */
-    public void update(Object newBlock) {
-        this.block = newBlock;
+        this.j = tracked;
+        this.k = block;
     }
 
     private static ComposerCore composerOf(Object composer) {
         return (ComposerCore) composer;
     }
 
-    @Override
-    public Object invoke(Object composer, Object changed) {
+    /**
+     * Runs the body inside this lambda's group with the leading arguments it takes: a body written
+     * with a scope argument gets a null scope when called without one, and one written without gets
+     * only composer and changed.
+     */
+    private Object run(Object[] leading, Object composer, Object changed) {
         ComposerCore c = composerOf(composer);
         c.startReplaceGroup(key);
-        Object result = ((Function2) block).invoke(composer, changed);
+        Object body = k;
+        Object result;
+        if (leading.length == 3 && body instanceof Function5) {
+            result = ((Function5) body).invoke(leading[0], leading[1], leading[2], composer, changed);
+        } else if (leading.length == 2 && body instanceof Function4) {
+            result = ((Function4) body).invoke(leading[0], leading[1], composer, changed);
+        } else if (leading.length >= 1 && body instanceof Function3) {
+            result = ((Function3) body).invoke(leading[0], composer, changed);
+        } else if (body instanceof Function2) {
+            result = ((Function2) body).invoke(composer, changed);
+        } else if (body instanceof Function3) {
+            result = ((Function3) body).invoke(null, composer, changed);
+        } else {
+            throw new IllegalStateException("composable lambda body of another arity: " + body);
+        }
         c.endGroup(false);
         return result;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return run(new Object[0], composer, changed);
     }
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        ComposerCore c = composerOf(composer);
-        c.startReplaceGroup(key);
-        Object result = ((Function3) block).invoke(p1, composer, changed);
-        c.endGroup(false);
-        return result;
+        return run(new Object[] {p1}, composer, changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        ComposerCore c = composerOf(composer);
-        c.startReplaceGroup(key);
-        Object result = ((Function4) block).invoke(p1, p2, composer, changed);
-        c.endGroup(false);
-        return result;
+        return run(new Object[] {p1, p2}, composer, changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-        ComposerCore c = composerOf(composer);
-        c.startReplaceGroup(key);
-        Object result = ((Function5) block).invoke(p1, p2, p3, composer, changed);
-        c.endGroup(false);
-        return result;
+        return run(new Object[] {p1, p2, p3}, composer, changed);
     }
 
     /** The body called with composer and changed. */

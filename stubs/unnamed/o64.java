@@ -20,4 +20,14 @@ public final class o64 {
         }
         throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: [" + columns + "]");
     }
+
+    // Compose's stringResource / pluralStringResource: the text of a resource in the composition's context.
+
+    public static String o(int id, ComposerCore composer) {
+        return composer.context.getResources().getString(id);
+    }
+
+    public static String p(int id, Object[] formatArgs, ComposerCore composer) {
+        return composer.context.getResources().getString(id, formatArgs);
+    }
 }

@@ -39,4 +39,14 @@ public final class v62 {
         }
         return handle;
     }
+
+    /** Intrinsics.compare for longs. */
+    public static int z(long first, long second) {
+        return Long.compare(first, second);
+    }
+
+    /** Intrinsics.compare for ints. */
+    public static int y(int first, int second) {
+        return Integer.compare(first, second);
+    }
 }

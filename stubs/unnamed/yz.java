@@ -7,12 +7,12 @@ public final class yz {
     public na4 i;
     public long j;
 
-    /** Drops the first byteCount bytes; fails when the buffer holds fewer. */
-    public void N(long byteCount) throws EOFException {
+    /** Drops the first byteCount bytes; fails with EOFException (undeclared, as Kotlin throws it) when the buffer holds fewer. */
+    public void N(long byteCount) {
         while (byteCount > 0L) {
             na4 head = this.i;
             if (head == null) {
-                throw new EOFException();
+                throw yz.<RuntimeException>sneaky(new EOFException());
             }
             int toSkip = (int) Math.min(byteCount, head.c - head.b);
             this.j -= toSkip;
@@ -23,5 +23,10 @@ public final class yz {
                 qa4.a(head);
             }
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

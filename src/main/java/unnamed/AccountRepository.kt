@@ -23,8 +23,8 @@ class AccountRepository(
     private val remoteSource: RemoteDataSource,
     private val json: Json,
 ) {
-    private val stateFlow = MutableStateFlow<ComposeUtils>(ComposeUtils.Loading)
-    val state: StateFlow<ComposeUtils> = stateFlow.asStateFlow()
+    private val stateFlow = MutableStateFlow<AuthState>(AuthLoading.INSTANCE)
+    val state: StateFlow<AuthState> = stateFlow.asStateFlow()
 
     /** When set, an enabled app lock does not keep the session at the lock screen. */
     var optedOut = false
@@ -56,12 +56,12 @@ class AccountRepository(
      *  - otherwise the suggestion from the server, or "taken"
      */
     suspend fun reserveName(name: String): ApiResult<String?> =
-        when (val result = json.fetchResult { apiClient.checkUsername(name) }) {
+        when (val result = json.fetchResult { apiClient.checkOnboardingUsername(name) }) {
             is ApiResult.Success -> {
                 val check = result.value
                 // The elvis binds inside the else branch. An available name gives null, and a
                 // taken name gives the suggestion, or "taken" when there is none.
-                ApiResult.Success(if (check.available) null else check.suggestion ?: "taken")
+                ApiResult.Success(if (check.available) null else check.reason ?: "taken")
             }
             is ApiResult.Failure -> result
         }
@@ -71,7 +71,7 @@ class AccountRepository(
      * An "alreadyNamed" answer counts as success.
      */
     suspend fun renameUser(name: String, overwrite: Boolean): ApiResult<Unit> =
-        when (val result = json.fetchResult { apiClient.commitUsername(name, overwrite) }) {
+        when (val result = json.fetchResult { apiClient.submitOnboarding(OnboardingRequest(name, overwrite)) }) {
             is ApiResult.Success -> when (val synced = syncData()) {
                 is ApiResult.Success -> ApiResult.Success(Unit)
                 is ApiResult.Failure -> synced
@@ -91,20 +91,20 @@ class AccountRepository(
      * Sends the sign-in [request] and continues the login with the answer.
      */
     suspend fun submitRequest(request: CodeVerifyRequest): ApiResult<LoginOutcome> =
-        json.fetchResult { localDao.loginRequest(request) }.continueLogin()
+        json.fetchResult { localDao.verifyCode(request) }.continueLogin()
 
     /**
      * Completes the login with [token] and continues it with the answer.
      */
     suspend fun fetchToken(token: String): ApiResult<LoginOutcome> =
-        json.fetchResult { localDao.loginToken(LoginRequest(token = token)) }.continueLogin()
+        json.fetchResult { localDao.login(LoginRequest(token, getDeviceName(), null)) }.map { it.toVerifyResponse() }.continueLogin()
 
     /**
      * @return The session id, or null when the server reports it as not valid.
      */
     suspend fun fetchSessionId(): ApiResult<String?> =
-        when (val result = json.fetchResult { localDao.sessionId() }) {
-            is ApiResult.Success -> ApiResult.Success(result.value.takeIf { it.valid }?.id)
+        when (val result = json.fetchResult { localDao.passkeyChallenge() }) {
+            is ApiResult.Success -> ApiResult.Success(result.value.challengeId.takeIf { it.isNotBlank() })
             is ApiResult.Failure -> result
         }
 
@@ -113,27 +113,26 @@ class AccountRepository(
      * challenge token yields [PendingChallenge]; otherwise the session from the
      * answer is applied and the profile is loaded.
      */
-    private suspend fun ApiResult<Authentication>.continueLogin(): ApiResult<LoginOutcome> {
+    private suspend fun ApiResult<CodeVerifyResponse>.continueLogin(): ApiResult<LoginOutcome> {
         val response = when (this) {
             is ApiResult.Success -> value
             is ApiResult.Failure -> return this
         }
 
-        val challengeToken = response.challengeToken
+        val challengeToken = response.handoff
         // Both conditions are needed. A pending answer without a challenge token falls through and
         // must carry full session fields, or it fails as InvalidResponse.
-        if (response.pending && challengeToken != null) {
+        if (response.twoFactorRequired && challengeToken != null) {
             return ApiResult.Success(PendingChallenge(challengeToken))
         }
 
-        val id = response.id
         val accessToken = response.accessToken
         val refreshToken = response.refreshToken
-        // All three fields must be present. For example, an answer with an id and access token but
-        // no refresh token yields InvalidResponse.
-        val verification = if (id != null && accessToken != null && refreshToken != null) {
+        // Both tokens must be present. For example, an answer with an access token but no refresh
+        // token yields InvalidResponse.
+        val verification = if (accessToken != null && refreshToken != null) {
             // The lifetime falls back to 900 when the server sends none.
-            Verification(response.expiresIn ?: 900, id, accessToken, refreshToken)
+            TokenPair(accessToken, refreshToken, response.expiresIn ?: 900, response.refreshExpiresAt)
         } else {
             null
         }
@@ -154,7 +153,7 @@ class AccountRepository(
     suspend fun verifyEmail(): Unit {
         // The server result is discarded, so the local session is cleared even when the call
         // fails.
-        json.fetchResult { localDao.endSession() }
+        json.fetchResult { apiClient.logout() }
         publishIdle()
     }
 
@@ -166,12 +165,12 @@ class AccountRepository(
     suspend fun runSync() {
         // Nothing stored at all: signed out.
         if (remoteSource.getStoredRefreshToken() == null) {
-            stateFlow.value = ComposeUtils.Idle; return
+            stateFlow.value = LockedState.INSTANCE; return
         }
 
         // An enabled app lock keeps the session locked unless [optedOut] is set.
         if (authStore.isLockEnabled() && !optedOut) {
-            stateFlow.value = ComposeUtils.Locked; return
+            stateFlow.value = UnlockRequired.INSTANCE; return
         }
 
         if (refreshSession() != null) {
@@ -186,10 +185,10 @@ class AccountRepository(
         // called publishIdle. Without it, the cached profile would bring back a session that was
         // just cleared.
         stateFlow.value =
-            if (offline != null && stateFlow.value !is ComposeUtils.Idle) {
-                ComposeUtils.SignedIn(offline)
+            if (offline != null && stateFlow.value !is LockedState) {
+                SignedIn(offline)
             } else {
-                ComposeUtils.Idle
+                LockedState.INSTANCE
             }
     }
 
@@ -210,11 +209,11 @@ class AccountRepository(
             val refreshToken = remoteSource.getStoredRefreshToken() ?: return@withLock null
 
             when (val result = json.fetchResult {
-                localDao.refreshSession(RefreshRequest(refreshToken = refreshToken))
+                localDao.refreshToken(RefreshTokenRequest(refreshToken))
             }) {
                 is ApiResult.Success -> {
                     applyConfig(result.value)
-                    result.value.id
+                    result.value.accessToken
                 }
                 is ApiResult.Failure -> {
                     // Only a failure that is not a network error ends the session.
@@ -228,26 +227,22 @@ class AccountRepository(
     /**
      * Keeps the id of [config] in memory and stores the rest of it.
      */
-    private suspend fun applyConfig(config: Verification) {
+    private suspend fun applyConfig(config: TokenPair) {
         // activeId changes here, which is what lets waiting callers in refreshSession reuse this
         // id.
-        activeId = config.id
-        remoteSource.startVerification(config.sessionRequired, config.required)
+        activeId = config.accessToken
+        remoteSource.startVerification(config.accessToken, config.refreshToken)
     }
 
     /** Sends the account removal request with [reason]. */
     suspend fun removeAccount(reason: String): ApiResult<Unit> =
-        when (val result = json.fetchResult { apiClient.removeAccount(RevokeRequest(reason = reason)) }) {
+        when (val result = noEndpoint("removeAccount")) {
             is ApiResult.Success -> ApiResult.Success(Unit)
             is ApiResult.Failure -> result
         }
 
     /** Gets the status code for [userId], optionally forcing a check. */
-    suspend fun getStatusCode(userId: String, force: Boolean): ApiResult<Int> =
-        when (val result = json.fetchResult { apiClient.getStatusCode(userId, force) }) {
-            is ApiResult.Success -> ApiResult.Success(result.value.statusCode)
-            is ApiResult.Failure -> result
-        }
+    suspend fun getStatusCode(userId: String, force: Boolean): ApiResult<Int> = noEndpoint("getStatusCode")
 
     /** Clears the session and shows the signed-out state. */
     suspend fun publishIdle() {
@@ -255,7 +250,7 @@ class AccountRepository(
         // old id.
         activeId = null
         remoteSource.clearSession()
-        stateFlow.value = ComposeUtils.Idle
+        stateFlow.value = LockedState.INSTANCE
     }
 
     /**
@@ -268,7 +263,7 @@ class AccountRepository(
             is ApiResult.Success -> {
                 val user = result.value
                 val session = user.toSession()
-                stateFlow.value = ComposeUtils.SignedIn(session)
+                stateFlow.value = SignedIn(session)
                 // The cache is written only after a successful load. fetchProfile reads it back
                 // when a later load hits a network error.
                 remoteSource.cacheUser(json.encodeToString(json.serializersModule.serializer<CurrentUser>(), user))
@@ -279,7 +274,7 @@ class AccountRepository(
                 // out. On a network error the state becomes SignedIn only if a cached profile can
                 // be read; otherwise it is left as it was.
                 if (result.error.kind == ErrorKind.NETWORK) {
-                    fetchProfile()?.let { stateFlow.value = ComposeUtils.SignedIn(it) }
+                    fetchProfile()?.let { stateFlow.value = SignedIn(it) }
                 } else {
                     publishIdle()
                 }
@@ -291,7 +286,7 @@ class AccountRepository(
      * Creates an account, applies the returned session and loads the profile.
      */
     suspend fun createAccount(email: String, password: String, username: String): ApiResult<Session> {
-        val verification = when (val result = json.fetchResult { localDao.register(email, password, username) }) {
+        val verification = when (val result = noEndpoint("register")) {
             is ApiResult.Success -> result.value
             is ApiResult.Failure -> return result
         }
@@ -304,7 +299,7 @@ class AccountRepository(
      * and loads the profile.
      */
     suspend fun resetPassword(token: String, password: String): ApiResult<Session> {
-        val verification = when (val result = json.fetchResult { localDao.resetPassword(token, password) }) {
+        val verification = when (val result = noEndpoint("resetPassword")) {
             is ApiResult.Success -> result.value
             is ApiResult.Failure -> return result
         }

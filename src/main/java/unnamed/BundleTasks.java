@@ -53,7 +53,7 @@ public final class BundleTasks implements TaskResultParser, ClockSource, TaskCom
         ListConversions.toList(pairs);
     }
 
-    public static TlsProtocol parseTlsVersion(String str) {
+    public static okhttp3.TlsVersion parseTlsVersion(String str) {
         str.getClass();
         // The string's hash narrows the candidates and equals() confirms, so an unrelated name
         // sharing a hash still falls through to the error path.

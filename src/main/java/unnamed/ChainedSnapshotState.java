@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ChainedSnapshotState extends StateSnapshot {
 
   public final Function1 modifier;

@@ -9,7 +9,7 @@ suspend fun CommentRejectJob(
 ) =
     when (kind.toInt()) {
         0 -> {
-            store.api.addComment(postId, CommentRequest(content = text))
+            store.api.createComment(postId, CommentRequest(text))
         }
 
         1 -> {
@@ -18,12 +18,12 @@ suspend fun CommentRejectJob(
                 text
                     .trim()
                     .takeIf { it.isNotEmpty() }
-            val action = PostAction(action = "reject", reason = reason)
-            store.api.postAction(postId, action)
+            val action = PostActionRequest("reject", reason, null)
+            store.api.postPostActions(postId, action)
         }
 
         else -> {
             // Any kind other than 0 or 1 retries, sending the text untrimmed.
-            store.api.postAction(postId, PostAction(action = "retryFirstComment", postBody = text))
+            store.api.postPostActions(postId, PostActionRequest("retryFirstComment", null, text))
         }
     }

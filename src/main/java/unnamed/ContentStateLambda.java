@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 public final class ContentStateLambda extends ValueCode implements Function3 {
     public final Function1 contentBinder;
     public final TransitionState stateHolder;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Converter picked by kind. Most kinds cast the input to the type they expect, so an input of the
  * wrong type throws ClassCastException.

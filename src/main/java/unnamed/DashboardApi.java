@@ -28,9 +28,9 @@ public interface DashboardApi {
     @POST("api/v1/auth/logout")
     Object logout(Continuation<? super Response<VoidResponse>> continuation);
 
-    // (Response<UserDto>)
+    // (Response<CurrentUser>)
     @GET("api/v1/me")
-    Object getCurrentUser(Continuation<? super Response<UserDto>> continuation);
+    Object getCurrentUser(Continuation<? super Response<CurrentUser>> continuation);
 
     @GET("api/v1/pages/overview")
     Object getPagesOverview(Continuation<? super Response<PagesOverviewResponse>> continuation);

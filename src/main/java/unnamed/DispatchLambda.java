@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import app.miratra.feature.design.DesignActivity;
 
 import java.util.ArrayList;
@@ -249,7 +251,7 @@ public final class DispatchLambda extends ContinuationImpl implements Function2 
          Object arg = this.arg;
          switch (kind) {
             case 0: {
-               AccountRepository repository = (AccountRepository) this.target;
+               MutablePreferences repository = (MutablePreferences) this.target;
                ResultHelper.throwOnFailure(result);
                repository.remove(((AppLockManager) arg).lockKey);
                return unit;
@@ -459,7 +461,7 @@ public final class DispatchLambda extends ContinuationImpl implements Function2 
                }
                return unit;
             case 15: {
-               AccountRepository repository = (AccountRepository) this.target;
+               MutablePreferences repository = (MutablePreferences) this.target;
                ResultHelper.throwOnFailure(result);
                PushGate gate = (PushGate) arg;
                // The flag is set to false before the token is removed.

@@ -500,4 +500,28 @@ public final class HashUtils {
     public static String formatIndexError(int index, int size, String prefix, String middle) {
         return prefix + index + middle + size;
     }
+
+    /** Adds value's hash to acc and multiplies by factor, one step of a data class hashCode. */
+    public static int mixBoolean(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    /** Throws NullPointerException when any of the values is null (non-null parameter checks). */
+    public static void requireNonNull(Object... values) {
+        for (Object value : values) {
+            value.getClass();
+        }
+    }
+
+    /** Throws NullPointerException when any of the three required values is null. */
+    public static void checkRequired(Object first, Object second, Object third) {
+        first.getClass();
+        second.getClass();
+        third.getClass();
+    }
+
+    /** Adds value's hash to acc and multiplies by factor, one step of a data class hashCode. */
+    public static int hashCombineInt(int value, int acc, int factor) {
+        return (acc + Integer.hashCode(value)) * factor;
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds one SourceData reference, fixed at construction.
  */
-public final class ProxySource extends SourceBase {
+public final class ProxySource implements SourceBase {
     public final SourceData source;
 
     public ProxySource(SourceData sourceData) {

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.serialization.json.Json;
 
 /**
  * Holds the state fetchResult keeps across a suspension: the flow, the last result and the label.
  */
 public final class ResultContinuation extends ContinuationImpl {
-    public ResultSource flow;
+    public Json flow;
     public Object result;
     public int label;
 

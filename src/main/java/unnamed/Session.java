@@ -8,7 +8,7 @@ import java.util.Map;
  * in any one field are unequal.
  */
 public final class Session {
-    public final Account account;
+    public final UserDto account;
     public final ArrayList pages;
     public final String tier;
     public final Map entitlements;
@@ -17,7 +17,7 @@ public final class Session {
     public final BlockedTeam twoFactorBlockedTeam;
     public final boolean needsOnboarding;
 
-    public Session(Account account, ArrayList pages, String tier, Map entitlements, LegalNavState limits, Team team, BlockedTeam twoFactorBlockedTeam, boolean needsOnboarding) {
+    public Session(UserDto account, ArrayList pages, String tier, Map entitlements, LegalNavState limits, Team team, BlockedTeam twoFactorBlockedTeam, boolean needsOnboarding) {
         // tier and entitlements must not be null: getClass() throws NullPointerException on null.
         // The other fields are stored without a check.
         tier.getClass();

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 import androidx.datastore.preferences.core.Preferences;
-import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -46,8 +45,11 @@ public final class SettingsHolder {
         }
     }
 
-    /** Reads the stored settings and applies the language tag; suspends never. */
-    public final Object load(Continuation<? super AppSettings> continuation) {
+    /**
+     * Reads the stored settings and applies the language tag; it never suspends. The continuation
+     * is taken as a plain argument, as the app's compiled state machines pass it.
+     */
+    public final Object load(Object continuation) {
         AppSettings settings = read(this.store.getData().getValue());
         this.current.setValue(settings);
         v62.languageTag = settings.language.tag;

@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * closes the handle afterwards. invoke builds a fresh instance bound to the given continuation and
  * runs it at once.
  */
-public final class StorageKeyCoroutine extends ContinuationImpl implements Function1 {
+public final class StorageKeyCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final Storage storage;
     public final String key;
     public final Function1 block;

@@ -21,13 +21,13 @@ public final class SwitchingProvider implements vt3 {
 
     @Override
     public final Object get() {
-        // Id 0 builds a Repository and every other id builds a Processor. Each call constructs new
+        // Id 0 builds a WorkScheduler and every other id builds a Processor. Each call constructs new
         // objects rather than returning a kept one.
         switch (switchId) {
             case 0: {
-                // For id 0 the first provider must be a ContextHolder; its context field is read
+                // For id 0 the first provider must be a ContextInstance; its context field is read
                 // directly instead of through get().
-                return new Repository((Context) ((ContextHolder) firstProvider).context,
+                return new WorkScheduler((Context) ((ContextInstance) firstProvider).context,
                         (Store) secondProvider.get(), (Cache) ((CacheHolder) thirdProvider).get());
             }
             default: {

@@ -16,12 +16,12 @@ import unnamed.ej5;
 import unnamed.h70;
 import unnamed.nr2;
 import unnamed.p3;
-import unnamed.pb0;
 import unnamed.tp1;
+import unnamed.wm1;
 import unnamed.v62;
 
-/** The launcher activity: a Hilt activity like DesignActivity that shows the signed-in shell. */
-public final class MainActivity extends pb0 implements tp1 {
+/** The launcher activity: a Hilt activity like DesignActivity, hosting fragments (the biometric prompt). */
+public final class MainActivity extends wm1 implements tp1 {
     public static final int stability;
     public static final int DEFAULT_FLAG;
     public volatile p3 componentManager;

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Holds the planner API for the post detail, review and composer screens (comments, post actions,
+ * creator info).
+ */
+public final class CommentStore {
+    public final PlannerApi api;
+
+    public CommentStore(PlannerApi api) {
+        api.getClass();
+        this.api = api;
+    }
+}

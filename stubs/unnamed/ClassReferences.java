@@ -6,4 +6,22 @@ public final class ClassReferences {
 
     private ClassReferences() {
     }
+
+    /** Reflection.getOrCreateKotlinClass: the class as Kotlin names it. */
+    public static Ref of(Class cls) {
+        return new Ref(cls);
+    }
+
+    /** A class reference; name() is its simple name (KClass.simpleName). */
+    public static final class Ref {
+        public final Class jClass;
+
+        public Ref(Class jClass) {
+            this.jClass = jClass;
+        }
+
+        public String name() {
+            return jClass.getSimpleName();
+        }
+    }
 }

@@ -9,6 +9,16 @@ public final class DomainComponents {
     private DomainComponents() {
     }
 
+    /** viewModelScope of a view model (AndroidX ViewModel.viewModelScope). */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(aj5 viewModel) {
+        return viewModel.getViewModelScope();
+    }
+
+    /** viewModelScope of a view model (AndroidX ViewModel.viewModelScope). */
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(aj5 viewModel) {
+        return viewModel.getViewModelScope();
+    }
+
     /** Appends value to builder with at least two digits (a leading zero below 10). */
     public static void appendTwoDigits(StringBuilder builder, StringBuilder unused, int value) {
         if (value < 10) {

@@ -1,4 +1,4 @@
-// Stand-in for renamed library helpers; execute is androidx.sqlite's SQLiteConnection.execSQL.
+// Stand-in for renamed library helpers; execute is androidx.sqlite's SQLiteConnection.execSQL. Also Compose's stringResource and pluralStringResource under several names.
 package unnamed;
 
 public final class StringResources {

@@ -1,4 +1,4 @@
-// Stand-in for renamed Room helpers; f is androidx.room.util's getColumnIndexOrThrow.
+// Stand-in for renamed Room helpers; f is androidx.room.util's getColumnIndexOrThrow. Also Compose's stringResource (o, p).
 package unnamed;
 
 public final class o64 {

@@ -524,4 +524,31 @@ public final class HashUtils {
     public static int hashCombineInt(int value, int acc, int factor) {
         return (acc + Integer.hashCode(value)) * factor;
     }
+
+    // Compose-compiled helpers: a string resource read inside its own replace group, and the
+    // exhaustive-when failure that closes an empty group first.
+    public static String stringResource(ComposerCore composer, int key, int id, ComposerCore same, boolean unused) {
+        composer.startReplaceGroup(key);
+        String text = composer.context.getResources().getString(id);
+        composer.endGroup(false);
+        return text;
+    }
+
+    public static String groupedStringResource(ComposerCore composer, int key, int id, ComposerCore same, boolean unused) {
+        return stringResource(composer, key, id, same, unused);
+    }
+
+    public static String groupedString(ComposerCore composer, int key, int id, ComposerCore same, boolean unused) {
+        return stringResource(composer, key, id, same, unused);
+    }
+
+    public static String groupString(ComposerCore composer, int key, int id, ComposerCore same, boolean unused) {
+        return stringResource(composer, key, id, same, unused);
+    }
+
+    public static RuntimeException unexpectedBranch(int key, ComposerCore composer, boolean unused) {
+        composer.startReplaceGroup(key);
+        composer.endGroup(false);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -2,12 +2,18 @@ package unnamed;
 
 import java.io.IOException;
 
+import okhttp3.Headers;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okio.Sink;
+
 /**
  * A single request/response exchange: it writes the request headers and body, then reads the
  * response headers, body and trailers.
  */
 public interface HttpExchangeCodec {
-    RequestSink createRequestBody(Outcome open, long contentLength);
+    Sink createRequestBody(Request open, long contentLength);
 
     RequestCallback getCallback();
 
@@ -19,9 +25,9 @@ public interface HttpExchangeCodec {
 
     ResponseBody openResponseBody(Response response);
 
-    ResponseBuilder readResponseHeaders(boolean expectContinue);
+    Response.Builder readResponseHeaders(boolean expectContinue);
 
-    void writeRequestHeaders(Outcome request) throws IOException;
+    void writeRequestHeaders(Request request) throws IOException;
 
     void flushRequest();
 

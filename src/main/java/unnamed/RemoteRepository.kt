@@ -5,6 +5,7 @@ import java.time.format.DateTimeParseException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonPrimitive
+import unnamed.ApiResult as Result
 
 /**
  * Each call runs on the injected dispatcher. A Failure from safeCall is returned unchanged, and a
@@ -12,15 +13,16 @@ import kotlinx.serialization.json.JsonPrimitive
  */
 class RemoteRepository(
     private val api: DashboardApi,
-    private val context: CoroutineDispatcher
+    private val context: CoroutineDispatcher,
+    private val auth: AuthApi,
 ) {
 
     suspend fun fetchTeam(
         query: TeamQuery = TeamQuery(),
         cursor: String? = null
-    ): Result<TeamResponse> {
-        // The cursor is sent as beforeCursor. Passing null requests the first page.
-        val result = withContext(context) { safeCall { api.getTeamActivity(query, beforeCursor = cursor) } }
+    ): Result<TeamActivityLog> {
+        // Passing a null cursor requests the first page.
+        val result = withContext(context) { safeCall { api.getTeamActivity(query.pageId, query.actorUserId, query.category, query.from, query.to, cursor) } }
         return when (result) {
             is Result.Success -> {
                 // The first TeamType whose keys contain typeKey wins, so the order of
@@ -28,11 +30,11 @@ class RemoteRepository(
                 // same as null, meaning there are no further pages.
                 val data = result.value
                 Result.Success(
-                    TeamResponse(
+                    TeamActivityLog(
                         name = data.teamName,
                         retentionDays = data.retentionDays,
                         // Entries with an unknown type or an unparsable timestamp are skipped.
-                        items = data.entries.mapNotNull { entry ->
+                        items = (data.entries as List<TeamActivityEntryDto>).mapNotNull { entry ->
                             val type = TeamType.entries.firstOrNull { entry.typeKey in it.keys }
                                 ?: return@mapNotNull null
                             // Instant.parse accepts only an ISO-8601 instant with an offset or Z.
@@ -53,15 +55,15 @@ class RemoteRepository(
                                 subtitle = entry.subtitle,
                                 status = entry.status,
                                 actor = entry.actor,
-                                extras = entry.extras.mapNotNull { (key, value) ->
+                                extras = (entry.extras as Map<String, Any?>).mapNotNull { (key, value) ->
                                     (value as? JsonPrimitive)?.let { key to it }
                                 }.toMap(),
                                 createdAt = createdAt
                             )
                         },
                         nextCursor = data.nextCursor?.ifEmpty { null },
-                        pages = data.pages.map { MemberRef(it.id, it.name) },
-                        actors = data.actors.map { MemberRef(it.id, it.name) }
+                        pages = (data.pages as List<TeamActivityRefDto>).map { MemberRef(it.id, it.name) },
+                        actors = (data.actors as List<TeamActivityRefDto>).map { MemberRef(it.id, it.name) }
                     )
                 )
             }
@@ -74,24 +76,24 @@ class RemoteRepository(
      * follow the same pattern.
      */
     suspend fun changeRole(memberId: String, role: String): Result<Unit> =
-        when (val result = withContext(context) { safeCall { api.changeRole(memberId, role) } }) {
+        when (val result = withContext(context) { safeCall { api.updateTeamMember(memberId, TeamRoleRequest(role, null)) } }) {
             is Result.Success -> Result.Success(Unit)
             is Result.Failure -> result
         }
 
     suspend fun sendCode(destination: String): Result<Unit> =
-        when (val result = withContext(context) { safeCall { api.sendCode(destination) } }) {
+        when (val result = withContext(context) { safeCall { auth.requestCode(CodeRequest(destination)) } }) {
             is Result.Success -> Result.Success(Unit)
             is Result.Failure -> result
         }
     suspend fun resendCode(destination: String): Result<Unit> =
-        when (val result = withContext(context) { safeCall { api.resendCode(destination) } }) {
+        when (val result = withContext(context) { safeCall { auth.resendVerification(ResendVerificationRequest(destination)) } }) {
             is Result.Success -> Result.Success(Unit)
             is Result.Failure -> result
         }
 
     suspend fun verifyCode(code: String): Result<Unit> =
-        when (val result = withContext(context) { safeCall { api.verifyCode(code) } }) {
+        when (val result = withContext(context) { safeCall { auth.verifyCode(CodeVerifyRequest(null, code, null, null, null, null)) } }) {
             is Result.Success -> Result.Success(Unit)
             is Result.Failure -> result
         }
@@ -107,7 +109,7 @@ class RemoteRepository(
      * roleTemplates, the result is an empty map.
      */
     suspend fun fetchTeamSettings(): Result<Team> {
-        val result = withContext(context) { safeCall { api.getTeamSettings() } }
+        val result = withContext(context) { safeCall { api.getTeam() } }
         return when (result) {
             is Result.Success -> {
                 val dto = result.value
@@ -116,44 +118,44 @@ class RemoteRepository(
                 val canManageInvites = dto.viewerPermissions.contains("team.members")
                 Result.Success(
                     Team(
-                        id = dto.id,
-                        name = dto.name,
-                        role = dto.role,
-                        viewerPermissions = dto.viewerPermissions.toSet(),
-                        requireEditorApproval = dto.requireEditorApproval,
-                        requireTwoFactor = dto.requireTwoFactor,
-                        viewerHasTwoFactor = dto.viewerHasTwoFactor,
-                        maxMembers = dto.maxMembers,
-                        members = dto.members.map {
+                        dto.id,
+                        dto.name,
+                        dto.role,
+                        dto.viewerPermissions.toSet(),
+                        dto.requireEditorApproval,
+                        dto.requireTwoFactor,
+                        dto.viewerHasTwoFactor,
+                        dto.maxMembers,
+                        (dto.members as List<TeamMemberDto>).map {
                             // A member counts as pending only when status is exactly "pending".
                             // The server's manageable flag wins when present. Otherwise the viewer
                             // needs "team.members", and the member must be neither the owner nor
                             // the viewer.
                             TeamMember(
-                                id = it.id,
-                                email = it.email,
-                                name = it.name,
-                                role = it.role,
-                                pending = it.status == "pending",
-                                isOwner = it.isOwner,
-                                isYou = it.isYou,
-                                customRoleId = it.customRoleId,
-                                customRoleName = it.customRoleName,
-                                canManage = it.manageable ?: (canManageInvites && !it.isOwner && !it.isYou),
-                                twoFactor = it.twoFactor,
+                                it.id,
+                                it.email,
+                                it.name,
+                                it.role,
+                                it.status == "pending",
+                                it.isOwner,
+                                it.isYou,
+                                it.customRoleId,
+                                it.customRoleName,
+                                it.manageable ?: (canManageInvites && !it.isOwner && !it.isYou),
+                                it.twoFactor,
                             )
                         },
-                        roles = dto.roles.map { Role(it.rank, it.id, it.name, it.permissions) },
-                        maxCustomRoles = dto.maxCustomRoles,
-                        grantableRoles = when {
+                        (dto.roles as List<RoleDto>).map { Role(it.memberCount, it.id, it.name, it.permissions) },
+                        dto.maxCustomRoles,
+                        when {
                             // A server list is used as given, even when empty. Defaults apply only
                             // when the field is absent and the viewer can manage invites.
                             dto.grantableRoles != null -> dto.grantableRoles
                             canManageInvites -> Team.DEFAULT_ROLES
-                            else -> emptyList()
+                            else -> emptyList<String>()
                         },
-                        availablePermissions = dto.availablePermissions ?: Team.ALL_PERMISSIONS,
-                        roleTemplates = dto.roleTemplates?.mapValues { (_, perms) -> perms.toSet() } ?: emptyMap(),
+                        dto.availablePermissions ?: Team.ALL_PERMISSIONS,
+                        (dto.roleTemplates as Map<String, List<String>>?)?.mapValues { (_, perms) -> perms.toSet() } ?: emptyMap<String, Set<String>>(),
                     )
                 )
             }
@@ -162,31 +164,31 @@ class RemoteRepository(
     }
 
     suspend fun addMembers(teamName: String, name: String, emails: ArrayList<String>): Result<Unit> =
-        when (val result = withContext(context) { safeCall { api.addMembers(teamName,name,emails) } }) {
+        when (val result = withContext(context) { safeCall { api.addTeamMember(TeamInviteRequest(name, teamName, null)) } }) {
             is Result.Success -> Result.Success(Unit)
             is Result.Failure -> result
         }
 
     suspend fun setAutoJoin(enabled: Boolean): Result<Unit> =
-        when (val result = withContext(context) { safeCall { api.setAutoJoin(enabled) } }) {
+        when (val result = withContext(context) { safeCall { api.updateTeam(TeamSettingsRequest(null, enabled, null)) } }) {
             is Result.Success -> Result.Success(Unit)
             is Result.Failure -> result
         }
 
     suspend fun setLocked(locked: Boolean): Result<Unit> =
-        when (val result = withContext(context) { safeCall { api.setLocked(locked) } }) {
+        when (val result = withContext(context) { safeCall { api.updateTeam(TeamSettingsRequest(null, null, locked)) } }) {
             is Result.Success -> Result.Success(Unit)
             is Result.Failure -> result
         }
 
     suspend fun removeMember(teamName: String, memberId: String): Result<Unit> =
-        when (val result = withContext(context) { safeCall { api.removeMember(teamName,memberId) } }) {
+        when (val result = withContext(context) { safeCall { api.removeTeamMember(memberId) } }) {
             is Result.Success -> Result.Success(Unit)
             is Result.Failure -> result
         }
 
     suspend fun renameTeam(teamName: String, newName: String): Result<Unit> =
-        when (val result = withContext(context) { safeCall { api.renameTeam(teamName, newName) } }) {
+        when (val result = withContext(context) { safeCall { api.updateTeam(TeamSettingsRequest(newName, null, null)) } }) {
             is Result.Success -> Result.Success(Unit)
             is Result.Failure -> result
         }
@@ -195,7 +197,7 @@ class RemoteRepository(
      * Only the new invite's id is returned to the caller.
      */
     suspend fun createTeamInvite(teamName: String, roleName: ArrayList<String>) : Result<String> =
-        when (val result = withContext(context) { safeCall { api.createInvite(teamName,roleName) } }) {
+        when (val result = withContext(context) { safeCall { api.createTeamRole(TeamCustomRoleRequest(teamName, roleName)) } }) {
             is Result.Success -> Result.Success(result.value.id)
             is Result.Failure -> result
         }

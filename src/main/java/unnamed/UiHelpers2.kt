@@ -56,3 +56,6 @@ fun Json.readError(status: Int, body: String?): ApiError {
     val kind = ErrorKind.fromName(text("kind")) ?: ErrorKind.fromStatus(status)
     return ApiError(kind, text("code"), text("message"), text("field"))
 }
+
+/** [fetchResult] for callers that hold no Json of their own; the error envelope is read with the default one. */
+suspend fun <T> safeCall(call: suspend () -> Response<T>): ApiResult<T> = Json.fetchResult(call)

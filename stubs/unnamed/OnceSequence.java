@@ -1,0 +1,25 @@
+// Renamed kotlin-stdlib ConstrainedOnceSequence (Sequence.constrainOnce()): the wrapped sequence may be
+// iterated only once.
+package unnamed;
+
+import java.util.Iterator;
+import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.sequences.Sequence;
+
+public final class OnceSequence implements Sequence {
+    private final AtomicReference<Sequence> sequence;
+
+    public OnceSequence(Sequence sequence) {
+        this.sequence = new AtomicReference<>(sequence);
+    }
+
+    @Override
+    public Iterator iterator() {
+        Sequence current = this.sequence.getAndSet(null);
+        if (current == null) {
+            throw new IllegalStateException("This sequence can be consumed only once.");
+        }
+        return current.iterator();
+    }
+}

@@ -80,6 +80,29 @@ public final class Components {
         return view;
     }
 
+    /** Column(modifier) { content }: a vertical layout node holding what content emits. */
+    public static void column(ComposerCore composer, Object modifier, Runnable content) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNodes.nodeFactory);
+        } else {
+            composer.useNode();
+        }
+        composer.apply(Meta.setMeasurePolicy, ColumnPolicies.columnMeasurePolicy(null, Meta.start, composer, 0));
+        composer.apply(Meta.setModifier, ComposeUtils3.materializeModifier(composer, modifier));
+        content.run();
+        composer.endGroup(true);
+    }
+
+    /** CircularProgressIndicator: an indeterminate ProgressBar. */
+    public static android.widget.ProgressBar progress(ComposerCore composer, Object modifier) {
+        android.widget.ProgressBar view = composer.startViewNode(android.widget.ProgressBar::new);
+        view.setIndeterminate(true);
+        composer.apply(Meta.setModifier, modifier instanceof Modifier ? modifier : ElementModifier.EMPTY);
+        composer.endGroup(true);
+        return view;
+    }
+
     /** Icon / Image: a placeholder view (no drawing is rebuilt), described by contentDescription. */
     public static View image(ComposerCore composer, Object contentDescription, Object modifier) {
         View view = composer.startViewNode(View::new);

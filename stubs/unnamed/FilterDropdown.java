@@ -6,6 +6,11 @@ public final class FilterDropdown {
     }
 
     /** A new list builder (kotlin createListBuilder). */
+    /** Kotlin's throwIndexOverflow: an index counted past Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
     public static NameList newList() {
         return new NameList();
     }

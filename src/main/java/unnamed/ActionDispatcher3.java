@@ -4,6 +4,8 @@ import android.app.Dialog;
 import android.net.Uri;
 import android.view.MotionEvent;
 import android.view.inputmethod.InputConnection;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.miratra.MainActivity;
 

@@ -8,9 +8,9 @@ package unnamed
 internal suspend fun apiCall(planner: PlannerApi, ordinal: Int, token: String): Any? {
     // Any ordinal other than 0, 1 or 2 falls through to the creator info call.
     return when (ordinal) {
-        0 -> planner.api.confirmAi(AiConfirmRequest(token))
-        1 -> planner.api.getAiCredits(token)
-        2 -> planner.api.getPinterestBoards(token)
-        else -> planner.api.getTiktokCreatorInfo(token)
+        0 -> planner.confirmAi(AiConfirmRequest(token))
+        1 -> planner.getAiCredits(token)
+        2 -> planner.getPinterestBoards(token)
+        else -> planner.getTiktokCreatorInfo(token)
     }
 }

@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
+import unnamed.ApiResult as Result
 
 /**
  * Runs each api call on dispatcher and maps a Success value to app types by casting it to the
@@ -23,7 +24,7 @@ class ApiRepository(
      * onProgress gets a fraction of the file size and runs in the caller's context, outside
      * withContext.
      */
-    suspend fun uploadFile(uri: Uri, onProgress: (Float) -> Unit): Result<PublishedPost> {
+    suspend fun uploadFile(uri: Uri, onProgress: (Float) -> Unit): Result<MediaDto> {
         val resolver = context.contentResolver
         // Falls back to a generic binary type when the resolver knows none.
         val type = resolver.getType(uri) ?: "application/octet-stream"
@@ -38,9 +39,9 @@ class ApiRepository(
             }
             val size = temp.length()
             // An empty file is rejected before any upload session is created on the server.
-            if (size <= 0L) return Result.Failure(ErrorKind.EMPTY_FILE)
+            if (size <= 0L) return Result.Failure(ApiError(ErrorKind.EMPTY_FILE, null, null, null))
             val session = withContext(dispatcher) {
-                api.createUpload(type, size)
+                safeCall { api.uploadMedia(UploadStartRequest(type, size, null, null)) }
             }.let { result ->
                 when (result) {
                     is Result.Success -> result.value as UploadSessionResponse
@@ -62,7 +63,7 @@ class ApiRepository(
                     // leftover bytes from the previous read.
                     val bytes = buffer.copyOf(read)
                     val body = bytes.toRequestBody("application/octet-stream".toMediaTypeOrNull())
-                    when (val chunk = withContext(dispatcher) { api.uploadChunk(session.uploadId, offset, body) }) {
+                    when (val chunk = withContext(dispatcher) { safeCall { api.uploadMediaChunk(session.uploadToken, offset, body) } }) {
                         is Result.Success -> {
                             // The next offset comes from the server's reply, not offset + read.
                             // Progress example: size 1000 and returned offset 250 give 0.25.
@@ -73,20 +74,22 @@ class ApiRepository(
                     }
                 }
             }
-            when (val completed = withContext(dispatcher) { api.completeUpload(session.uploadId) }) {
+            when (val completed = withContext(dispatcher) { safeCall { api.completeMediaUpload(session.uploadToken) } }) {
                 is Result.Success -> {
-                    val media = (completed.value as MediaResponse).media
+                    // The completion answer names the stored file by its url; it carries no id,
+                    // preview, dimensions or date.
+                    val media = completed.value as UploadCompleteResponse
                     return Result.Success(
-                        PublishedPost(
-                            media.id,
+                        MediaDto(
+                            null,
                             media.url,
-                            media.thumbnailUrl,
-                            media.mimeType,
-                            media.width,
-                            media.height,
+                            null,
+                            media.mime,
+                            null,
+                            null,
                             media.sizeBytes,
-                            media.durationMs,
-                            media.createdAt,
+                            null,
+                            null,
                         ),
                     )
                 }
@@ -102,14 +105,14 @@ class ApiRepository(
     /**
      * Only success or failure matters; the response value is dropped.
      */
-    suspend fun confirm(jobId: String): Result<Unit> = withContext(dispatcher) { api.confirm(jobId) }.let {
+    suspend fun confirm(jobId: String): Result<Unit> = withContext(dispatcher) { safeCall { api.confirmAi(AiConfirmRequest(jobId)) } }.let {
         when (it) {
             is Result.Success -> Result.Success(Unit)
             is Result.Failure -> it
         }
     }
 
-    suspend fun quota(platform: String): Result<AiCredits> = withContext(dispatcher) { api.platformAiCredits(platform) }.let {
+    suspend fun quota(platform: String): Result<AiCredits> = withContext(dispatcher) { safeCall { api.getAiCredits(platform) } }.let {
         when (it) {
             is Result.Success -> {
                 // The nested cost fields are flattened into AiCredits.
@@ -130,22 +133,23 @@ class ApiRepository(
     }
 
     suspend fun composeContext(platform: String, mediaId: String): Result<ComposeContext> =
-        withContext(dispatcher) { api.composeContext(platform, mediaId) }.let {
+        withContext(dispatcher) { safeCall { api.getComposeContext(platform, mediaId) } }.let {
             when (it) {
                 is Result.Success -> {
                     val raw = it.value as ComposeContextResponse
                     Result.Success(
                         ComposeContext(
-                            quota = QuotaDto(raw.quota.limit, raw.quota.unlimited, raw.quota.usage),
-                            bestHours = BestHoursDto(
-                                source = raw.bestHours.source,
-                                byPlatform = raw.bestHours.byPlatform,
-                                hours = raw.bestHours.hours.map { PlatformHour(it.hour, it.score) },
+                            PostQuota(raw.quota.limit, raw.quota.unlimited, raw.quota.usage),
+                            PlanInfo(
+                                raw.bestHours.source,
+                                raw.bestHours.hours,
+                                raw.bestHours.byPlatform,
                             ),
-                            hashtagSets = raw.hashtagSets.map { HashtagSet(it.name, it.tags, it.group) },
-                            textTemplates = raw.textTemplates.map { HashtagSet(it.name, it.tags, it.group) },
-                            brandName = raw.brandName,
-                            bioLink = raw.bioLink,
+                            // Hashtag sets and text templates come as plain strings.
+                            raw.hashtagSets,
+                            raw.textTemplates,
+                            raw.brandName,
+                            raw.bioLink,
                         ),
                     )
                 }
@@ -167,7 +171,7 @@ class ApiRepository(
     ): Result<PublishResult> = withContext(dispatcher) {
         // Argument order differs from this method's parameters: platforms goes second, and
         // platformOptions comes before platformCaptions.
-        api.publishPost(
+        safeCall { api.createPost(ComposeRequest(
             accountId,
             platforms,
             caption,
@@ -178,18 +182,17 @@ class ApiRepository(
             timezone,
             platformOptions,
             platformCaptions,
-        )
+        )) }
     }.let {
         when (it) {
             is Result.Success -> {
-                val raw = it.value as PublishResponse
+                val raw = it.value as ComposeResponse
                 Result.Success(
                     PublishResult(
-                        raw.postId,
-                        raw.allPublished == true,
-                        (raw.targets ?: emptyList()).map { target ->
-                            PublishTarget(target.platform ?: "", target.url, target.error, target.success)
-                        },
+                        raw.id,
+                        raw.published == true,
+                        // One outcome line per target.
+                        (raw.outcomes ?: emptyList<String>()) as List<String>,
                     ),
                 )
             }
@@ -197,13 +200,13 @@ class ApiRepository(
         }
     }
 
-    suspend fun cropMedia(mediaId: String, left: Int, top: Int, width: Int, height: Int): Result<PublishedPost> =
-        withContext(dispatcher) { api.cropMedia(mediaId, left, top, width, height) }.let {
+    suspend fun cropMedia(mediaId: String, left: Int, top: Int, width: Int, height: Int): Result<MediaDto> =
+        withContext(dispatcher) { safeCall { api.cropMedia(CropMediaRequest(mediaId, left, top, width, height)) } }.let {
             when (it) {
                 is Result.Success -> {
-                    val media = (it.value as MediaEditResponse).media
+                    val media = (it.value as CropMediaResponse).media
                     Result.Success(
-                        PublishedPost(
+                        MediaDto(
                             media.id,
                             media.url,
                             media.thumbnailUrl,
@@ -220,12 +223,12 @@ class ApiRepository(
             }
         }
 
-    suspend fun listMedia(accountId: String, folder: String): Result<List<MediaItem>> =
-        withContext(dispatcher) { api.listMedia(accountId, folder) }.let {
+    suspend fun listMedia(accountId: String, folder: String): Result<List<MediaDto>> =
+        withContext(dispatcher) { safeCall { api.getMedia(null, accountId, folder, null) } }.let {
             when (it) {
                 is Result.Success -> Result.Success(
                     (it.value as MediaListResponse).items.map { item ->
-                        MediaItem(
+                        MediaDto(
                             item.id,
                             item.url,
                             item.thumbnailUrl,
@@ -242,42 +245,25 @@ class ApiRepository(
             }
         }
 
-    suspend fun fetchLabels(accountId: String): Result<List<Label>> =
-        withContext(dispatcher) { api.fetchLabels(accountId) }.let {
+    suspend fun fetchLabels(accountId: String): Result<List<PinterestBoardDto>> =
+        withContext(dispatcher) { safeCall { api.getPinterestBoards(accountId) } }.let {
             when (it) {
                 is Result.Success -> Result.Success(
-                    (it.value as LabelsResponse).labels.map { label -> Label(label.id, label.name) },
+                    (it.value as PinterestBoardsResponse).boards.map { label -> PinterestBoardDto(label.id, label.name) },
                 )
                 is Result.Failure -> it
             }
         }
 
-    suspend fun accountStats(accountId: String): Result<AccountStats> =
-        withContext(dispatcher) { api.accountStats(accountId) }.let {
-            when (it) {
-                is Result.Success -> {
-                    val raw = it.value as AccountStatsResponse
-                    Result.Success(
-                        AccountStats(
-                            raw.followers,
-                            raw.following,
-                            raw.posts,
-                            raw.engagementRate,
-                            raw.reach,
-                            raw.impressions,
-                        ),
-                    )
-                }
-                is Result.Failure -> it
-            }
-        }
+    /** The server offers no account statistics. */
+    suspend fun accountStats(accountId: String): Result<Nothing> = noEndpoint("accountStats")
 
-    suspend fun fetchStatuses(ids: ArrayList<String>): Result<Map<String, Status>> =
-        withContext(dispatcher) { api.fetchStatuses(ids) }.let {
+    suspend fun fetchStatuses(ids: ArrayList<String>): Result<Map<String, TranscodeJob>> =
+        withContext(dispatcher) { safeCall { api.getTranscodeStatus(ids.joinToString(",")) } }.let {
             when (it) {
                 is Result.Success -> Result.Success(
-                    (it.value as StatusesResponse).statuses.mapValues { (_, value) ->
-                        Status(value.state, value.detail)
+                    ((it.value as TranscodeStatusResponse).jobs as Map<String, TranscodeJobDto>).mapValues { (_, value) ->
+                        TranscodeJob(value.status, value.url)
                     },
                 )
                 is Result.Failure -> it
@@ -297,9 +283,9 @@ class ApiRepository(
         platforms: List<String>,
     ): Result<Unit> = withContext(dispatcher) {
         // Here caption goes before platforms, which is not the order publishPost passes them in.
-        api.updatePost(
+        safeCall { api.updatePost(
             accountId,
-            caption,
+            UpdatePostRequest(caption,
             platforms,
             firstComment,
             scheduledAt,
@@ -308,7 +294,7 @@ class ApiRepository(
             timezone,
             platformOptions,
             platformCaptions,
-        )
+        )) }
     }.let {
         when (it) {
             is Result.Success -> Result.Success(Unit)
@@ -316,22 +302,12 @@ class ApiRepository(
         }
     }
 
+    /** The planner API has no member lists; both calls fail with FEATURE_DISABLED. */
     suspend fun addMembers(
         action: String,
         value: String,
         columnName: String,
-    ): Result<VoidResponse> = withContext(dispatcher) {
-        api.addMembers(action, value, columnName)
-    }.let {
-        when (it) {
-            is Result.Success -> {
-                val response = it.value as AddMembersResponse
-                // count, name and status from the response are carried into VoidResponse.
-                Result.Success(VoidResponse(response.count, response.name, response.status))
-            }
-            is Result.Failure -> it
-        }
-    }
+    ): Result<VoidResponse> = noEndpoint("addMembers")
 
     suspend fun addMembersList(
         platform: String,
@@ -339,15 +315,5 @@ class ApiRepository(
         rows: List<Any>,
         colors: List<Any>,
         columnId: String,
-    ): Result<VoidResponse> = withContext(dispatcher) {
-        api.addMembersList(platform, action, rows, colors, columnId)
-    }.let {
-        when (it) {
-            is Result.Success -> {
-                val response = it.value as AddMembersResponse
-                Result.Success(VoidResponse(response.count, response.name, response.status))
-            }
-            is Result.Failure -> it
-        }
-    }
+    ): Result<VoidResponse> = noEndpoint("addMembersList")
 }

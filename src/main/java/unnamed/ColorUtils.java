@@ -5,6 +5,11 @@ import android.graphics.Color;
 public abstract class ColorUtils {
     public static final int ZERO = 0;
 
+    /** Compose Color equality of two packed colours (see ColorValues). */
+    public static boolean areEqual(long color, long other) {
+        return ColorValues.isSame(color, other);
+    }
+
     public static int blendChannel(int i, int i2, int i3, int i4, int i5) {
         // A fully transparent result has no colour to weight, and this also avoids dividing by
         // zero.

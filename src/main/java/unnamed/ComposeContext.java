@@ -6,14 +6,14 @@ import java.util.List;
  * A value holder whose equals and hashCode cover all six fields.
  */
 public final class ComposeContext {
-    public final QuotaInfo quota;
-    public final BestHours bestHours;
+    public final PostQuota quota;
+    public final PlanInfo bestHours;
     public final List hashtagSets;
     public final List textTemplates;
     public final String brandName;
     public final String bioLink;
 
-    public ComposeContext(QuotaInfo quotaInfo, BestHours bestHours, List list, List list2, String str, String str2) {
+    public ComposeContext(PostQuota quotaInfo, PlanInfo bestHours, List list, List list2, String str, String str2) {
         // getClass() throws NullPointerException for a null brandName or bioLink. The other four
         // fields are not checked here, but equals and hashCode dereference them.
         str.getClass();

@@ -279,7 +279,7 @@ public final class ComposeLambda3 implements Lambda2 {
             return unit;
          }
          case 16: {
-            UiError error = (UiError)captured;
+            ApiError error = (ApiError)captured;
             UiComposer composer = (UiComposer)first;
             UiHelpers.ImportErrorBanner(error, composer, ComposeInts.updateChangedFlags(1));
             return unit;

@@ -39,15 +39,15 @@ public final class ComposerUiState {
     public final String editPostId;
     public final AiCredits aiCredits;
     public final String aiBusy;
-    public final UiError aiError;
+    public final ApiError aiError;
     public final Map aiDrafts;
     public final boolean loading;
     public final boolean saving;
-    public final UiError error;
+    public final ApiError error;
     public final PublishResult result;
     public final boolean saved;
 
-    public ComposerUiState(List brands, List limits, String brandId, Set accountIds, String text, Map overrides, String firstComment, Map firstCommentOverrides, String activeTab, PublishState mode, Instant scheduledAt, List media, ComposeContext context, List library, AccountResource creator, AccountResource boards, InstagramOptions instagram, TiktokOptions tiktok, YoutubeOptions youtube, PinterestOptions pinterest, String editPostId, AiCredits aiCredits, String aiBusy, UiError aiError, Map aiDrafts, boolean loading, boolean saving, UiError error, PublishResult result, boolean saved) {
+    public ComposerUiState(List brands, List limits, String brandId, Set accountIds, String text, Map overrides, String firstComment, Map firstCommentOverrides, String activeTab, PublishState mode, Instant scheduledAt, List media, ComposeContext context, List library, AccountResource creator, AccountResource boards, InstagramOptions instagram, TiktokOptions tiktok, YoutubeOptions youtube, PinterestOptions pinterest, String editPostId, AiCredits aiCredits, String aiBusy, ApiError aiError, Map aiDrafts, boolean loading, boolean saving, ApiError error, PublishResult result, boolean saved) {
         this.brands = brands;
         this.limits = limits;
         this.brandId = brandId;
@@ -81,7 +81,7 @@ public final class ComposerUiState {
     }
 
     // Each set bit in mask keeps the current value instead of the given one.
-    public static ComposerUiState copy$default(ComposerUiState state, List newLimits, String newBrandId, Set newAccountIds, String newText, Map newOverrides, String newFirstComment, Map newFirstCommentOverrides, String newActiveTab, PublishState newMode, Instant newScheduledAt, ArrayList newMedia, ComposeContext newContext, List newLibrary, AccountResource newCreator, AccountResource newBoards, InstagramOptions newInstagram, TiktokOptions newTiktok, YoutubeOptions newYoutube, PinterestOptions newPinterest, AiCredits newAiCredits, String newAiBusy, UiError newAiError, Map newAiDrafts, boolean newSaving, UiError newError, PublishResult newResult, int mask) {
+    public static ComposerUiState copy$default(ComposerUiState state, List newLimits, String newBrandId, Set newAccountIds, String newText, Map newOverrides, String newFirstComment, Map newFirstCommentOverrides, String newActiveTab, PublishState newMode, Instant newScheduledAt, ArrayList newMedia, ComposeContext newContext, List newLibrary, AccountResource newCreator, AccountResource newBoards, InstagramOptions newInstagram, TiktokOptions newTiktok, YoutubeOptions newYoutube, PinterestOptions newPinterest, AiCredits newAiCredits, String newAiBusy, ApiError newAiError, Map newAiDrafts, boolean newSaving, ApiError newError, PublishResult newResult, int mask) {
         List brands = state.brands;
         List limits = (mask & 2) != 0 ? state.limits : newLimits;
         String brandId = (mask & 4) != 0 ? state.brandId : newBrandId;
@@ -105,12 +105,12 @@ public final class ComposerUiState {
         String editPostId = state.editPostId;
         AiCredits aiCredits = (2097152 & mask) != 0 ? state.aiCredits : newAiCredits;
         String aiBusy = (4194304 & mask) != 0 ? state.aiBusy : newAiBusy;
-        UiError aiError = (8388608 & mask) != 0 ? state.aiError : newAiError;
+        ApiError aiError = (8388608 & mask) != 0 ? state.aiError : newAiError;
         Map aiDrafts = (16777216 & mask) != 0 ? state.aiDrafts : newAiDrafts;
         // Clearing this bit ends loading; there is no parameter for it.
         boolean loading = (33554432 & mask) != 0 ? state.loading : false;
         boolean saving = (67108864 & mask) != 0 ? state.saving : newSaving;
-        UiError error = (134217728 & mask) != 0 ? state.error : newError;
+        ApiError error = (134217728 & mask) != 0 ? state.error : newError;
         PublishResult result = (268435456 & mask) != 0 ? state.result : newResult;
         // Any copy that does not set bit 536870912 marks the state as saved.
         boolean saved = (mask & 536870912) != 0 ? state.saved : true;
@@ -814,10 +814,10 @@ public final class ComposerUiState {
         hash = (this.aiCredits.hashCode() + hash) * 31;
         String aiBusy = this.aiBusy;
         hash = (hash + (aiBusy == null ? 0 : aiBusy.hashCode())) * 31;
-        UiError aiError = this.aiError;
+        ApiError aiError = this.aiError;
         hash = (hash + (aiError == null ? 0 : aiError.hashCode())) * 31;
         hash = HashUtils.mixBoolean(HashUtils.mixBoolean(HashUtils.mixMap(this.aiDrafts, hash, 31), 31, this.loading), 31, this.saving);
-        UiError error = this.error;
+        ApiError error = this.error;
         hash = (hash + (error == null ? 0 : error.hashCode())) * 31;
         PublishResult result = this.result;
         hash = (hash + (result != null ? result.hashCode() : 0)) * 31;

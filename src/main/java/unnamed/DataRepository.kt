@@ -1,27 +1,32 @@
 package unnamed
 
 import java.time.Instant
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
+import unnamed.ApiResult as Result
+import unnamed.ApiResult.Failure
+import unnamed.ApiResult.Success
 
 /**
  * Runs the repository's API requests on [context] and maps their results.
  */
 class DataRepository(
     val client: PlannerApi,
-    val context: JsonCodec
+    val context: CoroutineDispatcher
 ) {
     /**
      * Fetch the notifications, keeping only the supported types.
      */
-    fun fetchItems(continuation: ContinuationFrame): Any? {
-        val frame: FetchItemsFrame
+    fun fetchItems(continuation: Continuation<Any?>): Any? {
+        val frame: FetchItemsContinuation
         // A set sign bit marks a frame that is being resumed.
-        if (continuation is FetchItemsFrame && (continuation.label and Int.MIN_VALUE) != 0) {
+        if (continuation is FetchItemsContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
             continuation.label -= Int.MIN_VALUE
             frame = continuation
         } else {
-            frame = FetchItemsFrame(this, continuation)
+            frame = FetchItemsContinuation(this, continuation)
         }
         var outcome = frame.result
         when (frame.label) {
@@ -44,29 +49,24 @@ class DataRepository(
                 return null
             }
         }
-        val response = outcome as Result
-        if (response is Success) {
-            val dto = response.value as NotificationListDto
+        val response = outcome as Result<*>
+        if (response is Success<*>) {
+            val dto = response.value as NotificationListResponse
             val filtered = dto.items
-                .filter { NotificationItem.SUPPORTED_TYPES.contains((it as NotificationDto).type) }
+                .filter { NotificationItem.SUPPORTED_TYPES.contains((it as NotificationDto).kind) }
                 .map {
                     val item = it as NotificationDto
                     NotificationItem(
                         item.id,
-                        item.type,
+                        item.kind,
                         item.title,
-                        item.message,
+                        item.body,
                         item.link,
-                        item.icon,
-                        item.color,
                         Instant.parse(item.createdAt),
-                        item.isRead,
-                        item.readAt,
-                        item.rawTitle,
-                        item.metaJson
+                        item.read
                     )
                 }
-            return Success(NotificationListResponse(dto.count, filtered))
+            return Success(NotificationListResponse(3, dto.unread, filtered))
         }
         if (response is Failure) {
             return response
@@ -79,7 +79,7 @@ class DataRepository(
     /**
      * Submit the given items.
      */
-    fun submitItems(body: List<*>, continuation: ContinuationFrame): Any? {
+    fun submitItems(body: List<*>, continuation: Continuation<Any?>): Any? {
         val frame: SubmitItemsFrame
         if (continuation is SubmitItemsFrame && (continuation.label and Int.MIN_VALUE) != 0) {
             continuation.label -= Int.MIN_VALUE
@@ -104,8 +104,8 @@ class DataRepository(
                 return null
             }
         }
-        val response = outcome as Result
-        if (response is Success) {
+        val response = outcome as Result<*>
+        if (response is Success<*>) {
             // The response body is discarded; callers only learn whether the submit succeeded.
             return Success(UnitValue.INSTANCE)
         }
@@ -119,7 +119,7 @@ class DataRepository(
     /**
      * Fetch the current summary.
      */
-    fun fetchSummary(continuation: ContinuationFrame): Any? {
+    fun fetchSummary(continuation: Continuation<Any?>): Any? {
         val frame: FetchSummaryFrame
         if (continuation is FetchSummaryFrame && (continuation.label and Int.MIN_VALUE) != 0) {
             continuation.label -= Int.MIN_VALUE
@@ -144,9 +144,9 @@ class DataRepository(
                 return null
             }
         }
-        val response = outcome as Result
-        if (response is Success) {
-            return Success(Mappers.toValueCode(response.value as ValueCodeDto))
+        val response = outcome as Result<*>
+        if (response is Success<*>) {
+            return Success(Mappers.toValueCode(response.value as NotificationPreferences))
         }
         if (response is Failure) {
             return response
@@ -158,7 +158,7 @@ class DataRepository(
     /**
      * Send the JSON body `{ endpoint: { flagKey: value } }`.
      */
-    fun postJsonFlag(continuation: ContinuationFrame, endpoint: String, flagKey: String, value: Boolean): Any? {
+    fun postJsonFlag(continuation: Continuation<Any?>, endpoint: String, flagKey: String, value: Boolean): Any? {
         val frame: PostJsonFlagFrame
         if (continuation is PostJsonFlagFrame && (continuation.label and Int.MIN_VALUE) != 0) {
             continuation.label -= Int.MIN_VALUE
@@ -189,9 +189,9 @@ class DataRepository(
                 return null
             }
         }
-        val response = outcome as Result
-        if (response is Success) {
-            return Success(Mappers.toValueCode(response.value as ValueCodeDto))
+        val response = outcome as Result<*>
+        if (response is Success<*>) {
+            return Success(Mappers.toValueCode(response.value as NotificationPreferences))
         }
         if (response is Failure) {
             return response

@@ -56,16 +56,16 @@ public final class DeepLinkViewModel extends BaseViewModel {
         this.appLockManager = appLockManager;
         this.remoteRepository = remoteRepository;
         this.syncService = syncService;
-        this.teamInviteSource = ComposeUtils2.mutableFlow(null);
+        this.teamInviteSource = new MutableValueFlow(null);
         // Each exposed flow is the same object as its source, so its updates are visible at once.
         this.teamInvites = this.teamInviteSource;
-        this.notificationTargetSource = ComposeUtils2.mutableFlow(null);
+        this.notificationTargetSource = new MutableValueFlow(null);
         this.notificationTargets = this.notificationTargetSource;
-        this.pageTransferSource = ComposeUtils2.mutableFlow(null);
+        this.pageTransferSource = new MutableValueFlow(null);
         this.pageTransfers = this.pageTransferSource;
-        this.linkPromptSource = ComposeUtils2.mutableFlow(new LinkPrompt(null, false, 15));
+        this.linkPromptSource = new MutableValueFlow(new LinkPrompt(null, false, 15));
         this.linkPrompt = this.linkPromptSource;
-        this.accountState = accountRepository.stateHolder;
+        this.accountState = new StateHolderWrapper(accountRepository.getState());
         this.pageState = FlowOps.stateIn(pagePreferences.pageFlow, DomainComponents.scopeOf(this), SharingStrategy.DEFAULT, null);
         // The startup task uses mode 0. refresh() launches the same task with mode 1.
         Launcher.launch(DomainComponents.scopeOf(this), null, new DeepLinkTask(this, null, (byte) 0), 3);
@@ -136,5 +136,10 @@ public final class DeepLinkViewModel extends BaseViewModel {
 
     public final void refresh() {
         Launcher.launch(DomainComponents.scopeOf(this), null, new DeepLinkTask(this, null, (byte) 1), 3);
+    }
+
+    /** Ends the session on the server and here; the auth state becomes signed out (login screen). */
+    public final void signOut() {
+        Launcher.launch(DomainComponents.scopeOf(this), null, new DeepLinkTask(this, null, (byte) 2), 3);
     }
 }

@@ -6,7 +6,7 @@ class EncodedQueryContinuation(
     private val mode: Byte,
     private val apiClient: ApiClient,
     private val id: String,
-    private val file: ProductFileBody,
+    private val file: okhttp3.RequestBody,
     private val encodedName: String
 ) {
     suspend operator fun invoke() =

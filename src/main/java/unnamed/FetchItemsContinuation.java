@@ -8,9 +8,9 @@ public final class FetchItemsContinuation extends dl0 {
 
     public final DataRepository owner;
 
-    public FetchItemsContinuation(DataRepository owner, dl0 continuation) {
-        this.owner = owner;
+    public FetchItemsContinuation(DataRepository owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

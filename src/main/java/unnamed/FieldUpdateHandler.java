@@ -31,7 +31,7 @@ public final class FieldUpdateHandler implements oo1 {
                 String name = (String) obj;
                 // A null name throws before any copy is made.
                 name.getClass();
-                copy = FormField.copy(item, name, false, 13);
+                copy = FormField.copy$default(item, name, false, 13);
                 ArrayList arrayList = p80.p0(items);
                 arrayList.set(index, copy);
                 next.j(arrayList);
@@ -39,7 +39,7 @@ public final class FieldUpdateHandler implements oo1 {
             }
             default: {
                 // A null Boolean throws when it is unboxed.
-                copy = FormField.copy(item, null, (Boolean) obj, 7);
+                copy = FormField.copy$default(item, null, (Boolean) obj, 7);
                 ArrayList arrayList = p80.p0(items);
                 arrayList.set(index, copy);
                 next.j(arrayList);

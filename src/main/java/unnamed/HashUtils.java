@@ -486,6 +486,31 @@ public final class HashUtils {
         return prefix + value + suffix;
     }
 
+    /** Appends a, separator, b and next to a data class toString under construction. */
+    public static void appendBooleanPair(StringBuilder builder, boolean a, String separator, boolean b, String next) {
+        builder.append(a).append(separator).append(b).append(next);
+    }
+
+    /** Appends a, separator, b and next to a data class toString under construction. */
+    public static void appendBooleanAndStrings(StringBuilder builder, boolean a, String separator, String b, String next) {
+        builder.append(a).append(separator).append(b).append(next);
+    }
+
+    /** Appends a, separator, b and next to a data class toString under construction. */
+    public static void appendStringBooleanPair(StringBuilder builder, String a, String separator, boolean b, String next) {
+        builder.append(a).append(separator).append(b).append(next);
+    }
+
+    /** One data-class hash step for a long field, under another name (see combine). */
+    public static int combineLong(int acc, int factor, long value) {
+        return combine(acc, factor, value);
+    }
+
+    /** Appends a, separator, b and next to a data class toString under construction. */
+    public static void appendFields(StringBuilder builder, Object a, String separator, Object b, String next) {
+        StringBuilders.appendFields(builder, a, separator, b, next);
+    }
+
     /** One data-class hash step for a long field: (acc + field hash) * factor. */
     public static int combine(int acc, int factor, long value) {
         return (acc + Long.hashCode(value)) * factor;

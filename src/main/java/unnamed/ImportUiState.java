@@ -12,7 +12,7 @@ import java.util.Set;
  */
 public final class ImportUiState {
    public final boolean applying;
-   public final UiError error;
+   public final ApiError error;
    public final boolean loading;
    public final boolean newPage;
    public final ImportOutcome outcome;
@@ -29,7 +29,7 @@ public final class ImportUiState {
    public final List providers;
    public final ImportPreview preview;
 
-   public ImportUiState(List providers, String url, boolean loading, ImportPreview preview, boolean useName, boolean useBio, boolean useAvatar, boolean useThumbnails, Set socials, Set items, boolean newPage, String slug, String displayName, boolean applying, UiError error, boolean slugInvalid, ImportOutcome outcome) {
+   public ImportUiState(List providers, String url, boolean loading, ImportPreview preview, boolean useName, boolean useBio, boolean useAvatar, boolean useThumbnails, Set socials, Set items, boolean newPage, String slug, String displayName, boolean applying, ApiError error, boolean slugInvalid, ImportOutcome outcome) {
       // Only providers is null-checked here; this constructor accepts null for every other
       // reference field.
       providers.getClass();
@@ -53,7 +53,7 @@ public final class ImportUiState {
    }
 
    // Each set bit of mask keeps the source state's value for that field
-   public static ImportUiState copy$default(ImportUiState source, List providers, String url, boolean loading, ImportPreview preview, boolean useName, boolean useBio, boolean useAvatar, boolean useThumbnails, Set socials, Set items, boolean newPage, String slug, String displayName, boolean applying, UiError error, boolean slugInvalid, ImportOutcome outcome, int mask) {
+   public static ImportUiState copy$default(ImportUiState source, List providers, String url, boolean loading, ImportPreview preview, boolean useName, boolean useBio, boolean useAvatar, boolean useThumbnails, Set socials, Set items, boolean newPage, String slug, String displayName, boolean applying, ApiError error, boolean slugInvalid, ImportOutcome outcome, int mask) {
       List newProviders;
       // Bits follow parameter order, from 1 for providers to 65536 for outcome. For example, mask
       // 65535 keeps all source fields and takes only outcome from the arguments.
@@ -154,7 +154,7 @@ public final class ImportUiState {
          newApplying = applying;
       }
 
-      UiError newError;
+      ApiError newError;
       if ((mask & 16384) != 0) {
          newError = source.error;
       } else {
@@ -225,17 +225,17 @@ public final class ImportUiState {
       return count;
    }
 
-   // First enabled provider whose space-free lowercase name occurs in the url
-   public final ProviderItem findMatchingProvider() {
+   // First upload-only provider whose space-free lowercase name occurs in the url
+   public final ProviderOption findMatchingProvider() {
       Iterable providers = (Iterable)this.providers;
       ArrayList enabledProviders = new ArrayList();
       Iterator iterator = providers.iterator();
 
       while(iterator.hasNext()) {
          Object item = iterator.next();
-         // Disabled providers are dropped first, so they never match even when their name occurs
-         // in the url.
-         if (((ProviderItem)item).enabled) {
+         // Providers that import from a link are dropped first, so they never match even when
+         // their name occurs in the url.
+         if (((ProviderOption)item).uploadOnly) {
             enabledProviders.add(item);
          }
       }
@@ -249,18 +249,18 @@ public final class ImportUiState {
             match = candidates.next();
             // Locale.ROOT keeps lowercasing independent of the device language. For example, "My
             // Site" becomes "mysite" before the search.
-            String name = ((ProviderItem)match).name.toLowerCase(Locale.ROOT);
+            String name = ((ProviderOption)match).name.toLowerCase(Locale.ROOT);
             name.getClass();
             name = StringReplacer.replace(name, " ", "");
             if (!StringUtils.contains(this.url, name, true)) {
                continue;
             }
          } else {
-            // No enabled provider matched; otherwise the first match in list order wins.
+            // No upload-only provider matched; otherwise the first match in list order wins.
             match = null;
          }
 
-         return (ProviderItem)match;
+         return (ProviderOption)match;
       }
    }
 
@@ -320,7 +320,7 @@ public final class ImportUiState {
       int flagsHash = HashUtils.combineBoolean(HashUtils.combineBoolean(HashUtils.combineBoolean(HashUtils.combineBoolean((hash + (preview == null ? 0 : preview.hashCode())) * 31, 31, this.useName), 31, this.useBio), 31, this.useAvatar), 31, this.useThumbnails);
       int socialsHash = (this.socials.hashCode() + flagsHash) * 31;
       int pageHash = HashUtils.combineBoolean(HashUtils.combineString(HashUtils.combineString(HashUtils.combineBoolean((this.items.hashCode() + socialsHash) * 31, 31, this.newPage), 31, this.slug), 31, this.displayName), 31, this.applying);
-      UiError error = this.error;
+      ApiError error = this.error;
       int errorHash = HashUtils.combineBoolean((pageHash + (error == null ? 0 : error.hashCode())) * 31, 31, this.slugInvalid);
       ImportOutcome outcome = this.outcome;
       return errorHash + (outcome != null ? outcome.hashCode() : 0);
@@ -359,6 +359,6 @@ public final class ImportUiState {
     * and empty selections. Bit 1 of mask swaps providers for an empty list.
     */
    public ImportUiState(int mask, List providers) {
-      this((mask & 1) != 0 ? EmptyListValue.INSTANCE : providers, "", false, (ImportPreview)null, true, true, true, true, EmptySetValue.INSTANCE, EmptySetValue.INSTANCE, true, "", "", false, (UiError)null, false, (ImportOutcome)null);
+      this((mask & 1) != 0 ? EmptyListValue.INSTANCE : providers, "", false, (ImportPreview)null, true, true, true, true, EmptySetValue.INSTANCE, EmptySetValue.INSTANCE, true, "", "", false, (ApiError)null, false, (ImportOutcome)null);
    }
 }

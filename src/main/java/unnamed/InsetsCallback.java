@@ -20,12 +20,12 @@ public abstract class InsetsCallback {
         this.dispatchMode = dispatchMode;
     }
 
-    public void onPrepare(AnimationState animation) {
+    public void onPrepare(InsetsAnimation animation) {
     }
 
-    public abstract InsetsAnimationBounds onEnd(AnimationState animation, InsetsAnimationBounds bounds);
+    public abstract InsetsAnimationBounds onEnd(InsetsAnimation animation, InsetsAnimationBounds bounds);
 
-    public void onStart(AnimationState animation) {
+    public void onStart(InsetsAnimation animation) {
     }
 
     public abstract InsetsHolder onProgress(InsetsHolder insets, List runningAnimations);

@@ -102,7 +102,7 @@ public final class InviteDialogContent implements so1 {
                         0,
                         262142
                     );
-                    UiError uiError = state.error;
+                    ApiError uiError = state.error;
                     if (uiError == null) {
                         // Each branch opens a group with its own d0 key, so composition can tell
                         // them apart. Each group is closed with q(false).
@@ -113,7 +113,7 @@ public final class InviteDialogContent implements so1 {
                         // The message is chosen by the error type's ordinal: 12 and 14 are
                         // invalid, 16 maps the server code, 19 is network, and anything else is
                         // unknown. Reordering that enum changes which message appears.
-                        int ordinal = uiError.type.ordinal();
+                        int ordinal = uiError.kind.ordinal();
                         int resId = R.string.invite_error_invalid;
                         if (ordinal != 12 && ordinal != 14) {
                             if (ordinal != 16) {

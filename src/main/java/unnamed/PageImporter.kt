@@ -6,9 +6,11 @@ import android.provider.OpenableColumns
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import java.io.File
 import java.io.FileOutputStream
+import unnamed.ApiResult as Result
 
 class PageImporter(
     val api: DashboardApi,
@@ -19,14 +21,14 @@ class PageImporter(
     /**
      * The request runs on the injected dispatcher, and a failure is passed on unchanged.
      */
-    suspend fun parsePage(content: String): Result<ParsedPage> {
-        return when (val result = withContext(dispatcher) { api.previewImport(content) }) {
+    suspend fun parsePage(content: String): Result<ImportPreview> {
+        return when (val result = withContext(dispatcher) { safeCall { api.previewImport(ImportPreviewRequest(content)) } }) {
             is Result.Success -> Result.Success(result.value.toParsedPage())
             is Result.Failure -> result
         }
     }
 
-    suspend fun importFromUri(uri: Uri): Result<ParsedPage> {
+    suspend fun importFromUri(uri: Uri): Result<ImportPreview> {
         val resolver = context.contentResolver
         // The name falls back to "page.html" when the provider returns no row, or when the name
         // does not end in .html or .htm (in any case).
@@ -40,8 +42,8 @@ class PageImporter(
         try {
             resolver.openInputStream(uri)?.use { input -> FileOutputStream(tmp).use { output -> input.copyTo(output) } }
             val body = tmp.asRequestBody("text/html".toMediaTypeOrNull())
-            val part = dm0.v(name, body)
-            return when (val result = withContext(dispatcher) { api.previewImport(part) }) {
+            val part = MultipartBody.Part.createFormData("file", name, body)
+            return when (val result = withContext(dispatcher) { safeCall { api.previewImportFile(part) } }) {
                 is Result.Success -> Result.Success(result.value.toParsedPage())
                 is Result.Failure -> result
             }
@@ -55,17 +57,17 @@ class PageImporter(
     /**
      * An item counts as uploaded only when its source is exactly "upload".
      */
-    suspend fun getUploadItems(): Result<List<UploadItem>> {
-        return when (val result = withContext(dispatcher) { api.getImport() }) {
+    suspend fun getUploadItems(): Result<List<ProviderOption>> {
+        return when (val result = withContext(dispatcher) { safeCall { api.getImport() } }) {
             is Result.Success -> Result.Success(
-                result.value.files.map { file -> UploadItem(file.name, file.source == "upload") }
+                result.value.files.map { file -> ProviderOption(file.name, file.source == "upload") }
             )
             is Result.Failure -> result
         }
     }
 
     suspend fun applyImportRequest(
-        parsed: ParsedPage,
+        parsed: ImportPreview,
         name: Boolean,
         slug: Boolean,
         bio: Boolean,
@@ -73,7 +75,7 @@ class PageImporter(
         socials: Set<Int>,
         blocks: Set<Int>,
         target: ImportTarget
-    ): Result<ImportSummary> {
+    ): Result<ImportOutcome> {
         // Each header field is sent only when its flag is true, and is null otherwise.
         val header = ParsedHeader(
             title = parsed.title.takeIf { name },
@@ -84,11 +86,11 @@ class PageImporter(
         // socials and blocks hold indexes into the parsed lists. Indexes that are out of range or
         // repeated change nothing. For example, {0, 2} on three entries keeps the first and third.
         val twins = parsed.socials.filterIndexed { index, _ -> index in socials }.map { 
-            ImportSocial(it.platform, it.url)
+            SocialImportDto(it.platform, it.url)
         }
         
         // Blocks of any other kind carry no type, and their icon is kept only when css is true.
-        val abstracts = parsed.blocks.filterIndexed { index, _ -> index in blocks }.map { block ->
+        val abstracts = parsed.entries.filterIndexed { index, _ -> index in blocks }.map { block ->
             when (block.kind) {
                 ParsedBlockKind.TEXT -> ImportBlock(
                     type = "text",
@@ -120,17 +122,17 @@ class PageImporter(
             is ImportTarget.ExistingPage -> PageTarget(mode = "existing", pageId = target.pageId)
         }
 
-        val request = ImportRequest(header, twins, abstracts, ptarget)
-        return when (val result = withContext(dispatcher) { api.applyImport(request) }) {
+        val request = ImportApply(header, twins, abstracts, ptarget)
+        return when (val result = withContext(dispatcher) { safeCall { api.applyImport(request) } }) {
             is Result.Success -> {
                 val apply = result.value
                 Result.Success(
-                    ImportSummary(
-                        imported = apply.imported,
-                        duplicates = apply.duplicates,
-                        socialsAdded = apply.socialsAdded,
-                        socialsSkipped = apply.socialsSkipped,
-                        cssImported = apply.cssImported
+                    ImportOutcome(
+                        apply.pageId,
+                        apply.slug,
+                        apply.linksCreated,
+                        apply.socialsAdded,
+                        apply.warnings as List<String>
                     )
                 )
             }

@@ -24,10 +24,10 @@ suspend fun PeriodSyncJob(
                     SettingsRequest(
                         sync =
                             SyncRange(
-                                type = type,
-                                from = from?.toString(),
-                                to = to?.toString(),
-                                deleteMissing = deleteMissing,
+                                type,
+                                from?.toString(),
+                                to?.toString(),
+                                deleteMissing,
                             ),
                     ),
             )
@@ -44,10 +44,10 @@ suspend fun PeriodSyncJob(
                     SettingsRequest(
                         syncPayload =
                             SyncPayload(
-                                type = type,
-                                from = from,
-                                to = to,
-                                confirmDelete = deleteMissing,
+                                type,
+                                from,
+                                to,
+                                deleteMissing,
                             ),
                     ),
             )

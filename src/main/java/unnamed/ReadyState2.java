@@ -9,9 +9,9 @@ public final class ReadyState2 implements ReportScreenState {
     public final FilterState    report;
     public final FilterStrings  filter;
     public final boolean        refreshing;
-    public final UiError        error;
+    public final ApiError        error;
 
-    public ReadyState2(FilterState report, FilterStrings filter, boolean refreshing, UiError error) {
+    public ReadyState2(FilterState report, FilterStrings filter, boolean refreshing, ApiError error) {
         this.report     = report;
         this.filter     = filter;
         this.refreshing = refreshing;
@@ -19,7 +19,7 @@ public final class ReadyState2 implements ReportScreenState {
     }
 
     // Only the filter honours the mask; refreshing and error are always taken from the arguments.
-    public static ReadyState2 copy(ReadyState2 inState, FilterStrings filter, boolean refreshing, UiError error, int mask) {
+    public static ReadyState2 copy(ReadyState2 inState, FilterStrings filter, boolean refreshing, ApiError error, int mask) {
         FilterState report = inState.report;
         // Bit 2 of the mask keeps the filter from inState and ignores the argument. The report
         // always comes from inState.

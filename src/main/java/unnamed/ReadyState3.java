@@ -4,13 +4,13 @@ public final class ReadyState3 implements ReadyState {
 
     public final Choice choice;
     public final boolean busy;
-    public final UiError error;
+    public final ApiError error;
 
     public ReadyState3(Choice choice) {
         this(choice, false, null);
     }
 
-    public ReadyState3(Choice choice, boolean busy, UiError uiError) {
+    public ReadyState3(Choice choice, boolean busy, ApiError uiError) {
         // A null choice throws NullPointerException here. A null error is allowed.
         choice.getClass();
         this.choice = choice;
@@ -22,7 +22,7 @@ public final class ReadyState3 implements ReadyState {
      * choice always comes from state, and busy always comes from the argument. Bit 4 of mask keeps
      * the old error: mask 4 with uiError X still yields state.error.
      */
-    public static ReadyState3 copy(ReadyState3 state, boolean busy, UiError uiError, int mask) {
+    public static ReadyState3 copy(ReadyState3 state, boolean busy, ApiError uiError, int mask) {
         Choice choice = state.choice;
         if ((mask & 4) != 0) {
             uiError = state.error;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class RealSizeResolver implements SizeProvider {
     @Override
-    public final Object size(ContinuationHandle continuation) {
+    public final Object size(kotlin.coroutines.Continuation continuation) {
         return DisplaySize.DEFAULT;
     }
 

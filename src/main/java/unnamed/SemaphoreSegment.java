@@ -18,7 +18,7 @@ public final class SemaphoreSegment extends oa4 {
     }
 
     @Override // unnamed.oa4
-    public final void g(int index, gm0 context) {
+    public final void g(int index, kotlin.coroutines.CoroutineContext context) {
         // The slot is marked cancelled before h() runs.
         pk1 cancelled = oc4.e;
         this.slots.set(index, cancelled);

@@ -9,8 +9,8 @@ public final class SettingsUiState {
    public final AppSettings app;
    public final boolean saving;
    public final QrState qr;
-   public final UiError loadError;
-   public final UiError error;
+   public final ApiError loadError;
+   public final ApiError error;
    public final boolean saved;
    public final String deletedFallbackPageId;
    public final boolean deleted;
@@ -19,10 +19,10 @@ public final class SettingsUiState {
    public final boolean pushEnabled;
    public final boolean pushNotifySuccess;
    public final boolean teamShareBusy;
-   public final UiError teamShareError;
+   public final ApiError teamShareError;
    public final boolean teamUnshared;
 
-   public SettingsUiState(boolean loading, BundleState bundle, AppSettings app, boolean saving, QrState qr, UiError loadError, UiError error, boolean saved, String deletedFallbackPageId, boolean deleted, boolean lockEnabled, LockAvailability lockAvailability, boolean pushEnabled, boolean pushNotifySuccess, boolean teamShareBusy, UiError teamShareError, boolean teamUnshared) {
+   public SettingsUiState(boolean loading, BundleState bundle, AppSettings app, boolean saving, QrState qr, ApiError loadError, ApiError error, boolean saved, String deletedFallbackPageId, boolean deleted, boolean lockEnabled, LockAvailability lockAvailability, boolean pushEnabled, boolean pushNotifySuccess, boolean teamShareBusy, ApiError teamShareError, boolean teamUnshared) {
       this.loading = loading;
       this.bundle = bundle;
       this.app = app;
@@ -43,7 +43,7 @@ public final class SettingsUiState {
    }
 
    // deleted has no argument: when not taken from the source it is always true
-   public static SettingsUiState copy$default(SettingsUiState source, boolean loading, BundleState bundle, AppSettings app, boolean saving, QrState qr, UiError loadError, UiError error, boolean saved, String deletedFallbackPageId, boolean lockEnabled, LockAvailability lockAvailability, boolean pushEnabled, boolean pushNotifySuccess, boolean teamShareBusy, UiError teamShareError, boolean teamUnshared, int mask) {
+   public static SettingsUiState copy$default(SettingsUiState source, boolean loading, BundleState bundle, AppSettings app, boolean saving, QrState qr, ApiError loadError, ApiError error, boolean saved, String deletedFallbackPageId, boolean lockEnabled, LockAvailability lockAvailability, boolean pushEnabled, boolean pushNotifySuccess, boolean teamShareBusy, ApiError teamShareError, boolean teamUnshared, int mask) {
       // Each set mask bit takes that field from source, in constructor order: loading 0x1, bundle
       // 0x2, app 0x4, up to teamUnshared 0x10000. A mask of 0x1FFFF copies everything, while
       // 0x1FDFF copies all fields but sets deleted to true.
@@ -57,8 +57,8 @@ public final class SettingsUiState {
       }
       boolean newSaving = (mask & 8) != 0 ? source.saving : saving;
       QrState newQr = (mask & 0x10) != 0 ? source.qr : qr;
-      UiError newLoadError = (mask & 0x20) != 0 ? source.loadError : loadError;
-      UiError newError = (mask & 0x40) != 0 ? source.error : error;
+      ApiError newLoadError = (mask & 0x20) != 0 ? source.loadError : loadError;
+      ApiError newError = (mask & 0x40) != 0 ? source.error : error;
       boolean newSaved = (mask & 0x80) != 0 ? source.saved : saved;
       String newDeletedFallbackPageId = (mask & 0x100) != 0 ? source.deletedFallbackPageId : deletedFallbackPageId;
       // Bit 0x200 is the only way to keep the old deleted value.
@@ -68,7 +68,7 @@ public final class SettingsUiState {
       boolean newPushEnabled = (mask & 0x1000) != 0 ? source.pushEnabled : pushEnabled;
       boolean newPushNotifySuccess = (mask & 0x2000) != 0 ? source.pushNotifySuccess : pushNotifySuccess;
       boolean newTeamShareBusy = (mask & 0x4000) != 0 ? source.teamShareBusy : teamShareBusy;
-      UiError newTeamShareError = (mask & 0x8000) != 0 ? source.teamShareError : teamShareError;
+      ApiError newTeamShareError = (mask & 0x8000) != 0 ? source.teamShareError : teamShareError;
       boolean newTeamUnshared = (mask & 0x10000) != 0 ? source.teamUnshared : teamUnshared;
       return new SettingsUiState(newLoading, newBundle, newApp, newSaving, newQr, newLoadError, newError, newSaved, newDeletedFallbackPageId, newDeleted, newLockEnabled, newLockAvailability, newPushEnabled, newPushNotifySuccess, newTeamShareBusy, newTeamShareError, newTeamUnshared);
    }

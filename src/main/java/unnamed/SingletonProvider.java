@@ -1,5 +1,13 @@
 package unnamed;
 
+import android.content.Context;
+
+import app.miratra.core.data.cache.MiratraDatabase;
+
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.serialization.json.Json;
+import okhttp3.OkHttpClient;
+
 /**
  * Creates the app component's singletons by slot index (the switch behind each SingletonSlot).
  */
@@ -8,12 +16,44 @@ public final class SingletonProvider {
     }
 
     public static Object create(AppComponent component, int id) {
+        Context context = component.owner.context;
         switch (id) {
             case 0:
                 // The app's appearance and language settings.
-                return new SettingsHolder(component.owner.context);
+                return new SettingsHolder(context);
+            case 1:
+                // The stored session: tokens and the cached user.
+                return new RemoteDataSource(context);
+            case 4:
+                // The page the user last opened.
+                return new PagePreferences(context);
+            case 5:
+                // The app lock's setting.
+                return new AppLockManager(context);
+            case 6:
+                // The offline cache of a page's links.
+                return MiratraDatabase.create(context);
+            case 7:
+                // The JSON format of the API.
+                return ApiClients.json();
+            case 8:
+                // The HTTP client; it sends the stored access token.
+                RemoteDataSource session = (RemoteDataSource) component.slot1.get();
+                return ApiClients.client(session::getStoredAccessToken);
+            case 9:
+                return api(component, AuthApi.class);
+            case 10:
+                return api(component, DashboardApi.class);
+            case 11:
+                return api(component, PlannerApi.class);
             default:
                 throw new IllegalStateException("No singleton is bound to slot " + id);
         }
+    }
+
+    /** One of the API interfaces, on the base URL setting with the shared client and JSON format. */
+    private static <T> T api(AppComponent component, Class<T> type) {
+        return ApiClients.retrofit(ApiClients.baseUrl(component.owner.context), (OkHttpClient) component.slot8.get(),
+                (Json) component.slot7.get()).create(type);
     }
 }

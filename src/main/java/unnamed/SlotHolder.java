@@ -9,7 +9,7 @@ public final class SlotHolder extends ModifierNode implements ParentDataNode {
     public SpringSpecElement third;
 
     @Override
-    public final Object resolve(DensityProvider density, Object obj) {
+    public final Object resolve(Density density, Object obj) {
         return this;
     }
 }

@@ -12,15 +12,15 @@ public final class SpringSpecElement implements SpecFactory {
     }
 
     @Override
-    public final AnimationSpec create(AnimationScope animationScope) {
-        ValueConverter converterSpringSpec;
+    public final SpringSpecImpl create(AnimationScope animationScope) {
+        AnimationVector converterSpringSpec;
         Object obj = this.visibilityThreshold;
         // Without a visibility threshold no converter is looked up, and SpringSpecImpl receives
         // null.
         if (obj == null) {
             converterSpringSpec = null;
         } else {
-            converterSpringSpec = (ValueConverter) animationScope.registry.lookup(obj);
+            converterSpringSpec = (AnimationVector) animationScope.registry.lookup(obj);
         }
         return new SpringSpecImpl(this.dampingRatio, this.stiffness, converterSpringSpec);
     }

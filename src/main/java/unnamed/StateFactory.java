@@ -314,7 +314,7 @@ public abstract class StateFactory implements ComposeHelpers {
             if ((Boolean) showNewPageDialog.getValue()) {
                 composer.d0(164948530);
                 boolean busy = editState.busy;
-                UiError error = editState.error;
+                ApiError error = editState.error;
                 String errorMessage;
                 if (error == null) {
                     composer.d0(165052379);

@@ -209,14 +209,14 @@ public final class TaggedContent implements Function2 {
                 Composer composer9 = (Composer) o;
                 int intValue6 = ((Integer) o1).intValue();
                 if (composer9.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    MatchingProvider provider = ((ImportUiState) state.getValue()).findMatchingProvider();
+                    ProviderOption provider = ((ImportUiState) state.getValue()).findMatchingProvider();
                     // Each branch opens and closes exactly one replace group with its own key, so
                     // the group structure stays balanced whether a provider exists or not.
                     if (provider == null) {
                         composer9.startReplaceGroup(-344398063);
                     } else {
                         composer9.startReplaceGroup(-344398062);
-                        string = StringResources.formatString(R.string.import_upload_only, new Object[]{provider.label}, composer9);
+                        string = StringResources.formatString(R.string.import_upload_only, new Object[]{provider.name}, composer9);
                     }
                     composer9.end(false);
                     // With no matching provider the URL hint is used. Otherwise an empty group is

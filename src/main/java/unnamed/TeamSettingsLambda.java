@@ -430,7 +430,7 @@ public final class TeamSettingsLambda implements Function2 {
                         }
 
                         // Any error is shown below the category content, in the error colour.
-                        UiError error = uiState.error;
+                        ApiError error = uiState.error;
                         if (error == null) {
                             composer.startGroup(422739684);
                             composer.endGroup(false);

@@ -31,4 +31,9 @@ public final class ia5 {
     public static int a(int acc, int factor, Object value) {
         return (acc + (value == null ? 0 : value.hashCode())) * factor;
     }
+
+    /** Adds value's hash to acc and multiplies by factor, one step of a data class hashCode. */
+    public static int mix(int acc, int factor, Object value) {
+        return (acc + value.hashCode()) * factor;
+    }
 }

@@ -23,10 +23,14 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import server.ApiServer;
+import unnamed.ApiClients;
+
 /**
- * The program's start: Android's way, under Robolectric. The application comes from the manifest,
- * then the launcher activity goes through its lifecycle; what the screen shows is printed and
- * saved to target/screen.png. Run it with the README's start command.
+ * The program's start: Android's way, under Robolectric. The server stand-in starts on 127.0.0.1
+ * and the base URL setting points at it; the application comes from the manifest, then the
+ * launcher activity goes through its lifecycle; what the screen shows is printed and saved to
+ * target/screen.png. Run it with the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -50,12 +54,24 @@ public class Start {
 
     /** Starts the launcher activity that the manifest names, through resume, and lets it settle. */
     static Activity launch() throws Exception {
+        startServer();
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         ShadowLooper.idleMainLooper();
         return activity;
+    }
+
+    private static ApiServer server;
+
+    /** Starts the server stand-in once and points the app's base URL setting at it. */
+    static synchronized ApiServer startServer() {
+        if (server == null) {
+            server = ApiServer.start("127.0.0.1", 0);
+            System.setProperty(ApiClients.BASE_URL_PROPERTY, server.baseUrl());
+        }
+        return server;
     }
 
     private static void print(View view, String indent) {

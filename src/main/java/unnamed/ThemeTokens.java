@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Grab-bag of app composables and theme values. LoadingScreen is the screen shown while the
+ * signed-in state is still being read: the whole window with a progress indicator.
+ */
+public final class ThemeTokens {
+    private ThemeTokens() {
+    }
+
+    /** The loading screen: a full-size box holding a circular progress indicator. */
+    public static void LoadingScreen(Object modifier, ComposerCore composer, int changed) {
+        composer.startReplaceGroup(-1731462089);
+        Object base = modifier != null ? modifier : LayoutModifiers.fillMaxSize;
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNodes.nodeFactory);
+        } else {
+            composer.useNode();
+        }
+        ComposeSetter.set(Meta.setMeasurePolicy, composer, BoxPolicies.boxPolicy(Meta.CENTER_ALIGNMENT, false));
+        ComposeSetter.set(Meta.setModifier, composer, ComposeUtils3.materializeModifier(composer, base));
+        Components.progress(composer, null);
+        composer.endGroup(true);
+        composer.endGroup(false);
+    }
+}

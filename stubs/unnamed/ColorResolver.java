@@ -1,0 +1,16 @@
+// Stand-in for Compose material3's LocalColorScheme under the name ColorResolver: files read the
+// colour-scheme local as localScheme, localColorScheme, current, LOCAL, KEY or INSTANCE (see
+// LocalColors).
+package unnamed;
+
+public final class ColorResolver {
+    private ColorResolver() {
+    }
+
+    public static final LocalKey localScheme = LocalColors.LOCAL_COLOR_SCHEME;
+    public static final LocalKey localColorScheme = localScheme;
+    public static final LocalKey current = localScheme;
+    public static final LocalKey LOCAL = localScheme;
+    public static final LocalKey KEY = localScheme;
+    public static final LocalKey INSTANCE = localScheme;
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose UI graphics' Color companion under the name Colors (see ColorValues).
+package unnamed;
+
+public final class Colors {
+    private Colors() {
+    }
+
+    public static final int STABLE = ColorValues.STABLE;
+
+    /** Color.toString of a packed colour. */
+    public static String format(long color) {
+        return ColorValues.describe(color);
+    }
+}

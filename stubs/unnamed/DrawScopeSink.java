@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's DrawScope (what draw blocks receive); nothing is drawn by the stand-ins.
+package unnamed;
+
+public interface DrawScopeSink {
+    /** Size of the drawing area: width and height as float bits, packed high and low. */
+    long size();
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose UI text's TextStyle under the name TextStyleSpec: the font size and weight
+// of one type-scale role (no text layout is rebuilt, so only these are kept).
+package unnamed;
+
+public final class TextStyleSpec {
+    /** Font size, packed as a TextUnit in sp. */
+    public final long fontSize;
+    /** Font weight (100..900). */
+    public final int fontWeight;
+
+    public TextStyleSpec(int fontSizeSp, int fontWeight) {
+        this.fontSize = ComposeSetter.sp(fontSizeSp);
+        this.fontWeight = fontWeight;
+    }
+}

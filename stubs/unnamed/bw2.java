@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's Modifier.Node under the obfuscated name bw2 (see ModifierNode): i is
+// the node itself (node), v whether it is attached (isAttached).
+package unnamed;
+
+public abstract class bw2 extends ModifierNode {
+    public final bw2 i = this;
+    public boolean v;
+}

@@ -155,8 +155,9 @@ public final class ApiServer {
             String path = exchange.getRequestURI().getPath().replaceAll("^/+|/+$", "");
             String method = exchange.getRequestMethod();
             JsonObject input = readBody(exchange);
+            String query = exchange.getRequestURI().getQuery();
             synchronized (this) {
-                body = route(method, path, input, exchange.getRequestHeaders().getFirst("Authorization"));
+                body = route(method, path, query, input, exchange.getRequestHeaders().getFirst("Authorization"));
             }
         } catch (ApiError e) {
             status = e.status;
@@ -178,7 +179,7 @@ public final class ApiServer {
         }
     }
 
-    private JsonElement route(String method, String path, JsonObject in, String authorization) {
+    private JsonElement route(String method, String path, String query, JsonObject in, String authorization) {
         String route = method + " " + path;
         switch (route) {
             case "POST api/v1/auth/code/request": return requestCode(in);
@@ -189,6 +190,8 @@ public final class ApiServer {
             case "GET api/v1/me": return me(authenticate(authorization).account);
             case "GET api/v1/pages/overview": return overview(authenticate(authorization).account);
             case "POST api/v1/pages": return createPage(authenticate(authorization).account, in);
+            case "GET api/v1/onboarding/check": return checkUsername(authenticate(authorization).account, queryValue(query, "username"));
+            case "POST api/v1/onboarding": return onboard(authenticate(authorization).account, in);
             default:
                 throw new ApiError(404, "NOT_FOUND", "notFound", path, null);
         }
@@ -309,6 +312,48 @@ public final class ApiServer {
         out.put("limits", Map.of("pages", pageLimit(account), "pagesUsed", account.pages.size()));
         out.put("needsOnboarding", account.username.isEmpty());
         return json(out);
+    }
+
+    // ---- onboarding ----
+
+    /** Why a username can't be had (tooShort, tooLong, pattern, reserved, taken), or null. */
+    private String usernameProblem(Account account, String name) {
+        if (name.length() < 3) return "tooShort";
+        if (name.length() > 30) return "tooLong";
+        if (!SLUG.matcher(name).matches()) return "pattern";
+        if (RESERVED_SLUGS.contains(name)) return "reserved";
+        for (Account other : accounts.values()) {
+            if (other != account && name.equals(other.username)) return "taken";
+        }
+        return null;
+    }
+
+    private JsonElement checkUsername(Account account, String username) {
+        String name = username == null ? "" : username.trim().toLowerCase(Locale.ROOT);
+        String problem = usernameProblem(account, name);
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("username", name);
+        out.put("available", problem == null);
+        if (problem != null) out.put("reason", problem);
+        return json(out);
+    }
+
+    private JsonElement onboard(Account account, JsonObject in) {
+        if (!account.username.isEmpty()) throw new ApiError(409, "VALIDATION_FAILED", "alreadyNamed", "username", "username");
+        String name = requireString(in, "username").trim().toLowerCase(Locale.ROOT);
+        String problem = usernameProblem(account, name);
+        if (problem != null) throw new ApiError(problem.equals("taken") ? 409 : 400, "VALIDATION_FAILED", problem, "username", "username");
+        account.username = name;
+        return json(Map.of("username", name));
+    }
+
+    private static String queryValue(String query, String key) {
+        if (query == null) return null;
+        for (String pair : query.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0 && pair.substring(0, eq).equals(key)) return pair.substring(eq + 1);
+        }
+        return null;
     }
 
     private JsonElement overview(Account account) {

@@ -1,5 +1,5 @@
 // Stand-in for Compose material3's ColorScheme: the 48 packed colours of a Material 3 scheme.
-// p90 is its constructor under the renamed name. LIGHT is Material 3's baseline light scheme, the
+// p90 is the same under the renamed name (LIGHT is one). LIGHT is Material 3's baseline light scheme, the
 // value of the colour-scheme local where no theme provides one (as lightColorScheme()).
 package unnamed;
 
@@ -105,7 +105,7 @@ public class ColorScheme {
     }
 
     /** Material 3's baseline light colour scheme. */
-    public static final ColorScheme LIGHT = new ColorScheme(
+    public static final ColorScheme LIGHT = new p90(
                 c(0xFF6750A4), c(0xFFFFFFFF), c(0xFFEADDFF), c(0xFF4F378B),
                 c(0xFFD0BCFF), c(0xFF625B71), c(0xFFFFFFFF), c(0xFFE8DEF8),
                 c(0xFF4A4458), c(0xFF7D5260), c(0xFFFFFFFF), c(0xFFFFD8E4),

@@ -7,7 +7,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public class ComposeTextStyle {
+public class ComposeTextStyle implements rk3 {
     /** Provided values by local (immutable once built). */
     final HashMap<Object, Object> values;
 

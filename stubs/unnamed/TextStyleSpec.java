@@ -1,8 +1,8 @@
 // Stand-in for Compose UI text's TextStyle under the name TextStyleSpec: the font size and weight
-// of one type-scale role (no text layout is rebuilt, so only these are kept).
+// of one type-scale role (no text layout is rebuilt, so only these are kept). v45 is its base.
 package unnamed;
 
-public final class TextStyleSpec {
+public class TextStyleSpec extends v45 {
     /** Font size, packed as a TextUnit in sp. */
     public final long fontSize;
     /** Font weight (100..900). */

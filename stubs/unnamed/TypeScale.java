@@ -1,10 +1,11 @@
 // Stand-in for Compose material3's Typography under the name TypeScale: the fifteen type-scale
 // text styles with Material 3's default sizes and weights. HEADLINE, TITLE and BODY name the
-// scales of the headline, title and body roles (each the default scale).
+// scales of the headline, title and body roles (each the default scale). lc5 is the same under its
+// renamed name (DEFAULT is one).
 package unnamed;
 
-public final class TypeScale {
-    public static final TypeScale DEFAULT = new TypeScale();
+public class TypeScale {
+    public static final TypeScale DEFAULT = new lc5();
     public static final TypeScale HEADLINE = DEFAULT;
     public static final TypeScale TITLE = DEFAULT;
     public static final TypeScale BODY = DEFAULT;

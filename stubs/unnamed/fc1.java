@@ -5,6 +5,13 @@ public final class fc1 {
     private fc1() {
     }
 
+    /** Under the same name, the alignment lambda of a spaced arrangement (kind picks which). */
+    public byte kind;
+
+    public fc1(byte kind) {
+        this.kind = kind;
+    }
+
     /** require(false) { message }. */
     public static void j(String message) {
         throw new IllegalArgumentException(message);

@@ -62,6 +62,11 @@ public final class HashUtils {
         return (acc + Boolean.hashCode(value)) * factor;
     }
 
+    /** Same as combineBoolean (the name other callers use). */
+    public static int combine(int acc, int factor, boolean value) {
+        return combineBoolean(acc, factor, value);
+    }
+
     /** Adds value's hash to acc and multiplies by factor, one step of a data class hashCode. */
     public static int combineBoolean(int acc, int factor, int value) {
         return (acc + Integer.hashCode(value)) * factor;

@@ -11,9 +11,9 @@ final class PainterElement extends ModifierNodeElement2 {
     public final BiasAlignment alignment;
     public final ContentScale contentScale;
     public final float alpha;
-    public final ColorFilterSpec colorFilter;
+    public final ColorFilterValue colorFilter;
 
-    public PainterElement(Painter2 painter, BiasAlignment alignment, ContentScale contentScale, float alpha, ColorFilterSpec colorFilter) {
+    public PainterElement(Painter2 painter, BiasAlignment alignment, ContentScale contentScale, float alpha, ColorFilterValue colorFilter) {
         this.painter = painter;
         this.alignment = alignment;
         this.contentScale = contentScale;

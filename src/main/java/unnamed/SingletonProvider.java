@@ -46,6 +46,17 @@ public final class SingletonProvider {
                 return api(component, DashboardApi.class);
             case 11:
                 return api(component, PlannerApi.class);
+            case 12:
+                // The sign-in state and the session.
+                return new AccountRepository((AppLockManager) component.slot5.get(), (AuthApi) component.slot9.get(),
+                        (DashboardApi) component.slot10.get(), (RemoteDataSource) component.slot1.get(), (Json) component.slot7.get());
+            case 13:
+                // Account and team calls, run on the IO dispatcher.
+                return new RemoteRepository((DashboardApi) component.slot10.get(), Dispatchers.getIO(), (AuthApi) component.slot9.get());
+            case 14:
+                return new SessionStore();
+            case 15:
+                return new SyncService();
             default:
                 throw new IllegalStateException("No singleton is bound to slot " + id);
         }

@@ -20,6 +20,11 @@ public final class StringBuilders {
         builder.append(next);
     }
 
+    /** One data-class hash step for a float field: (acc + field hash) * factor. */
+    public static int hashFloat(float value, int acc, int factor) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
     /** Starts a data class toString: first, a, second, b and third in order. */
     public static StringBuilder begin(String first, Object a, String second, Object b, String third) {
         StringBuilder builder = new StringBuilder(first);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ViewNode extends BaseNode {
+public class ViewNode extends InsetsBuilderBase {
     public ViewNode(InsetsHolder rawView) {
         super(rawView);
         // refresh runs only after super(rawView) has completed.
@@ -12,7 +12,7 @@ public class ViewNode extends BaseNode {
     }
 
     @Override
-    public void onDispatch(int type, e32 insets) {
+    public void onDispatch(int type, InsetValues insets) {
         super.onDispatch(type, insets);
     }
 

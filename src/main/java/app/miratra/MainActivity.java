@@ -9,7 +9,16 @@ import android.widget.FrameLayout;
 
 import java.util.Locale;
 
+import unnamed.AccountRepository;
+import unnamed.AppComponent;
+import unnamed.AppLockManager;
+import unnamed.ConfigBuilder;
 import unnamed.ContextAvailableListener;
+import unnamed.DeepLinkViewModel;
+import unnamed.PagePreferences;
+import unnamed.RemoteRepository;
+import unnamed.SessionStore;
+import unnamed.SyncService;
 import unnamed.SettingsHolder;
 import unnamed.bm0;
 import unnamed.ej5;
@@ -44,7 +53,19 @@ public final class MainActivity extends wm1 implements tp1 {
         nr2.C(this);
         super.onCreate(bundle);
         getComponentManager().b();
+        // The shell's view model restores the stored session as it is created.
+        getViewModel();
         setContentView(new FrameLayout(this));
+    }
+
+    /** The signed-in shell's view model: kept in this activity's view model store, built from the app graph. */
+    public final DeepLinkViewModel getViewModel() {
+        return viewModel((modelClass, extras) -> {
+            AppComponent graph = ((ConfigBuilder) d()).component;
+            return new DeepLinkViewModel((AccountRepository) graph.slot12.get(), (PagePreferences) graph.slot4.get(),
+                    (SessionStore) graph.slot14.get(), (AppLockManager) graph.slot5.get(),
+                    (RemoteRepository) graph.slot13.get(), (SyncService) graph.slot15.get());
+        }, DeepLinkViewModel.class);
     }
 
     @Override

@@ -1,0 +1,18 @@
+// Stand-in for renamed Compose helpers under one name u62: n is materializeModifier, e is
+// material3's TextButton (a clickable row holding content, see Components).
+package unnamed;
+
+public final class u62 {
+    private u62() {
+    }
+
+    public static MaterializedModifier n(ComposerCore composer, Object modifier) {
+        return ComposeUtils3.materializeModifier(composer, modifier);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults). */
+    public static void e(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object content, ComposerCore composer, int changed, int defaults) {
+        Components.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content);
+    }
+}

@@ -1,6 +1,9 @@
-// Renamed grab-bag of helpers. Holds Compose UI's DelegatableNode.invalidateDraw; other callers'
-// members are added here as they are needed.
+// Renamed grab-bag of helpers. Holds Compose UI's DelegatableNode.invalidateDraw, Play services'
+// Preconditions.checkNotNull / checkState and kotlin's CoroutineContext plus, minusKey and get for an
+// element of a Node context; other callers' members are added here as they are needed.
 package unnamed;
+
+import java.util.Objects;
 
 public final class ChoreographerFlows {
     private ChoreographerFlows() {
@@ -8,5 +11,42 @@ public final class ChoreographerFlows {
 
     /** Asks for node to be drawn again; nothing is drawn by the stand-ins, so nothing is queued. */
     public static void invalidateDraw(NodeDelegate node) {
+    }
+
+    /** reference itself; a null reference throws NullPointerException (Preconditions.checkNotNull). */
+    public static <T> T checkNotNull(T reference) {
+        if (reference == null) {
+            throw new NullPointerException("null reference");
+        }
+        return reference;
+    }
+
+    /** Throws IllegalStateException with message unless expression holds (Preconditions.checkState). */
+    public static void checkState(Object message, boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException(String.valueOf(message));
+        }
+    }
+
+    /** element when it has key, else null (CoroutineContext.Element.get). */
+    public static ContextElement get(ContextElement element, ContextKey key) {
+        return Objects.equals(element.getKey(), key) ? element : null;
+    }
+
+    /** The empty context when element has key, else element (CoroutineContext.Element.minusKey). */
+    public static Node minusKey(ContextElement element, ContextKey key) {
+        return Objects.equals(element.getKey(), key) ? EmptyContext.INSTANCE : element;
+    }
+
+    /** context followed by other's entries, an entry of other replacing one with the same key. */
+    public static Node plus(Node context, Node other) {
+        if (other == EmptyContext.INSTANCE) {
+            return context;
+        }
+        return (Node) other.apply((acc, entry) -> {
+            ContextElement element = (ContextElement) entry;
+            Node removed = ((Node) acc).wrap(element.getKey());
+            return removed == EmptyContext.INSTANCE ? element : new CombinedContext(removed, element);
+        }, context);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Compose UI graphics' Color helpers (the packed 64-bit Color value: its components,
 // colour space, conversion, equality and toString). Compose packs colours exactly as
-// android.graphics.Color packs a long colour, so the work is handed on to it.
+// android.graphics.Color packs a long colour: sRGB colours are read here, other colour spaces are
+// handed on to android.graphics.Color.
 package unnamed;
 
 import android.graphics.Color;
@@ -13,29 +14,53 @@ public final class ColorValues {
     /** Color's stability marker; reading it has no effect. */
     public static final int STABLE = 0;
 
+    /** Whether the packed colour is in sRGB (colour space id 0): its high int is then ARGB. */
+    public static boolean isSrgb(long color) {
+        return (color & 0x3FL) == 0L;
+    }
+
     public static float red(long color) {
-        return Color.red(color);
+        return isSrgb(color) ? ((color >>> 48) & 0xFF) / 255.0F : half((int) ((color >>> 48) & 0xFFFF));
     }
 
     public static float green(long color) {
-        return Color.green(color);
+        return isSrgb(color) ? ((color >>> 40) & 0xFF) / 255.0F : half((int) ((color >>> 32) & 0xFFFF));
     }
 
     public static float blue(long color) {
-        return Color.blue(color);
+        return isSrgb(color) ? ((color >>> 32) & 0xFF) / 255.0F : half((int) ((color >>> 16) & 0xFFFF));
     }
 
     public static float alpha(long color) {
-        return Color.alpha(color);
+        return isSrgb(color) ? ((color >>> 56) & 0xFF) / 255.0F : ((color >>> 6) & 0x3FF) / 1023.0F;
     }
 
     public static ColorSpace colorSpace(long color) {
         return Color.colorSpace(color);
     }
 
-    /** The colour converted into the colour space (Color.convert). */
+    /** The colour converted into the colour space (Color.convert); sRGB to sRGB keeps it as it is. */
     public static long convert(long color, ColorSpace colorSpace) {
+        if (isSrgb(color) && colorSpace.getId() == 0) {
+            return color;
+        }
         return Color.convert(color, colorSpace);
+    }
+
+    /** A half-precision float (the encoding of non-sRGB components) as a float. */
+    static float half(int bits) {
+        int sign = (bits >>> 15) & 1;
+        int exponent = (bits >>> 10) & 0x1F;
+        int mantissa = bits & 0x3FF;
+        float value;
+        if (exponent == 0) {
+            value = mantissa / 1024.0F * (float) Math.pow(2, -14);
+        } else if (exponent == 0x1F) {
+            value = mantissa == 0 ? Float.POSITIVE_INFINITY : Float.NaN;
+        } else {
+            value = (1.0F + mantissa / 1024.0F) * (float) Math.pow(2, exponent - 15);
+        }
+        return sign == 0 ? value : -value;
     }
 
     /** Colors are equal when their packed values are. */
@@ -46,6 +71,6 @@ public final class ColorValues {
     /** Color.toString: "Color(red, green, blue, alpha, colour space name)". */
     public static String describe(long color) {
         return "Color(" + red(color) + ", " + green(color) + ", " + blue(color) + ", " + alpha(color) + ", "
-                + colorSpace(color).getName() + ")";
+                + (isSrgb(color) ? "sRGB IEC61966-2.1" : colorSpace(color).getName()) + ")";
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ApiResult as Result
+
 // Adds members when a team name is given, otherwise creates an invite.
 private suspend fun fetchTeamsLambda(
     type: String?,

@@ -16,7 +16,7 @@ public final class FileCopyContinuation extends ContinuationBase {
       return FileCopier.copy(null, null, this);
    }
 
-   public FileCopyContinuation(ContinuationHandle completion) {
+   public FileCopyContinuation(kotlin.coroutines.Continuation completion) {
       super(completion);
    }
 }

@@ -513,7 +513,7 @@ public final class HashUtils {
 
     /** Appends a, separator, b and next to a data class toString under construction. */
     public static void appendFields(StringBuilder builder, Object a, String separator, Object b, String next) {
-        StringBuilders.appendFields(builder, a, separator, b, next);
+        builder.append(a).append(separator).append(b).append(next);
     }
 
     /** One data-class hash step for a long field: (acc + field hash) * factor. */

@@ -1,6 +1,9 @@
 package unnamed
 
 import app.miratra.R
+import unnamed.ApiResult as Result
+import unnamed.ApiResult.Failure
+import unnamed.ApiResult.Success
 
 /**
  * Coroutine body with two variants: variant 0 launches an animation for each value
@@ -157,8 +160,8 @@ class ReviewSubmitter : CoroutineLambda, CoroutineFunction2 {
                         return SuspendMarker.COROUTINE_SUSPENDED
                     }
                 }
-                val response = outcome as Result
-                val succeeded = response is Success
+                val response = outcome as Result<*>
+                val succeeded = response is Success<*>
                 var limitReached = false
                 val message: ReviewMessage?
                 if (succeeded) {

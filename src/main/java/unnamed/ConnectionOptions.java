@@ -19,7 +19,7 @@ public final class ConnectionOptions {
 
     public ConnectionOptions(int i, boolean z, boolean z2) {
         int base;
-        FlagSet defaults = FlagDefaults.DEFAULT;
+        int defaults = FlagDefaults.DEFAULT_FLAGS;
         if (z) {
             // base is 262144 when z is set, otherwise 262152, which is 262144 | 8.
             base = 262144;

@@ -20,4 +20,12 @@ public final class ResumableContinuation extends BaseContinuation {
         this.state |= Integer.MIN_VALUE;
         return this.suspender.completeSuspend(null, this);
     }
+
+    /**
+     * Resumes with Unit on the calling thread; scheduler is the event loop whose delayed task
+     * runs this.
+     */
+    public final void resume(TaskScheduler scheduler) {
+        resumeWith(kotlin.Unit.INSTANCE);
+    }
 }

@@ -3,8 +3,8 @@
 // textDecoration, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, flags.
 package unnamed;
 
-public final class TextKt {
-    private TextKt() {
+public class TextKt {
+    protected TextKt() {
     }
 
     public static void text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,

@@ -1,33 +1,7 @@
-// Stand-in for Compose material3's Text (renamed z35): shows text in a TextView (see Components).
-// Arguments: text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
-// textDecoration, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, flags.
+// Stand-in for Compose material3's Text under its other renamed name z35: the same calls as TextKt.
 package unnamed;
 
-public final class z35 {
+public final class z35 extends TextKt {
     private z35() {
-    }
-
-    public static void text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
-            Object fontFamily, long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap,
-            int maxLines, int minLines, Object style, ComposerCore composer, int changed, int changed1, int defaults) {
-        Components.text(composer, text, modifier, color, maxLines);
-    }
-
-    public static void b(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
-            Object fontFamily, long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap,
-            int maxLines, int minLines, Object style, ComposerCore composer, int changed, int changed1, int defaults) {
-        Components.text(composer, text, modifier, color, maxLines);
-    }
-
-    public static void Text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
-            Object fontFamily, long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap,
-            int maxLines, int minLines, Object style, ComposerCore composer, int changed, int changed1, int defaults) {
-        Components.text(composer, text, modifier, color, maxLines);
-    }
-
-    public static void show(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
-            Object fontFamily, long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap,
-            int maxLines, int minLines, Object style, ComposerCore composer, int changed, int changed1, int defaults) {
-        Components.text(composer, text, modifier, color, maxLines);
     }
 }

@@ -19,4 +19,34 @@ public final class CollectionUtils {
     public static int O(Iterable items, int defaultSize) {
         return items instanceof Collection ? ((Collection) items).size() : defaultSize;
     }
+
+    /** The size of a collection, or default for other iterables. */
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return O(items, defaultSize);
+    }
+
+    /** first(): throws NoSuchElementException on an empty list. */
+    public static Object first(java.util.List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    /** firstOrNull(). */
+    public static Object firstOrNull(java.util.List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
+    /** drop(1): all but the first element. */
+    public static java.util.List dropFirst(java.util.List list) {
+        return kotlin.collections.CollectionsKt.drop(list, 1);
+    }
+
+    /** plus(elements): a new list of first followed by second. */
+    public static java.util.List plus(java.util.List first, java.util.List second) {
+        return kotlin.collections.CollectionsKt.plus((java.util.Collection) first, (Iterable) second);
+    }
+
+    /** plus(element): a new list of items followed by element. */
+    public static java.util.List plusElement(java.util.Collection items, Object element) {
+        return kotlin.collections.CollectionsKt.plus(items, element);
+    }
 }

@@ -19,6 +19,11 @@ public final class DomainComponents {
         return viewModel.getViewModelScope();
     }
 
+    /** viewModelScope of a view model (AndroidX ViewModel.viewModelScope). */
+    public static kotlinx.coroutines.CoroutineScope getScope(aj5 viewModel) {
+        return viewModel.getViewModelScope();
+    }
+
     /** Appends value to builder with at least two digits (a leading zero below 10). */
     public static void appendTwoDigits(StringBuilder builder, StringBuilder unused, int value) {
         if (value < 10) {

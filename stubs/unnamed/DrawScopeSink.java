@@ -4,4 +4,9 @@ package unnamed;
 public interface DrawScopeSink {
     /** Size of the drawing area: width and height as float bits, packed high and low. */
     long size();
+
+    /** The canvas and graphics layer this scope draws into. */
+    default DrawContext getDrawContext() {
+        return new DrawContext(new DrawCanvas(), null);
+    }
 }

@@ -5,10 +5,23 @@ package unnamed;
 public final class FloatPair {
     public final float first;
     public final float second;
+    /** As an animation holder: the transition whose progress the holder follows (null for a value pair). */
+    public Transition transition;
 
     public FloatPair(float first, float second) {
         this.first = first;
         this.second = second;
+    }
+
+    /** An animation holder following transition. */
+    public FloatPair(Transition transition) {
+        this(0.0f, 0.0f);
+        this.transition = transition;
+    }
+
+    /** A running transition: progressState holds its progress, 0 to 1. */
+    public static final class Transition {
+        public final MutableState progressState = new MutableState(0.0f, null);
     }
 
     /** Runs the pair's pending action; a plain value pair has none, so this does nothing. */

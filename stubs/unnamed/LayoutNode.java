@@ -65,6 +65,13 @@ public class LayoutNode {
         return view;
     }
 
+    /** Remeasurement.forceRemeasure: asks the view showing this node to measure and lay out again. */
+    public void forceRemeasure() {
+        if (view != null) {
+            view.requestLayout();
+        }
+    }
+
     public final List<LayoutNode> getChildren() {
         return children;
     }

@@ -3,4 +3,9 @@ package unnamed;
 
 public interface LazyValue {
     Object getValue();
+
+    /** The value, as getValue. */
+    default Object get() {
+        return getValue();
+    }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class MutableValueFlow implements MutableStateFlow<Object> {
+public class MutableValueFlow implements MutableStateFlow<Object> {
     private final MutableStateFlow<Object> flow;
 
     public MutableValueFlow(Object initial) {

@@ -3,4 +3,10 @@ package unnamed;
 
 public abstract class PainterDrawable {
     public abstract Object getValue();
+
+    /** The outline's bounds: the rectangle itself, or null for an outline that is a path. */
+    public RectF2 getBounds() {
+        Object value = getValue();
+        return value instanceof RectF2 ? (RectF2) value : null;
+    }
 }

@@ -4,6 +4,8 @@ package unnamed;
 
 public final class RectF2 {
     public static final RectF2 ZERO = new RectF2(0.0f, 0.0f, 0.0f, 0.0f);
+    /** Rect.Zero under its other name. */
+    public static final RectF2 empty = ZERO;
 
     public final float left;
     public final float top;

@@ -1,5 +1,10 @@
-// Stand-in for Compose UI's Shape (the outline a modifier clips or draws to); no members are called.
+// Stand-in for Compose UI's Shape (the outline a modifier clips or draws to).
 package unnamed;
 
 public interface Shape {
+    /** createOutline: the outline for a size (width and height float bits, packed high and low); the stand-in's
+     *  shapes are all rectangles of that size. */
+    default RectF2 a(long size, LayoutDirection layoutDirection, Density density) {
+        return new RectF2(0.0f, 0.0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size));
+    }
 }

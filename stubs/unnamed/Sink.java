@@ -1,6 +1,9 @@
-// Stand-in for Compose foundation's MutableInteractionSource (where a component reports its press,
-// drag and focus interactions); no members are called through this name.
+// Stand-in for renamed library types (Sink): Compose foundation's MutableInteractionSource (where a component
+// reports its press, drag and focus interactions; no members are called through it), and Kotlin's
+// Ref.LongRef, a long (value) a lambda writes.
 package unnamed;
 
-public interface Sink {
+public class Sink {
+    /** As Ref.LongRef: the value written. */
+    public long value;
 }

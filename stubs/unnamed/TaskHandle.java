@@ -7,4 +7,9 @@ public interface TaskHandle {
     boolean isSuccessful();
 
     Exception getException();
+
+    /** Whether the task (as a coroutine Job: still running) is active; a finished task is not. Pending tasks override. */
+    default boolean isActive() {
+        return false;
+    }
 }

@@ -38,4 +38,11 @@ public final class bm0 {
             return keys.containsKey(modelClass) ? hiltFactory.b(modelClass, creationExtras) : delegate.b(modelClass, creationExtras);
         }
     }
+
+    /** IntSize.toSize: packed int width and height to packed float width and height. */
+    public static long O(long intSize) {
+        float width = (float) (int) (intSize >> 32);
+        float height = (float) (int) intSize;
+        return (((long) Float.floatToRawIntBits(width)) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
 }

@@ -26,4 +26,9 @@ public final class fc1 {
     public static void n(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** The failure of an exhaustive when that met no branch. */
+    public static void d() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -31,4 +31,9 @@ public final class gq4 {
     public static String k0(String text, char delimiter, String missing) {
         return StringsKt.substringAfterLast(text, delimiter, missing);
     }
+
+    /** split(delimiters): the parts of text between the delimiters, empty parts kept. */
+    public static java.util.List<String> h0(CharSequence text, String[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
 }

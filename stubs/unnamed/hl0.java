@@ -16,4 +16,11 @@ public final class hl0 {
     public static Object j(Throwable exception) {
         return ResultKt.createFailure(exception);
     }
+
+    /** Offset.round: packed float x and y to the nearest packed int x and y. */
+    public static long F(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return (((long) x) << 32) | (y & 0xffffffffL);
+    }
 }

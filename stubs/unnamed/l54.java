@@ -16,4 +16,9 @@ public final class l54 {
     public static boolean m(ComposerCore composer) {
         return ComposeSetter.isDarkTheme(composer);
     }
+
+    /** snapshotFlow(block): a flow of the value block reads. */
+    public static CollectableFlow w(kotlin.jvm.functions.Function0 block) {
+        return new CollectableFlow(block);
+    }
 }

@@ -19,4 +19,9 @@ public final class nr2 {
             window.setDecorFitsSystemWindows(false);
         }
     }
+
+    /** isActive of a coroutine context: its job (if any) is still active. */
+    public static boolean N(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.isActive(context);
+    }
 }

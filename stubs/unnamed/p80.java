@@ -59,4 +59,14 @@ public final class p80 {
         return CollectionsKt.joinToString(items, separator == null ? ", " : separator, prefix == null ? "" : prefix,
                 postfix == null ? "" : postfix, -1, "...", transform);
     }
+
+    /** firstOrNull(). */
+    public static Object a0(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    /** plus(elements): a new list of items followed by elements. */
+    public static List i0(Collection items, Iterable elements) {
+        return CollectionsKt.plus(items, elements);
+    }
 }

@@ -10,4 +10,14 @@ public final class sj0 {
     public static mq3 I(String name, Object corruptionHandler, Object produceMigrations, int mask) {
         return new mq3(name);
     }
+
+    /** coroutineScope(block). */
+    public static Object r(kotlin.jvm.functions.Function2 block, Object continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** Flow.firstOrNull(). */
+    public static Object w(kotlinx.coroutines.flow.Flow flow, Object continuation) {
+        return kotlinx.coroutines.flow.FlowKt.firstOrNull(flow, (kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -1,10 +1,11 @@
-// Stand-in for Compose UI's ComposeUiNode.Constructor under the name vb2 (see LayoutNodes).
+// Stand-in for Compose UI's LayoutNode under the name vb2 (see LayoutNode), with its ComposeUiNode.Constructor
+// (a0; see LayoutNodes).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class vb2 {
-    private vb2() {
+public class vb2 extends LayoutNode {
+    public vb2() {
     }
 
     public static final Function0<LayoutNode> a0 = LayoutNodes.nodeFactory;

@@ -100,6 +100,12 @@ class AccountRepository(
         json.fetchResult { localDao.login(LoginRequest(token, getDeviceName(), null)) }.map { it.toVerifyResponse() }.continueLogin()
 
     /**
+     * Signs in with a Google ID token and continues the login with the answer.
+     */
+    suspend fun googleSignIn(idToken: String): ApiResult<LoginOutcome> =
+        json.fetchResult { localDao.googleSignIn(GoogleSignInRequest(idToken, getDeviceName(), null)) }.continueLogin()
+
+    /**
      * @return The session id, or null when the server reports it as not valid.
      */
     suspend fun fetchSessionId(): ApiResult<String?> =

@@ -14,6 +14,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class ActionCallback implements ClickHandler {
 	/**
 	 * Selects the branch taken in invoke; the meaning and type of first, second and third depend
@@ -78,7 +85,7 @@ public final class ActionCallback implements ClickHandler {
 				// translated by the node's offset.
 				RectF2 target = BringIntoViewModifier.findTarget(modifier, (Measurable) second, (ActionDispatcher) third);
 				if (target != null) {
-					Node node = modifier.node;
+					BringIntoViewNode node = modifier.node;
 					// An unplaced node only triggers a warning, and the translation still runs.
 					if (Ranges.isUnset(node.placedAt, -1L)) {
 						Diagnostics.warn("Expected BringIntoViewRequester to not be used before parents are placed.");
@@ -133,7 +140,7 @@ public final class ActionCallback implements ClickHandler {
 				}
 				return unit;
 			case 5:
-				Provider converter = (Provider) first;
+				DatePickerState converter = (DatePickerState) first;
 				MutableState selectedDate = (MutableState) second;
 				MutableState open = (MutableState) third;
 				// A null millis value leaves the selected date unchanged, but open is still set to
@@ -157,7 +164,7 @@ public final class ActionCallback implements ClickHandler {
 				List items = snapshot.getItems();
 				return animationSpecs.handle(request.meta.id, items);
 			case 7:
-				Node trackedNode = (Node) first;
+				BringIntoViewNode trackedNode = (BringIntoViewNode) first;
 				Sink sink = (Sink) second;
 				Tracker tracker = (Tracker) third;
 				// Pops pending entries from the end of the stack while their requested bounds are
@@ -175,12 +182,12 @@ public final class ActionCallback implements ClickHandler {
 						return null;
 					}
 					count--;
-					RectF2 requestedBounds = (RectF2) ((PendingEntry) entries.content[count]).provider.get();
+					RectF2 requestedBounds = (RectF2) ((PendingEntry) entries.content[count]).provider.invoke();
 					boolean inView;
 					if (requestedBounds == null) {
 						inView = true;
 					} else {
-						inView = Node.checkIntersection(trackedNode, requestedBounds, 0L, 0L, 3);
+						inView = BringIntoViewNode.checkIntersection(trackedNode, requestedBounds, 0L, 0L, 3);
 					}
 					if (!inView) {
 						break;
@@ -192,7 +199,7 @@ public final class ActionCallback implements ClickHandler {
 				// offset is written to sink in every case.
 				if (trackedNode.dirty) {
 					RectF2 pendingBounds = (RectF2) trackedNode.pending.get();
-					if (pendingBounds != null && Node.checkIntersection(trackedNode, pendingBounds, 0L, 0L, 3)) {
+					if (pendingBounds != null && BringIntoViewNode.checkIntersection(trackedNode, pendingBounds, 0L, 0L, 3)) {
 						trackedNode.dirty = false;
 					}
 				}

@@ -6,16 +6,16 @@ public final class ActionContinuation extends ContinuationBase {
     public int label;
 
     public ActionContinuation(AccountRepository repository, ContinuationBase completion) {
-        this.repository = repository;
         super(completion);
+        this.repository = repository;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit of label, then re-enters execute with this continuation and a null
+        // Sets the sign bit of label, then re-enters submitRequest with this continuation and a null
         // first argument.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.execute(null, this);
+        return this.repository.submitRequest(null, this);
     }
 }

@@ -15,6 +15,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Runs one of several actions picked by kind when a() is called. Kinds 0 to 28 have their own
  * branches, and any other value takes the last branch. target and argument are cast to the types
@@ -590,10 +593,10 @@ public final class ActionDispatcher implements do1 {
             Enum[] values = params.a;
             // The descriptor gets one element per enum constant, in declaration order, named by
             // name().
-            io3 descriptor = new ob1(name, values.length);
+            PluginGeneratedSerialDescriptor descriptor = new EnumDescriptor(name, values.length);
 
             for (Enum value : values) {
-                descriptor.l(value.name(), false);
+                descriptor.addElement(value.name(), false);
             }
 
             return descriptor;

@@ -6,13 +6,14 @@ import android.view.MotionEvent;
 import android.view.inputmethod.InputConnection;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 import app.miratra.MainActivity;
 
 /**
  * kind selects the behaviour; target is cast to a different type in each case.
  */
-public final class ActionDispatcher3 implements Function1 {
+public final class ActionDispatcher3 implements Callback1 {
 
     public final byte kind;
     public final Object target;
@@ -53,7 +54,7 @@ public final class ActionDispatcher3 implements Function1 {
                     description = HashUtils.concat("CommitTextCommand(text.length=", commitCommand.annotatedString.text.length(), ", newCursorPosition=", commitCommand.newCursorPosition, ")");
                 } else if (command instanceof SetComposingTextCommand) {
                     SetComposingTextCommand composingCommand = (SetComposingTextCommand) command;
-                    description = HashUtils.concat("SetComposingTextCommand(text.length=", composingCommand.annotatedString.text.length(), ", newCursorPosition=", composingCommand.newCursorPosition, ")");
+                    description = HashUtils.concat("SetComposingTextCommand(text.length=", composingCommand.text.text.length(), ", newCursorPosition=", composingCommand.newCursorPosition, ")");
                 } else if (command instanceof TextRangeCommand) {
                     description = ((TextRangeCommand) command).toString();
                 } else if (command instanceof SurroundingDeleteCommand) {
@@ -388,7 +389,7 @@ public final class ActionDispatcher3 implements Function1 {
                 LazyValue lazyValue = (LazyValue) this.target;
 
                 MotionEvent event = (MotionEvent) obj;
-                ((ViewDetachAction) lazyValue.get()).handle(event);
+                ((ViewDetachAction) lazyValue.get()).invoke(event);
                 return UnitValue.INSTANCE;
             }
         }

@@ -623,15 +623,15 @@ public final class ActionHandler extends dp1 implements oo1 {
                 profileViewModel.getClass();
                 String id = link.id;
                 LinkReplacer linkReplacer = new LinkReplacer((byte) 13);
-                yo4 state = profileViewModel.state;
+                MutableValueFlow state = profileViewModel._uiState;
                 Object previous;
-                ProfileUiState profileUiState;
+                LinkEditorUiState linkEditorUiState;
                 ArrayList list;
                 do {
                     Object value;
                     previous = value = state.getValue();
-                    profileUiState = (ProfileUiState) value;
-                    Iterable links = profileUiState.links;
+                    linkEditorUiState = (LinkEditorUiState) value;
+                    Iterable links = linkEditorUiState.links;
                     // A new list is built on every attempt, so the list in the read state is never
                     // modified. Only links whose id matches are swapped for the linkReplacer
                     // result.
@@ -642,7 +642,7 @@ public final class ActionHandler extends dp1 implements oo1 {
                         }
                         list.add(item);
                     }
-                } while (!state.h(previous, ProfileUiState.copy(profileUiState, list, false, null, null, false, false, false, null, null, 1022)));
+                } while (!state.compareAndSet(previous, LinkEditorUiState.copy(linkEditorUiState, list, false, null, null, false, false, false, null, null, 1022)));
                 // The job is launched after the state write and receives the link as passed in,
                 // not its replaced form.
                 d62.x(pg4.z(profileViewModel), null, new SuspendTask(profileViewModel, link, null, (byte) 0), 3);
@@ -651,7 +651,7 @@ public final class ActionHandler extends dp1 implements oo1 {
             case 28: {
                 Link link = (Link) arg;
                 link.getClass();
-                ((ProfileViewModel) receiver).selectLink(link);
+                ((ProfileViewModel) receiver).applyDetails(link);
                 return unit;
             }
             default: {
@@ -660,18 +660,18 @@ public final class ActionHandler extends dp1 implements oo1 {
                 ProfileViewModel profileViewModel = (ProfileViewModel) receiver;
                 profileViewModel.getClass();
                 String id = link.id;
-                yo4 state = profileViewModel.state;
+                MutableValueFlow state = profileViewModel._uiState;
                 // previousLinks is read once, before any removal, and handed to LinkRemovalJob.
-                List previousLinks = ((ProfileUiState) state.getValue()).links;
+                List previousLinks = ((LinkEditorUiState) state.getValue()).links;
                 Object previous;
-                ProfileUiState profileUiState;
+                LinkEditorUiState linkEditorUiState;
                 ArrayList remaining;
-                LinkDraft editing;
+                EditorState editing;
                 do {
                     Object value;
                     previous = value = state.getValue();
-                    profileUiState = (ProfileUiState) value;
-                    Iterable links = profileUiState.links;
+                    linkEditorUiState = (LinkEditorUiState) value;
+                    Iterable links = linkEditorUiState.links;
                     remaining = new ArrayList<>();
                     for (Object item : links) {
                         // Every link with a matching id is dropped, not just the first.
@@ -679,9 +679,9 @@ public final class ActionHandler extends dp1 implements oo1 {
                             remaining.add(item);
                         }
                     }
-                    editing = profileUiState.editing;
-                } while (!state.h(previous,
-                        ProfileUiState.copy(profileUiState, remaining, false, null, editing != null && !v62.q(editing.id, id) ? editing : null, false, false,
+                    editing = linkEditorUiState.editor;
+                } while (!state.compareAndSet(previous,
+                        LinkEditorUiState.copy(linkEditorUiState, remaining, false, null, editing != null && !v62.q(editing.linkId, id) ? editing : null, false, false,
                         false, null, null, 1006)));
                 d62.x(pg4.z(profileViewModel), null, new LinkRemovalJob(profileViewModel, link, previousLinks, null, (byte) 27), 3);
                 return unit;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import javax.crypto.Cipher;
+import kotlin.jvm.functions.Function1;
 
-public final class BiometricAuthCallback extends ComposableLambdaRef2 {
+public final class BiometricAuthCallback extends BiometricPromptCallback {
     public final Function1 cryptoCallback;
     public final Action errorCallback;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Continuation of {@link Repository#execute}. */
+import kotlin.coroutines.Continuation;
+
+/** Continuation of {@link Repository#updateSettings}. */
 public final class BoundContinuation extends ContinuationBase {
     public Object result;
     public int label;
@@ -14,9 +16,9 @@ public final class BoundContinuation extends ContinuationBase {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit on label marks the re-entry. execute is called with null arguments, and
+        // The sign bit on label marks the re-entry. updateSettings is called with null arguments, and
         // this continuation carries the saved result.
         label |= Integer.MIN_VALUE;
-        return owner.execute(null, null, this);
+        return owner.updateSettings(null, null, this);
     }
 }

@@ -47,22 +47,22 @@ public final class CommandDispatcher extends BoundMethodReference implements Sin
                 profileViewModel.getClass();
                 // generation may be null when no editor is open. The upload still starts in that
                 // case, as long as pendingSlug is set.
-                final yo4 profileState = profileViewModel.state;
-                final EditorState editor = ((ProfileUiState)profileState.getValue()).editor;
+                final MutableValueFlow profileState = profileViewModel._uiState;
+                final EditorState editor = ((LinkEditorUiState)profileState.getValue()).editor;
                 final String generation = (editor != null) ? editor.linkId : null;
                 final String pendingSlug = profileViewModel.pendingSlug;
                 // Without a pending slug nothing is written and no upload starts.
                 if (pendingSlug != null) {
-                    // Re-reads the state and rebuilds the copy until h accepts it, so no
+                    // Re-reads the state and rebuilds the copy until compareAndSet accepts it, so no
                     // concurrent write is lost. The flag change is stored before the upload task
                     // is created.
                     while (true) {
                         final Object value = profileState.getValue();
-                        if (profileState.h(value, ProfileUiState.copy((ProfileUiState)value, null, false, null, null, false, true, false, null, null, 951))) {
+                        if (profileState.compareAndSet(value, LinkEditorUiState.copy((LinkEditorUiState)value, null, false, null, null, false, true, false, null, null, 951))) {
                             break;
                         }
                     }
-                    d62.x(DomainComponents.scopeOf(profileViewModel), null, new CoroutineImageUpload(generation, profileViewModel, pendingSlug, uri, null), 3);
+                    Launcher.launch(DomainComponents.scopeOf(profileViewModel), null, new CoroutineImageUpload(generation, profileViewModel, pendingSlug, uri, null), 3);
                 }
                 return UnitValue.INSTANCE;
             case 3:
@@ -70,8 +70,8 @@ public final class CommandDispatcher extends BoundMethodReference implements Sin
                 uri2.getClass();
                 final ProfileViewModel profileViewModel2 = (ProfileViewModel)this.receiver;
                 profileViewModel2.getClass();
-                final yo4 profileState2 = profileViewModel2.state;
-                final EditorState editor2 = ((ProfileUiState)profileState2.getValue()).editor;
+                final MutableValueFlow profileState2 = profileViewModel2._uiState;
+                final EditorState editor2 = ((LinkEditorUiState)profileState2.getValue()).editor;
                 // Publishing needs both an open editor and its linkId. If either is null the call
                 // does nothing.
                 if (editor2 != null) {
@@ -81,11 +81,11 @@ public final class CommandDispatcher extends BoundMethodReference implements Sin
                         // task is created.
                         while (true) {
                             final Object value2 = profileState2.getValue();
-                            if (profileState2.h(value2, ProfileUiState.copy((ProfileUiState)value2, null, false, null, null, false, true, false, null, null, 951))) {
+                            if (profileState2.compareAndSet(value2, LinkEditorUiState.copy((LinkEditorUiState)value2, null, false, null, null, false, true, false, null, null, 951))) {
                                 break;
                             }
                         }
-                        d62.x(DomainComponents.scopeOf(profileViewModel2), null, new CoroutinePublish(profileViewModel2, linkId, uri2, null, (byte)28), 3);
+                        Launcher.launch(DomainComponents.scopeOf(profileViewModel2), null, new CoroutinePublish(profileViewModel2, linkId, uri2, null, (byte)28), 3);
                     }
                 }
                 return UnitValue.INSTANCE;

@@ -11,4 +11,9 @@ public final class CommentStore {
         api.getClass();
         this.api = api;
     }
+
+    /** Loads the comments of the post postId (GET planner/posts/{postId}/comments); a suspending call. */
+    public final Object load(String postId, kotlin.coroutines.Continuation continuation) {
+        return this.api.getPostComments(postId, continuation);
+    }
 }

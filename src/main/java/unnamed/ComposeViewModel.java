@@ -2,21 +2,27 @@ package unnamed;
 
 import android.net.Uri;
 
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Holds the settings UI state and starts every settings action as a job in viewModelScope.
  */
 public final class ComposeViewModel extends ViewModel {
     public String pendingJobId;
     public final Repository repository;
-    public final AccountStore accountStore;
-    public final MediaStore mediaStore;
+    public final PagePreferences accountStore;
+    public final SettingsHolder mediaStore;
     public final SessionStore sessionStore;
     public final UploadStore uploadStore;
     public final AppLockManager settingsStore;
-    public final yo4 uiState;
+    public final MutableValueFlow uiState;
+    /** The same state flow, typed for the Kotlin jobs. */
+    public final MutableStateFlow<SettingsUiState> _uiState;
+    public final PushGate pushGate;
     public final StateHolderWrapper uiStateReader;
 
-    public ComposeViewModel(Repository repository, AccountStore accountStore, MediaStore mediaStore, SessionStore sessionStore, UploadStore uploadStore, AppLockManager settingsStore) {
+    public ComposeViewModel(Repository repository, PagePreferences accountStore, SettingsHolder mediaStore, SessionStore sessionStore, UploadStore uploadStore, AppLockManager settingsStore, PushGate pushGate) {
         super();
         // These calls reject null dependencies with a NullPointerException before any field is
         // assigned.
@@ -26,21 +32,24 @@ public final class ComposeViewModel extends ViewModel {
         sessionStore.getClass();
         uploadStore.getClass();
         settingsStore.getClass();
+        pushGate.getClass();
+        this.pushGate = pushGate;
         this.repository = repository;
         this.accountStore = accountStore;
         this.mediaStore = mediaStore;
         this.sessionStore = sessionStore;
         this.uploadStore = uploadStore;
         this.settingsStore = settingsStore;
-        uiState = k00.f(new SettingsUiState(true, null, new SettingsForm(), false, null, null, null, false, null, false, false, SupportState.Unsupported,
+        uiState = new MutableValueFlow(new SettingsUiState(true, null, new AppSettings(), false, null, null, null, false, null, false, false, LockAvailability.Unsupported,
                 false, true, false, null, false));
+        _uiState = (MutableStateFlow) uiState;
         uiStateReader = new StateHolderWrapper(uiState);
         // Four StateObserver jobs, selectors 0 to 3, start at construction and live as long as
         // viewModelScope.
-        BuildersKt.x(ViewModelKt.getViewModelScope(this), null, new StateObserver(this, null, (byte) 0), 3);
-        BuildersKt.x(ViewModelKt.getViewModelScope(this), null, new StateObserver(this, null, (byte) 1), 3);
-        BuildersKt.x(ViewModelKt.getViewModelScope(this), null, new StateObserver(this, null, (byte) 2), 3);
-        BuildersKt.x(ViewModelKt.getViewModelScope(this), null, new StateObserver(this, null, (byte) 3), 3);
+        Launcher.launch(ViewModelKt.getViewModelScope(this), null, new StateObserver(this, null, (byte) 0), 3);
+        Launcher.launch(ViewModelKt.getViewModelScope(this), null, new StateObserver(this, null, (byte) 1), 3);
+        Launcher.launch(ViewModelKt.getViewModelScope(this), null, new StateObserver(this, null, (byte) 2), 3);
+        Launcher.launch(ViewModelKt.getViewModelScope(this), null, new StateObserver(this, null, (byte) 3), 3);
     }
 
     /**
@@ -52,11 +61,11 @@ public final class ComposeViewModel extends ViewModel {
         if (temporaryFilePath == null) {
             return;
         }
-        yo4 uiState = this.uiState;
-        uiState.j(null,
+        MutableValueFlow uiState = this.uiState;
+        uiState.updateState(null,
                 SettingsUiState.copy$default((SettingsUiState) uiState.getValue(), true, null, null, false, null, null, null, false, null, false, null, false,
                 false, false, null, false, 131038));
-        BuildersKt.x(ViewModelKt.getViewModelScope(this), null, new StateUpdateJob(this, temporaryFilePath, null, (byte) 3), 3);
+        Launcher.launch(ViewModelKt.getViewModelScope(this), null, new StateUpdateJob(this, temporaryFilePath, null, (byte) 3), 3);
     }
 
     /**
@@ -68,11 +77,11 @@ public final class ComposeViewModel extends ViewModel {
         if (jobId == null) {
             return;
         }
-        yo4 uiState = this.uiState;
-        uiState.j(null,
+        MutableValueFlow uiState = this.uiState;
+        uiState.updateState(null,
                 SettingsUiState.copy$default((SettingsUiState) uiState.getValue(), false, null, null, true, null, null, null, false, null, false, null, false,
                 false, false, null, false, 130871));
-        BuildersKt.x(ViewModelKt.getViewModelScope(this), null, new ReportErrorJob(this, jobId, pushNonce, null, (byte) 1), 3);
+        Launcher.launch(ViewModelKt.getViewModelScope(this), null, new ReportErrorJob(this, jobId, pushNonce, null, (byte) 1), 3);
     }
 
     /**
@@ -84,11 +93,11 @@ public final class ComposeViewModel extends ViewModel {
         if (jobId == null) {
             return;
         }
-        yo4 uiState = this.uiState;
-        uiState.j(null,
+        MutableValueFlow uiState = this.uiState;
+        uiState.updateState(null,
                 SettingsUiState.copy$default((SettingsUiState) uiState.getValue(), false, null, null, true, null, null, null, false, null, false, null, false,
                 false, false, null, false, 130871));
-        BuildersKt.x(ViewModelKt.getViewModelScope(this), null, new CoroutineAction(function2, jobId, this, null, (byte) 19), 3);
+        Launcher.launch(ViewModelKt.getViewModelScope(this), null, new CoroutineAction(function2, jobId, this, null, (byte) 19), 3);
     }
 
     /**
@@ -96,11 +105,11 @@ public final class ComposeViewModel extends ViewModel {
      */
     public final void setDraftTitle(String str, boolean videoModal) {
         str.getClass();
-        yo4 uiState = this.uiState;
-        uiState.j(null,
+        MutableValueFlow uiState = this.uiState;
+        uiState.updateState(null,
                 SettingsUiState.copy$default((SettingsUiState) uiState.getValue(), false, null, null, false, null, null, null, false, null, false, null, false,
                 false, true, null, false, 81919));
-        BuildersKt.x(ViewModelKt.getViewModelScope(this), null, new SetDraftTitleJob(this, str, videoModal, null, (byte) 0), 3);
+        Launcher.launch(ViewModelKt.getViewModelScope(this), null, new SetDraftTitleJob(this, str, videoModal, null, (byte) 0), 3);
     }
 
     /**
@@ -111,10 +120,19 @@ public final class ComposeViewModel extends ViewModel {
         if (jobId == null) {
             return;
         }
-        yo4 uiState = this.uiState;
-        uiState.j(null,
+        MutableValueFlow uiState = this.uiState;
+        uiState.updateState(null,
                 SettingsUiState.copy$default((SettingsUiState) uiState.getValue(), false, null, null, true, null, null, null, false, null, false, null, false,
                 false, false, null, false, 130871));
-        BuildersKt.x(ViewModelKt.getViewModelScope(this), null, new AddMediaJob(this, jobId, userType, uri, string, null, (byte) 9), 3);
+        Launcher.launch(ViewModelKt.getViewModelScope(this), null, new AddMediaJob(this, jobId, userType, uri, string, null, (byte) 9), 3);
+    }
+
+    /** The page the settings are for (kept in pendingJobId); null until one is selected. */
+    public final String getSelectedPageId() {
+        return this.pendingJobId;
+    }
+
+    public final void setSelectedPageId(String pageId) {
+        this.pendingJobId = pageId;
     }
 }

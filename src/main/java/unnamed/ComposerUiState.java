@@ -33,8 +33,8 @@ public final class ComposerUiState {
     public final AccountResource creator;
     public final AccountResource boards;
     public final InstagramOptions instagram;
-    public final TiktokOptions tiktok;
-    public final YoutubeOptions youtube;
+    public final TikTokOptions tiktok;
+    public final YouTubeOptions youtube;
     public final PinterestOptions pinterest;
     public final String editPostId;
     public final AiCredits aiCredits;
@@ -47,7 +47,7 @@ public final class ComposerUiState {
     public final PublishResult result;
     public final boolean saved;
 
-    public ComposerUiState(List brands, List limits, String brandId, Set accountIds, String text, Map overrides, String firstComment, Map firstCommentOverrides, String activeTab, PublishState mode, Instant scheduledAt, List media, ComposeContext context, List library, AccountResource creator, AccountResource boards, InstagramOptions instagram, TiktokOptions tiktok, YoutubeOptions youtube, PinterestOptions pinterest, String editPostId, AiCredits aiCredits, String aiBusy, ApiError aiError, Map aiDrafts, boolean loading, boolean saving, ApiError error, PublishResult result, boolean saved) {
+    public ComposerUiState(List brands, List limits, String brandId, Set accountIds, String text, Map overrides, String firstComment, Map firstCommentOverrides, String activeTab, PublishState mode, Instant scheduledAt, List media, ComposeContext context, List library, AccountResource creator, AccountResource boards, InstagramOptions instagram, TikTokOptions tiktok, YouTubeOptions youtube, PinterestOptions pinterest, String editPostId, AiCredits aiCredits, String aiBusy, ApiError aiError, Map aiDrafts, boolean loading, boolean saving, ApiError error, PublishResult result, boolean saved) {
         this.brands = brands;
         this.limits = limits;
         this.brandId = brandId;
@@ -81,7 +81,7 @@ public final class ComposerUiState {
     }
 
     // Each set bit in mask keeps the current value instead of the given one.
-    public static ComposerUiState copy$default(ComposerUiState state, List newLimits, String newBrandId, Set newAccountIds, String newText, Map newOverrides, String newFirstComment, Map newFirstCommentOverrides, String newActiveTab, PublishState newMode, Instant newScheduledAt, ArrayList newMedia, ComposeContext newContext, List newLibrary, AccountResource newCreator, AccountResource newBoards, InstagramOptions newInstagram, TiktokOptions newTiktok, YoutubeOptions newYoutube, PinterestOptions newPinterest, AiCredits newAiCredits, String newAiBusy, ApiError newAiError, Map newAiDrafts, boolean newSaving, ApiError newError, PublishResult newResult, int mask) {
+    public static ComposerUiState copy$default(ComposerUiState state, List newLimits, String newBrandId, Set newAccountIds, String newText, Map newOverrides, String newFirstComment, Map newFirstCommentOverrides, String newActiveTab, PublishState newMode, Instant newScheduledAt, List newMedia, ComposeContext newContext, List newLibrary, AccountResource newCreator, AccountResource newBoards, InstagramOptions newInstagram, TikTokOptions newTiktok, YouTubeOptions newYoutube, PinterestOptions newPinterest, AiCredits newAiCredits, String newAiBusy, ApiError newAiError, Map newAiDrafts, boolean newSaving, ApiError newError, PublishResult newResult, int mask) {
         List brands = state.brands;
         List limits = (mask & 2) != 0 ? state.limits : newLimits;
         String brandId = (mask & 4) != 0 ? state.brandId : newBrandId;
@@ -99,8 +99,8 @@ public final class ComposerUiState {
         AccountResource creator = (mask & 16384) != 0 ? state.creator : newCreator;
         AccountResource boards = (32768 & mask) != 0 ? state.boards : newBoards;
         InstagramOptions instagram = (65536 & mask) != 0 ? state.instagram : newInstagram;
-        TiktokOptions tiktok = (131072 & mask) != 0 ? state.tiktok : newTiktok;
-        YoutubeOptions youtube = (262144 & mask) != 0 ? state.youtube : newYoutube;
+        TikTokOptions tiktok = (131072 & mask) != 0 ? state.tiktok : newTiktok;
+        YouTubeOptions youtube = (262144 & mask) != 0 ? state.youtube : newYoutube;
         PinterestOptions pinterest = (524288 & mask) != 0 ? state.pinterest : newPinterest;
         String editPostId = state.editPostId;
         AiCredits aiCredits = (2097152 & mask) != 0 ? state.aiCredits : newAiCredits;
@@ -115,6 +115,11 @@ public final class ComposerUiState {
         // Any copy that does not set bit 536870912 marks the state as saved.
         boolean saved = (mask & 536870912) != 0 ? state.saved : true;
         return new ComposerUiState(brands, limits, brandId, accountIds, text, overrides, firstComment, firstCommentOverrides, activeTab, mode, scheduledAt, media, context, library, creator, boards, instagram, tiktok, youtube, pinterest, editPostId, aiCredits, aiBusy, aiError, aiDrafts, loading, saving, error, result, saved);
+    }
+
+    /** The same as copy$default: each set bit in mask keeps the current value. */
+    public static ComposerUiState copy(ComposerUiState state, List newLimits, String newBrandId, Set newAccountIds, String newText, Map newOverrides, String newFirstComment, Map newFirstCommentOverrides, String newActiveTab, PublishState newMode, Instant newScheduledAt, List newMedia, ComposeContext newContext, List newLibrary, AccountResource newCreator, AccountResource newBoards, InstagramOptions newInstagram, TikTokOptions newTiktok, YouTubeOptions newYoutube, PinterestOptions newPinterest, AiCredits newAiCredits, String newAiBusy, ApiError newAiError, Map newAiDrafts, boolean newSaving, ApiError newError, PublishResult newResult, int mask) {
+        return copy$default(state, newLimits, newBrandId, newAccountIds, newText, newOverrides, newFirstComment, newFirstCommentOverrides, newActiveTab, newMode, newScheduledAt, newMedia, newContext, newLibrary, newCreator, newBoards, newInstagram, newTiktok, newYoutube, newPinterest, newAiCredits, newAiBusy, newAiError, newAiDrafts, newSaving, newError, newResult, mask);
     }
 
     /**
@@ -266,7 +271,7 @@ public final class ComposerUiState {
                 // Hashtags are counted over the YouTube prefix too, the length over the text only
                 String hashtagSource;
                 if (platform.equals("youtube")) {
-                    hashtagSource = HashUtils.join(this.youtube.prefix, " ", text);
+                    hashtagSource = HashUtils.join(this.youtube.title, " ", text);
                 } else {
                     hashtagSource = text;
                 }
@@ -310,9 +315,9 @@ public final class ComposerUiState {
     }
 
     // The chosen privacy level, or "" when it is not among the offered options.
-    public final String getTiktokPrivacyLevel$App_debug() {
+    public final String getTiktokPrivacyLevel() {
         String privacyLevel = this.tiktok.privacyLevel;
-        if (!getPrivacyOptions$App_debug().contains(privacyLevel)) {
+        if (!getPrivacyOptions().contains(privacyLevel)) {
             privacyLevel = null;
         }
         if (privacyLevel == null) {
@@ -321,9 +326,9 @@ public final class ComposerUiState {
         return privacyLevel;
     }
 
-    public final ArrayList getPrivacyOptions$App_debug() {
+    public final ArrayList getPrivacyOptions() {
         List privacyLevelOptions;
-        TiktokCreatorInfo creatorInfo = getTiktokCreatorInfo$App_debug();
+        TiktokCreatorInfo creatorInfo = getTiktokCreatorInfo();
         // Creator info is used only when it belongs to the selected TikTok account and lists at
         // least one option. Otherwise the fixed four levels apply.
         if (creatorInfo == null || (privacyLevelOptions = creatorInfo.privacyLevelOptions) == null) {
@@ -337,7 +342,7 @@ public final class ComposerUiState {
         ArrayList options = new ArrayList();
         for (Object option : privacyLevelOptions) {
             String level = (String) option;
-            TiktokOptions tiktokOptions = this.tiktok;
+            TikTokOptions tiktokOptions = this.tiktok;
             // Branded content may not be private
             if (!tiktokOptions.commercialContent || !tiktokOptions.brandedContent || !v62.q(level, "SELF_ONLY")) {
                 options.add(option);
@@ -394,9 +399,9 @@ public final class ComposerUiState {
     public final Integer getVideoDuration() {
         Iterator it = this.media.iterator();
         while (it.hasNext()) {
-            UploadedMedia upload = ((ComposerMedia) it.next()).upload;
+            MediaDescriptor upload = ((ComposerMedia) it.next()).descriptor;
             Integer duration = null;
-            if (upload != null && v62.q(upload.type, "video")) {
+            if (upload != null && v62.q(upload.kind, "video")) {
                 duration = upload.durationSeconds;
             }
             if (duration != null) {
@@ -432,11 +437,11 @@ public final class ComposerUiState {
     }
 
     public final boolean needsPinterestBoard() {
-        if (isPinterestEnabled() && getPinterestAccountId$App_debug() != null) {
+        if (isPinterestEnabled() && getPinterestAccountId() != null) {
             AccountResource boards = this.boards;
             // True only when the board load for the current Pinterest account failed. A failure
             // recorded for another account is ignored.
-            if (v62.q(boards != null ? boards.accountId : null, getPinterestAccountId$App_debug()) && boards != null && boards.failed) {
+            if (v62.q(boards != null ? boards.accountId : null, getPinterestAccountId()) && boards != null && boards.failed) {
                 return true;
             }
         }
@@ -446,7 +451,7 @@ public final class ComposerUiState {
     /**
      * Uses the first Pinterest account among the selected ones.
      */
-    public final String getPinterestAccountId$App_debug() {
+    public final String getPinterestAccountId() {
         Object found;
         Iterator it = getSelectedAccounts().iterator();
         while (true) {
@@ -471,7 +476,7 @@ public final class ComposerUiState {
         if (boards != null) {
             // Boards loaded for a different account count as not loaded. With no Pinterest account
             // selected this is always null.
-            if (!boards.accountId.equals(getPinterestAccountId$App_debug())) {
+            if (!boards.accountId.equals(getPinterestAccountId())) {
                 boards = null;
             }
             if (boards != null) {
@@ -481,12 +486,12 @@ public final class ComposerUiState {
         return null;
     }
 
-    public final TiktokCreatorInfo getTiktokCreatorInfo$App_debug() {
+    public final TiktokCreatorInfo getTiktokCreatorInfo() {
         AccountResource creator = this.creator;
         if (creator != null) {
             // Creator info fetched for a different account is ignored. With no TikTok account
             // selected this is always null.
-            if (!creator.accountId.equals(getTiktokAccountId$App_debug())) {
+            if (!creator.accountId.equals(getTiktokAccountId())) {
                 creator = null;
             }
             if (creator != null) {
@@ -499,7 +504,7 @@ public final class ComposerUiState {
     /**
      * Uses the first TikTok account among the selected ones.
      */
-    public final String getTiktokAccountId$App_debug() {
+    public final String getTiktokAccountId() {
         Object found;
         Iterator it = getSelectedAccounts().iterator();
         while (true) {
@@ -603,12 +608,12 @@ public final class ComposerUiState {
 
     public final boolean isTiktokDurationExceeded() {
         if (getPlatforms().contains("tiktok")) {
-            TiktokCreatorInfo creatorInfo = getTiktokCreatorInfo$App_debug();
+            TiktokCreatorInfo creatorInfo = getTiktokCreatorInfo();
             // The check runs only when both the creator's maximum and a video duration are known.
             // A duration equal to the maximum passes.
             if ((creatorInfo != null ? creatorInfo.maxVideoDurationSeconds : null) != null && getVideoDuration() != null) {
                 int duration = getVideoDuration();
-                Integer maxDuration = getTiktokCreatorInfo$App_debug().maxVideoDurationSeconds;
+                Integer maxDuration = getTiktokCreatorInfo().maxVideoDurationSeconds;
                 if (duration > maxDuration.intValue()) {
                     return true;
                 }
@@ -624,7 +629,7 @@ public final class ComposerUiState {
         }
         Iterator it = media.iterator();
         while (it.hasNext()) {
-            UploadedMedia upload = ((ComposerMedia) it.next()).upload;
+            MediaDescriptor upload = ((ComposerMedia) it.next()).descriptor;
             if (upload != null && upload.flagged) {
                 return true;
             }
@@ -639,8 +644,8 @@ public final class ComposerUiState {
         }
         Iterator it = media.iterator();
         while (it.hasNext()) {
-            UploadedMedia upload = ((ComposerMedia) it.next()).upload;
-            if (v62.q(upload != null ? upload.type : null, "video")) {
+            MediaDescriptor upload = ((ComposerMedia) it.next()).descriptor;
+            if (v62.q(upload != null ? upload.kind : null, "video")) {
                 return true;
             }
         }
@@ -657,7 +662,7 @@ public final class ComposerUiState {
                 while (it.hasNext()) {
                     ComposerMedia composerMedia = (ComposerMedia) it.next();
                     // Still uploading
-                    if (composerMedia.upload == null && !composerMedia.failed) {
+                    if (composerMedia.descriptor == null && !composerMedia.failed) {
                         return false;
                     }
                 }
@@ -678,10 +683,10 @@ public final class ComposerUiState {
                         return false;
                     }
                     if (getPlatforms().contains("tiktok")) {
-                        if (getTiktokPrivacyLevel$App_debug().length() <= 0) {
+                        if (getTiktokPrivacyLevel().length() <= 0) {
                             return false;
                         }
-                        TiktokOptions tiktokOptions = this.tiktok;
+                        TikTokOptions tiktokOptions = this.tiktok;
                         // Consent is always required. Commercial content also needs at least one
                         // of yourBrand or brandedContent.
                         if (!tiktokOptions.consented || tiktokOptions.commercialContent && !tiktokOptions.yourBrand && !tiktokOptions.brandedContent) {
@@ -706,7 +711,7 @@ public final class ComposerUiState {
                     }
                     // A board must be chosen unless loading boards for the current Pinterest
                     // account failed. In that case the board requirement is waived.
-                    if (isPinterestEnabled() && getSelectedBoardId$App_debug().length() <= 0 && !needsPinterestBoard()) {
+                    if (isPinterestEnabled() && getSelectedBoardId().length() <= 0 && !needsPinterestBoard()) {
                         return false;
                     }
                     // Any Instagram post type other than "feed" needs a video.
@@ -731,7 +736,7 @@ public final class ComposerUiState {
     }
 
     // The selected board while it is among the loaded boards, else "".
-    public final String getSelectedBoardId$App_debug() {
+    public final String getSelectedBoardId() {
         List boards = getBoards();
         PinterestOptions pinterestOptions = this.pinterest;
         if (boards != null) {
@@ -741,7 +746,7 @@ public final class ComposerUiState {
             }
             Iterator it = boards.iterator();
             while (it.hasNext()) {
-                if (v62.q(((PinterestBoard) it.next()).id, boardId)) {
+                if (v62.q(((PinterestBoardDto) it.next()).id, boardId)) {
                     return boardId == null ? "" : boardId;
                 }
             }
@@ -757,15 +762,15 @@ public final class ComposerUiState {
         Iterator it = this.media.iterator();
         while (it.hasNext()) {
             ComposerMedia composerMedia = (ComposerMedia) it.next();
-            UploadedMedia upload = composerMedia.upload;
+            MediaDescriptor upload = composerMedia.descriptor;
             String url = null;
             if (upload != null) {
                 // Images use their own URL and other uploads their thumbnail. Items without an
                 // upload or URL are left out.
-                if (v62.q(upload.type, "image")) {
-                    url = upload.url;
+                if (v62.q(upload.kind, "image")) {
+                    url = upload.path;
                 } else {
-                    url = upload.thumbnailUrl;
+                    url = upload.thumbnail;
                 }
             }
             if (url != null) {
@@ -845,6 +850,6 @@ public final class ComposerUiState {
         // platform options. When bit 512 is set the mode defaults to Schedule, so canPublish then
         // also needs scheduledAt. Bits 1, 4, 8, 16, 32, 64, 128, 512, 1024, 2048 and 1048576 each
         // replace the matching argument with its default.
-        this((mask & 1) != 0 ? x91.i : brands, x91.i, (mask & 4) != 0 ? null : brandId, (mask & 8) != 0 ? da1.i : accountIds, (mask & 16) != 0 ? "" : text, (mask & 32) != 0 ? y91.i : overrides, (mask & 64) != 0 ? "" : firstComment, (mask & 128) != 0 ? y91.i : firstCommentOverrides, null, (mask & 512) != 0 ? PublishState.Schedule : mode, (mask & 1024) != 0 ? null : scheduledAt, (mask & 2048) != 0 ? x91.i : media, new ComposeContext(new PostQuota(0, true, y91.i), new PlanInfo("none", x91.i, y91.i), x91.i, x91.i, "", ""), x91.i, null, null, new InstagramOptions("feed"), new TiktokOptions(null, false, false, false, false, false, false, 255), new YoutubeOptions("", "", "22", "youtube", "", false), new PinterestOptions(""), (mask & 1048576) != 0 ? null : editPostId, new AiCredits(false, 0, 0, 1, 4, 4), null, null, y91.i, true, false, null, null, false);
+        this((mask & 1) != 0 ? x91.i : brands, x91.i, (mask & 4) != 0 ? null : brandId, (mask & 8) != 0 ? da1.i : accountIds, (mask & 16) != 0 ? "" : text, (mask & 32) != 0 ? y91.i : overrides, (mask & 64) != 0 ? "" : firstComment, (mask & 128) != 0 ? y91.i : firstCommentOverrides, null, (mask & 512) != 0 ? PublishState.Schedule : mode, (mask & 1024) != 0 ? null : scheduledAt, (mask & 2048) != 0 ? x91.i : media, new ComposeContext(new PostQuota(0, true, y91.i), new PlanInfo("none", x91.i, y91.i), x91.i, x91.i, "", ""), x91.i, null, null, new InstagramOptions("feed"), new TikTokOptions(null, false, false, false, false, false, false, 255), new YouTubeOptions("", "", "22", "youtube", "", false), new PinterestOptions(""), (mask & 1048576) != 0 ? null : editPostId, new AiCredits(false, 0, 0, 1, 4, 4), null, null, y91.i, true, false, null, null, false);
     }
 }

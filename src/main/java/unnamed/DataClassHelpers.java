@@ -133,6 +133,11 @@ public final class DataClassHelpers {
         return first + a + second + b + end;
     }
 
+    /** Joins first, a, second, b and end for two int fields, as a data class toString. */
+    public static String concatInts(String first, int a, String second, int b, String end) {
+        return first + a + second + b + end;
+    }
+
     /** One data-class hash step for a float field: (acc + field hash) * factor. */
     public static int hashFloat(float value, int acc, int factor) {
         return (acc + Float.hashCode(value)) * factor;

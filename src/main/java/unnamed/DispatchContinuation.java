@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DispatchContinuation extends ContinuationBase {
    public Object result;
    public int label;
    public final AccountRepository resolver;
 
 
-   public DispatchContinuation(AccountRepository resolver, ContinuationHandle completion) {
+   public DispatchContinuation(AccountRepository resolver, Continuation completion) {
       super(completion);
       this.resolver = resolver;
    }

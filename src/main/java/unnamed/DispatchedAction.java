@@ -432,40 +432,40 @@ public final class DispatchedAction extends BoundMethodReference implements Acti
                 }
             case 23:
                 ProfileViewModel profileViewModel = (ProfileViewModel) obj;
-                String visitKey = profileViewModel.profileId;
+                String visitKey = profileViewModel.pendingSlug;
                 if (visitKey != null) {
-                    Iterable iterable = ((ProfileUiState) profileViewModel.state.getValue()).items;
+                    Iterable iterable = ((LinkEditorUiState) profileViewModel._uiState.getValue()).links;
                     // Item ids keep the order of items in the current state.
-                    ArrayList arrayList = new ArrayList(CollectionHelpers.sizeOrDefault(iterable, 10));
-                    for (ProfileItem item : (Iterable<ProfileItem>) iterable) {
+                    ArrayList arrayList = new ArrayList(q80.O(iterable, 10));
+                    for (Link item : (Iterable<Link>) iterable) {
                         arrayList.add(item.id);
                     }
-                    CoroutineHelpers.launch(DomainComponents.scopeOf(profileViewModel), null, new ProfileSaveTask(profileViewModel, visitKey, arrayList, null, (byte) 0), 3);
+                    Launcher.launch(DomainComponents.scopeOf(profileViewModel), null, new ReorderTask(profileViewModel, visitKey, arrayList, null, (byte) 0), 3);
                 }
                 return UnitValue.INSTANCE;
             case 24:
-                TotalPages totalPages14 = ((ProfileViewModel) obj).state;
+                MutableValueFlow totalPages14 = ((ProfileViewModel) obj)._uiState;
                 while (true) {
                     Object currentValue13 = totalPages14.getValue();
-                    if (totalPages14.compareAndSet(currentValue13, ProfileUiState.copy((ProfileUiState) currentValue13, null, false, null, new EditorState(null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, null, 0, null, null, false, null, null, null, null, -1, 31), false, false, false, null, null, 999))) {
+                    if (totalPages14.compareAndSet(currentValue13, LinkEditorUiState.copy((LinkEditorUiState) currentValue13, null, false, null, new EditorState(null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, null, 0, null, null, false, null, null, null, null, -1, 31), false, false, false, null, null, 999))) {
                         return UnitValue.INSTANCE;
                     }
                 }
             case 25:
-                ((ProfileViewModel) obj).refresh();
+                ((ProfileViewModel) obj).syncPendingSlug();
                 return UnitValue.INSTANCE;
             case 26:
-                ((ProfileViewModel) obj).openEditor();
+                ((ProfileViewModel) obj).publishProfile();
                 return UnitValue.INSTANCE;
             case 27:
-                ((ProfileViewModel) obj).closeEditor();
+                ((ProfileViewModel) obj).openLink();
                 return UnitValue.INSTANCE;
             case 28:
-                ((ProfileViewModel) obj).dismiss();
+                ((ProfileViewModel) obj).clearError();
                 return UnitValue.INSTANCE;
-            // Any type above 28 falls through to refresh(), the same as 25.
+            // Any type above 28 falls through to syncPendingSlug(), the same as 25.
             default:
-                ((ProfileViewModel) obj).refresh();
+                ((ProfileViewModel) obj).syncPendingSlug();
                 return UnitValue.INSTANCE;
         }
     }

@@ -11,13 +11,13 @@ public final class FlowContinuation extends ContinuationBase {
     }
 
     /**
-     * Stores the result and sets the top bit of label, then re-enters load with this continuation
+     * Stores the result and sets the top bit of label, then re-enters addMembersList with this continuation
      * and null arguments.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.load(null, null, null, null, null, this);
+        return this.owner.addMembersList(null, null, null, null, null, this);
     }
 }

@@ -531,6 +531,26 @@ public final class HashUtils {
         return prefix + index + middle + size;
     }
 
+    /** Adds a long field's hash to acc and multiplies by factor, one step of a data class hashCode. */
+    public static int mixLong(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    /** Adds a String field's hash to acc and multiplies by factor (null adds 0). */
+    public static int mix(int acc, int factor, String value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    /** Adds value's hash to acc and multiplies by factor (null adds 0), value first. */
+    public static int mixObject(Object value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    /** Starts a data class toString: first, a, second, b and third in order (see t). */
+    public static StringBuilder startBuilder(String first, Object a, String second, Object b, String third) {
+        return t(first, a, second, b, third);
+    }
+
     /** Adds value's hash to acc and multiplies by factor, one step of a data class hashCode. */
     public static int mixBoolean(int acc, int factor, boolean value) {
         return (acc + Boolean.hashCode(value)) * factor;
@@ -553,6 +573,32 @@ public final class HashUtils {
     /** Adds value's hash to acc and multiplies by factor, one step of a data class hashCode. */
     public static int hashCombineInt(int value, int acc, int factor) {
         return (acc + Integer.hashCode(value)) * factor;
+    }
+
+    /** Adds value's hash to acc and multiplies by factor, one step of a data class hashCode. */
+    public static int hashCombineBoolean(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    /** Adds value's hash to acc and multiplies by factor (value-first order). */
+    public static int combineHash(Object value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    /** Appends a boolean field, the separator, the next value and the next field's label. */
+    public static void appendBooleanField(StringBuilder builder, boolean a, String separator, Object b, String next) {
+        builder.append(a);
+        builder.append(separator);
+        builder.append(b);
+        builder.append(next);
+    }
+
+    /** Appends a value, the separator, a boolean field and the next field's label. */
+    public static void appendField(StringBuilder builder, Object a, String separator, boolean b, String next) {
+        builder.append(a);
+        builder.append(separator);
+        builder.append(b);
+        builder.append(next);
     }
 
     // Compose-compiled helpers: a string resource read inside its own replace group, and the
@@ -580,5 +626,15 @@ public final class HashUtils {
         composer.startReplaceGroup(key);
         composer.endGroup(false);
         return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** Adds the map's hash to acc and multiplies by factor, one step of a data class hashCode. */
+    public static int mixMap(java.util.Map map, int acc, int factor) {
+        return (acc + map.hashCode()) * factor;
+    }
+
+    /** The three strings joined in order (a + b + c). */
+    public static String join(String a, String b, String c) {
+        return a + b + c;
     }
 }

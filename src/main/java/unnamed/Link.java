@@ -44,12 +44,12 @@ public final class Link {
     public final List formFields;
     public final List qaItems;
     public final LinkType type;
-    public final LinkDisplayStyle displayStyle;
+    public final DisplayStyle displayStyle;
     public final LinkAnimation animation;
     public final TileSize tileSize;
     public final LinkLayout layout;
 
-    public Link(String id, LinkType type, String title, String url, String icon, String thumbnailUrl, int position, boolean isActive, int clickCount, LinkGate gate, Integer gateAge, boolean hasPassword, boolean moderationHidden, String moderationHiddenReason, Instant scheduledFrom, Instant scheduledTo, LinkDisplayStyle displayStyle, LinkAnimation animation, TileSize tileSize, LinkLayout layout, String text, String buttonLabel, String successMessage, String embedProvider, boolean showStreamSchedule, List tipPresets, boolean tipAllowCustom, Integer productPriceCents, String productFileBasename, String productFileName, String productFileMime, Long productFileSizeBytes, Integer paywallPriceCents, String latestPostBrandId, int latestPostCount, String latestPostLayout, List latestPostPlatforms, boolean latestPostInlineVideo, List formFields, List qaItems) {
+    public Link(String id, LinkType type, String title, String url, String icon, String thumbnailUrl, int position, boolean isActive, int clickCount, LinkGate gate, Integer gateAge, boolean hasPassword, boolean moderationHidden, String moderationHiddenReason, Instant scheduledFrom, Instant scheduledTo, DisplayStyle displayStyle, LinkAnimation animation, TileSize tileSize, LinkLayout layout, String text, String buttonLabel, String successMessage, String embedProvider, boolean showStreamSchedule, List tipPresets, boolean tipAllowCustom, Integer productPriceCents, String productFileBasename, String productFileName, String productFileMime, Long productFileSizeBytes, Integer paywallPriceCents, String latestPostBrandId, int latestPostCount, String latestPostLayout, List latestPostPlatforms, boolean latestPostInlineVideo, List formFields, List qaItems) {
         // Only these five are null-checked, each throwing NullPointerException when null. hashCode
         // also dereferences type, gate, displayStyle, animation, tileSize, layout, formFields and
         // qaItems, so those must be non-null as well.
@@ -124,7 +124,7 @@ public final class Link {
         // example, an id hash of 1 gives 31, then a type hash of 2 gives (2 + 31) * 31 = 1023.
         // Overflow wraps as ordinary int arithmetic.
         int result = this.id.hashCode() * 31;
-        int afterTitle = DataClassHelpers.addStringHash((this.type.hashCode() + result) * 31, 31, this.title);
+        int afterTitle = HashUtils.addHash((this.type.hashCode() + result) * 31, 31, this.title);
         // Stays 0 and serves as the null hash for latestPostBrandId.
         int i = 0;
         String url = this.url;
@@ -133,12 +133,12 @@ public final class Link {
         int afterIcon = (afterUrl + (icon == null ? 0 : icon.hashCode())) * 31;
         String thumbnailUrl = this.thumbnailUrl;
         int afterThumbnail = (afterIcon + (thumbnailUrl == null ? 0 : thumbnailUrl.hashCode())) * 31;
-        int afterIsActive = DataClassHelpers.addBooleanHash(DataClassHelpers.addIntHash(this.position, afterThumbnail, 31), 31, this.isActive);
-        int afterClickCount = DataClassHelpers.addIntHash(this.clickCount, afterIsActive, 31);
+        int afterIsActive = HashUtils.addBooleanHash(HashUtils.addIntHash(this.position, afterThumbnail, 31), 31, this.isActive);
+        int afterClickCount = HashUtils.addIntHash(this.clickCount, afterIsActive, 31);
         // gate is dereferenced without a null check, unlike gateAge just below.
         int afterGate = (this.gate.hashCode() + afterClickCount) * 31;
         Integer gateAge = this.gateAge;
-        int afterModerationHidden = DataClassHelpers.addBooleanHash(DataClassHelpers.addBooleanHash((afterGate + (gateAge == null ? 0 : gateAge.hashCode())) * 31, 31, this.hasPassword), 31, this.moderationHidden);
+        int afterModerationHidden = HashUtils.addBooleanHash(HashUtils.addBooleanHash((afterGate + (gateAge == null ? 0 : gateAge.hashCode())) * 31, 31, this.hasPassword), 31, this.moderationHidden);
         String moderationHiddenReason = this.moderationHiddenReason;
         int afterReason = (afterModerationHidden + (moderationHiddenReason == null ? 0 : moderationHiddenReason.hashCode())) * 31;
         Instant scheduledFrom = this.scheduledFrom;
@@ -159,7 +159,7 @@ public final class Link {
         String embedProvider = this.embedProvider;
         // The nested calls fold embedProvider, then showStreamSchedule, tipPresets and
         // tipAllowCustom. The innermost call runs first, which keeps the field order of equals.
-        int afterTipAllowCustom = DataClassHelpers.addBooleanHash(ObjectHashHelpers.addObjectHash(DataClassHelpers.addBooleanHash((afterSuccessMessage + (embedProvider == null ? 0 : embedProvider.hashCode())) * 31, 31, this.showStreamSchedule), 31, this.tipPresets), 31, this.tipAllowCustom);
+        int afterTipAllowCustom = HashUtils.addBooleanHash(HashUtils.addHash(HashUtils.addBooleanHash((afterSuccessMessage + (embedProvider == null ? 0 : embedProvider.hashCode())) * 31, 31, this.showStreamSchedule), 31, this.tipPresets), 31, this.tipAllowCustom);
         Integer productPriceCents = this.productPriceCents;
         int afterPrice = (afterTipAllowCustom + (productPriceCents == null ? 0 : productPriceCents.hashCode())) * 31;
         String productFileBasename = this.productFileBasename;
@@ -176,7 +176,7 @@ public final class Link {
         int afterBrandId = (afterPaywall + (latestPostBrandId != null ? latestPostBrandId.hashCode() : i)) * 31;
         // The innermost call runs first, so latestPostCount, latestPostLayout,
         // latestPostPlatforms, latestPostInlineVideo and formFields are folded in that order.
-        int afterFormFields = ObjectHashHelpers.addObjectHash(DataClassHelpers.addBooleanHash(ObjectHashHelpers.addObjectHash(DataClassHelpers.addStringHash(DataClassHelpers.addIntHash(this.latestPostCount, afterBrandId, 31), 31, this.latestPostLayout), 31, this.latestPostPlatforms), 31, this.latestPostInlineVideo), 31, this.formFields);
+        int afterFormFields = HashUtils.addHash(HashUtils.addBooleanHash(HashUtils.addHash(HashUtils.addHash(HashUtils.addIntHash(this.latestPostCount, afterBrandId, 31), 31, this.latestPostLayout), 31, this.latestPostPlatforms), 31, this.latestPostInlineVideo), 31, this.formFields);
         // qaItems is the last field, so its hash is added without a final multiply by 31.
         return this.qaItems.hashCode() + afterFormFields;
     }
@@ -190,8 +190,8 @@ public final class Link {
         sb2.append(", title=");
         // Each helper call takes the label of the field written next as its last argument, and
         // that label is not appended again afterwards.
-        ToStringHelpers.appendStringFields(sb2, this.title, ", url=", this.url, ", icon=");
-        ToStringHelpers.appendStringFields(sb2, this.icon, ", thumbnailUrl=", this.thumbnailUrl, ", position=");
+        HashUtils.appendFields(sb2, this.title, ", url=", this.url, ", icon=");
+        HashUtils.appendFields(sb2, this.icon, ", thumbnailUrl=", this.thumbnailUrl, ", position=");
         sb2.append(this.position);
         sb2.append(", isActive=");
         sb2.append(this.isActive);
@@ -206,7 +206,7 @@ public final class Link {
         sb2.append(", moderationHidden=");
         // This call writes the moderationHidden value, moderationHiddenReason and the
         // scheduledFrom label.
-        DataClassHelpers.appendBooleanField(sb2, this.moderationHidden, ", moderationHiddenReason=", this.moderationHiddenReason, ", scheduledFrom=");
+        HashUtils.appendBooleanField(sb2, this.moderationHidden, ", moderationHiddenReason=", this.moderationHiddenReason, ", scheduledFrom=");
         sb2.append(this.scheduledFrom);
         sb2.append(", scheduledTo=");
         sb2.append(this.scheduledTo);
@@ -219,8 +219,8 @@ public final class Link {
         sb2.append(", layout=");
         sb2.append(this.layout);
         sb2.append(", text=");
-        ToStringHelpers.appendStringFields(sb2, this.text, ", buttonLabel=", this.buttonLabel, ", successMessage=");
-        ToStringHelpers.appendStringFields(sb2, this.successMessage, ", embedProvider=", this.embedProvider, ", showStreamSchedule=");
+        HashUtils.appendFields(sb2, this.text, ", buttonLabel=", this.buttonLabel, ", successMessage=");
+        HashUtils.appendFields(sb2, this.successMessage, ", embedProvider=", this.embedProvider, ", showStreamSchedule=");
         sb2.append(this.showStreamSchedule);
         sb2.append(", tipPresets=");
         sb2.append(this.tipPresets);
@@ -230,7 +230,7 @@ public final class Link {
         sb2.append(this.productPriceCents);
         sb2.append(", productFileBasename=");
         // This call also supplies the productFileMime label for the next append.
-        ToStringHelpers.appendStringFields(sb2, this.productFileBasename, ", productFileName=", this.productFileName, ", productFileMime=");
+        HashUtils.appendFields(sb2, this.productFileBasename, ", productFileName=", this.productFileName, ", productFileMime=");
         sb2.append(this.productFileMime);
         sb2.append(", productFileSizeBytes=");
         sb2.append(this.productFileSizeBytes);

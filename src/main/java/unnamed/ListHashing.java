@@ -31,4 +31,8 @@ public final class ListHashing {
     public static int hashCombine(int acc, int factor, Object value) {
         return (acc + (value == null ? 0 : value.hashCode())) * factor;
     }
+    /** Adds the list's hash to acc and multiplies by factor, one step of a data class hashCode. */
+    public static int mix(int acc, int factor, java.util.List list) {
+        return (acc + list.hashCode()) * factor;
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LoadingState implements UiStateMarker {
+public final class LoadingState implements TransferState {
     public final String token;
 
     /**

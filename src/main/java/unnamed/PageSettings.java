@@ -17,7 +17,7 @@ public final class PageSettings {
     public final String facebookPixelId;
     public final String googleAnalyticsId;
     public final String id;
-    public final ImprintInfo imprint;
+    public final Imprint imprint;
     public final boolean isPublished;
     public final String metaDescription;
     public final String metaTitle;
@@ -36,7 +36,7 @@ public final class PageSettings {
      * id and slug must be non-null, because the getClass calls throw NullPointerException before
      * anything is stored. The other strings and both instants may be null.
      */
-    public PageSettings(String str, String str2, boolean z, String str3, String str4, ImprintInfo imprintInfo, String str5, String str6, boolean z2, String str7, String str8, String str9, boolean z3, String str10, String str11, String str12, boolean z4, String str13, Instant instant, Instant instant2, String str14, boolean z5, String str15, String str16) {
+    public PageSettings(String str, String str2, boolean z, String str3, String str4, Imprint imprintInfo, String str5, String str6, boolean z2, String str7, String str8, String str9, boolean z3, String str10, String str11, String str12, boolean z4, String str13, Instant instant, Instant instant2, String str14, boolean z5, String str15, String str16) {
         str.getClass();
         str2.getClass();
         this.id = str;

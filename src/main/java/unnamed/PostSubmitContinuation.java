@@ -1,6 +1,18 @@
 package unnamed;
 
 import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.time.Instant;
 import java.util.ArrayList;
@@ -19,7 +31,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * preferred brand id and document; 1 the media item, source and time source; 2 the settings state,
  * view model, mode and action; 3 the remote data source and two strings.
  */
-public final class PostSubmitContinuation extends SuspendLambda implements Function2 {
+public final class PostSubmitContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the merged lambda bodies runs
     public final byte $timePickerState;
     public final Object L$3;
@@ -73,6 +85,10 @@ public final class PostSubmitContinuation extends SuspendLambda implements Funct
     }
 
     @Override
+    public final Continuation create(Object receiver, Continuation completion) {
+        return s(completion, receiver);
+    }
+
     public final Continuation s(Continuation completion, Object receiver) {
         byte selector = this.$timePickerState;
         Object lastArgument = this.lastArgument;
@@ -114,7 +130,7 @@ public final class PostSubmitContinuation extends SuspendLambda implements Funct
                     List brands = (List) captured;
                     String preferredBrandId = (String) publicKeyClass;
                     DocumentModel document = (DocumentModel) lastArgument;
-                    yo4 stateFlow = viewModel.stateFlow;
+                    yo4 stateFlow = viewModel.mutableUiState;
                     // The composer is only rebuilt when no brands are loaded yet or the post being
                     // edited differs from the document's id (null when there is no document).
                     // Otherwise the whole block is skipped: the current state stays and no refresh
@@ -138,7 +154,7 @@ public final class PostSubmitContinuation extends SuspendLambda implements Funct
                             if (matchingBrand != null) {
                                 brandId = matchingBrand.id;
                             } else {
-                                Brand fallbackBrand = (Brand) CollectionsKt.a0(brands);
+                                Brand fallbackBrand = (Brand) p80.a0(brands);
                                 if (fallbackBrand != null) {
                                     brandId = fallbackBrand.id;
                                 } else {
@@ -379,7 +395,7 @@ public final class PostSubmitContinuation extends SuspendLambda implements Funct
                                                         } else if (!(tagsElement instanceof JsonPrimitive)) {
                                                             tags = emptyList;
                                                         } else {
-                                                            Iterable parts = StringsKt.h0(((JsonPrimitive) tagsElement)
+                                                            Iterable parts = gq4.h0(((JsonPrimitive) tagsElement)
                                                                     .getContent(), new String[]{","});
                                                             int partCount = CollectionSizes.collectionSizeOrDefault(parts, 10);
                                                             ArrayList trimmedParts = new ArrayList<>(partCount);
@@ -398,12 +414,12 @@ public final class PostSubmitContinuation extends SuspendLambda implements Funct
                                                             }
                                                             tags = tagList;
                                                         }
-                                                        tagsText = CollectionsKt.e0(tags, ", ", null, null, null, 62);
+                                                        tagsText = p80.e0(tags, ", ", null, null, null, 62);
                                                         madeForKids = RoleSelector.getBoolean(settings, "made_for_kids");
                                                     } while (!stateFlow.h(expected,
                                                             ComposerUiState.copy$default(state, null, null, null, null, null, null, null, null,
                                                             null, null, null, null, null, null, null, null, null,
-                                                            new YoutubeSettings(title, privacyStatus, categoryId, license, tagsText, madeForKids), null, null, null, null,
+                                                            new YouTubeOptions(title, privacyStatus, categoryId, license, tagsText, madeForKids), null, null, null, null,
                                                             null, false, null, null, 1073479679)));
                                                     break;
                                                 }
@@ -436,7 +452,7 @@ public final class PostSubmitContinuation extends SuspendLambda implements Funct
                                                     } while (!stateFlow.h(expected,
                                                             ComposerUiState.copy$default(state, null, null, null, null, null, null, null, null,
                                                             null, null, null, null, null, null, null, null,
-                                                            new TiktokSettings(privacyLevel, disableComment, disableDuet, disableStitch, brandToggle, brandOrganic, brandContent, 16), null, null, null,
+                                                            new TikTokOptions(privacyLevel, disableComment, disableDuet, disableStitch, brandToggle, brandOrganic, brandContent, 16), null, null, null,
                                                             null, null, null, false, null, null, 1073610751)));
                                                     break;
                                                 }
@@ -457,7 +473,7 @@ public final class PostSubmitContinuation extends SuspendLambda implements Funct
                                                     } while (!stateFlow.h(expected,
                                                             ComposerUiState.copy$default(state, null, null, null, null, null, null, null, null,
                                                             null, null, null, null, null, null, null, null, null, null,
-                                                            new PinterestSettings(boardId), null, null, null, null, false, null, null,
+                                                            new PinterestOptions(boardId), null, null, null, null, false, null, null,
                                                             1073217535)));
                                                     break;
                                                 }
@@ -478,7 +494,7 @@ public final class PostSubmitContinuation extends SuspendLambda implements Funct
                                                         }
                                                     } while (!stateFlow.h(expected,
                                                             ComposerUiState.copy$default(state, null, null, null, null, null, null, null, null,
-                                                            null, null, null, null, null, null, null, new InstagramSettings(mediaType), null,
+                                                            null, null, null, null, null, null, null, new InstagramOptions(mediaType), null,
                                                             null, null, null, null, null, null, false, null, null,
                                                             1073676287)));
                                                     break;
@@ -492,19 +508,19 @@ public final class PostSubmitContinuation extends SuspendLambda implements Funct
                         }
                         // The refresh jobs start only after the state, platform settings included,
                         // is filled in.
-                        BuildersKt.x(ViewModelKt.getViewModelScope(viewModel), null, new ChannelDialogRefreshAction(viewModel, null, (byte) 1), 3);
+                        Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, new ChannelDialogRefreshAction(viewModel, null, (byte) 1), 3);
                         ComposerUiState current = (ComposerUiState) stateFlow.getValue();
                         String currentBrandId = current.brandId;
                         if (currentBrandId != null) {
                             // Receives the state snapshot read just above, not a later one.
-                            BuildersKt.x(ViewModelKt.getViewModelScope(viewModel), null, new DetailBrandRefreshAction(viewModel, currentBrandId, current, null, (byte) 0), 3);
+                            Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, new DetailBrandRefreshAction(viewModel, currentBrandId, current, null, (byte) 0), 3);
                         }
                         viewModel.startPendingUpload();
                         // brandId is read again after startPendingUpload, so this refresh uses
                         // whatever brand id is current at that point.
                         String latestBrandId = ((ComposerUiState) stateFlow.getValue()).brandId;
                         if (latestBrandId != null) {
-                            BuildersKt.x(ViewModelKt.getViewModelScope(viewModel), null, new BrandRefreshAction(viewModel, latestBrandId, null, (byte) 3), 3);
+                            Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, new BrandRefreshAction(viewModel, latestBrandId, null, (byte) 3), 3);
                         }
                     }
                     return unit;
@@ -517,9 +533,9 @@ public final class PostSubmitContinuation extends SuspendLambda implements Funct
                     MediaSource mediaSource = (MediaSource) publicKeyClass;
                     // Both jobs are launched in the receiver scope and share its lifetime. This
                     // body does no other work.
-                    BuildersKt.x(scope, null, new DeviceEventListener(mediaItem, mediaSource, null, (byte) 0), 1);
+                    Launcher.launch(scope, null, new DeviceEventListener(mediaItem, mediaSource, null, (byte) 0), 1);
                     TimeSource timeSource = (TimeSource) lastArgument;
-                    BuildersKt.x(scope, null, new MediaClockJob(mediaItem, timeSource, null, (byte) 18), 1);
+                    Launcher.launch(scope, null, new MediaClockJob(mediaItem, timeSource, null, (byte) 18), 1);
                     return unit;
                 }
             case 2:
@@ -527,8 +543,8 @@ public final class PostSubmitContinuation extends SuspendLambda implements Funct
                 // Nothing happens unless the settings were saved. In that case the UI state is
                 // reset, and the action runs for every mode except Appearance and Qr.
                 if (((SettingsUiState) this.publicKey).saved) {
-                    yo4 uiState = ((ComposeViewModel) captured).uiState;
-                    uiState.j(null,
+                    MutableValueFlow uiState = ((ComposeViewModel) captured).uiState;
+                    uiState.updateState(null,
                             SettingsUiState.copy$default((SettingsUiState) uiState.getValue(), false, null, null, false, null, null, null, false, null, false,
                             null, false, false, false, null, false, 130943));
                     PublishMode publishMode = (PublishMode) publicKeyClass;

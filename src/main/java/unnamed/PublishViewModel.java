@@ -15,7 +15,7 @@ public final class PublishViewModel extends SettingsHandle {
 
     public final CommentStore repository;
     public final ChannelSource environment;
-    public final SendChannel mutableUiState;
+    public final yo4 mutableUiState;
     public final StateHolderWrapper uiState;
     public ErrorHandler pendingJob;
     public long updatedAt;
@@ -28,7 +28,7 @@ public final class PublishViewModel extends SettingsHandle {
         environment.getClass();
         this.repository = repository;
         this.environment = environment;
-        this.mutableUiState = ComposeUtils2.wrapNullable(new ComposerUiState(null, null, null, null, null, null, null, null, null, null, null, 1073741823));
+        this.mutableUiState = new yo4(new ComposerUiState(null, null, null, null, null, null, null, null, null, null, null, 1073741823));
         this.uiState = new StateHolderWrapper(mutableUiState);
     }
 
@@ -42,11 +42,11 @@ public final class PublishViewModel extends SettingsHandle {
         Iterator sourceIterator = state.firstCommentOverrides.entrySet().iterator();
         while (sourceIterator.hasNext()) {
             Map.Entry entry = (Map.Entry) sourceIterator.next();
-            if (state.getFirstCommentPlatforms().contains((String) entry.getKey())) {
+            if (state.getEligiblePlatforms().contains((String) entry.getKey())) {
                 filtered.put(entry.getKey(), entry.getValue());
             }
         }
-        Map trimmed = new LinkedHashMap(LegalScreenKt.mapCapacity(filtered.size()));
+        Map trimmed = new LinkedHashMap(PairMaps.mapCapacity(filtered.size()));
         Iterator iterator = filtered.entrySet().iterator();
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
@@ -73,19 +73,19 @@ public final class PublishViewModel extends SettingsHandle {
             TiktokCreatorInfo creatorInfo = state.getTiktokCreatorInfo();
             kotlinx.serialization.json.JsonPrimitive privacyLevelValue = JsonElements.jsonPrimitive(state.getTiktokPrivacyLevel());
             ExtraEntry privacyLevel = new ExtraEntry("privacy_level", privacyLevelValue);
-            TiktokOptions tiktok = state.tiktok;
+            TikTokOptions tiktok = state.tiktok;
             // A restriction in the creator info forces the matching disable flag to true whatever
             // the user chose; null creator info leaves only the user's toggles. Brand toggles are
-            // true only while brandEnabled is set.
-            Map tiktokSettings = LegalScreenKt.mapOf(privacyLevel, new ExtraEntry("disable_comment", JsonElements.jsonPrimitive(tiktok.disableComment || (creatorInfo != null && creatorInfo.commentDisabled))), new ExtraEntry("disable_duet", JsonElements.jsonPrimitive(tiktok.disableDuet || (creatorInfo != null && creatorInfo.duetDisabled))), new ExtraEntry("disable_stitch", JsonElements.jsonPrimitive(tiktok.disableStitch || (creatorInfo != null && creatorInfo.stitchDisabled))), new ExtraEntry("brand_organic_toggle", JsonElements.jsonPrimitive(tiktok.brandEnabled && tiktok.brandOrganic)), new ExtraEntry("brand_content_toggle", JsonElements.jsonPrimitive(tiktok.brandEnabled && tiktok.brandContent)));
+            // true only while commercialContent is set.
+            Map tiktokSettings = PairMaps.mapOf(privacyLevel, new ExtraEntry("disable_comment", JsonElements.jsonPrimitive(tiktok.disableComment || (creatorInfo != null && creatorInfo.commentDisabled))), new ExtraEntry("disable_duet", JsonElements.jsonPrimitive(tiktok.disableDuet || (creatorInfo != null && creatorInfo.duetDisabled))), new ExtraEntry("disable_stitch", JsonElements.jsonPrimitive(tiktok.disableStitch || (creatorInfo != null && creatorInfo.stitchDisabled))), new ExtraEntry("brand_organic_toggle", JsonElements.jsonPrimitive(tiktok.commercialContent && tiktok.yourBrand)), new ExtraEntry("brand_content_toggle", JsonElements.jsonPrimitive(tiktok.commercialContent && tiktok.brandedContent)));
             settings.put("tiktok", new kotlinx.serialization.json.JsonObject(tiktokSettings));
         }
         if (state.getPlatforms().contains("instagram")) {
-            Map instagramSettings = Collections.singletonMap("media_type", JsonElements.jsonPrimitive(state.instagram.mediaType));
+            Map instagramSettings = Collections.singletonMap("media_type", JsonElements.jsonPrimitive(state.instagram.postType));
             settings.put("instagram", new kotlinx.serialization.json.JsonObject(Objects.requireNonNull(instagramSettings)));
         }
         if (state.getPlatforms().contains("youtube")) {
-            YoutubeOptions youtube = state.youtube;
+            YouTubeOptions youtube = state.youtube;
             kotlinx.serialization.json.JsonPrimitive titleValue = JsonElements.jsonPrimitive(StringUtils.trim(youtube.title).toString());
             ExtraEntry title = new ExtraEntry("title", titleValue);
             kotlinx.serialization.json.JsonPrimitive privacyStatusValue = JsonElements.jsonPrimitive(youtube.privacyStatus);
@@ -117,7 +117,7 @@ public final class PublishViewModel extends SettingsHandle {
             while (tagIter.hasNext()) {
                 tagList.add(JsonElements.jsonPrimitive((String) tagIter.next()));
             }
-            Map youtubeSettings = LegalScreenKt.mapOf(title, privacyStatus, categoryId, license, madeForKids, new ExtraEntry("tags", new kotlinx.serialization.json.JsonArray(tagList)));
+            Map youtubeSettings = PairMaps.mapOf(title, privacyStatus, categoryId, license, madeForKids, new ExtraEntry("tags", new kotlinx.serialization.json.JsonArray(tagList)));
             settings.put("youtube", new kotlinx.serialization.json.JsonObject(youtubeSettings));
         }
         if (state.isPinterestEnabled() && state.getSelectedBoardId().length() > 0) {
@@ -187,7 +187,7 @@ public final class PublishViewModel extends SettingsHandle {
                     break;
             }
         } while (!this.mutableUiState.compareAndSet(oldValue, ComposerUiState.copy(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, newDrafts, false, null, null, 1056964607)));
-        BrushKt.launch(DomainComponents.viewModelScope(this), null, new RemoveAccountContinuation(this, removedId, null, (byte) 0), 3);
+        Launcher.launch(DomainComponents.viewModelScope(this), null, new RemoveAccountContinuation(this, removedId, null, (byte) 0), 3);
     }
 
     /**
@@ -198,7 +198,34 @@ public final class PublishViewModel extends SettingsHandle {
         if (projectId == null) {
             return;
         }
-        BrushKt.launch(DomainComponents.viewModelScope(this), null, new UploadContinuation(this, projectId, null, (byte) 16), 3);
+        Launcher.launch(DomainComponents.viewModelScope(this), null, new UploadContinuation(this, projectId, null, (byte) 16), 3);
+    }
+
+    /**
+     * Opens the composer for a new post (postId null) or for editing the post postId: loads the
+     * brands and the post, then fills the state; preferredBrandId picks the brand of a new post.
+     */
+    public final void open(String preferredBrandId, String postId) {
+        Launcher.launch(DomainComponents.viewModelScope(this), null, new ComposerOpenJob(this, preferredBrandId, postId), 3);
+    }
+
+    /**
+     * Sends the post when the composer allows it (canPublish): marks the state saving, clears the
+     * last error, then creates the post, or updates it when one is edited.
+     */
+    public final void submit() {
+        ComposerUiState current = (ComposerUiState) this.mutableUiState.getValue();
+        String brandId = current.brandId;
+        if (brandId == null || !current.canPublish()) {
+            return;
+        }
+        Object oldValue;
+        ComposerUiState saving;
+        do {
+            oldValue = this.mutableUiState.getValue();
+            saving = ComposerUiState.copy((ComposerUiState) oldValue, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, true, null, null, 872415231);
+        } while (!this.mutableUiState.compareAndSet(oldValue, saving));
+        Launcher.launch(DomainComponents.viewModelScope(this), null, new ComposerSubmitJob(this, brandId, saving), 3);
     }
 
     /**

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class ScopedViewModel extends ComposeUtils {
+public final class ScopedViewModel extends aj5 {
     public final MutableSource uiState = new MutableSource();
     public final MutableSource events = new MutableSource();
 }

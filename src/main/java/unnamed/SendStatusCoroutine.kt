@@ -13,32 +13,32 @@ suspend fun SendViewModel.submitSend(request: SendRequest) {
     // The second argument is false here and true in resendSend, and that is the only difference in
     // the request between a first send and a resend.
     val sendResult =
-        repository.getStatusCode(
+        repository.requestCode(
             request.email,
             false,
         )
     when (sendResult) {
-        is AppResult.Success -> {
+        is ApiResult.Success -> {
             // Moving to the code step empties the code, the new password and the code error, so
             // input from an earlier attempt does not carry over.
             _state.update {
                 it.copy(
                     step = LoginStep.Code,
                     code = "",
-                    newPassword = "",
-                    codeError = null,
-                    isResent = false,
-                    isLoading = false,
+                    twoFactorCode = "",
+                    errorField = null,
+                    codeResent = false,
+                    loading = false,
                 )
             }
             setSentCount(sendResult.value)
         }
-        is AppResult.Failure ->
+        is ApiResult.Failure ->
             _state.update {
                 it.copy(
-                    isLoading = false,
-                    error = UiError.forCode(sendResult.error),
-                    errorDetail = sendResult.error.detail,
+                    loading = false,
+                    error = LoginError.forCode(sendResult.error),
+                    errorField = sendResult.error.field,
                 )
             }
     }
@@ -47,17 +47,17 @@ suspend fun SendViewModel.submitSend(request: SendRequest) {
 suspend fun SendViewModel.resendSend(request: SendRequest) {
     // A resend keeps the current step and only clears the typed code, setting isResent to true.
     val sendResult =
-        repository.getStatusCode(
+        repository.requestCode(
             request.email,
             true,
         )
     when (sendResult) {
-        is AppResult.Success -> {
-            _state.update { it.copy(code = "", isResent = true, isLoading = false) }
+        is ApiResult.Success -> {
+            _state.update { it.copy(code = "", codeResent = true, loading = false) }
             setSentCount(sendResult.value)
         }
-        is AppResult.Failure -> {
-            _state.update { it.copy(isLoading = false, error = UiError.forCode(sendResult.error)) }
+        is ApiResult.Failure -> {
+            _state.update { it.copy(loading = false, error = LoginError.forCode(sendResult.error)) }
             // A failed resend can still carry a count, and only a non-null count replaces the
             // stored one.
             sendResult.error.count?.let { setSentCount(it) }
@@ -66,20 +66,20 @@ suspend fun SendViewModel.resendSend(request: SendRequest) {
 }
 
 suspend fun SendViewModel.cancelSend(request: SendRequest) {
-    val sendResult = repository.reserveName(request.email)
+    val sendResult = repository.resendVerification(request.email)
     when (sendResult) {
-        is AppResult.Success -> _state.update { it.copy(isSending = false, outcome = SendOutcome.Sent) }
-        is AppResult.Failure ->
+        is ApiResult.Success -> _state.update { it.copy(resendingVerification = false, resendResult = ResendResult.Sent) }
+        is ApiResult.Failure ->
             _state.update {
                 // Only a RATE_LIMITED failure becomes RateLimited, and every other error kind
                 // becomes Failed.
                 it.copy(
-                    isSending = false,
-                    outcome =
+                    resendingVerification = false,
+                    resendResult =
                         if (sendResult.error.kind == ErrorKind.RATE_LIMITED) {
-                            SendOutcome.RateLimited
+                            ResendResult.RateLimited
                         } else {
-                            SendOutcome.Failed
+                            ResendResult.Failed
                         },
                 )
             }
@@ -87,27 +87,27 @@ suspend fun SendViewModel.cancelSend(request: SendRequest) {
 }
 
 suspend fun SendViewModel.sendWithOptions(request: SendRequest) {
-    // newPwd gets the new password only while isOffline is true and is null otherwise.
+    // newPwd gets the second code only while twoFactorRequired is true and is null otherwise.
     val sendResult =
         repository.requestLogin(
             email = request.email,
             pwd = request.password,
-            newPwd = request.newPassword.takeIf { request.isOffline },
+            newPwd = request.twoFactorCode.takeIf { request.twoFactorRequired },
         )
     when (sendResult) {
-        is AppResult.Success -> clearPending()
-        is AppResult.Failure ->
+        is ApiResult.Success -> clearPending()
+        is ApiResult.Failure ->
             _state.update {
                 when (sendResult.error.kind) {
-                    // A network failure is not shown as an error. It switches to offline mode and
-                    // clears any earlier error and detail.
+                    // A network failure is not shown as an error. It shows the second-code field
+                    // (twoFactorRequired) and clears any earlier error and its field.
                     ErrorKind.NETWORK ->
-                        it.copy(isOffline = true, isLoading = false, error = null, errorDetail = null)
+                        it.copy(twoFactorRequired = true, loading = false, error = null, errorField = null)
                     else ->
                         it.copy(
-                            isLoading = false,
-                            error = UiError.from(sendResult.error),
-                            errorDetail = sendResult.error.detail,
+                            loading = false,
+                            error = LoginError.from(sendResult.error),
+                            errorField = sendResult.error.field,
                         )
                 }
             }

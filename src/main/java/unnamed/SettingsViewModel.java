@@ -1,20 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SettingsViewModel extends SettingsHandle {
    public final SettingsRepository repository;
-   public final StateCell uiState;
+   public final MutableValueFlow uiState;
    public final StateHolderWrapper uiStateFlow;
 
    public SettingsViewModel(SettingsRepository repository) {
       this.repository = repository;
-      this.uiState = ComposeUtils2.wrapNullable(SettingsDefaults.INITIAL);
+      this.uiState = new MutableValueFlow(SettingsDefaults.INITIAL);
       this.uiStateFlow = new StateHolderWrapper(this.uiState);
       // Loading starts as soon as the model is built.
       this.refresh();
    }
 
    public final void refresh() {
-      StateCell state = this.uiState;
+      MutableValueFlow state = this.uiState;
       SettingsState value = (SettingsState) state.getValue();
       if (value instanceof LoadedState) {
          LoadedState loaded = (LoadedState) value;
@@ -24,13 +26,13 @@ public final class SettingsViewModel extends SettingsHandle {
             return;
          }
 
-         state.set(null, LoadedState.copy$default(loaded, null, true, null, null, null, null, null, null, 249));
+         state.updateState(null, LoadedState.copy$default(loaded, null, true, null, null, null, null, null, null, 249));
       } else {
          // Any state that is not loaded is reset to the initial state before the load starts.
-         state.set(null, SettingsDefaults.INITIAL);
+         state.updateState(null, SettingsDefaults.INITIAL);
       }
 
-      CoroutineLauncher.launch(DomainComponents.viewModelScope(this), null, new ScopedTask(this, null, (byte) 18), 3);
+      Launcher.launch(DomainComponents.viewModelScope(this), null, new ScopedTask(this, null, (byte) 18), 3);
    }
 
    /**
@@ -39,7 +41,7 @@ public final class SettingsViewModel extends SettingsHandle {
     * back as it was.
     */
    public final void updateState(Function1 update) {
-      StateCell state;
+      MutableValueFlow state;
       Object current;
       SettingsState next;
       do {
@@ -70,7 +72,7 @@ public final class SettingsViewModel extends SettingsHandle {
     * more than once.
     */
    public final void updateLoadedState(Function1 update) {
-      StateCell state;
+      MutableValueFlow state;
       Object current;
       SettingsState next;
       do {

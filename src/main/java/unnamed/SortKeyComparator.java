@@ -1,12 +1,15 @@
 /*
  * Comparator whose behaviour depends on kind. Kind 0 orders items by a sequence of key selectors,
- * and any other kind compares the UiState c strings with the Collator held in source. source is
+ * and any other kind compares the pages' display names with the Collator held in source. source is
  * typed Cloneable so it can hold either the selector array or the Collator.
  */
 package unnamed;
 
 import java.text.Collator;
 import java.util.Comparator;
+
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class SortKeyComparator implements Comparator {
     public final byte kind;
@@ -29,7 +32,7 @@ public final class SortKeyComparator implements Comparator {
                 // every selector ties, or the array is empty, the result is 0.
                 int i = 0;
                 while (i < selectors.length) {
-                    int compareNullable = ComposeHelpers.compareNullable((Comparable) selectors[i].invoke(obj), (Comparable) selectors[i].invoke(obj2));
+                    int compareNullable = ComparisonsKt.compareValues((Comparable) selectors[i].invoke(obj), (Comparable) selectors[i].invoke(obj2));
                     if (compareNullable != 0) {
                         return compareNullable;
                     }
@@ -37,7 +40,7 @@ public final class SortKeyComparator implements Comparator {
                 }
                 return 0;
             default:
-                return ((Collator) cloneable).compare(((UiState) obj).c, ((UiState) obj2).c);
+                return ((Collator) cloneable).compare(((BioPage) obj).displayName, ((BioPage) obj2).displayName);
         }
     }
 }

@@ -1,11 +1,14 @@
 package unnamed
 
 import app.miratra.MiratraApplication
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * 合并的挂起 lambda，stateIndex 决定执行哪一段
  */
-class StateMachineContinuation3 : hs4, so1 {
+class StateMachineContinuation3 : CoroutineLambda, so1 {
     val stateIndex: Byte
 
     var target: Any? = null
@@ -15,7 +18,7 @@ class StateMachineContinuation3 : hs4, so1 {
     /**
      * @param stateIndex 状态机下标代号
      */
-    constructor(target: Any?, completion: bl0?, stateIndex: Byte) : super(2, completion) {
+    constructor(target: Any?, completion: Continuation<Any?>?, stateIndex: Byte) : super(2, completion) {
         this.stateIndex = stateIndex
         this.target = target
     }
@@ -23,7 +26,7 @@ class StateMachineContinuation3 : hs4, so1 {
     /**
      * @param stateIndex 状态机下标代号
      */
-    constructor(invoked: Boolean, target: Any?, completion: bl0?, stateIndex: Byte) : super(2, completion) {
+    constructor(invoked: Boolean, target: Any?, completion: Continuation<Any?>?, stateIndex: Byte) : super(2, completion) {
         this.stateIndex = stateIndex
         this.invoked = invoked
         this.target = target
@@ -32,7 +35,7 @@ class StateMachineContinuation3 : hs4, so1 {
     /**
      * 状态机下标固定为 16
      */
-    constructor(arity: Int, completion: bl0?) : super(arity, completion) {
+    constructor(arity: Int, completion: Continuation<Any?>?) : super(arity, completion) {
         this.stateIndex = 16
     }
 
@@ -41,9 +44,9 @@ class StateMachineContinuation3 : hs4, so1 {
      * object. For 17 and 20 the value returned by v is dropped and unit is returned instead.
      */
     override fun f(p1: Any?, p2: Any?): Any? {
-        val unit = ce5.a
-        val scope = p1 as qm0
-        val completion = p2 as bl0
+        val unit = Unit
+        val scope = p1 as CoroutineScope
+        val completion = p2 as Continuation<Any?>
         return when (stateIndex) {
             16.toByte() -> {
                 (s(completion, scope) as StateMachineContinuation3).v(unit)
@@ -66,7 +69,7 @@ class StateMachineContinuation3 : hs4, so1 {
      * Index 16 stores value as the new target. 17 and 20 carry over invoked as well as target.
      * Every other index carries only target, so the copy starts with invoked false.
      */
-    override fun s(completion: bl0?, value: Any?): bl0 {
+    fun s(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return when (stateIndex) {
             16.toByte() -> {
                 StateMachineContinuation3(2, completion).apply {
@@ -85,9 +88,13 @@ class StateMachineContinuation3 : hs4, so1 {
         }
     }
 
-    override fun v(result: Any?): Any? {
-        val unit = ce5.a
-        val suspended = rm0.COROUTINE_SUSPENDED
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> = s(completion, value)
+
+    override fun invokeSuspend(result: Any?): Any? = v(result)
+
+    fun v(result: Any?): Any? {
+        val unit = Unit
+        val suspended = COROUTINE_SUSPENDED
         when (stateIndex) {
             0.toByte() -> {
                 val owner = target as n70
@@ -134,8 +141,8 @@ class StateMachineContinuation3 : hs4, so1 {
                         return suspended
                     }
                 }
-                val loaded = outcome as Outcome
-                if (loaded is OutcomeSuccess) {
+                val loaded = outcome as ApiResult<*>
+                if (loaded is ApiResult.Success<*>) {
                     // The copy is rebuilt from the latest current on every pass, and the loop
                     // repeats until state.h accepts it. A change made to state between the read
                     // and the write is therefore not overwritten.
@@ -147,7 +154,7 @@ class StateMachineContinuation3 : hs4, so1 {
                             false, null, null, 1040187389)))
                     return unit
                 }
-                if (loaded is OutcomeFailure) {
+                if (loaded is ApiResult.Failure) {
                     do {
                         val current = state.value
                     } while (!state.h(current,
@@ -221,7 +228,7 @@ class StateMachineContinuation3 : hs4, so1 {
                     hl0.H(result)
                 } else {
                     hl0.H(result)
-                    val owner = target as mk1
+                    val owner = target
                     invoked = true
                     if (k00.r(owner, null, this) === suspended) {
                         return suspended
@@ -257,9 +264,9 @@ class StateMachineContinuation3 : hs4, so1 {
                         return suspended
                     }
                 }
-                val loaded = outcome as Outcome
+                val loaded = outcome as ApiResult<*>
                 // A failed load leaves state untouched. Only success writes the loaded list.
-                if (loaded is OutcomeSuccess) {
+                if (loaded is ApiResult.Success<*>) {
                     val state = viewModel.state
                     do {
                         val current = state.value
@@ -304,7 +311,7 @@ class StateMachineContinuation3 : hs4, so1 {
                     hl0.H(result)
                 } else {
                     hl0.H(result)
-                    val animatable = (target as dm1).k as zg
+                    val animatable = (target as dm1).k
                     val spec = wx.I(0.0f, 400.0f, 0.5f, 1)
                     invoked = true
                     if (j44.i(animatable, 0.0f, spec, true, null, this, 8) === suspended) {
@@ -329,8 +336,8 @@ class StateMachineContinuation3 : hs4, so1 {
                         return suspended
                     }
                 }
-                val loaded = outcome as Outcome
-                if (loaded is OutcomeSuccess) {
+                val loaded = outcome as ApiResult<*>
+                if (loaded is ApiResult.Success<*>) {
                     do {
                         val current = state.value
                         val data = loaded.value as SelectionData
@@ -365,7 +372,7 @@ class StateMachineContinuation3 : hs4, so1 {
                     } while (!state.h(current, next))
                     return unit
                 }
-                if (loaded is OutcomeFailure) {
+                if (loaded is ApiResult.Failure) {
                     do {
                         val current = state.value
                         val previous = current as? SelectionLoaded
@@ -397,8 +404,8 @@ class StateMachineContinuation3 : hs4, so1 {
                         return suspended
                     }
                 }
-                val loaded = outcome as Outcome
-                if (loaded is OutcomeSuccess) {
+                val loaded = outcome as ApiResult<*>
+                if (loaded is ApiResult.Success<*>) {
                     val state = viewModel.state
                     do {
                         val current = state.value
@@ -432,7 +439,7 @@ class StateMachineContinuation3 : hs4, so1 {
                     return unit
                 }
                 // A failed load returns without changing state.
-                if (loaded is OutcomeFailure) {
+                if (loaded is ApiResult.Failure) {
                     return unit
                 }
                 fc1.d()
@@ -475,26 +482,26 @@ class StateMachineContinuation3 : hs4, so1 {
                 val source = (target as bx2).g
                 invoked = true
                 // As with index 9, the result of sj0.r is passed straight through.
-                return sj0.r(SuspendBlock(source, null, 5), this)
+                return sj0.r(ScopeBlock(source, null, 5), this)
             }
             16.toByte() -> {
-                val scope: qm0
+                val scope: CoroutineScope
                 if (invoked) {
-                    scope = target as qm0
+                    scope = target as CoroutineScope
                     hl0.H(result)
                 } else {
                     hl0.H(result)
-                    scope = target as qm0
+                    scope = target as CoroutineScope
                 }
                 // The condition is checked again after each resumption. The loop ends only when
                 // nr2.N returns false for scope.f().
-                while (nr2.N(scope.f())) {
+                while (nr2.N(scope.coroutineContext)) {
                     val frame = k33(1)
                     // Scope is saved to target and invoked is set before suspending, because
                     // resumption reloads scope from target rather than from a local.
                     target = scope
                     invoked = true
-                    val context = j
+                    val context = this.context
                     if (yk0.D(context).a(this, frame) === suspended) {
                         return suspended
                     }
@@ -503,13 +510,13 @@ class StateMachineContinuation3 : hs4, so1 {
             }
             17.toByte() -> {
                 // This index never suspends. When invoked is true and pendingId is present, a new
-                // SuspendBlock for that id is started through d62.x. Otherwise nothing happens.
+                // ScopeBlock for that id is started through d62.x. Otherwise nothing happens.
                 hl0.H(result)
                 if (invoked) {
                     val viewModel = target as DetailViewModel
                     val pendingId = viewModel.pendingId
                     if (pendingId != null) {
-                        d62.x(pg4.z(viewModel), null, SuspendBlock(viewModel, pendingId, null, 11), 3)
+                        d62.x(pg4.z(viewModel), null, ScopeBlock(viewModel, pendingId, null, 11), 3)
                     }
                 }
                 return unit
@@ -530,8 +537,8 @@ class StateMachineContinuation3 : hs4, so1 {
                         return suspended
                     }
                 }
-                val loaded = outcome as Outcome
-                if (loaded is OutcomeSuccess) {
+                val loaded = outcome as ApiResult<*>
+                if (loaded is ApiResult.Success<*>) {
                     do {
                         val current = state.value
                         val data = loaded.value as LibraryData
@@ -556,7 +563,7 @@ class StateMachineContinuation3 : hs4, so1 {
                     } while (!state.h(current, next))
                     return unit
                 }
-                if (loaded is OutcomeFailure) {
+                if (loaded is ApiResult.Failure) {
                     do {
                         val current = state.value
                         val previous = current as? LibraryLoaded
@@ -585,15 +592,15 @@ class StateMachineContinuation3 : hs4, so1 {
                     val draft = (state.value as SubmissionState).draft
                     val text = (state.value as SubmissionState).text
                     invoked = true
-                    outcome = ApiRepository.submit(repository, draft, text, null, null, null, this, 28)
+                    outcome = repository.submit(draft, text, this)
                     if (outcome === suspended) {
                         return suspended
                     }
                 }
-                val loaded = outcome as Outcome
+                val loaded = outcome as ApiResult<*>
                 // Success stores submission.value and submission.detail. Failure stores
                 // loaded.error.message.
-                if (loaded is OutcomeSuccess) {
+                if (loaded is ApiResult.Success<*>) {
                     do {
                         val current = state.value
                         val submission = loaded.value as SubmissionResult
@@ -602,7 +609,7 @@ class StateMachineContinuation3 : hs4, so1 {
                             null, false, null, null, 65451)))
                     return unit
                 }
-                if (loaded is OutcomeFailure) {
+                if (loaded is ApiResult.Failure) {
                     do {
                         val current = state.value
                     } while (!state.h(current,
@@ -639,8 +646,8 @@ class StateMachineContinuation3 : hs4, so1 {
                         return suspended
                     }
                 }
-                val loaded = outcome as Outcome
-                if (loaded is OutcomeSuccess) {
+                val loaded = outcome as ApiResult<*>
+                if (loaded is ApiResult.Success<*>) {
                     do {
                         val current = state.value
                         val data = loaded.value as GroupsData
@@ -668,7 +675,7 @@ class StateMachineContinuation3 : hs4, so1 {
                     } while (!state.h(current, next))
                     return unit
                 }
-                if (loaded is OutcomeFailure) {
+                if (loaded is ApiResult.Failure) {
                     do {
                         val current = state.value
                         val previous = current as? GroupsLoaded
@@ -699,8 +706,8 @@ class StateMachineContinuation3 : hs4, so1 {
                         return suspended
                     }
                 }
-                val loaded = outcome as Outcome
-                if (loaded is OutcomeSuccess) {
+                val loaded = outcome as ApiResult<*>
+                if (loaded is ApiResult.Success<*>) {
                     do {
                         val current = state.value
                         val data = loaded.value as MembersData
@@ -736,7 +743,7 @@ class StateMachineContinuation3 : hs4, so1 {
                                 if (selectedId != null) {
                                     var found = false
                                     for (member in data.members) {
-                                        if ((member as Member).id == selectedId) {
+                                        if ((member as TeamMember).id == selectedId) {
                                             found = true
                                             break
                                         }
@@ -758,7 +765,7 @@ class StateMachineContinuation3 : hs4, so1 {
                     } while (!state.h(current, next))
                     return unit
                 }
-                if (loaded is OutcomeFailure) {
+                if (loaded is ApiResult.Failure) {
                     do {
                         val current = state.value
                         val previous = current as? MembersLoaded
@@ -776,7 +783,7 @@ class StateMachineContinuation3 : hs4, so1 {
                 return null
             }
             23.toByte() -> {
-                val owner = target as e05
+                val owner = target
                 if (invoked) {
                     hl0.H(result)
                 } else {

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.ApiResult.Failure
+import unnamed.ApiResult.Success
+
 /** Coordinates settings state updates that read or write repository data and publish the result. */
 suspend fun StateUpdateJob(
     kind: Byte,
@@ -63,7 +66,7 @@ suspend fun StateUpdateJob(
         }
 
         else -> {
-            val outcome = viewModel.repository.save(pageId)
+            val outcome = viewModel.repository.verifyDomain(pageId)
             when (outcome) {
                 is Success -> {
                     viewModel._uiState.value =

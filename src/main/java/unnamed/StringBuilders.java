@@ -110,6 +110,11 @@ public final class StringBuilders {
         return sb;
     }
 
+    /** A builder holding the five pieces in order (the start of a data class toString). */
+    public static StringBuilder newBuilder(String first, String second, String third, String fourth, String fifth) {
+        return startBuilder(first, second, third, fourth, fifth);
+    }
+
     /** Appends the value and the closing text, and returns the built string. */
     public static String appendAndBuild(StringBuilder sb, String value, String end) {
         sb.append(value);

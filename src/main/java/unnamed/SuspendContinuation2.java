@@ -15,7 +15,7 @@ public final class SuspendContinuation2 extends ContinuationBase
     }
     
     @Override
-    public final Object resume(final Object value) {
+    public final Object invokeSuspend(final Object value) {
         // The value is stored before load runs again, so load can read it.
         this.value = value;
         // The sign bit marks this continuation as being resumed.

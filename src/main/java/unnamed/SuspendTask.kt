@@ -4,9 +4,13 @@ import android.os.Build
 import android.view.textclassifier.TextClassifier
 import java.util.concurrent.atomic.AtomicBoolean
 import javax.crypto.Cipher
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -14,7 +18,12 @@ class SuspendTask(
     val resumed: Byte,
     var started: Any?,
     val suspended: Any?,
-) {
+) : suspend (Any?) -> Any? {
+    /** The form the callers launch: owner, argument, their continuation (not kept) and the kind. */
+    constructor(started: Any?, suspended: Any?, completion: Continuation<*>?, kind: Byte) : this(kind, started, suspended)
+
+    /** Launched as a coroutine body: runs this kind with the launch's receiver as its argument. */
+    override suspend fun invoke(argument: Any?): Any? = run(argument)
 
     @Suppress("UNCHECKED_CAST")
     suspend fun run(argument: Any?): Any? = when (resumed.toInt()) {
@@ -23,54 +32,54 @@ class SuspendTask(
             val link = suspended as Link
             // Saving is re-enabled whether or not the fetch failed. A failure also records its
             // error in state.
-            val result = viewModel.repository.fetchProfile(link.id, !link.isActive)
-            if (result is ApiFailure) {
-                viewModel.state.update { it.copy(error = result.error) }
+            val result = viewModel.repository.setActive(viewModel.pendingSlug, link.id, !link.isActive)
+            if (result is ApiResult.Failure) {
+                viewModel._uiState.update { (it as LinkEditorUiState).copy(error = result.error) }
             }
             viewModel.setSaveEnabled(true)
             Unit
         }
         1 -> {
-            val repository = started as AccountRepository2
-            val stateFlow = repository.stateFlow
+            val repository = started as LoginViewModel
+            val stateFlow = repository._state
             val name = suspended as String
-            when (val result = repository.repository.reserveName(name)) {
-                is ApiSuccess -> when (val reservation = result.value as ReservationResult) {
-                    NameTaken -> repository.clearError()
-                    is Suggestion -> stateFlow.update {
-                        // A suggestion moves to the two-factor step in code mode, with an empty
-                        // code and the suggestion message shown as the error.
+            when (val result = repository.account.googleSignIn(name)) {
+                is ApiResult.Success -> when (val reservation = result.value) {
+                    LoginDone -> repository.clearError()
+                    is PendingChallenge -> stateFlow.update {
+                        // A pending second step moves to the two-factor step in code mode, with an
+                        // empty code and the challenge token kept for that step.
                         it.copy(
-                            mode = InputMode.Code,
-                            step = ProfileStep.TwoFactor,
+                            mode = CredentialType.Code,
+                            step = LoginStep.TwoFactor,
                             code = "",
-                            error = reservation.message,
-                            isLoading = false,
+                            challenge = reservation.token,
+                            googleLoading = false,
                         )
                     }
                 }
-                is ApiFailure -> stateFlow.update {
+                is ApiResult.Failure -> stateFlow.update {
                     val error = result.error
                     val kind = error.kind
                     val message = error.message
                     val failure = when {
                         // Only these exact VALIDATION_FAILED messages map to specific failures.
-                        // Other messages, and other kinds not listed, go through toProfileFailure.
-                        kind == ErrorKind.VALIDATION_FAILED && message == "notLinked" -> ProfileFailure.GoogleNotLinked
-                        kind == ErrorKind.VALIDATION_FAILED && message == "alias" -> ProfileFailure.GoogleAlias
-                        kind == ErrorKind.VALIDATION_FAILED && message == "unverified" -> ProfileFailure.GoogleUnverified
-                        kind == ErrorKind.INVALID_CREDENTIALS || kind == ErrorKind.FEATURE_DISABLED -> ProfileFailure.GoogleFailed
-                        else -> error.toProfileFailure()
+                        // Other messages, and other kinds not listed, go through LoginError.from.
+                        kind == ErrorKind.VALIDATION_FAILED && message == "notLinked" -> LoginError.GoogleNotLinked
+                        kind == ErrorKind.VALIDATION_FAILED && message == "alias" -> LoginError.GoogleAlias
+                        kind == ErrorKind.VALIDATION_FAILED && message == "unverified" -> LoginError.GoogleUnverified
+                        kind == ErrorKind.INVALID_CREDENTIALS || kind == ErrorKind.FEATURE_DISABLED -> LoginError.GoogleFailed
+                        else -> LoginError.from(error)
                     }
-                    it.copy(failure = failure, isLoading = false)
+                    it.copy(error = failure, googleLoading = false)
                 }
             }
             Unit
         }
         2 -> {
-            val events = started as SessionHolder
-            val request = suspended as Request
-            events.collect(EventCollector(request, 5))
+            val events = started as Flow<Any?>
+            val request = suspended as FlowCollector<Any?>
+            events.collect(request)
         }
         3 -> {
             val transform = suspended as Transform
@@ -79,10 +88,10 @@ class SuspendTask(
             val body = checkNotNull(fetcher.body) { "body == null" }
             val output = transform.apply(body)
             val name = Transform.format(transform.name, fetcher.date.now())
-            Result2(output, name, Source.NETWORK)
+            Result2(output, name, FetchSource.NETWORK)
         }
         4 -> {
-            val host = started as Host
+            val host = started as DispatchHost
             val block = suspended as suspend Any?.() -> Unit
             host.dispatcher.dispatch(Priority.UserInput, block)
             Unit
@@ -92,7 +101,7 @@ class SuspendTask(
             // cancels it on both return and exception, so it never outlives this call.
             val job = (argument as CoroutineScope).launch { awaitCancellation() }
             try {
-                (suspended as Job2).await()
+                (suspended as Deferred<*>).await()
             } finally {
                 job.cancel()
             }
@@ -102,42 +111,43 @@ class SuspendTask(
             val channel = loader.channel
             val source = loader.source
             val next = when (val result = source.load()) {
-                is ApiSuccess -> Loaded(result.value, false)
-                is ApiFailure -> LoadFailed(result.error.kind)
+                is ApiResult.Success -> LoadedValue(result.value, false)
+                is ApiResult.Failure -> LoadFailed(result.error.kind)
             }
             channel.value = next
             Unit
         }
         7 -> {
             val repo = started as Repo
-            repo.source.submitItems((suspended as Selection).items.toList())
+            repo.source.submitItems((suspended as ItemSelection).items.toList())
             Unit
         }
         8 -> {
             val source = suspended as Source2
-            val flow = FlowBuilders.snapshot(SourceReader(source, 16))
-            val holder = started as Holder2
-            flow.collect(Holder2Collector(holder))
+            val flow = source.text
+            val holder = started as SlugViewModel
+            flow.collect { holder.onUsername(it.toString()) }
             Unit
         }
         9 -> {
-            val holder = started as Holder2
-            val stateFlow = holder.stateFlow
-            val key = suspended as Key
-            when (val result = holder.repository.submit(key.name, key.enabled)) {
-                is ApiSuccess -> stateFlow.update { it.copy(isSaving = false) }
-                is ApiFailure -> stateFlow.update {
+            val holder = started as SlugViewModel
+            val stateFlow = holder.state
+            val key = suspended as OnboardingUiState
+            when (val result = holder.repository.renameUser(key.username, key.newsletter)) {
+                is ApiResult.Success -> stateFlow.update { (it as OnboardingUiState).copy(submitting = false) }
+                is ApiResult.Failure -> stateFlow.update {
+                    it as OnboardingUiState
                     val error = result.error
                     // Only validation messages that name a known field are shown on the form
                     val field = error.message.takeIf {
-                        error.kind == ErrorKind.VALIDATION_FAILED && it in Holder2.fields
+                        error.kind == ErrorKind.VALIDATION_FAILED && it in SlugViewModel.errorKeys
                     }
                     if (field == null) {
-                        // An error that names no known field clears the error and marks the form
-                        // valid, keeping the current hint.
-                        it.copy(hint = it.hint, isSaving = false, error = null, isValid = true)
+                        // An error that names no known field clears the field error and shows the
+                        // generic one (failed), keeping the current availability.
+                        it.copy(availability = it.availability, submitting = false, errorKey = null, failed = true)
                     } else {
-                        it.copy(hint = HintText(field), isSaving = false, error = field, isValid = false)
+                        it.copy(availability = ErrorState(field), submitting = false, errorKey = field, failed = false)
                     }
                 }
             }
@@ -147,18 +157,18 @@ class SuspendTask(
             val uri = suspended as String
             val holder = started as Holder3
             when (val result = holder.repository.fetch(uri)) {
-                is ApiSuccess -> {
+                is ApiResult.Success -> {
                     // The result is applied only if target still equals uri, so a late response
                     // for an earlier uri is dropped.
                     if (holder.target == uri) {
                         holder.state.value = Loaded2(result.value)
                     }
                 }
-                is ApiFailure -> {
+                is ApiResult.Failure -> {
                     // A failure does not replace content that has already loaded; it only sets
                     // Empty otherwise.
                     if (holder.target == uri && holder.state.value !is Loaded2) {
-                        holder.state.value = Empty
+                        holder.state.value = EmptyResult
                     }
                 }
             }
@@ -169,13 +179,13 @@ class SuspendTask(
             val holder = started as Holder4
             val stateFlow = holder.stateFlow
             when (val result = holder.repository.lookup(path)) {
-                is ApiSuccess -> {
+                is ApiResult.Success -> {
                     if (holder.target == path) {
                         val ready = stateFlow.value as? ReadyState
                         holder.apply(result.value, ready?.savedOk)
                     }
                 }
-                is ApiFailure -> {
+                is ApiResult.Failure -> {
                     // A failure sets Error2 only while no ReadyState is shown, so loaded data
                     // stays visible.
                     if (stateFlow.value !is ReadyState) {
@@ -193,8 +203,8 @@ class SuspendTask(
             // non-network failure resets to PushIdle rather than showing an error.
             if (holder.target == uri) {
                 val event = when (result) {
-                    is ApiSuccess -> PushEvent(unit = result.value)
-                    is ApiFailure -> {
+                    is ApiResult.Success -> PushEvent(unit = result.value)
+                    is ApiResult.Failure -> {
                         val error = result.error
                         if (error.kind == ErrorKind.NETWORK) {
                             PushEvent(error = TokenError(error))
@@ -211,19 +221,19 @@ class SuspendTask(
             val holder = started as Holder6
             val request = suspended as Request2
             when (val result = holder.repo.submit(request.name, request.items)) {
-                is ApiSuccess -> {
-                    // The dialog is cleared only in a ReadyBase state; other states are left
+                is ApiResult.Success -> {
+                    // The dialog is cleared only in a DialogHolder state; other states are left
                     // unchanged before the reload.
-                    holder.stateFlow.update { (it as? ReadyBase)?.copy(dialog = null) ?: it }
+                    holder.stateFlow.update { (it as? DialogHolder)?.copy(dialog = null) ?: it }
                     holder.reload()
                 }
-                is ApiFailure -> holder.showError(FailureAction(result, 27))
+                is ApiResult.Failure -> holder.showError(FailureAction(result, 27))
             }
             Unit
         }
         14 -> {
-            val block = started as suspend (Input) -> Any?
-            block(suspended as Input)
+            val block = started as suspend (Any?) -> Any?
+            block(suspended)
         }
         15 -> {
             val classifier = started as TextClassifier?
@@ -241,7 +251,7 @@ class SuspendTask(
             released
         }
         17 -> {
-            (suspended as Runner).invoke(argument as CoroutineScope)
+            (suspended as suspend (CoroutineScope) -> Unit).invoke(argument as CoroutineScope)
             Unit
         }
         18 -> {
@@ -263,13 +273,13 @@ class SuspendTask(
             val lane = started as Lane
             // Reversed lanes scroll by the negated offset.
             val sign = if (lane.reversed) -1f else 1f
-            val scrollState = (suspended as ScrollNode).scrollState
+            val scrollState = (suspended as ScrollTarget).scrollState
             scrollState.scrollBy(Units.scale(sign, lane.offset), false)
             Unit
         }
         21 -> {
             val host = started as Host2
-            host.stream.collect(EventCollector(suspended as Callback, 6))
+            host.stream.collect(suspended as FlowCollector<Any?>)
         }
         22 -> {
             val viewModel = started as ComposeViewModel2
@@ -282,7 +292,7 @@ class SuspendTask(
             // same loading state.
             if (uiState.value == loading) {
                 uiState.value = when (result) {
-                    is ApiSuccess -> {
+                    is ApiResult.Success -> {
                         val account = result.value
                         val team = account.team
                         // Team scope needs a non-personal account with an active team. A missing
@@ -294,7 +304,7 @@ class SuspendTask(
                         }
                         AccountLoaded(token, account, scope, false, null)
                     }
-                    is ApiFailure -> AccountFailed(token, result.error)
+                    is ApiResult.Failure -> AccountFailed(token, result.error)
                 }
             }
             Unit
@@ -328,9 +338,9 @@ class SuspendTask(
             val access = suspended as Access?
             val duration = when (timeout) {
                 // Durations are in milliseconds, as passed to delay().
-                Timeout.Short -> 4000L
-                Timeout.Long -> 10000L
-                Timeout.None -> Long.MAX_VALUE
+                SnackTimeout.Short -> 4000L
+                SnackTimeout.Long -> 10000L
+                SnackTimeout.None -> Long.MAX_VALUE
             }
             val delayMillis = if (access != null) {
                 val manager = (access as Access2).manager
@@ -360,13 +370,13 @@ class SuspendTask(
             Unit
         }
         28 -> {
-            val sink = argument as EventSink
-            val ref = ValueRef()
-            (suspended as Flow2).collect(ForwardingCollector(ref, sink, 12))
+            val sink = argument as FlowCollector<Any?>
+            val ref = ValueBox()
+            (suspended as Flow<Any?>).collect(ForwardingCollector(ref, sink, 12))
         }
         else -> {
-            val animated = (started as AnimationHolder).animated as AnimatedValue
-            animated.animateTo(0f, suspended as Sizing)
+            val animated = (started as AnimationHolder).animated as AnimatedFloat
+            animated.animateTo(0f, suspended)
             Unit
         }
     }

@@ -9,5 +9,5 @@ public final class SuspendingContinuation5 extends ContinuationBase {
     public int label;
     public final PageImporter owner;
     public SuspendingContinuation5(PageImporter owner, ContinuationBase continuation) { super(continuation); this.owner = owner; }
-    @Override public final Object resumeWithResult(Object result) { this.result = result; this.label |= Integer.MIN_VALUE; return this.owner.getUploadItems(this); }
+    @Override public final Object invokeSuspend(Object result) { this.result = result; this.label |= Integer.MIN_VALUE; return this.owner.getUploadItems(this); }
 }

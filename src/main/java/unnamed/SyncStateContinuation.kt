@@ -2,18 +2,34 @@ package unnamed
 
 import java.util.Arrays
 import java.util.Locale
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
+import unnamed.ApiResult.Failure
+import unnamed.ApiResult.Success
 
-class SyncStateContinuation(private val mode: Byte, private val repository: ProfileViewModel, private val query: String?) {
+class SyncStateContinuation(private val mode: Byte, private val repository: ProfileViewModel, private val query: String?) :
+    (CoroutineScope, Continuation<Unit>) -> Any? {
+    constructor(viewModel: ProfileViewModel, query: String?, continuation: Continuation<*>?, mode: Byte) : this(mode, viewModel, query)
+
+    /** Removes the product file of link [query] (mode 2). */
+    constructor(query: String?, viewModel: ProfileViewModel, continuation: Continuation<*>?) : this(2, viewModel, query)
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        (suspend { this@SyncStateContinuation.invoke(); Unit }).startCoroutineUninterceptedOrReturn(completion)
+
     suspend operator fun invoke(): Any? {
-        val state = repository.state
-        // Mode 0 syncs, 1 observes link_cache, 2 deletes the file, and any other value runs the
-        // action dispatcher.
+        val state = repository._uiState
+        // Mode 0 syncs, 1 observes link_cache, 2 deletes the product file, 4 follows the selected
+        // page, and any other value deletes the thumbnail.
         when (mode.toInt()) {
             0 -> {
-                when (val result = repository.links.sync(query)) {
+                when (val result = repository.repository.sync(query)) {
                     is Failure -> {
                         state.update {
+                            it as LinkEditorUiState
                             val error = result.error
                             // Network errors are shown as offline state instead of an error.
                             val offline = error.kind == ErrorKind.NETWORK
@@ -21,7 +37,7 @@ class SyncStateContinuation(private val mode: Byte, private val repository: Prof
                             // network error shows only as offline.
                             it.copy(
                                 message = null,
-                                syncing = false,
+                                refreshing = false,
                                 error = if (offline) null else error,
                                 offline = offline
                             )
@@ -29,12 +45,12 @@ class SyncStateContinuation(private val mode: Byte, private val repository: Prof
                     }
                     is Success -> {
                         // Error is left as it was, and only syncing and offline change.
-                        state.update { it.copy(syncing = false, offline = false) }
+                        state.update { (it as LinkEditorUiState).copy(refreshing = false, offline = false) }
                     }
                 }
             }
             1 -> {
-                val links = repository.links
+                val links = repository.repository
                 val database = links.dao.database
                 val tableNames = arrayOf("link_cache")
                 val queryBlock = ActionHandler2(query, 28)
@@ -74,38 +90,48 @@ class SyncStateContinuation(private val mode: Byte, private val repository: Prof
                 val completionBlock = TrackerCompletionBlock(tracker, null)
                 val changes = FlowBuffers.withCapacity(CompletingFlow(startingFlow, completionBlock), -1)
                 val queryFlow = QueryFlow(changes, database, queryBlock)
-                val linkFlow = MappedFlow(queryFlow, links, 5)
-                val collector = LinkCollector(repository, 4)
-                linkFlow.collect(collector)
+                @Suppress("UNCHECKED_CAST")
+                val linkFlow = queryFlow.map { links.toLinks(it as List<LinkCacheEntry>) }
+                // The first answer ends the loading state.
+                linkFlow.collect { list -> state.update { (it as LinkEditorUiState).copy(links = list, loading = false) } }
             }
             2 -> {
                 // A null query skips the request.
-                val resp = query?.let { repository.apiClient.delete(query) }
+                val resp = query?.let { repository.repository.deleteProductFile(query) }
                 when (resp) {
                     is Failure -> {
-                        state.update { it.copy(error = resp.error, updating = false) }
+                        state.update { (it as LinkEditorUiState).copy(error = resp.error, uploading = false) }
                     }
                     is Success, null -> {
                         state.update {
+                            it as LinkEditorUiState
                             it.copy(
-                                product = it.product?.copy(fileId = null, fileName = null, fileUrl = null, fileType = null),
-                                updating = false
+                                editor = it.editor?.withProductFile(null, null, null, null),
+                                uploading = false
                             )
                         }
-                        if (query != null) repository.refresh(true)
+                        if (query != null) repository.setSaveEnabled(true)
                     }
                 }
             }
+            4 -> {
+                // Brands for "latest posts" links, then the links of each page selected.
+                val brands = safeCall { repository.session.api.getBrands() }
+                if (brands is Success) {
+                    state.update { (it as LinkEditorUiState).copy(brands = brands.value.brands ?: emptyList<Any?>()) }
+                }
+                repository.navigator.pageFlow.collect { pageId -> repository.selectPage(pageId) }
+            }
             else -> {
-                val links = repository.links
+                val links = repository.repository
                 // Also reached for any mode above 2.
-                when (val resp = UiHelpers2.runInContext(links.dispatcher, ActionDispatcher(links, query, null, 1))) {
+                when (val resp = if (query != null) links.deleteThumbnail(query) else Success(Unit)) {
                     is Failure -> {
-                        state.update { it.copy(error = resp.error, updating = false) }
+                        state.update { (it as LinkEditorUiState).copy(error = resp.error, uploading = false) }
                     }
                     is Success -> {
-                        state.update { it.copy(product = it.product?.copy(link = null), updating = false) }
-                        repository.refresh(true)
+                        state.update { (it as LinkEditorUiState).let { s -> s.copy(editor = s.editor?.withThumbnail(null), uploading = false) } }
+                        repository.setSaveEnabled(true)
                     }
                 }
             }

@@ -59,3 +59,21 @@ fun Json.readError(status: Int, body: String?): ApiError {
 
 /** [fetchResult] for callers that hold no Json of their own; the error envelope is read with the default one. */
 suspend fun <T> safeCall(call: suspend () -> Response<T>): ApiResult<T> = Json.fetchResult(call)
+
+/**
+ * Opens [url] in the app the system picks for it (a browser for web links). A link without a
+ * scheme is opened as https; when no app can open it nothing happens.
+ */
+fun openUrl(context: android.content.Context, url: String) {
+    val target = url.trim()
+    val withScheme = if (target.contains("://") || target.startsWith("mailto:") || target.startsWith("tel:")) target else "https://$target"
+    val intent = android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(withScheme))
+    if (context !is android.app.Activity) {
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+    }
+    try {
+        context.startActivity(intent)
+    } catch (e: android.content.ActivityNotFoundException) {
+        // No browser or handler for this link.
+    }
+}

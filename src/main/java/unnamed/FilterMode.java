@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Which items a list shows. */
+public enum FilterMode {
+    All
+}

@@ -1,0 +1,334 @@
+package unnamed
+
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/** The email and code steps of sign-in run in the sign-in screen's view model (SendStatusCoroutine). */
+typealias SendViewModel = LoginViewModel
+
+/** The sign-in form as it stood when a send was asked for. */
+typealias SendRequest = LoginState
+
+/** Where the email sign-in stands: the email, the emailed code, or the second (two-step) code. */
+enum class LoginStep { Email, Code, TwoFactor }
+
+/** How resending the verification mail went (the password step shows it under the button). */
+enum class ResendResult { Sent, RateLimited, Failed }
+
+/** Why a passkey sign-in did not happen: no passkey on the device, none set up for the account, or it failed. */
+enum class PasskeyError { None, NotSetUp, Failed }
+
+/** What the sign-in screen has to start outside itself (the account picker or the passkey prompt). */
+enum class LoginEvent { Google, Passkey }
+
+/**
+ * What went wrong in sign-in, as the screen's error line tells it. The order is the screen's: its
+ * message is picked by ordinal (EmailAlias and GoogleAlias share the alias message).
+ */
+enum class LoginError {
+    InvalidCredentials,
+    EmailUnverified,
+    AccountLocked,
+    AccountBanned,
+    RateLimited,
+    Network,
+    EmailInvalid,
+    EmailDisposable,
+    EmailAlias,
+    CodeInvalid,
+    CodeExpired,
+    CodeLoginUnavailable,
+    TwoFactorInvalid,
+    TwoFactorExpired,
+    GoogleNotLinked,
+    GoogleAlias,
+    GoogleUnverified,
+    GoogleFailed,
+    GoogleNoAccount,
+    Generic;
+
+    companion object {
+        /** The error of an email code call (asking for a code, or checking it). */
+        @JvmStatic
+        fun forCode(error: ApiError): LoginError =
+            when {
+                error.kind == ErrorKind.NETWORK || error.kind == ErrorKind.TIMEOUT -> Network
+                error.kind == ErrorKind.RATE_LIMITED -> RateLimited
+                error.kind == ErrorKind.FEATURE_DISABLED -> CodeLoginUnavailable
+                error.code == "auth.codeExpired" -> CodeExpired
+                error.code == "auth.invalidCode" -> CodeInvalid
+                else -> from(error)
+            }
+
+        /** The error of any other sign-in call, by the server's code first, then by its kind. */
+        @JvmStatic
+        fun from(error: ApiError): LoginError =
+            when (error.code) {
+                "auth.emailUnverified" -> EmailUnverified
+                "auth.accountLocked" -> AccountLocked
+                "auth.accountBanned" -> AccountBanned
+                "auth.emailDisposable" -> EmailDisposable
+                "auth.emailAlias" -> EmailAlias
+                "auth.invalidTwoFactor", "auth.invalidTwoFactorCode" -> TwoFactorInvalid
+                "auth.twoFactorExpired" -> TwoFactorExpired
+                "auth.codeExpired" -> CodeExpired
+                "auth.invalidCode" -> CodeInvalid
+                "validation.email" -> EmailInvalid
+                else -> when (error.kind) {
+                    ErrorKind.INVALID_CREDENTIALS, ErrorKind.UNAUTHORIZED -> InvalidCredentials
+                    ErrorKind.RATE_LIMITED -> RateLimited
+                    ErrorKind.NETWORK, ErrorKind.TIMEOUT -> Network
+                    ErrorKind.VALIDATION_FAILED -> if (error.field == "email") EmailInvalid else Generic
+                    ErrorKind.FORBIDDEN -> AccountLocked
+                    else -> Generic
+                }
+            }
+    }
+}
+
+/**
+ * The sign-in screen: sign in with an emailed code ([mode] Code: email, code, then a second code
+ * when the account asks for one) or with a password ([mode] Password), or with Google or a passkey.
+ * [errorField] names the field an error concerns ("email", "code"); [resendCooldown] counts the
+ * seconds until another code may be asked for.
+ */
+data class LoginState(
+    @JvmField val mode: CredentialType = CredentialType.Code,
+    @JvmField val step: LoginStep = LoginStep.Email,
+    @JvmField val email: String = "",
+    @JvmField val code: String = "",
+    @JvmField val password: String = "",
+    @JvmField val twoFactorCode: String = "",
+    @JvmField val twoFactorRequired: Boolean = false,
+    @JvmField val challenge: String? = null,
+    @JvmField val error: LoginError? = null,
+    @JvmField val errorField: String? = null,
+    @JvmField val messageKey: String? = null,
+    @JvmField val loading: Boolean = false,
+    @JvmField val codeResent: Boolean = false,
+    @JvmField val resendCooldown: Int = 0,
+    @JvmField val resendingVerification: Boolean = false,
+    @JvmField val resendResult: ResendResult? = null,
+    @JvmField val googleClientId: String? = null,
+    @JvmField val googleLoading: Boolean = false,
+    @JvmField val passkeyLoading: Boolean = false,
+    @JvmField val passkeyError: PasskeyError? = null,
+    @JvmField val eventKey: LoginEvent? = null,
+) {
+    /** The password form can be sent: an email, a password, the second code when asked for, nothing running. */
+    fun canSubmit(): Boolean =
+        !loading && email.isNotBlank() && password.isNotEmpty() && (!twoFactorRequired || twoFactorCode.isNotBlank())
+}
+
+/** The seconds to wait after a code was sent before another may be asked for. */
+const val RESEND_COOLDOWN_SECONDS = 60
+
+/** A rate-limited send waits a whole cooldown before the next may be asked for; other failures set none. */
+val ApiError.count: Int?
+    get() = if (kind == ErrorKind.RATE_LIMITED) RESEND_COOLDOWN_SECONDS else null
+
+/**
+ * The sign-in calls of the email and password steps, by the server's endpoints: a code is asked for
+ * with POST auth/code/request, the verification mail again with POST auth/resend-verification.
+ */
+class SignInRepository(private val remote: RemoteRepository) {
+    /** Asks for a sign-in code for [email] ([resend]: once more); answers the seconds before another may be asked for. */
+    suspend fun requestCode(email: String, resend: Boolean): ApiResult<Int> =
+        remote.sendCode(email.trim()).map { RESEND_COOLDOWN_SECONDS }
+
+    /** Sends the verification mail for [email] again. */
+    suspend fun resendVerification(email: String): ApiResult<Unit> = remote.resendCode(email.trim())
+
+    /**
+     * Signs in with [email] and [pwd] ([newPwd]: the second code when the account asks for one).
+     * The server's API has no password sign-in (auth/login takes a hand-off token), so this answers
+     * as a call the server does not offer.
+     */
+    suspend fun requestLogin(email: String, pwd: String, newPwd: String?): ApiResult<LoginOutcome> = noEndpoint("passwordLogin")
+}
+
+/**
+ * The sign-in screen's view model. Email codes go through [repository] (SendStatusCoroutine); a
+ * code is checked, and the second step answered, through [account], which stores the session and
+ * publishes the signed-in state the shell routes on. [googleClientId] (null: no Google button)
+ * is the app's Google sign-in client.
+ */
+class LoginViewModel @JvmOverloads constructor(
+    val account: AccountRepository,
+    remote: RemoteRepository,
+    googleClientId: String? = null,
+) : BaseViewModel() {
+    val repository = SignInRepository(remote)
+
+    internal val _state = MutableStateFlow(LoginState(googleClientId = googleClientId))
+    val state: StateFlow<LoginState> = _state.asStateFlow()
+
+    private var cooldown: Job? = null
+
+    fun onEmail(email: String) = _state.update { it.copy(email = email, error = null, errorField = null) }
+
+    fun onCode(code: String) = _state.update { it.copy(code = code.filter(Char::isDigit).take(6), error = null, errorField = null) }
+
+    fun onPassword(password: String) = _state.update { it.copy(password = password, error = null, errorField = null) }
+
+    fun onTwoFactorCode(code: String) = _state.update { it.copy(twoFactorCode = code.trim(), error = null, errorField = null) }
+
+    /** Asks for a code for the typed email and moves to the code step when it was sent. */
+    fun requestCode() {
+        val form = begin() ?: return
+        if (form.email.isBlank()) return _state.update { it.copy(loading = false, error = LoginError.EmailInvalid, errorField = "email") }
+        viewModelScope.launch { submitSend(form) }
+    }
+
+    /** Asks for another code (allowed once the cooldown is over). */
+    fun resendCode() {
+        if (_state.value.resendCooldown > 0) return
+        val form = begin() ?: return
+        viewModelScope.launch { resendSend(form) }
+    }
+
+    /** Checks the emailed code; the account may then ask for a second code. */
+    fun verifyCode() {
+        val form = begin() ?: return
+        viewModelScope.launch {
+            val request = CodeVerifyRequest(form.email.trim(), form.code, null, null, AccountRepository.getDeviceName(), null)
+            finishSignIn(account.submitRequest(request), "code")
+        }
+    }
+
+    /** Answers the second step with its code. */
+    fun submitCodeTwoFactor() {
+        val form = begin() ?: return
+        viewModelScope.launch {
+            val request = CodeVerifyRequest(form.email.trim(), null, form.challenge, form.twoFactorCode, AccountRepository.getDeviceName(), null)
+            finishSignIn(account.submitRequest(request), "twoFactorCode")
+        }
+    }
+
+    /** Back to the email step: the code, the second step and any error are dropped. */
+    fun useOtherEmail() {
+        cooldown?.cancel()
+        _state.update {
+            it.copy(step = LoginStep.Email, code = "", twoFactorCode = "", twoFactorRequired = false, challenge = null,
+                error = null, errorField = null, codeResent = false, resendCooldown = 0, loading = false)
+        }
+    }
+
+    /** Signs in with email and password (SendStatusCoroutine.sendWithOptions). */
+    fun submit() {
+        if (!_state.value.canSubmit()) return
+        val form = begin() ?: return
+        viewModelScope.launch { sendWithOptions(form) }
+    }
+
+    /** Sends the verification mail again for an email that is not verified yet. */
+    fun resendVerification() {
+        val form = _state.value
+        if (form.resendingVerification) return
+        _state.update { it.copy(resendingVerification = true, resendResult = null) }
+        viewModelScope.launch { cancelSend(form) }
+    }
+
+    fun useCode() = _state.update { it.copy(mode = CredentialType.Code, step = LoginStep.Email, error = null, errorField = null) }
+
+    fun usePassword() = _state.update { it.copy(mode = CredentialType.Password, error = null, errorField = null, twoFactorRequired = false) }
+
+    /** Asks the screen to open Google's account picker (it answers through [onGoogleFailed] or the shell's sign-in). */
+    fun startGoogle() {
+        if (_state.value.googleClientId == null || _state.value.loading) return
+        _state.update { it.copy(googleLoading = true, error = null, eventKey = LoginEvent.Google) }
+    }
+
+    /** Asks the screen to open the passkey prompt with a challenge from the server. */
+    fun startPasskey() {
+        if (_state.value.loading || _state.value.passkeyLoading) return
+        _state.update { it.copy(passkeyLoading = true, passkeyError = null, error = null) }
+        viewModelScope.launch {
+            when (val result = account.fetchSessionId()) {
+                is ApiResult.Success ->
+                    _state.update {
+                        if (result.value == null) it.copy(passkeyLoading = false, passkeyError = PasskeyError.NotSetUp)
+                        else it.copy(challenge = result.value, eventKey = LoginEvent.Passkey)
+                    }
+                is ApiResult.Failure -> _state.update { it.copy(passkeyLoading = false, passkeyError = PasskeyError.Failed) }
+            }
+        }
+    }
+
+    /** Google sign-in went through: nothing is pending and no error is shown. */
+    fun clearError() = _state.update { it.copy(googleLoading = false, loading = false, error = null, errorField = null) }
+
+    /** The screen has started what [LoginState.eventKey] asked for. */
+    fun eventHandled() = _state.update { it.copy(eventKey = null) }
+
+    /** The screen has shown [LoginState.messageKey]. */
+    fun messageShown() = _state.update { it.copy(messageKey = null) }
+
+    /** The account picker was closed or failed: [error] (null: closed without a choice). */
+    fun onGoogleFailed(error: LoginError?) = _state.update { it.copy(googleLoading = false, error = error) }
+
+    /** The passkey prompt ended without a sign-in. */
+    fun onPasskeyFailed(error: PasskeyError) = _state.update { it.copy(passkeyLoading = false, passkeyError = error) }
+
+    /** Starts the cooldown before another code may be asked for: [seconds], counted down each second. */
+    fun setSentCount(seconds: Int) {
+        cooldown?.cancel()
+        _state.update { it.copy(resendCooldown = seconds.coerceAtLeast(0)) }
+        if (seconds <= 0) return
+        cooldown = viewModelScope.launch {
+            var left = seconds
+            while (left > 0) {
+                delay(1000)
+                left--
+                _state.update { it.copy(resendCooldown = left) }
+            }
+        }
+    }
+
+    /** Signed in with the password: the account now holds the session; the form is emptied. */
+    fun clearPending() {
+        _state.update { it.copy(loading = false, password = "", twoFactorCode = "", twoFactorRequired = false, error = null, errorField = null) }
+    }
+
+    /** Sets loading and returns the form as it was, or null when something is running already. */
+    private fun begin(): LoginState? {
+        val form = _state.value
+        if (form.loading) return null
+        _state.update { it.copy(loading = true, error = null, errorField = null) }
+        return form
+    }
+
+    /** Applies a sign-in answer: a second step moves to it, a sign-in ends loading (the shell moves on). */
+    private fun finishSignIn(result: ApiResult<LoginOutcome>, field: String) {
+        when (result) {
+            is ApiResult.Success -> when (val outcome = result.value) {
+                is PendingChallenge ->
+                    _state.update { it.copy(step = LoginStep.TwoFactor, challenge = outcome.token, twoFactorCode = "", loading = false) }
+                LoginDone -> {
+                    cooldown?.cancel()
+                    _state.update { it.copy(loading = false, code = "", twoFactorCode = "", resendCooldown = 0) }
+                }
+            }
+            is ApiResult.Failure -> {
+                val error = LoginError.forCode(result.error)
+                val twoFactor = field == "twoFactorCode" && (error == LoginError.CodeInvalid || error == LoginError.CodeExpired)
+                _state.update {
+                    it.copy(
+                        loading = false,
+                        error = if (twoFactor) if (error == LoginError.CodeInvalid) LoginError.TwoFactorInvalid else LoginError.TwoFactorExpired else error,
+                        errorField = result.error.field ?: field,
+                    )
+                }
+            }
+        }
+    }
+
+    override fun onCleared() {
+        cooldown?.cancel()
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** The pages overview (home) repository: reads the overview through the dashboard API. */
+class OverviewRepository(private val api: DashboardApi) {
+    /** The user's pages (PageOverviewDto) from GET pages/overview. */
+    suspend fun overview(): ApiResult<List<Any?>> =
+        safeCall { api.getPagesOverview() }.map { it.items as List<Any?> }
+
+    /**
+     * [overview] for the compiled state machine that passes its own [continuation]: the result,
+     * or the suspended marker after which the continuation is resumed with it.
+     */
+    fun loadOverview(continuation: Continuation<Any?>): Any? =
+        ::overview.startCoroutineUninterceptedOrReturn(continuation)
+}
+
+/** The team members repository: the members and the roles the viewer may grant (GET team). */
+class MembersRepository(private val remote: RemoteRepository) {
+    suspend fun members(): ApiResult<MembersData> =
+        remote.fetchTeamSettings().map { MembersData(it.members, it.grantableRoles) }
+
+    /** [members] for the compiled state machine that passes its own [continuation]. */
+    fun load(continuation: Continuation<Any?>): Any? =
+        ::members.startCoroutineUninterceptedOrReturn(continuation)
+}
+
+/**
+ * The lists and the submission that some view models of the state machine ask for and the
+ * dashboard API does not offer: each call fails with FEATURE_DISABLED (see [noEndpoint]) at once.
+ */
+class UnofferedRepository {
+    fun load(continuation: Continuation<Any?>): Any? = noEndpoint("load")
+
+    fun loadAccess(continuation: Continuation<Any?>): Any? = noEndpoint("loadAccess")
+
+    fun submit(draft: String?, text: String?, continuation: Continuation<Any?>): Any? = noEndpoint("submit")
+}

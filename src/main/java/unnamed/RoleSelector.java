@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+/**
+ * Helpers shared by several screens. Reading a post's per-network settings: getStringOrNull and
+ * getBoolean look one key up in a JSON object.
+ */
+public final class RoleSelector {
+    private RoleSelector() {
+    }
+
+    /** The key's text, or null when it is absent, JSON null, or not a primitive. */
+    public static String getStringOrNull(JsonObject settings, String key) {
+        JsonElement element = settings.get((Object) key);
+        if (!(element instanceof JsonPrimitive) || element instanceof JsonNull) {
+            return null;
+        }
+        return ((JsonPrimitive) element).getContent();
+    }
+
+    /** True only when the key holds true (the JSON literal or the string "true"); false otherwise. */
+    public static boolean getBoolean(JsonObject settings, String key) {
+        String value = getStringOrNull(settings, key);
+        return value != null && value.equalsIgnoreCase("true");
+    }
+}

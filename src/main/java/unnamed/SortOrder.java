@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The order of a list's items. */
+public enum SortOrder {
+    Name
+}

@@ -1,0 +1,15 @@
+// Stand-in for a renamed entry type (Entry): its bucket index, its place in an ordering and whether it was
+// deleted.
+package unnamed;
+
+public class Entry {
+    public int index;
+    public int order;
+    public boolean deleted;
+
+    public Entry(int index, int order, boolean deleted) {
+        this.index = index;
+        this.order = order;
+        this.deleted = deleted;
+    }
+}

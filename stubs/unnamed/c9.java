@@ -1,0 +1,17 @@
+// Stand-in for Compose UI's AndroidComposeView key handling (renamed c9): f hands a key event to the focused
+// content's key handler and answers whether it was consumed.
+package unnamed;
+
+import android.view.KeyEvent;
+
+import kotlin.jvm.functions.Function1;
+
+public class c9 {
+    /** The key handler of the focused content (KeyEvent -> Boolean), or null. */
+    public Function1 onKeyEvent;
+
+    public static Boolean f(c9 view, KeyEvent event) {
+        Function1 handler = view.onKeyEvent;
+        return handler != null && Boolean.TRUE.equals(handler.invoke(event));
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's SemanticsNodeWithAdjustedBounds (renamed cc4): a semantics node and its bounds on
+// screen.
+package unnamed;
+
+import android.graphics.Rect;
+
+public class cc4 {
+    public final ac4 a;
+    public final Rect b;
+
+    public cc4(ac4 a, Rect b) {
+        this.a = a;
+        this.b = b;
+    }
+}

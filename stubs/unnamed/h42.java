@@ -1,0 +1,20 @@
+// Stand-in for kotlin-stdlib's collection builders under their renamed name (h42): hands on to the real ones.
+package unnamed;
+
+import java.util.List;
+
+public final class h42 {
+    private h42() {
+    }
+
+    /** listOf(elements): a read-only list of the given elements in order. */
+    @SafeVarargs
+    public static <T> List<T> C(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** throwCountOverflow(): a count of elements passed Int.MAX_VALUE. */
+    public static void M() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a renamed Compose UI object (q85) that a launched au block works on: the action it runs once
+// on the scope it is launched in.
+package unnamed;
+
+public class q85 {
+    public final do1 action;
+
+    public q85(do1 action) {
+        this.action = action;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Compose's MonotonicFrameClock lookup (renamed yk0): D(context) gives the clock, and its
+// a(continuation, onFrame) is withFrameNanos. With no display, a frame is every 16 ms: onFrame gets
+// the time and the caller resumes after the frame's delay.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.DelayKt;
+
+public final class yk0 {
+    private static final yk0 CLOCK = new yk0();
+
+    private yk0() {
+    }
+
+    public static yk0 D(CoroutineContext context) {
+        return CLOCK;
+    }
+
+    public Object a(Continuation continuation, Function1 onFrame) {
+        onFrame.invoke(System.nanoTime());
+        return DelayKt.delay(16L, continuation);
+    }
+}

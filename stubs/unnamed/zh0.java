@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's geometry builders under the renamed name zh0: o is Rect(offset, size).
+package unnamed;
+
+public final class zh0 {
+    private zh0() {
+    }
+
+    /** Rect(offset, size): offset x,y and size width,height as float bits, packed high and low. */
+    public static zx3 o(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new zx3(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+}

@@ -1,5 +1,5 @@
 // Stand-in for the app's HTTP API server, for the start command and tests: a small working server
-// with its state in memory that serves the sign-in, session and pages endpoints the app calls.
+// with its state in memory that serves the sign-in, session, pages and links endpoints the app calls.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -21,6 +21,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
@@ -32,7 +33,8 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Serves, under api/v1/: auth/code/request, auth/code/verify, auth/login, auth/refresh,
- * auth/logout, me, pages/overview and pages. Errors answer with a 4xx status and the body
+ * auth/logout, me, pages/overview, pages, pages/{id}/links (list, create, reorder) and
+ * links/{id} (update, delete, thumbnail and product-file removal). Errors answer with a 4xx status and the body
  * {"error":{"kind":"VALIDATION_FAILED","code":"auth.invalidCode","message":"code","field":"code"}}.
  */
 public final class ApiServer {
@@ -63,6 +65,8 @@ public final class ApiServer {
 
     static final class Page {
         final String id, slug, displayName;
+        /** The page's links (their JSON fields), in position order. */
+        final List<Map<String, JsonElement>> links = new ArrayList<>();
         Page(String id, String slug, String displayName) { this.id = id; this.slug = slug; this.displayName = displayName; }
     }
 
@@ -193,8 +197,135 @@ public final class ApiServer {
             case "GET api/v1/onboarding/check": return checkUsername(authenticate(authorization).account, queryValue(query, "username"));
             case "POST api/v1/onboarding": return onboard(authenticate(authorization).account, in);
             default:
+                JsonElement linkAnswer = links(method, path, in, authorization);
+                if (linkAnswer != null) return linkAnswer;
                 throw new ApiError(404, "NOT_FOUND", "notFound", path, null);
         }
+    }
+
+    // ---- links ----
+
+    static final Pattern PAGE_LINKS = Pattern.compile("api/v1/pages/([^/]+)/links(/reorder)?");
+    static final Pattern LINK = Pattern.compile("api/v1/links/([^/]+)(/thumbnail|/product-file)?");
+    /** Link types that need a plan feature, and the feature. */
+    static final Map<String, String> LINK_TYPE_FEATURES = Map.of("newsletter", "bio.linkNewsletter", "form", "bio.linkForm");
+
+    /** Answers the links endpoints; null when path names none of them. */
+    private JsonElement links(String method, String path, JsonObject in, String authorization) {
+        Matcher pageMatch = PAGE_LINKS.matcher(path);
+        if (pageMatch.matches()) {
+            Account account = authenticate(authorization).account;
+            Page page = ownPage(account, pageMatch.group(1));
+            if (pageMatch.group(2) != null) {
+                if (!method.equals("POST")) return null;
+                return reorderLinks(page, in);
+            }
+            if (method.equals("GET")) return json(Map.of("items", page.links));
+            if (method.equals("POST")) return createLink(account, page, in);
+            return null;
+        }
+        Matcher linkMatch = LINK.matcher(path);
+        if (!linkMatch.matches()) return null;
+        Account account = authenticate(authorization).account;
+        String linkId = linkMatch.group(1);
+        Page page = null;
+        Map<String, JsonElement> link = null;
+        for (Page candidate : account.pages) {
+            for (Map<String, JsonElement> item : candidate.links) {
+                if (linkId.equals(optString(new JsonObject(item), "id"))) {
+                    page = candidate;
+                    link = item;
+                }
+            }
+        }
+        if (link == null) throw new ApiError(404, "NOT_FOUND", "link.notFound", "link", null);
+        String part = linkMatch.group(2);
+        if (part == null && method.equals("PATCH")) {
+            checkLinkType(account, optString(in, "type"));
+            writeLinkFields(link, in);
+            return json(link);
+        }
+        if (part == null && method.equals("DELETE")) {
+            page.links.remove(link);
+            renumber(page);
+            return json(Map.of("ok", true));
+        }
+        if ("/thumbnail".equals(part) && method.equals("DELETE")) {
+            link.remove("thumbnailUrl");
+            return json(Map.of());
+        }
+        if ("/product-file".equals(part) && method.equals("DELETE")) {
+            for (String key : List.of("productFileBasename", "productFileName", "productFileMime", "productFileSizeBytes")) link.remove(key);
+            return json(Map.of());
+        }
+        return null;
+    }
+
+    private Page ownPage(Account account, String pageId) {
+        for (Page page : account.pages) {
+            if (page.id.equals(pageId)) return page;
+        }
+        throw new ApiError(404, "NOT_FOUND", "page.notFound", "page", null);
+    }
+
+    private JsonElement createLink(Account account, Page page, JsonObject in) {
+        String type = requireString(in, "type");
+        checkLinkType(account, type);
+        requireString(in, "title");
+        Map<String, JsonElement> link = new LinkedHashMap<>();
+        link.put("id", json("lnk_" + randomToken(9)));
+        link.put("position", json(page.links.size()));
+        link.put("isActive", json(true));
+        link.put("clickCount", json(0));
+        link.put("hasPassword", json(false));
+        writeLinkFields(link, in);
+        page.links.add(link);
+        return json(link);
+    }
+
+    /** A type that needs a plan feature is refused for an account without it (unpaid). */
+    private static void checkLinkType(Account account, String type) {
+        if (type != null && LINK_TYPE_FEATURES.containsKey(type) && !account.paid) {
+            throw new ApiError(403, "PRO_REQUIRED", "link.proRequired", LINK_TYPE_FEATURES.get(type), "type");
+        }
+    }
+
+    /** Copies the written fields; a password is kept only as hasPassword (an empty one removes it). */
+    private static void writeLinkFields(Map<String, JsonElement> link, JsonObject in) {
+        for (Map.Entry<String, JsonElement> entry : in.entrySet()) {
+            String key = entry.getKey();
+            if (key.equals("id") || key.equals("position") || key.equals("clickCount") || key.equals("hasPassword")) continue;
+            if (key.equals("password")) {
+                String password = optString(in, "password");
+                link.put("hasPassword", json(password != null && !password.isEmpty()));
+            } else if (entry.getValue() instanceof JsonNull) {
+                link.remove(key);
+            } else {
+                link.put(key, entry.getValue());
+            }
+        }
+    }
+
+    private JsonElement reorderLinks(Page page, JsonObject in) {
+        JsonElement ids = in.get("ids");
+        if (!(ids instanceof JsonArray) || ((JsonArray) ids).size() != page.links.size()) throw invalid("ids");
+        List<Map<String, JsonElement>> ordered = new ArrayList<>();
+        for (JsonElement id : (JsonArray) ids) {
+            Map<String, JsonElement> found = null;
+            for (Map<String, JsonElement> link : page.links) {
+                if (id instanceof JsonPrimitive && ((JsonPrimitive) id).getContent().equals(optString(new JsonObject(link), "id"))) found = link;
+            }
+            if (found == null || ordered.contains(found)) throw invalid("ids");
+            ordered.add(found);
+        }
+        page.links.clear();
+        page.links.addAll(ordered);
+        renumber(page);
+        return json(Map.of("ok", true));
+    }
+
+    private static void renumber(Page page) {
+        for (int i = 0; i < page.links.size(); i++) page.links.get(i).put("position", json(i));
     }
 
     // ---- auth ----
@@ -342,7 +473,7 @@ public final class ApiServer {
         if (!account.username.isEmpty()) throw new ApiError(409, "VALIDATION_FAILED", "alreadyNamed", "username", "username");
         String name = requireString(in, "username").trim().toLowerCase(Locale.ROOT);
         String problem = usernameProblem(account, name);
-        if (problem != null) throw new ApiError(problem.equals("taken") ? 409 : 400, "VALIDATION_FAILED", problem, "username", "username");
+        if (problem != null) throw new ApiError(problem.equals("taken") ? 409 : 400, "VALIDATION_FAILED", problem, problem, "username");
         account.username = name;
         return json(Map.of("username", name));
     }
@@ -389,7 +520,7 @@ public final class ApiServer {
             item.put("slug", page.slug);
             item.put("displayName", page.displayName);
             item.put("published", true);
-            item.put("linkCount", 0);
+            item.put("linkCount", page.links.size());
             item.put("ownership", "own");
             item.put("role", "owner");
             item.put("permissions", List.of());

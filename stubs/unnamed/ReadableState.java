@@ -24,6 +24,7 @@ public class ReadableState {
         }
         value = newValue;
         ComposeHost.invalidateAll();
+        ApplyObservers.notifyApplied();
     }
 
     public final Object component1() {

@@ -17,4 +17,9 @@ public final class h42 {
     public static void M() {
         throw new ArithmeticException("Count overflow has happened.");
     }
+
+    /** listOf(element): a read-only list of the one element. */
+    public static <T> List<T> B(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

@@ -11,4 +11,9 @@ public final class n35 {
         this.b = b;
         this.c = c;
     }
+
+    /** TextFieldValue(text, selection) with the composition left out (default-argument mask 4: none). */
+    public n35(int mask, long b, String text) {
+        this(new kh(text), b, null);
+    }
 }

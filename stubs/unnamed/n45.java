@@ -35,4 +35,9 @@ public final class n45 {
     public static int max(long range) {
         return Math.max(start(range), end(range));
     }
+
+    /** max: the larger of start and end. */
+    public static int f(long range) {
+        return Math.max(start(range), end(range));
+    }
 }

@@ -22,4 +22,12 @@ public final class sk0 {
             Object content, ComposerCore composer, int changed, int defaults) {
         Components.button(composer, onClick, modifier, enabled, content);
     }
+
+    /** coerceIn(value, minimum, maximum) for ints: value kept inside [minimum, maximum]. */
+    public static int q(int value, int minimum, int maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + ".");
+        }
+        return value < minimum ? minimum : Math.min(value, maximum);
+    }
 }

@@ -250,6 +250,12 @@ class AccountRepository(
     /** Gets the status code for [userId], optionally forcing a check. */
     suspend fun getStatusCode(userId: String, force: Boolean): ApiResult<Int> = noEndpoint("getStatusCode")
 
+    /**
+     * A sign-in with [email] and password [pwd], setting [newPwd] when given. The API signs in by
+     * code, link or passkey only, so this fails with FEATURE_DISABLED.
+     */
+    suspend fun requestLogin(email: String?, pwd: String?, newPwd: String?): ApiResult<Unit> = noEndpoint("requestLogin")
+
     /** Clears the session and shows the signed-out state. */
     suspend fun publishIdle() {
         // Resetting activeId to null means a caller waiting in refreshSession does not reuse the

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.webkit.WebView;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import java.util.ArrayList;
 
 /**
@@ -110,8 +112,8 @@ public final class ActionHandler2 implements oo1 {
             case 21:
                 return DesignSettings.copyWith((DesignSettings) obj, null, null, null, null, null, null, null, null, null, this.value, null, null, null, null, null, null, null, false, null, 523775);
             case 22: {
-                AccountRepository accountRepository = (AccountRepository) obj;
-                accountRepository.put(AccountUpdater.KEY, this.value);
+                MutablePreferences accountRepository = (MutablePreferences) obj;
+                accountRepository.set(AccountUpdater.KEY, this.value);
                 AccountUpdater.update(accountRepository, this.value);
                 return null;
             }

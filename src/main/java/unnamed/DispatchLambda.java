@@ -11,6 +11,11 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import sun.misc.Unsafe;
 
 /**
@@ -18,7 +23,7 @@ import sun.misc.Unsafe;
  * runs and which fields create copies into the fresh instance. Kinds 0 to 21 each have their own
  * case, and any other value falls to the last case.
  */
-public final class DispatchLambda extends ContinuationImpl implements Function2 {
+public final class DispatchLambda extends ContinuationImpl implements Function2<Object, Object, Object> {
    public final byte kind;
    public final Object arg;
    public Object target;
@@ -55,17 +60,17 @@ public final class DispatchLambda extends ContinuationImpl implements Function2 
             return unit;
          }
          case 1: {
-            CoroutineScope2 scope = (CoroutineScope2) receiver;
+            CoroutineScope scope = (CoroutineScope) receiver;
             ((DispatchLambda) this.create((Continuation) continuation, scope)).invokeSuspend(unit);
             return unit;
          }
          case 2: {
-            CoroutineScope2 scope = (CoroutineScope2) receiver;
+            CoroutineScope scope = (CoroutineScope) receiver;
             ((DispatchLambda) this.create((Continuation) continuation, scope)).invokeSuspend(unit);
             return unit;
          }
          case 3: {
-            CoroutineScope2 scope = (CoroutineScope2) receiver;
+            CoroutineScope scope = (CoroutineScope) receiver;
             return ((DispatchLambda) this.create((Continuation) continuation, scope)).invokeSuspend(unit);
          }
          case 4: {
@@ -73,51 +78,51 @@ public final class DispatchLambda extends ContinuationImpl implements Function2 
             return ((DispatchLambda) this.create((Continuation) continuation, owner)).invokeSuspend(unit);
          }
          case 5: {
-            CoroutineScope2 scope = (CoroutineScope2) receiver;
+            CoroutineScope scope = (CoroutineScope) receiver;
             ((DispatchLambda) this.create((Continuation) continuation, scope)).invokeSuspend(unit);
             return unit;
          }
          case 6: {
-            CoroutineScope2 scope = (CoroutineScope2) receiver;
+            CoroutineScope scope = (CoroutineScope) receiver;
             ((DispatchLambda) this.create((Continuation) continuation, scope)).invokeSuspend(unit);
             return unit;
          }
          case 7: {
-            CoroutineScope2 scope = (CoroutineScope2) receiver;
+            CoroutineScope scope = (CoroutineScope) receiver;
             ((DispatchLambda) this.create((Continuation) continuation, scope)).invokeSuspend(unit);
             return unit;
          }
          case 8: {
-            CoroutineScope2 scope = (CoroutineScope2) receiver;
+            CoroutineScope scope = (CoroutineScope) receiver;
             return ((DispatchLambda) this.create((Continuation) continuation, scope)).invokeSuspend(unit);
          }
          case 9: {
-            CoroutineScope2 scope = (CoroutineScope2) receiver;
+            CoroutineScope scope = (CoroutineScope) receiver;
             ((DispatchLambda) this.create((Continuation) continuation, scope)).invokeSuspend(unit);
             return unit;
          }
          case 10: {
-            CoroutineScope2 scope = (CoroutineScope2) receiver;
+            CoroutineScope scope = (CoroutineScope) receiver;
             ((DispatchLambda) this.create((Continuation) continuation, scope)).invokeSuspend(unit);
             return unit;
          }
          case 11: {
-            CoroutineScope2 scope = (CoroutineScope2) receiver;
+            CoroutineScope scope = (CoroutineScope) receiver;
             ((DispatchLambda) this.create((Continuation) continuation, scope)).invokeSuspend(unit);
             return unit;
          }
          case 12: {
-            CoroutineScope2 scope = (CoroutineScope2) receiver;
+            CoroutineScope scope = (CoroutineScope) receiver;
             ((DispatchLambda) this.create((Continuation) continuation, scope)).invokeSuspend(unit);
             return unit;
          }
          case 13: {
-            CoroutineScope2 scope = (CoroutineScope2) receiver;
+            CoroutineScope scope = (CoroutineScope) receiver;
             ((DispatchLambda) this.create((Continuation) continuation, scope)).invokeSuspend(unit);
             return unit;
          }
          case 14: {
-            CoroutineScope2 scope = (CoroutineScope2) receiver;
+            CoroutineScope scope = (CoroutineScope) receiver;
             ((DispatchLambda) this.create((Continuation) continuation, scope)).invokeSuspend(unit);
             return unit;
          }
@@ -127,12 +132,12 @@ public final class DispatchLambda extends ContinuationImpl implements Function2 
             return unit;
          }
          case 16: {
-            CoroutineScope2 scope = (CoroutineScope2) receiver;
+            CoroutineScope scope = (CoroutineScope) receiver;
             ((DispatchLambda) this.create((Continuation) continuation, scope)).invokeSuspend(unit);
             return unit;
          }
          case 17: {
-            CoroutineScope2 scope = (CoroutineScope2) receiver;
+            CoroutineScope scope = (CoroutineScope) receiver;
             ((DispatchLambda) this.create((Continuation) continuation, scope)).invokeSuspend(unit);
             return unit;
          }
@@ -141,22 +146,22 @@ public final class DispatchLambda extends ContinuationImpl implements Function2 
             return ((DispatchLambda) this.create((Continuation) continuation, repository)).invokeSuspend(unit);
          }
          case 19: {
-            CoroutineScope2 scope = (CoroutineScope2) receiver;
+            CoroutineScope scope = (CoroutineScope) receiver;
             ((DispatchLambda) this.create((Continuation) continuation, scope)).invokeSuspend(unit);
             return unit;
          }
          case 20: {
-            CoroutineScope2 scope = (CoroutineScope2) receiver;
+            CoroutineScope scope = (CoroutineScope) receiver;
             ((DispatchLambda) this.create((Continuation) continuation, scope)).invokeSuspend(unit);
             return unit;
          }
          case 21: {
-            CoroutineScope2 scope = (CoroutineScope2) receiver;
+            CoroutineScope scope = (CoroutineScope) receiver;
             ((DispatchLambda) this.create((Continuation) continuation, scope)).invokeSuspend(unit);
             return unit;
          }
          default: {
-            CoroutineScope2 scope = (CoroutineScope2) receiver;
+            CoroutineScope scope = (CoroutineScope) receiver;
             return ((DispatchLambda) this.create((Continuation) continuation, scope)).invokeSuspend(unit);
          }
       }
@@ -276,19 +281,19 @@ public final class DispatchLambda extends ContinuationImpl implements Function2 
                if (!AppHelpers.objectEquals(editor.url, url) || !(state.getValue() instanceof LinkLoaded)) {
                   editor.url = url;
                   state.updateState(null, LinkLoading.INSTANCE);
-                  BuildersKt.launch(DomainComponents.viewModelScope(editor), null, new CoroutineTask(editor, url, null, (byte) 12), 3);
+                  Launcher.launch(DomainComponents.viewModelScope(editor), null, new CoroutineTask(editor, url, null, (byte) 12), 3);
                }
                return unit;
             }
             case 3: {
                ResultHelper.throwOnFailure(result);
-               CoroutineScope2 scope = (CoroutineScope2) this.target;
+               CoroutineScope scope = (CoroutineScope) this.target;
                ListenerHolder holder = (ListenerHolder) arg;
                AtomicReference jobRef = holder.jobRef;
                // getAndSet(null) takes the previous job out of the slot, so only this caller
                // passes it to JobSwapTask.
-               JobHandle previous = (JobHandle) jobRef.getAndSet(null);
-               CoroutineJob job = BuildersKt.launch(scope, null, new JobSwapTask(previous, holder, null, (byte) 3), 3);
+               Job previous = (Job) jobRef.getAndSet(null);
+               Job job = Launcher.launch(scope, null, new JobSwapTask(previous, holder, null, (byte) 3), 3);
                // Store the new job unless another one got there first
                while (true) {
                   if (jobRef.compareAndSet(null, job)) {
@@ -344,7 +349,7 @@ public final class DispatchLambda extends ContinuationImpl implements Function2 
                // Runs the computation on the calling thread while a slot is registered for
                // completion of the context's job. An interrupt raised from parent cancellation
                // surfaces as a CancellationException with the interrupt as its cause.
-               CoroutineContext backgroundContext = ((CoroutineScope2) this.target).getCoroutineContext();
+               CoroutineContext backgroundContext = ((CoroutineScope) this.target).getCoroutineContext();
                Computation computation = (Computation) arg;
                try {
                   if (false) {
@@ -380,7 +385,7 @@ public final class DispatchLambda extends ContinuationImpl implements Function2 
             }
             case 9: {
                ResultHelper.throwOnFailure(result);
-               CoroutineScope2 scope = (CoroutineScope2) this.target;
+               CoroutineScope scope = (CoroutineScope) this.target;
                LifecycleObserver observer = (LifecycleObserver) arg;
                LifecycleHost registry = observer.registry;
                // Enum comparison follows declaration order. The observer is added only at
@@ -405,7 +410,7 @@ public final class DispatchLambda extends ContinuationImpl implements Function2 
                      LinkState.copy((LinkState) value, true, false, null, null, 0, false, null, false, 0, 446))) {}
                // The save is launched only after the title is stored and the state has been
                // updated.
-               BuildersKt.launch(DomainComponents.viewModelScope(editor), null, new TitleSaveTask(editor, title, null, (byte) 9), 3);
+               Launcher.launch(DomainComponents.viewModelScope(editor), null, new TitleSaveTask(editor, title, null, (byte) 9), 3);
                return unit;
             }
             case 11: {
@@ -419,7 +424,7 @@ public final class DispatchLambda extends ContinuationImpl implements Function2 
                   editor.state.updateState(null, DescriptionUpdate.INSTANCE);
                   String current = editor.description;
                   if (current != null) {
-                     BuildersKt.launch(DomainComponents.viewModelScope(editor), null, new SuspendTask(editor, current, null, (byte) 10), 3);
+                     Launcher.launch(DomainComponents.viewModelScope(editor), null, new SuspendTask(editor, current, null, (byte) 10), 3);
                   }
                }
                return unit;
@@ -435,7 +440,7 @@ public final class DispatchLambda extends ContinuationImpl implements Function2 
                   editor.state.updateState(null, LocationUpdate.INSTANCE);
                   String current = editor.location;
                   if (current != null) {
-                     BuildersKt.launch(DomainComponents.viewModelScope(editor), null, new SuspendTask(editor, current, null, (byte) 11), 3);
+                     Launcher.launch(DomainComponents.viewModelScope(editor), null, new SuspendTask(editor, current, null, (byte) 11), 3);
                   }
                }
                return unit;
@@ -449,7 +454,7 @@ public final class DispatchLambda extends ContinuationImpl implements Function2 
                if (!AppHelpers.objectEquals(subscriber.topic, topic)) {
                   subscriber.topic = topic;
                   subscriber.state.updateState(null, PushUpdate.INSTANCE);
-                  BuildersKt.launch(DomainComponents.viewModelScope(subscriber), null, new SuspendTask(subscriber, topic, null, (byte) 12), 3);
+                  Launcher.launch(DomainComponents.viewModelScope(subscriber), null, new SuspendTask(subscriber, topic, null, (byte) 12), 3);
                }
                return unit;
             }
@@ -557,12 +562,12 @@ public final class DispatchLambda extends ContinuationImpl implements Function2 
                return unit;
             default: {
                ResultHelper.throwOnFailure(result);
-               CoroutineScope2 scope = (CoroutineScope2) this.target;
+               CoroutineScope scope = (CoroutineScope) this.target;
                Holder holder;
                // Launches two HolderJob tasks, kinds 1 and 2, on the same scope, and returns the
                // job of the second.
-               BuildersKt.launch(scope, null, new HolderJob(holder = (Holder) arg, null, (byte) 1), 3);
-               return BuildersKt.launch(scope, null, new HolderJob(holder, null, (byte) 2), 3);
+               Launcher.launch(scope, null, new HolderJob(holder = (Holder) arg, null, (byte) 1), 3);
+               return Launcher.launch(scope, null, new HolderJob(holder, null, (byte) 2), 3);
             }
          }
       } catch (Throwable thrown) {

@@ -637,4 +637,35 @@ public final class HashUtils {
     public static String join(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** One data class hash step for a boolean field: (acc + field hash) * factor. */
+    public static int booleanHash(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    /** One data class hash step for a nullable string field (null adds 0): (acc + hash) * factor. */
+    public static int stringHash(int acc, int factor, String value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    /** One data class hash step for an int field: (acc + value) * factor. */
+    public static int intHash(int value, int acc, int factor) {
+        return (acc + Integer.hashCode(value)) * factor;
+    }
+
+    /** Appends a, separator, b and next to a data class toString under construction. */
+    public static void appendBooleans(StringBuilder builder, boolean a, String separator, boolean b, String next) {
+        builder.append(a);
+        builder.append(separator);
+        builder.append(b);
+        builder.append(next);
+    }
+
+    /** Appends a, separator, b and next to a data class toString under construction. */
+    public static void appendStringAndBoolean(StringBuilder builder, String a, String separator, boolean b, String next) {
+        builder.append(a);
+        builder.append(separator);
+        builder.append(b);
+        builder.append(next);
+    }
 }

@@ -59,8 +59,8 @@ class LinkRepository(
         }
     }
 
-    /** Turns a link on or off, then syncs the page. */
-    suspend fun setActive(pageId: String?, linkId: String, active: Boolean): ApiResult<Unit> {
+    /** Turns a link on or off, then syncs page [pageId] when given. */
+    suspend fun setActive(linkId: String, active: Boolean, pageId: String? = null): ApiResult<Unit> {
         val result = withContext(dispatcher) {
             safeCall { api.updateLink(linkId, request(isActive = active)) as retrofit2.Response<LinkDto> }
         }

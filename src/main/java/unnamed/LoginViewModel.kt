@@ -238,7 +238,7 @@ class LoginViewModel @JvmOverloads constructor(
 
     fun usePassword() = _state.update { it.copy(mode = CredentialType.Password, error = null, errorField = null, twoFactorRequired = false) }
 
-    /** Asks the screen to open Google's account picker (it answers through [onGoogleFailed] or the shell's sign-in). */
+    /** Asks the screen to open Google's account picker (it answers through [onGoogleToken] or [onGoogleFailed]). */
     fun startGoogle() {
         if (_state.value.googleClientId == null || _state.value.loading) return
         _state.update { it.copy(googleLoading = true, error = null, eventKey = LoginEvent.Google) }
@@ -268,6 +268,12 @@ class LoginViewModel @JvmOverloads constructor(
 
     /** The screen has shown [LoginState.messageKey]. */
     fun messageShown() = _state.update { it.copy(messageKey = null) }
+
+    /** The account picker answered with a Google ID token: signs in with it (SuspendTask kind 1). */
+    fun onGoogleToken(idToken: String) {
+        _state.update { it.copy(googleLoading = true, eventKey = null, error = null) }
+        viewModelScope.launch { SuspendTask(1.toByte(), this@LoginViewModel, idToken).invoke(null) }
+    }
 
     /** The account picker was closed or failed: [error] (null: closed without a choice). */
     fun onGoogleFailed(error: LoginError?) = _state.update { it.copy(googleLoading = false, error = error) }

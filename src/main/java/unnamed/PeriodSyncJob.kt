@@ -21,14 +21,16 @@ suspend fun PeriodSyncJob(
             viewModel.repository.updateSettings(
                 pageId = pageId,
                 request =
+                    // Only the sync range is set; every other setting is left out (null).
                     SettingsRequest(
-                        sync =
+                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                             SyncRange(
                                 type,
                                 from?.toString(),
                                 to?.toString(),
                                 deleteMissing,
                             ),
+                        null,
                     ),
             )
         }
@@ -42,7 +44,7 @@ suspend fun PeriodSyncJob(
                 pageId = pageId,
                 request =
                     SettingsRequest(
-                        syncPayload =
+                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                             SyncPayload(
                                 type,
                                 from,

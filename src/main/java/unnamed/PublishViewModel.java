@@ -17,7 +17,7 @@ public final class PublishViewModel extends SettingsHandle {
     public final ChannelSource environment;
     public final yo4 mutableUiState;
     public final StateHolderWrapper uiState;
-    public ErrorHandler pendingJob;
+    public kotlinx.coroutines.Job pendingJob;
     public long updatedAt;
 
     public PublishViewModel(CommentStore repository, ChannelSource environment) {

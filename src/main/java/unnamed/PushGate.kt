@@ -62,4 +62,13 @@ class PushGate(context: Context, val remoteSource: DashboardApi) {
         }
         return outcome
     }
+
+    /**
+     * Registers this device for push for [topic] with the stored token ([register]); the name the
+     * compiled state machine (StateMachineContinuation2) re-enters it by.
+     */
+    suspend fun process(topic: Any?): ApiResult<DevicePushResponse> = register(topic as String?)
+
+    /** Turns push off for this device ([unregister]); the name SuspendingContinuation4 re-enters it by. */
+    suspend fun evaluate(): ApiResult<DevicePushResponse> = unregister()
 }

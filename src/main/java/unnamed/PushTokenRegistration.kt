@@ -10,22 +10,22 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-suspend fun PushSubscriber.registerToken(topic: String, sender: String, variant: String, event: Event) {
+suspend fun TokenSubscriber.registerToken(topic: String, sender: String, variant: String, event: TokenEvent) {
     val call = tokenProvider.subscribe(topic, sender, variant)
     // The subscribe call suspends, so the topic may have changed meanwhile; a result for a topic
     // no longer current is dropped.
     if (currentTopic != topic) return
     when (call) {
-        is Success -> {
+        is ApiResult.Success -> {
             val v = tokenProvider.loadToken(topic)
-            val token = if (v is Success) v.value else null
+            val token = if (v is ApiResult.Success) v.value else null
             // Checked again because loadToken also suspends.
             if (currentTopic == topic) {
                 // Each successful token load counts as one more attempt than the triggering event.
-                events.value = Event(token = token, status = TokenSource, attempt = event.attempt + 1)
+                events.value = TokenEvent(token = token, status = TokenSource, attempt = event.attempt + 1)
             }
         }
-        is Failure -> events.value = event.copy(loading = false, status = TokenError(call.error))
+        is ApiResult.Failure -> events.value = event.copy(loading = false, status = TokenError(call.error))
     }
 }
 

@@ -23,7 +23,7 @@ class ReviewSubmitter : CoroutineLambda, CoroutineFunction2 {
         source: CoroutineFunction2,
         key: String,
         input: Int?,
-        target: ReviewForm,
+        target: ReviewViewModel,
         onSuccess: Action,
         onFailure: Action,
         completion: CoroutineContinuation?,
@@ -40,8 +40,8 @@ class ReviewSubmitter : CoroutineLambda, CoroutineFunction2 {
     constructor(
         channel: EventChannel,
         animatable: AnimatedValue,
-        first: ValueHolder,
-        second: ValueHolder,
+        first: Any,
+        second: Any,
         completion: CoroutineContinuation?,
     ) : super(2, completion) {
         this.variant = 0
@@ -65,8 +65,8 @@ class ReviewSubmitter : CoroutineLambda, CoroutineFunction2 {
                 val copy = ReviewSubmitter(
                     input as EventChannel,
                     target as AnimatedValue,
-                    onSuccess as ValueHolder,
-                    onFailure as ValueHolder,
+                    onSuccess as Any,
+                    onFailure as Any,
                     completion
                 )
                 // The scope handed to create is kept in key and read back as the LaunchScope that
@@ -78,7 +78,7 @@ class ReviewSubmitter : CoroutineLambda, CoroutineFunction2 {
                 source as CoroutineFunction2,
                 key as String,
                 input as Int?,
-                target as ReviewForm,
+                target as ReviewViewModel,
                 onSuccess as Action,
                 onFailure as Action,
                 completion
@@ -130,7 +130,7 @@ class ReviewSubmitter : CoroutineLambda, CoroutineFunction2 {
                     Launcher.launch(
                         scope,
                         null,
-                        AnimationLaunch(value, target as AnimatedValue, onSuccess as ValueHolder, onFailure as ValueHolder, null, 1),
+                        AnimationLaunch(value, target as AnimatedValue, onSuccess as Any, onFailure as Any, null, 1),
                         3
                     )
                     key = scope
@@ -143,7 +143,7 @@ class ReviewSubmitter : CoroutineLambda, CoroutineFunction2 {
                 }
             }
             else -> {
-                val form = target as ReviewForm
+                val form = target as ReviewViewModel
                 val outcome: Any?
                 if (started) {
                     ResultChecks.throwOnFailure(result)

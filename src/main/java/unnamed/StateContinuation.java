@@ -6,8 +6,8 @@ public final class StateContinuation extends ContinuationBase {
     public int label;
 
     public StateContinuation(ChannelSource source, ContinuationBase completion) {
-        this.source = source;
         super(completion);
+        this.source = source;
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class StateMachineContinuation extends BaseContinuation {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of state to mark that the call is resuming. The null arguments are
         // taken from this continuation instead.

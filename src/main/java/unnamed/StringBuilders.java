@@ -121,4 +121,12 @@ public final class StringBuilders {
         sb.append(end);
         return sb.toString();
     }
+
+    /** Appends a, separator, b and next to a data class toString under construction. */
+    public static void appendPair(StringBuilder builder, String a, String separator, String b, String next) {
+        builder.append(a);
+        builder.append(separator);
+        builder.append(b);
+        builder.append(next);
+    }
 }

@@ -32,7 +32,7 @@ class SuspendTask(
             val link = suspended as Link
             // Saving is re-enabled whether or not the fetch failed. A failure also records its
             // error in state.
-            val result = viewModel.repository.setActive(viewModel.pendingSlug, link.id, !link.isActive)
+            val result = viewModel.repository.setActive(linkId = link.id, active = !link.isActive, pageId = viewModel.pendingSlug)
             if (result is ApiResult.Failure) {
                 viewModel._uiState.update { (it as LinkEditorUiState).copy(error = result.error) }
             }
@@ -273,7 +273,7 @@ class SuspendTask(
             val lane = started as Lane
             // Reversed lanes scroll by the negated offset.
             val sign = if (lane.reversed) -1f else 1f
-            val scrollState = (suspended as ScrollTarget).scrollState
+            val scrollState = (suspended as ScrollHost).scrollState
             scrollState.scrollBy(Units.scale(sign, lane.offset), false)
             Unit
         }
@@ -310,12 +310,12 @@ class SuspendTask(
             Unit
         }
         23 -> {
-            val viewModel = started as ComposeViewModel2
+            val viewModel = started as TextSender
             viewModel.textChannel.send(suspended as String)
             Unit
         }
         24 -> {
-            val holder = started as Holder7
+            val holder = started as CipherHolder
             holder.cipherStore.save(suspended as Cipher)
             Unit
         }
@@ -329,7 +329,7 @@ class SuspendTask(
             holder.credentials.saveToken(suspended as Key3)
             Unit
         }
-        27 -> run {
+        27 -> kotlin.run {
             // A null dismissal returns at once, with no delay and nothing dismissed.
             val dismissal = started as Dismissal? ?: return@run Unit
             val data = dismissal.data

@@ -100,14 +100,16 @@ interface Source2 {
 // Kinds 10-12: a lookup by typed text whose answer applies only while that text is current.
 
 interface Holder3 {
-    val repository: TextLookup
+    val repository: TextFetch
     val target: String?
     val state: MutableStateFlow<Any?>
 }
 
-interface TextLookup {
+interface TextFetch {
     suspend fun fetch(text: String): ApiResult<Any?>
+}
 
+interface TextLookup {
     suspend fun lookup(text: String): ApiResult<Any?>
 }
 
@@ -240,7 +242,7 @@ interface Lane {
     val offset: Float
 }
 
-interface ScrollTarget {
+interface ScrollHost {
     val scrollState: Scroller
 }
 
@@ -261,12 +263,14 @@ interface Host2 {
 
 // Kinds 22 and 23: the page transfer opened from a link.
 
-interface ComposeViewModel2 {
+interface ComposeViewModel2 : TextSender {
     val uiState: MutableStateFlow<Any?>
     val client: TransferClient
     var busy: Boolean
+}
 
-    /** Texts for the screen to show. */
+/** A view model with texts for its screen to show (kind 23: the shell's view model). */
+interface TextSender {
     val textChannel: SendChannel<String>
 }
 
@@ -295,8 +299,12 @@ data class AccountFailed(val token: String, val error: ApiError) : TransferState
 
 // Kinds 24-26: what the app lock keeps.
 
-interface Holder7 {
+/** A view model that keeps the app lock's cipher (kind 24: the settings view model). */
+interface CipherHolder {
     val cipherStore: CipherStore
+}
+
+interface Holder7 : CipherHolder {
     val credentials: CredentialStore
 }
 

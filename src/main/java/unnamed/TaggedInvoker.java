@@ -102,7 +102,7 @@ public final class TaggedInvoker extends FunctionReferenceBase implements Binary
                 if (bookId != null) {
                     // retry until the state update wins the compare-and-set
                     while (true) {
-                        AtomicStateFlow stateFlow = viewModel.uiState;
+                        MutableValueFlow stateFlow = viewModel.uiState;
                         // Each pass rereads the current value, and compareAndSet succeeds only if
                         // the flow still holds that value. This way a concurrent writer's change
                         // is built upon rather than overwritten.
@@ -115,7 +115,7 @@ public final class TaggedInvoker extends FunctionReferenceBase implements Binary
                     }
                     // Launched only after the state update has won, so observers already see the
                     // updated state when UriTask runs. The task gets the bookId read above.
-                    ModuleMarker.launch(RepoCallBlockKt.scopeOf(viewModel), null, new UriTask(viewModel, bookId, path, uri, null, (byte) 0), 3);
+                    Launcher.launch(DomainComponents.scopeOf(viewModel), null, new UriTask(viewModel, bookId, path, uri, null, (byte) 0), 3);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -131,7 +131,7 @@ public final class TaggedInvoker extends FunctionReferenceBase implements Binary
                 if (bookId != null) {
                     // retry until the state update wins the compare-and-set
                     while (true) {
-                        AtomicStateFlow stateFlow = viewModel.uiState;
+                        MutableValueFlow stateFlow = viewModel.uiState;
                         Object current = stateFlow.getValue();
                         DesignUiState oldState = (DesignUiState) current;
                         // Same retry pattern as the path and Uri branch, but copy receives true in
@@ -143,7 +143,7 @@ public final class TaggedInvoker extends FunctionReferenceBase implements Binary
                     }
                     // Launches a ViewModelTask that carries the canvas ids and the target folder
                     // id, again only after the state update succeeded.
-                    ModuleMarker.launch(RepoCallBlockKt.scopeOf(viewModel), null, new ViewModelTask(viewModel, bookId, canvasIds, folderId, null, (byte) 5), 3);
+                    Launcher.launch(DomainComponents.scopeOf(viewModel), null, new ViewModelTask(viewModel, bookId, canvasIds, folderId, null, (byte) 5), 3);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -166,7 +166,7 @@ public final class TaggedInvoker extends FunctionReferenceBase implements Binary
                         if (newVisible) {
                             // On becoming visible, a coroutine first starts in the node's scope,
                             // then an item is pinned the same way as in the tag 2 branch.
-                            ModuleMarker.launch(node.nodeScope(), null, new StateMachineContinuation3(node, null, (byte) 5), 1);
+                            Launcher.launch(node.nodeScope(), null, new StateMachineContinuation3(node, null, (byte) 5), 1);
                             Slot element = new Slot();
                             NodeReads.observe(node, new NodeSlotAction(element, node, (byte) 1));
                             PinnedItem handle = (PinnedItem) element.value;
@@ -239,7 +239,7 @@ public final class TaggedInvoker extends FunctionReferenceBase implements Binary
                 ProfileViewModel viewModel = (ProfileViewModel) this.receiver;
                 int fromIndex = ((Number) first).intValue();
                 int toIndex = ((Number) second).intValue();
-                AtomicStateFlow state = viewModel.uiState;
+                MutableValueFlow state = viewModel._uiState;
                 String path = viewModel.path;
                 // Without a path, nothing is reordered and nothing is persisted.
                 if (path != null) {
@@ -263,7 +263,7 @@ public final class TaggedInvoker extends FunctionReferenceBase implements Binary
                         }
                         // The same list that was placed in the state is handed to ReorderTask,
                         // together with the path captured above.
-                        ModuleMarker.launch(RepoCallBlockKt.scopeOf(viewModel), null, new ReorderTask(viewModel, path, reordered, null, (byte) 1), 3);
+                        Launcher.launch(DomainComponents.scopeOf(viewModel), null, new ReorderTask(viewModel, path, reordered, null, (byte) 1), 3);
                     }
                 }
                 return UnitValue.INSTANCE;
@@ -275,7 +275,7 @@ public final class TaggedInvoker extends FunctionReferenceBase implements Binary
                 // there is no path check and no task is launched.
                 int fromIndex = ((Number) first).intValue();
                 int toIndex = ((Number) second).intValue();
-                AtomicStateFlow state = ((ProfileViewModel) this.receiver).uiState;
+                MutableValueFlow state = ((ProfileViewModel) this.receiver)._uiState;
                 Collection drawables = ((ProfileUiState) state.getValue()).items;
                 if (fromIndex >= 0 && fromIndex < drawables.size() && toIndex >= 0 && toIndex < drawables.size() && fromIndex != toIndex) {
                     while (true) {

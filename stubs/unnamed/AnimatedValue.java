@@ -1,0 +1,20 @@
+// Stand-in for Compose's Animatable under a renamed name: the value an animation moves. The Compose
+// stand-in runs no animation engine, so an animation snaps to its target.
+package unnamed;
+
+public final class AnimatedValue {
+    public Object value;
+
+    public AnimatedValue(Object initial) {
+        this.value = initial;
+    }
+
+    public Object getValue() {
+        return this.value;
+    }
+
+    /** Ends at target at once. */
+    public void snapTo(Object target) {
+        this.value = target;
+    }
+}

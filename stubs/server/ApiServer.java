@@ -33,8 +33,9 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Serves, under api/v1/: auth/code/request, auth/code/verify, auth/login, auth/refresh,
- * auth/logout, me, pages/overview, pages, pages/{id}/links (list, create, reorder) and
- * links/{id} (update, delete, thumbnail and product-file removal). Errors answer with a 4xx status and the body
+ * auth/logout, me, pages/overview, pages, pages/{id}/links (list, create, reorder),
+ * links/{id} (update, delete, thumbnail and product-file removal), team/invites/accept and
+ * page-transfers/{token} (read, accept or decline). Errors answer with a 4xx status and the body
  * {"error":{"kind":"VALIDATION_FAILED","code":"auth.invalidCode","message":"code","field":"code"}}.
  */
 public final class ApiServer {
@@ -42,6 +43,9 @@ public final class ApiServer {
     static final long REFRESH_SECONDS = 30L * 24 * 3600;
     static final long CODE_SECONDS = 600;
     static final int CODE_ATTEMPTS = 5;
+    static final long INVITE_SECONDS = 7L * 24 * 3600;
+    static final long TRANSFER_SECONDS = 7L * 24 * 3600;
+    static final int TEAM_MAX_MEMBERS = 10;
     static final int FREE_PAGES = 1;
     static final int PAID_PAGES = 10;
     /** Plan features; an unpaid account has each at 0, a paid one at 1. */
@@ -60,7 +64,30 @@ public final class ApiServer {
         String password, username;
         boolean paid;
         final List<Page> pages = new ArrayList<>();
+        /** The team the account owns or belongs to, or null. */
+        Team team;
         Account(String id, String email) { this.id = id; this.email = email; }
+    }
+
+    /** A team: its owner and the members who joined by invitation. */
+    static final class Team {
+        final String id, name; final Account owner;
+        final List<Account> members = new ArrayList<>();
+        Team(String id, String name, Account owner) { this.id = id; this.name = name; this.owner = owner; }
+    }
+
+    /** A team invitation mailed to email, accepted with its token. */
+    static final class Invite {
+        final String token, email; final Team team; final long expiresAt;
+        Invite(String token, String email, Team team, long expiresAt) { this.token = token; this.email = email; this.team = team; this.expiresAt = expiresAt; }
+    }
+
+    /** A page offered by its owner to the account of email, answered with its token. */
+    static final class Transfer {
+        final String token, email; final Page page; final Account from; final long expiresAt;
+        Transfer(String token, String email, Page page, Account from, long expiresAt) {
+            this.token = token; this.email = email; this.page = page; this.from = from; this.expiresAt = expiresAt;
+        }
     }
 
     static final class Page {
@@ -101,6 +128,8 @@ public final class ApiServer {
     private final Map<String, Session> byAccess = new HashMap<>();
     private final Map<String, Session> byRefresh = new HashMap<>();
     private final Map<String, Page> bySlug = new HashMap<>();
+    private final Map<String, Invite> invites = new HashMap<>();
+    private final Map<String, Transfer> transfers = new HashMap<>();
 
     private ApiServer(HttpServer http) { this.http = http; }
 
@@ -150,6 +179,43 @@ public final class ApiServer {
         account.paid = paid;
     }
 
+    /** Invites email to the team of ownerEmail (made on first use); the token the mail would carry. */
+    public synchronized String inviteToTeam(String ownerEmail, String email) {
+        Account owner = accounts.get(normalize(ownerEmail));
+        if (owner == null) throw new IllegalArgumentException("No account for " + ownerEmail);
+        if (owner.team == null) {
+            owner.team = new Team("team_" + randomToken(9), (owner.username.isEmpty() ? owner.email : owner.username) + "'s team", owner);
+        }
+        if (owner.team.owner != owner) throw new IllegalArgumentException(ownerEmail + " does not own a team");
+        Invite invite = new Invite(randomToken(24), normalize(email), owner.team, now() + INVITE_SECONDS);
+        invites.put(invite.token, invite);
+        return invite.token;
+    }
+
+    /** Offers the page with slug from fromEmail to toEmail; the token the transfer mail would carry. */
+    public synchronized String offerPage(String fromEmail, String slug, String toEmail) {
+        Account from = accounts.get(normalize(fromEmail));
+        Page page = bySlug.get(slug);
+        if (from == null || page == null || !from.pages.contains(page)) throw new IllegalArgumentException(fromEmail + " has no page " + slug);
+        Transfer transfer = new Transfer(randomToken(24), normalize(toEmail), page, from, now() + TRANSFER_SECONDS);
+        transfers.put(transfer.token, transfer);
+        return transfer.token;
+    }
+
+    /** The team the account of email belongs to (name), or null. */
+    public synchronized String teamOf(String email) {
+        Account account = accounts.get(normalize(email));
+        return account == null || account.team == null ? null : account.team.name;
+    }
+
+    /** The slugs of the pages of the account of email. */
+    public synchronized List<String> pageSlugs(String email) {
+        Account account = accounts.get(normalize(email));
+        List<String> slugs = new ArrayList<>();
+        if (account != null) for (Page page : account.pages) slugs.add(page.slug);
+        return slugs;
+    }
+
     // ---- dispatch ----
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -196,11 +262,97 @@ public final class ApiServer {
             case "POST api/v1/pages": return createPage(authenticate(authorization).account, in);
             case "GET api/v1/onboarding/check": return checkUsername(authenticate(authorization).account, queryValue(query, "username"));
             case "POST api/v1/onboarding": return onboard(authenticate(authorization).account, in);
+            case "POST api/v1/team/invites/accept": return acceptInvite(authenticate(authorization).account, in);
             default:
+                Matcher transferMatch = PAGE_TRANSFER.matcher(path);
+                if (transferMatch.matches() && method.equals("GET")) return pageTransfer(authenticate(authorization).account, transferMatch.group(1));
+                if (transferMatch.matches() && method.equals("POST")) return answerTransfer(authenticate(authorization).account, transferMatch.group(1), in);
                 JsonElement linkAnswer = links(method, path, in, authorization);
                 if (linkAnswer != null) return linkAnswer;
                 throw new ApiError(404, "NOT_FOUND", "notFound", path, null);
         }
+    }
+
+    // ---- team invitations and page transfers ----
+
+    static final Pattern PAGE_TRANSFER = Pattern.compile("api/v1/page-transfers/([^/]+)");
+
+    private JsonElement acceptInvite(Account account, JsonObject in) {
+        Invite invite = invites.get(requireString(in, "token"));
+        if (invite == null || invite.expiresAt < now()) {
+            throw new ApiError(404, "NOT_FOUND", "invite_invalid", "token", "token");
+        }
+        if (!invite.email.equals(account.email)) {
+            throw new ApiError(409, "CONFLICT", "invite_email_mismatch", "email", null);
+        }
+        if (account.team != null && (account.team == invite.team || account.team.owner != account)) {
+            throw new ApiError(409, "CONFLICT", "already_in_team", "team", null);
+        }
+        if (account.team != null && !account.team.members.isEmpty()) {
+            throw new ApiError(409, "CONFLICT", "own_team_has_members", "team", null);
+        }
+        if (invite.team.members.size() + 1 >= TEAM_MAX_MEMBERS) {
+            throw new ApiError(403, "LIMIT_REACHED", "teams.members", "members", null);
+        }
+        // An owner whose team has no one else leaves it behind.
+        account.team = invite.team;
+        invite.team.members.add(account);
+        invites.remove(invite.token);
+        return json(Map.of("ok", true));
+    }
+
+    private Transfer transfer(String token) {
+        Transfer transfer = transfers.get(token);
+        if (transfer == null || transfer.expiresAt < now() || !transfer.from.pages.contains(transfer.page)) {
+            throw new ApiError(404, "NOT_FOUND", "transfer.notFound", "token", null);
+        }
+        return transfer;
+    }
+
+    /** Why the account may not take the transfer's page, or null. */
+    private ApiError transferProblem(Account account, Transfer transfer) {
+        if (!transfer.email.equals(account.email)) return new ApiError(403, "FORBIDDEN", "transfer.emailMismatch", "email", null);
+        if (transfer.from == account) return new ApiError(409, "CONFLICT", "transfer.own", "page", null);
+        if (account.pages.size() >= pageLimit(account)) return new ApiError(403, "LIMIT_REACHED", "page.limit", "pages", null);
+        return null;
+    }
+
+    private JsonElement pageTransfer(Account account, String token) {
+        Transfer transfer = transfer(token);
+        Map<String, Object> page = new LinkedHashMap<>();
+        page.put("id", transfer.page.id);
+        page.put("slug", transfer.page.slug);
+        page.put("displayName", transfer.page.displayName);
+        page.put("linkCount", transfer.page.links.size());
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("page", page);
+        out.put("fromName", transfer.from.username);
+        out.put("fromEmail", transfer.from.email);
+        out.put("expiresAt", Instant.ofEpochSecond(transfer.expiresAt).toString());
+        out.put("allowed", Map.of("allowed", transferProblem(account, transfer) == null));
+        return json(out);
+    }
+
+    private JsonElement answerTransfer(Account account, String token, JsonObject in) {
+        Transfer transfer = transfer(token);
+        String action = requireString(in, "action");
+        if (!transfer.email.equals(account.email)) throw transferProblem(account, transfer);
+        if (action.equals("decline")) {
+            transfers.remove(token);
+            return json(Map.of("ok", true));
+        }
+        if (!action.equals("accept")) throw invalid("action");
+        String target = optString(in, "target");
+        if ("team".equals(target) && account.team == null) {
+            throw new ApiError(403, "FORBIDDEN", "teams.noAccess", "team", "target");
+        }
+        if (target != null && !target.equals("me") && !target.equals("team")) throw invalid("target");
+        ApiError problem = transferProblem(account, transfer);
+        if (problem != null) throw problem;
+        transfer.from.pages.remove(transfer.page);
+        account.pages.add(transfer.page);
+        transfers.remove(token);
+        return json(Map.of("ok", true, "pageId", transfer.page.id));
     }
 
     // ---- links ----
@@ -442,6 +594,15 @@ public final class ApiServer {
         out.put("entitlements", entitlements);
         out.put("limits", Map.of("pages", pageLimit(account), "pagesUsed", account.pages.size()));
         out.put("needsOnboarding", account.username.isEmpty());
+        if (account.team != null) {
+            Map<String, Object> team = new LinkedHashMap<>();
+            team.put("id", account.team.id);
+            team.put("name", account.team.name);
+            team.put("role", account.team.owner == account ? "owner" : "editor");
+            team.put("viewerPermissions", account.team.owner == account ? List.of("team.pages", "team.members") : List.of("team.pages"));
+            team.put("maxMembers", TEAM_MAX_MEMBERS);
+            out.put("team", team);
+        }
         return json(out);
     }
 
@@ -497,7 +658,8 @@ public final class ApiServer {
         if (displayName == null) displayName = optString(in, "name");
         if (displayName == null || displayName.isBlank()) displayName = slug;
         String teamId = optString(in, "teamId");
-        if (teamId != null || "true".equals(optString(in, "team"))) {
+        boolean teamOwned = "true".equals(optString(in, "teamOwned")) || "true".equals(optString(in, "team"));
+        if ((teamId != null || teamOwned) && account.team == null) {
             throw new ApiError(403, "FORBIDDEN", "teams.noAccess", "team", "teamId");
         }
         if (!SLUG.matcher(slug).matches()) throw new ApiError(400, "VALIDATION_FAILED", "page.slugInvalid", "slug", "slug");

@@ -2,7 +2,7 @@
 // BoundMethodReference (see BoundReference).
 package unnamed;
 
-public abstract class BoundMethodReference extends BoundReference {
+public abstract class BoundMethodReference extends dp1 {
     public BoundMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

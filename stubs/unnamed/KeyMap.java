@@ -4,6 +4,9 @@ package unnamed;
 import java.util.Map;
 
 public final class KeyMap {
+    /** The key that a class is registered under; the application sets the graph's binding (ComponentProvider.keyOf). */
+    public static java.util.function.Function<Class, String> keyOf = Class::getName;
+
     public final Map keys;
 
     public KeyMap(Map keys) {
@@ -11,6 +14,6 @@ public final class KeyMap {
     }
 
     public final boolean containsKey(Class modelClass) {
-        return keys.containsKey(modelClass.getName());
+        return keys.containsKey(keyOf.apply(modelClass));
     }
 }

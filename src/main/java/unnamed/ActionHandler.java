@@ -54,7 +54,7 @@ public final class ActionHandler extends dp1 implements oo1 {
     public final Object j(Object arg) {
         byte kind = this.kind;
         ce5 unit = ce5.a;
-        Object receiver = this.j;
+        Object receiver = this.receiver;
         // Kind 29 and above, and negative kinds, all fall to the default branch, which removes a
         // link.
         switch (kind) {
@@ -133,14 +133,14 @@ public final class ActionHandler extends dp1 implements oo1 {
                 // Every state write in this method follows the same pattern. The copy is rebuilt
                 // from a fresh read and offered to h together with that read, and this repeats
                 // until h returns true.
-                yo4 stateFlow = ((PublishViewModel) receiver).stateFlow;
+                yo4 stateFlow = ((PublishViewModel) receiver).mutableUiState;
                 Object value;
                 // The final int is 2^30 - 1 with one bit cleared, and that bit moves with the
                 // position of the supplied argument. Here instant is the tenth argument after the
                 // state, and 1073740799 (0x3FFFFBFF) clears bit 10. Moving an argument means
                 // changing its bit too.
                 while (!stateFlow.h(value = stateFlow.getValue(),
-                        UiState.copy((UiState) value, null, null, null, null, null, null, null, null, null, instant, null,
+                        ComposerUiState.copy((ComposerUiState) value, null, null, null, null, null, null, null, null, null, instant, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, false, null, null,
                         1073740799))) {}
                 return unit;
@@ -150,24 +150,24 @@ public final class ActionHandler extends dp1 implements oo1 {
                 text.getClass();
                 PublishViewModel viewModel = (PublishViewModel) receiver;
                 viewModel.getClass();
-                yo4 stateFlow = viewModel.stateFlow;
+                yo4 stateFlow = viewModel.mutableUiState;
                 // The draft check runs once, before the retry loop, so removeAccount is called at
                 // most once per call.
-                String key = ((UiState) stateFlow.getValue()).getCaptionKey();
-                if (((UiState) stateFlow.getValue()).aiDrafts.containsKey(key)) {
+                String key = ((ComposerUiState) stateFlow.getValue()).getCaptionKey();
+                if (((ComposerUiState) stateFlow.getValue()).aiDrafts.containsKey(key)) {
                     viewModel.removeAccount(key);
                 }
                 Object previous;
-                UiState copy;
+                ComposerUiState copy;
                 do {
                     Object value;
                     previous = value = stateFlow.getValue();
-                    UiState current = (UiState) value;
+                    ComposerUiState current = (ComposerUiState) value;
                     String activeTab = current.activeTab;
                     // With no active tab the edit goes to the shared caption; with one, it is
                     // stored per tab in overrides.
                     if (activeTab == null) {
-                        copy = UiState.copy(current, null, null, null, text, null, null, null, null, null, null, null, null, null,
+                        copy = ComposerUiState.copy(current, null, null, null, text, null, null, null, null, null, null, null, null, null,
                                 null, null, null, null, null, null, null, null, null, null, false, null, null,
                                 1073741807);
                     } else {
@@ -185,7 +185,7 @@ public final class ActionHandler extends dp1 implements oo1 {
                             merged.put(activeTab, text);
                             updatedOverrides = merged;
                         }
-                        copy = UiState.copy(current, null, null, null, null, updatedOverrides, null, null, null, null, null, null, null, null,
+                        copy = ComposerUiState.copy(current, null, null, null, null, updatedOverrides, null, null, null, null, null, null, null, null,
                                 null, null, null, null, null, null, null, null, null, null, false, null, null,
                                 1073741791);
                     }
@@ -197,10 +197,10 @@ public final class ActionHandler extends dp1 implements oo1 {
                 instagram.getClass();
                 PublishViewModel viewModel = (PublishViewModel) receiver;
                 viewModel.getClass();
-                yo4 stateFlow = viewModel.stateFlow;
+                yo4 stateFlow = viewModel.mutableUiState;
                 Object value;
                 while (!stateFlow.h(value = stateFlow.getValue(),
-                        UiState.copy((UiState) value, null, null, null, null, null, null, null, null, null, null, null, null,
+                        ComposerUiState.copy((ComposerUiState) value, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, instagram, null, null, null, null, null, null, null, false, null, null,
                         1073676287))) {}
                 return unit;
@@ -210,10 +210,10 @@ public final class ActionHandler extends dp1 implements oo1 {
                 tikTok.getClass();
                 PublishViewModel viewModel = (PublishViewModel) receiver;
                 viewModel.getClass();
-                yo4 stateFlow = viewModel.stateFlow;
+                yo4 stateFlow = viewModel.mutableUiState;
                 Object value;
                 while (!stateFlow.h(value = stateFlow.getValue(),
-                        UiState.copy((UiState) value, null, null, null, null, null, null, null, null, null, null, null, null,
+                        ComposerUiState.copy((ComposerUiState) value, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, tikTok, null, null, null, null, null, null, false, null, null,
                         1073610751))) {}
                 return unit;
@@ -223,10 +223,10 @@ public final class ActionHandler extends dp1 implements oo1 {
                 youTube.getClass();
                 PublishViewModel viewModel = (PublishViewModel) receiver;
                 viewModel.getClass();
-                yo4 stateFlow = viewModel.stateFlow;
+                yo4 stateFlow = viewModel.mutableUiState;
                 Object value;
                 while (!stateFlow.h(value = stateFlow.getValue(),
-                        UiState.copy((UiState) value, null, null, null, null, null, null, null, null, null, null, null, null,
+                        ComposerUiState.copy((ComposerUiState) value, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, youTube, null, null, null, null, null, false, null, null,
                         1073479679))) {}
                 return unit;
@@ -236,11 +236,11 @@ public final class ActionHandler extends dp1 implements oo1 {
                 board.getClass();
                 PublishViewModel viewModel = (PublishViewModel) receiver;
                 viewModel.getClass();
-                yo4 stateFlow = viewModel.stateFlow;
+                yo4 stateFlow = viewModel.mutableUiState;
                 Object value;
                 // The board string is wrapped in a fresh PinterestOptions on each attempt.
                 while (!stateFlow.h(value = stateFlow.getValue(),
-                        UiState.copy((UiState) value, null, null, null, null, null, null, null, null, null, null, null, null,
+                        ComposerUiState.copy((ComposerUiState) value, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, new PinterestOptions(board), null, null, null, null, false, null, null,
                         1073217535))) {}
                 return unit;
@@ -251,39 +251,39 @@ public final class ActionHandler extends dp1 implements oo1 {
                 PublishViewModel viewModel = (PublishViewModel) receiver;
                 viewModel.getClass();
                 String url = asset.url;
-                yo4 stateFlow = viewModel.stateFlow;
+                yo4 stateFlow = viewModel.mutableUiState;
                 Object previous;
-                UiState copy;
+                ComposerUiState copy;
                 do {
                     Object value;
                     previous = value = stateFlow.getValue();
-                    copy = (UiState) value;
-                    List items = copy.mediaItems;
+                    copy = (ComposerUiState) value;
+                    List items = copy.media;
                     search: {
                         // Adding is skipped when any item's source url matches asset.url under
                         // v62.q. Items with no source compare as null. The continue jumps to the
                         // loop test with copy still being the state just read.
                         if (items == null || !items.isEmpty()) {
                             Iterator iterator = items.iterator();
-                            MediaSource source;
+                            MediaDescriptor source;
                             do {
                                 if (!iterator.hasNext()) {
                                     break search;
                                 }
-                                source = ((MediaItem) iterator.next()).source;
-                            } while (!v62.q(source != null ? source.url : null, url));
+                                source = ((ComposerMedia) iterator.next()).descriptor;
+                            } while (!v62.q(source != null ? source.path : null, url));
                             // The asset is already in the list, leave the state unchanged
                             continue;
                         }
                     }
                     String name;
-                    // Ids come from nextMediaId++ inside the loop, so a retried attempt consumes
+                    // Ids come from updatedAt++ inside the loop, so a retried attempt consumes
                     // another id and ids can skip values. When fileName is null, the name comes
                     // from gq4.k0 applied to the url.
-                    copy = UiState.copy(copy, null, null, null, null, null, null, null, null, null, null,
-                            p80.j0(copy.mediaItems,
-                            new MediaItem(viewModel.nextMediaId++, name = (name = asset.fileName) == null ? gq4.k0(url, '/', url) : name, 1.0F, null,
-                            new MediaSource(asset.id, asset.url, asset.type, null, asset.width, asset.height, asset.duration, asset.size, 264), 104)), null, null, null,
+                    copy = ComposerUiState.copy(copy, null, null, null, null, null, null, null, null, null, null,
+                            p80.j0(copy.media,
+                            new ComposerMedia(viewModel.updatedAt++, name = (name = asset.fileName) == null ? gq4.k0(url, '/', url) : name, 1.0F, null,
+                            new MediaDescriptor(asset.id, asset.url, asset.type, null, asset.width, asset.height, asset.duration, asset.size, 264), 104)), null, null, null,
                             null, null, null, null, null, null, null, null, null, false, null, null, 1073739775);
                 } while (!stateFlow.h(previous, copy));
                 return unit;
@@ -293,22 +293,22 @@ public final class ActionHandler extends dp1 implements oo1 {
                 text.getClass();
                 PublishViewModel viewModel = (PublishViewModel) receiver;
                 viewModel.getClass();
-                yo4 stateFlow = viewModel.stateFlow;
+                yo4 stateFlow = viewModel.mutableUiState;
                 Object previous;
-                UiState copy;
+                ComposerUiState copy;
                 do {
                     Object value;
                     previous = value = stateFlow.getValue();
-                    UiState current = (UiState) value;
+                    ComposerUiState current = (ComposerUiState) value;
                     String activeTab = current.activeTab;
-                    // This mirrors the caption update but writes the secondary text and
-                    // secondaryOverrides, and no draft is removed.
+                    // This mirrors the caption update but writes the first comment and
+                    // firstCommentOverrides, and no draft is removed.
                     if (activeTab == null) {
-                        copy = UiState.copy(current, null, null, null, null, null, text, null, null, null, null, null, null, null,
+                        copy = ComposerUiState.copy(current, null, null, null, null, null, text, null, null, null, null, null, null, null,
                                 null, null, null, null, null, null, null, null, null, null, false, null, null,
                                 1073741759);
                     } else {
-                        Map overrides = current.secondaryOverrides;
+                        Map overrides = current.firstCommentOverrides;
                         overrides.getClass();
                         Map updatedOverrides;
                         if (overrides.isEmpty()) {
@@ -319,7 +319,7 @@ public final class ActionHandler extends dp1 implements oo1 {
                             merged.put(activeTab, text);
                             updatedOverrides = merged;
                         }
-                        copy = UiState.copy(current, null, null, null, null, null, null, updatedOverrides, null, null, null, null, null, null,
+                        copy = ComposerUiState.copy(current, null, null, null, null, null, null, updatedOverrides, null, null, null, null, null, null,
                                 null, null, null, null, null, null, null, null, null, null, false, null, null,
                                 1073741695);
                     }

@@ -7,6 +7,9 @@ import java.time.YearMonth;
 
 import javax.crypto.Cipher;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Adapts one bound view-model method to a single-argument call. Which method is forwarded to, and
  * which type the argument is cast to, depends only on opcode.
@@ -92,8 +95,8 @@ public final class CommandDispatcher extends BoundMethodReference implements Sin
             case 4:
                 final String text = (String) p1;
                 text.getClass();
-                final CodeViewModel codeViewModel = (CodeViewModel)this.receiver;
-                final yo4 codeStateFlow = codeViewModel.stateFlow;
+                final LoginViewModel codeViewModel = (LoginViewModel)this.receiver;
+                final MutableStateFlow codeStateFlow = codeViewModel._state;
                 final StringBuilder sb = new StringBuilder();
                 // Only digits are kept. For example, "12-34 5" becomes "12345" before gq4.o0 is
                 // applied with 6.
@@ -106,29 +109,29 @@ public final class CommandDispatcher extends BoundMethodReference implements Sin
                 final String digits = gq4.o0(sb.toString(), 6);
                 // code is read before the update. Entering the same six digits again therefore
                 // does not call onCodeComplete a second time.
-                final String code = ((CodeState)codeStateFlow.getValue()).code;
+                final String code = ((LoginState)codeStateFlow.getValue()).code;
                 while (true) {
                     final Object value3 = codeStateFlow.getValue();
-                    if (codeStateFlow.h(value3, CodeState.copy((CodeState)value3, null, null, null, null, digits, null, false, null, 0, false, false, null, null, false, null, null, null, false, null, false, null, 2090991))) {
+                    if (codeStateFlow.compareAndSet(value3, LoginState.copy((LoginState)value3, null, null, null, null, digits, null, false, null, 0, false, false, null, null, false, null, null, null, false, null, false, null, 2090991))) {
                         break;
                     }
                 }
                 // Completion fires only for exactly six digits that differ from the previously
                 // stored code.
                 if (digits.length() == 6 && !digits.equals(code)) {
-                    codeViewModel.onCodeComplete();
+                    codeViewModel.verifyCode();
                 }
                 return UnitValue.INSTANCE;
             case 5:
                 final String text2 = (String) p1;
                 text2.getClass();
-                final CodeViewModel codeViewModel2 = (CodeViewModel)this.receiver;
+                final LoginViewModel codeViewModel2 = (LoginViewModel)this.receiver;
                 codeViewModel2.getClass();
-                final yo4 codeStateFlow2 = codeViewModel2.stateFlow;
+                final MutableStateFlow codeStateFlow2 = codeViewModel2._state;
                 // Stores text2 unfiltered, retrying until h accepts the copy.
                 while (true) {
                     Object current = codeStateFlow2.getValue();
-                    if (codeStateFlow2.h(current, CodeState.copy((CodeState)current, null, null, text2, null, null, null, false, null, 0, false, false, null, null, false, null, null, null, false, null, false, null, 1042427))) {
+                    if (codeStateFlow2.compareAndSet(current, LoginState.copy((LoginState)current, null, null, text2, null, null, null, false, null, 0, false, false, null, null, false, null, null, null, false, null, false, null, 1042427))) {
                         break;
                     }
                 }
@@ -136,13 +139,13 @@ public final class CommandDispatcher extends BoundMethodReference implements Sin
             case 6:
                 final String text3 = (String) p1;
                 text3.getClass();
-                final CodeViewModel codeViewModel3 = (CodeViewModel)this.receiver;
+                final LoginViewModel codeViewModel3 = (LoginViewModel)this.receiver;
                 codeViewModel3.getClass();
-                final yo4 codeStateFlow3 = codeViewModel3.stateFlow;
+                final MutableStateFlow codeStateFlow3 = codeViewModel3._state;
                 // Same as case 5, but text3 goes into a different field of the copy.
                 while (true) {
                     Object current = codeStateFlow3.getValue();
-                    if (codeStateFlow3.h(current, CodeState.copy((CodeState)current, null, null, null, text3, null, null, false, null, 0, false, false, null, null, false, null, null, null, false, null, false, null, 2095095))) {
+                    if (codeStateFlow3.compareAndSet(current, LoginState.copy((LoginState)current, null, null, null, text3, null, null, false, null, 0, false, false, null, null, false, null, null, null, false, null, false, null, 2095095))) {
                         break;
                     }
                 }
@@ -150,12 +153,12 @@ public final class CommandDispatcher extends BoundMethodReference implements Sin
             case 7:
                 final String text4 = (String) p1;
                 text4.getClass();
-                final CodeViewModel codeViewModel4 = (CodeViewModel)this.receiver;
+                final LoginViewModel codeViewModel4 = (LoginViewModel)this.receiver;
                 codeViewModel4.getClass();
-                final yo4 codeStateFlow4 = codeViewModel4.stateFlow;
+                final MutableStateFlow codeStateFlow4 = codeViewModel4._state;
                 while (true) {
                     Object current = codeStateFlow4.getValue();
-                    final CodeState codeState = (CodeState)current;
+                    final LoginState codeState = (LoginState)current;
                     // Keeps letters, digits and '-', so "ab 1-2!" becomes "ab1-2". The filtering
                     // is redone on every retry, and the result is passed through gq4.o0 with 11.
                     final StringBuilder sb2 = new StringBuilder();
@@ -165,7 +168,7 @@ public final class CommandDispatcher extends BoundMethodReference implements Sin
                             sb2.append(ch);
                         }
                     }
-                    if (codeStateFlow4.h(current, CodeState.copy(codeState, null, null, null, null, null, gq4.o0(sb2.toString(), 11), false, null, 0, false, false, null, null, false, null, null, null, false, null, false, null, 2095071))) {
+                    if (codeStateFlow4.compareAndSet(current, LoginState.copy(codeState, null, null, null, null, null, gq4.o0(sb2.toString(), 11), false, null, 0, false, false, null, null, false, null, null, null, false, null, false, null, 2095071))) {
                         break;
                     }
                 }
@@ -180,37 +183,36 @@ public final class CommandDispatcher extends BoundMethodReference implements Sin
                 d62.x(DomainComponents.scopeOf(composeViewModel), null, new SuspendTask(composeViewModel, cipher, null, (byte)24), 3);
                 return UnitValue.INSTANCE;
             case 9:
-                final bl0 continuation = (bl0) p1;
-                // This is the only branch whose result is not UnitValue.INSTANCE. The fetch result
-                // is returned as it is.
-                return ((DeepLinkViewModel)this.receiver).analytics.fetch(continuation);
+                final Continuation continuation = (Continuation) p1;
+                // This is the only branch whose result is not UnitValue.INSTANCE. The prepared
+                // cipher is returned as it is.
+                return ((DeepLinkViewModel)this.receiver).prepareUnlock(continuation);
             case 10:
                 final String text5 = (String) p1;
                 final DeepLinkViewModel deepLinkViewModel = (DeepLinkViewModel)this.receiver;
                 deepLinkViewModel.getClass();
-                // text5 is not null-checked here. The argument order picks a different
-                // DeepLinkTask constructor from case 11.
-                d62.x(DomainComponents.scopeOf(deepLinkViewModel), null, new DeepLinkTask(text5, deepLinkViewModel, null), 3);
+                // text5 is not null-checked here.
+                deepLinkViewModel.onPageDeleted(text5);
                 return UnitValue.INSTANCE;
             case 11:
                 final String text6 = (String) p1;
                 text6.getClass();
                 final DeepLinkViewModel deepLinkViewModel2 = (DeepLinkViewModel)this.receiver;
                 deepLinkViewModel2.getClass();
-                d62.x(DomainComponents.scopeOf(deepLinkViewModel2), null, new DeepLinkTask(deepLinkViewModel2, text6, null), 3);
+                deepLinkViewModel2.openPage(text6);
                 return UnitValue.INSTANCE;
             case 12:
                 final BoardScope boardScope = (BoardScope) p1;
                 boardScope.getClass();
                 final DeepLinkViewModel deepLinkViewModel3 = (DeepLinkViewModel)this.receiver;
                 deepLinkViewModel3.getClass();
-                final yo4 transferEvents = deepLinkViewModel3.transferEvents;
+                final MutableValueFlow transferEvents = deepLinkViewModel3.transferEvents;
                 final Object currentTransfer = transferEvents.getValue();
-                final TransferUiState transferUiState = (currentTransfer instanceof TransferUiState) ? ((TransferUiState)currentTransfer) : null;
-                // The scope is written only while a transfer that is not yet done is present. The
-                // write uses j once, with no retry loop.
-                if (transferUiState != null && !transferUiState.done) {
-                    transferEvents.j(null, TransferUiState.copy(transferUiState, boardScope, false, null, 11));
+                final TransferPending transferUiState = (currentTransfer instanceof TransferPending) ? ((TransferPending)currentTransfer) : null;
+                // The scope is written only while a transfer whose answer is not being sent is present. The
+                // write uses updateState once, with no retry loop.
+                if (transferUiState != null && !transferUiState.inProgress) {
+                    transferEvents.updateState(null, transferUiState.copy(boardScope, false, null));
                 }
                 return UnitValue.INSTANCE;
             case 13:
@@ -218,30 +220,29 @@ public final class CommandDispatcher extends BoundMethodReference implements Sin
                 cipher2.getClass();
                 final DeepLinkViewModel deepLinkViewModel4 = (DeepLinkViewModel)this.receiver;
                 deepLinkViewModel4.getClass();
-                // Same shape as case 8, but with CipherTask tagged 10.
-                d62.x(DomainComponents.scopeOf(deepLinkViewModel4), null, new CipherTask(deepLinkViewModel4, cipher2, null, (byte)10), 3);
+                deepLinkViewModel4.unlock(cipher2);
                 return UnitValue.INSTANCE;
             case 14:
                 final String text7 = (String) p1;
                 text7.getClass();
                 final DeepLinkViewModel deepLinkViewModel5 = (DeepLinkViewModel)this.receiver;
                 deepLinkViewModel5.getClass();
-                d62.x(DomainComponents.scopeOf(deepLinkViewModel5), null, new SuspendTask(deepLinkViewModel5, text7, null, (byte)23), 3);
+                deepLinkViewModel5.selectPage(text7);
                 return UnitValue.INSTANCE;
             case 15:
                 // Unboxing throws NullPointerException when p1 is null.
                 final boolean enabled = (Boolean) p1;
-                final yo4 onboardingState = ((OnboardingViewModel)this.receiver).state;
+                final MutableValueFlow onboardingState = ((SlugViewModel)this.receiver).state;
                 while (true) {
                     Object current = onboardingState.getValue();
-                    if (onboardingState.h(current, UsernameState.copy((UsernameState)current, null, enabled, null, false, null, false, 61))) {
+                    if (onboardingState.compareAndSet(current, OnboardingUiState.copy((OnboardingUiState)current, null, enabled, null, false, null, false, 61))) {
                         break;
                     }
                 }
                 return UnitValue.INSTANCE;
             case 16:
                 final String text8 = (String) p1;
-                final yo4 privacyState = ((PrivacyViewModel)this.receiver).state;
+                final yo4 privacyState = ((LegalViewModel)this.receiver).state;
                 while (true) {
                     Object current = privacyState.getValue();
                     ReadyBase readyBase = (ReadyBase)current;
@@ -258,7 +259,7 @@ public final class CommandDispatcher extends BoundMethodReference implements Sin
                 return UnitValue.INSTANCE;
             case 17:
                 final String text9 = (String) p1;
-                final yo4 privacyState2 = ((PrivacyViewModel)this.receiver).state;
+                final yo4 privacyState2 = ((LegalViewModel)this.receiver).state;
                 while (true) {
                     Object current = privacyState2.getValue();
                     ReadyBase readyBase2 = (ReadyBase)current;

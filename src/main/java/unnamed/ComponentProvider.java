@@ -5,6 +5,21 @@ package unnamed;
  * a component). Kind 1 creates view model number id of the view model component, a new one per get().
  */
 public final class ComponentProvider implements ut3 {
+    /** The keys of the view model map, by index (as ViewModelFactory registers them). */
+    static final String[] KEYS = {"u3", "z3", "lv", "mh0", "nn0", "k01", "u02", "b42", "sh2", "lm2", "cp2", "e53",
+            "w53", "l83", "uc3", "dd3", "lf3", "sg3", "wm3", "f34", "z34", "qe4", "ah4", "fw4", "my4"};
+
+    /**
+     * The view model class bound to each index. lm2 is the link editor (ComposeHelpers.kt's link panel); lv
+     * (bento) and sg3 (legal) name view models not in this tree; the other classes take the free indices in
+     * the order of their names.
+     */
+    static final Class[] BOUND = {AccessViewModel.class, CollectionViewModel.class, null, ComposeViewModel.class,
+            DeepLinkViewModel.class, DetailViewModel.class, GroupsViewModel.class, LibraryViewModel.class,
+            LoginViewModel.class, null, MembersViewModel.class, OverviewViewModel.class, PublishViewModel.class,
+            ReviewViewModel.class, SelectionViewModel.class, SettingsViewModel.class, SlugViewModel.class, null,
+            SubmissionViewModel.class, null, null, null, null, null, null};
+
     public final AppComponent component;
     public final int id;
     public final byte kind;
@@ -15,10 +30,58 @@ public final class ComponentProvider implements ut3 {
         this.kind = kind;
     }
 
+    /** The map key under which a view model class is registered; its name when it is not bound. */
+    public static String keyOf(Class modelClass) {
+        for (int i = 0; i < BOUND.length; i++) {
+            if (BOUND[i] == modelClass) {
+                return KEYS[i];
+            }
+        }
+        return modelClass.getName();
+    }
+
     @Override
     public Object get() {
-        // No view model class is bound to an index yet: the key names (u3, z3, ...) are not the
-        // names of the view model classes in this tree.
-        throw new IllegalStateException("No view model is bound to index " + id + " of the view model component");
+        AppComponent c = this.component;
+        switch (this.id) {
+            case 0:
+                return new AccessViewModel(new UnofferedRepository());
+            case 1:
+                return new CollectionViewModel(new UnofferedRepository());
+            case 3:
+                return new ComposeViewModel((Repository) c.slot16.get(), (PagePreferences) c.slot4.get(),
+                        (SettingsHolder) c.slot0.get(), (SessionStore) c.slot14.get(), (UploadStore) c.slot17.get(),
+                        (AppLockManager) c.slot5.get(), (PushGate) c.slot18.get());
+            case 4:
+                return new DeepLinkViewModel((AccountRepository) c.slot12.get(), (PagePreferences) c.slot4.get(),
+                        (SessionStore) c.slot14.get(), (AppLockManager) c.slot5.get(),
+                        (RemoteRepository) c.slot13.get(), (SyncService) c.slot15.get(), (DashboardApi) c.slot10.get());
+            case 5:
+                return new DetailViewModel();
+            case 6:
+                return new GroupsViewModel(new UnofferedRepository());
+            case 7:
+                return new LibraryViewModel(new UnofferedRepository());
+            case 8:
+                return new LoginViewModel((AccountRepository) c.slot12.get(), (RemoteRepository) c.slot13.get());
+            case 10:
+                return new MembersViewModel((MembersRepository) c.slot25.get());
+            case 11:
+                return new OverviewViewModel((OverviewRepository) c.slot20.get());
+            case 12:
+                return new PublishViewModel((CommentStore) c.slot22.get(), (ChannelSource) c.slot24.get());
+            case 13:
+                return new ReviewViewModel((CommentStore) c.slot22.get());
+            case 14:
+                return new SelectionViewModel(new UnofferedRepository());
+            case 15:
+                return new SettingsViewModel((SettingsRepository) c.slot19.get());
+            case 16:
+                return new SlugViewModel((AccountRepository) c.slot12.get());
+            case 18:
+                return new SubmissionViewModel(new UnofferedRepository());
+            default:
+                throw new IllegalStateException("No view model is bound to key " + KEYS[this.id] + " of the view model component");
+        }
     }
 }

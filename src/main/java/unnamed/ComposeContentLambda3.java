@@ -80,7 +80,7 @@ public final class ComposeContentLambda3 implements Callback2 {
                     // therefore drops the old screen's slots instead of reusing them for a
                     // different screen. Every startReplaceGroup is matched by endGroup(false)
                     // before its branch ends.
-                    if (AppHelpers.objectEquals(authState, LoadingState.INSTANCE)) {
+                    if (AppHelpers.objectEquals(authState, AuthLoading.INSTANCE)) {
                         composer.startReplaceGroup(-1685666586);
                         ThemeTokens.LoadingScreen(null, composer, 0);
                         composer.endGroup(false);
@@ -198,7 +198,7 @@ public final class ComposeContentLambda3 implements Callback2 {
                                 Effects.Provider((Callback2) resultValue, composer, transferKey);
 
                                 String tab = (String) selectedPageValue.getValue();
-                                MainState pageInfo = (MainState) pagesValue.getValue();
+                                EditState pageInfo = (EditState) pagesValue.getValue();
                                 DeepLinkViewModel vm5 = activity.getViewModel();
                                 boolean selectChanged = composer.changed(vm5);
                                 Object selectFn = composer.rememberedValue();
@@ -299,7 +299,7 @@ public final class ComposeContentLambda3 implements Callback2 {
                                     composer.updateRememberedValue(signOutFn);
                                 }
                                 Action onSignOut = (Action) (BoundReference) signOutFn;
-                                InviteState invite = (InviteState) inviteValue.getValue();
+                                TeamInvite invite = (TeamInvite) inviteValue.getValue();
 
                                 DeepLinkViewModel vm11 = activity.getViewModel();
                                 boolean acceptInviteChanged = composer.changed(vm11);
@@ -367,7 +367,7 @@ public final class ComposeContentLambda3 implements Callback2 {
                                     composer.updateRememberedValue(dismissTransferFn);
                                 }
                                 Action onDismissTransfer = (Action) (BoundReference) dismissTransferFn;
-                                PushTarget pushTarget = (PushTarget) pushTargetValue.getValue();
+                                NotificationTarget pushTarget = (NotificationTarget) pushTargetValue.getValue();
 
                                 DeepLinkViewModel vm17 = activity.getViewModel();
                                 boolean pushHandledChanged = composer.changed(vm17);

@@ -23,10 +23,10 @@ public final class DesignUiState {
     public final int undoDepth;
     public final int redoDepth;
     public final boolean uploading;
-    public final SocialLinks socials;
+    public final Socials socials;
     public final boolean socialsSaving;
 
-    public DesignUiState(DesignSettings settings, DesignSettings saved, List themes, List fonts, Map features, String previewUrl, boolean loading, boolean saving, ErrorKind error, boolean done, int savedTick, int undoDepth, int redoDepth, boolean uploading, SocialLinks socials, boolean socialsSaving) {
+    public DesignUiState(DesignSettings settings, DesignSettings saved, List themes, List fonts, Map features, String previewUrl, boolean loading, boolean saving, ErrorKind error, boolean done, int savedTick, int undoDepth, int redoDepth, boolean uploading, Socials socials, boolean socialsSaving) {
         this.settings = settings;
         this.saved = saved;
         this.themes = themes;
@@ -46,7 +46,7 @@ public final class DesignUiState {
     }
 
     // Each set bit of mask keeps the current value of the matching field; done becomes true when its bit is clear.
-    public static DesignUiState copy$default(DesignUiState designUiState, DesignSettings newSettings, DesignSettings newSaved, ArrayList newThemes, ArrayList newFonts, Map newFeatures, String newPreviewUrl, boolean newLoading, boolean newSaving, ErrorKind newError, int newSavedTick, int newUndoDepth, int newRedoDepth, boolean newUploading, SocialLinks newSocials, boolean newSocialsSaving, int mask) {
+    public static DesignUiState copy$default(DesignUiState designUiState, DesignSettings newSettings, DesignSettings newSaved, ArrayList newThemes, ArrayList newFonts, Map newFeatures, String newPreviewUrl, boolean newLoading, boolean newSaving, ErrorKind newError, int newSavedTick, int newUndoDepth, int newRedoDepth, boolean newUploading, Socials newSocials, boolean newSocialsSaving, int mask) {
         Map features;
         // Bit n (value 1 << n) maps to the n-th constructor argument, from 1 for settings to 32768
         // for socialsSaving. No argument exists for done, so clearing bit 512 always yields done =
@@ -112,7 +112,7 @@ public final class DesignUiState {
         int tickHash = HashOutlines.intHash(this.savedTick, doneHash, 31);
         int undoHash = HashOutlines.intHash(this.undoDepth, tickHash, 31);
         int uploadingHash = HashOutlines.booleanHash(HashOutlines.intHash(this.redoDepth, undoHash, 31), 31, this.uploading);
-        SocialLinks socialLinks = this.socials;
+        Socials socialLinks = this.socials;
         if (socialLinks != null) {
             socialsHash = socialLinks.hashCode();
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import app.miratra.feature.design.DesignActivity;
 
@@ -16,6 +17,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 import sun.misc.Unsafe;
 
 /**
@@ -55,7 +57,7 @@ public final class DispatchLambda extends ContinuationImpl implements Function2<
       UnitValue unit = UnitValue.INSTANCE;
       switch (kind) {
          case 0: {
-            AccountRepository repository = (AccountRepository) receiver;
+            MutablePreferences repository = (MutablePreferences) receiver;
             ((DispatchLambda) this.create((Continuation) continuation, repository)).invokeSuspend(unit);
             return unit;
          }
@@ -74,7 +76,7 @@ public final class DispatchLambda extends ContinuationImpl implements Function2<
             return ((DispatchLambda) this.create((Continuation) continuation, scope)).invokeSuspend(unit);
          }
          case 4: {
-            ScopeOwner owner = (ScopeOwner) receiver;
+            TaggedValue owner = (TaggedValue) receiver;
             return ((DispatchLambda) this.create((Continuation) continuation, owner)).invokeSuspend(unit);
          }
          case 5: {
@@ -127,7 +129,7 @@ public final class DispatchLambda extends ContinuationImpl implements Function2<
             return unit;
          }
          case 15: {
-            AccountRepository repository = (AccountRepository) receiver;
+            MutablePreferences repository = (MutablePreferences) receiver;
             ((DispatchLambda) this.create((Continuation) continuation, repository)).invokeSuspend(unit);
             return unit;
          }
@@ -142,7 +144,7 @@ public final class DispatchLambda extends ContinuationImpl implements Function2<
             return unit;
          }
          case 18: {
-            AccountRepository repository = (AccountRepository) receiver;
+            Preferences repository = (Preferences) receiver;
             return ((DispatchLambda) this.create((Continuation) continuation, repository)).invokeSuspend(unit);
          }
          case 19: {
@@ -203,7 +205,7 @@ public final class DispatchLambda extends ContinuationImpl implements Function2<
             return lambda;
          }
          case 9: {
-            DispatchLambda lambda = new DispatchLambda((LifecycleObserver) arg, continuation, (byte) 9);
+            DispatchLambda lambda = new DispatchLambda((LifecycleScope) arg, continuation, (byte) 9);
             lambda.target = someArg;
             return lambda;
          }
@@ -216,7 +218,7 @@ public final class DispatchLambda extends ContinuationImpl implements Function2<
          case 13:
             return new DispatchLambda((PushSubscriber) this.target, (String) arg, continuation, (byte) 13);
          case 14:
-            return new DispatchLambda((PushEvent) this.target, (MutableState) arg, continuation, (byte) 14);
+            return new DispatchLambda((CounterState) this.target, (MutableState) arg, continuation, (byte) 14);
          case 15: {
             DispatchLambda lambda = new DispatchLambda((PushGate) arg, continuation, (byte) 15);
             lambda.target = someArg;
@@ -225,7 +227,7 @@ public final class DispatchLambda extends ContinuationImpl implements Function2<
          case 16:
             return new DispatchLambda((FilterController) this.target, (FilterMode) arg, continuation, (byte) 16);
          case 17:
-            return new DispatchLambda((ProfileEditor) this.target, (DocumentModel) arg, continuation, (byte) 17);
+            return new DispatchLambda((ProfileEditor) this.target, (DocumentText) arg, continuation, (byte) 17);
          case 18: {
             DispatchLambda lambda = new DispatchLambda((Set) arg, continuation, (byte) 18);
             lambda.target = someArg;
@@ -265,7 +267,7 @@ public final class DispatchLambda extends ContinuationImpl implements Function2<
                ResultHelper.throwOnFailure(result);
                ReadableState screen = (MutableState) arg;
                // The handler fires once the screen state holds a result or is marked finished.
-               if (((ScreenState) screen.getValue()).result != null || ((ScreenState) screen.getValue()).finished) {
+               if (((FinishState) screen.getValue()).result != null || ((FinishState) screen.getValue()).finished) {
                   ((ClickHandler) this.target).invoke();
                }
                return unit;
@@ -274,7 +276,7 @@ public final class DispatchLambda extends ContinuationImpl implements Function2<
                ResultHelper.throwOnFailure(result);
                LinkEditor editor = (LinkEditor) this.target;
                String url = ((LinkInput) arg).value;
-               StateFlowHolder state = editor.state;
+               MutableValueFlow state = editor.state;
                // Reloads only when the url changed or the state is not yet LinkLoaded; the same
                // url with loaded state does nothing. LinkLoading is set before the launch, so
                // observers see loading before the task runs.
@@ -289,7 +291,7 @@ public final class DispatchLambda extends ContinuationImpl implements Function2<
                ResultHelper.throwOnFailure(result);
                CoroutineScope scope = (CoroutineScope) this.target;
                ListenerHolder holder = (ListenerHolder) arg;
-               AtomicReference jobRef = holder.jobRef;
+               AtomicReference jobRef = holder.pending;
                // getAndSet(null) takes the previous job out of the slot, so only this caller
                // passes it to JobSwapTask.
                Job previous = (Job) jobRef.getAndSet(null);
@@ -308,16 +310,16 @@ public final class DispatchLambda extends ContinuationImpl implements Function2<
                }
             }
             case 4: {
-               ScopeOwner owner = (ScopeOwner) this.target;
+               TaggedValue owner = (TaggedValue) this.target;
                ResultHelper.throwOnFailure(result);
-               // True only when the owner is a TaggedValue2 whose order is at most arg's order.
-               // For example, orders 2 and 5 give true, while 5 and 2 give false.
-               return owner instanceof TaggedValue2 && ((TaggedValue2) owner).order <= ((TaggedValue2) arg).order ? true : flag;
+               // True only when the owner is a TaggedValue2 whose version is at most arg's version.
+               // For example, versions 2 and 5 give true, while 5 and 2 give false.
+               return owner instanceof TaggedValue2 && ((TaggedValue2) owner).version <= ((TaggedValue2) arg).version ? true : flag;
             }
             case 5: {
                ResultHelper.throwOnFailure(result);
                ReadableState uiState = (MutableState) arg;
-               int stable = DesignActivity.stable;
+               int stable = DesignActivity.STABILITY;
                if (((DesignUiState) uiState.getValue()).done) {
                   ((DesignActivity) this.target).finish();
                }
@@ -336,7 +338,7 @@ public final class DispatchLambda extends ContinuationImpl implements Function2<
                // no current connection is set.
                if (openProfileUrl != null) {
                   SocialsEditor editor = (SocialsEditor) arg;
-                  StateFlowHolder state = editor.state;
+                  MutableValueFlow state = editor.state;
                   if (!AppHelpers.objectEquals(editor.profileUrl, openProfileUrl) || ((ConnectionState) state.getValue()).current == null) {
                      editor.profileUrl = openProfileUrl;
                      editor.load(((ConnectionState) state.getValue()).items);
@@ -356,7 +358,7 @@ public final class DispatchLambda extends ContinuationImpl implements Function2<
                      throw (InterruptedException) null;
                   }
                   LockSlot acquireLock = new LockSlot();
-                  acquireLock.completionHandle = LegalScreenKt.invokeOnCompletion(LegalScreenKt.jobOf(backgroundContext), true, acquireLock);
+                  acquireLock.completionHandle = JobKt.getJob(backgroundContext).invokeOnCompletion(true, true, acquireLock);
                   // Runs the computation once the slot is in state 0, 2 or 3
                   while (true) {
                      Unsafe parking = UnsafeHolder.UNSAFE;
@@ -386,14 +388,14 @@ public final class DispatchLambda extends ContinuationImpl implements Function2<
             case 9: {
                ResultHelper.throwOnFailure(result);
                CoroutineScope scope = (CoroutineScope) this.target;
-               LifecycleObserver observer = (LifecycleObserver) arg;
+               LifecycleScope observer = (LifecycleScope) arg;
                LifecycleHost registry = observer.registry;
                // Enum comparison follows declaration order. The observer is added only at
                // INITIALIZED or a later state; otherwise the scope's context is cancelled instead.
                if (registry.state.compareTo(LifecycleState.INITIALIZED) >= 0) {
                   registry.addObserver(observer);
                } else {
-                  LegalScreenKt.cancel(scope.getCoroutineContext(), null);
+                  JobKt.cancel(scope.getCoroutineContext(), null);
                }
                return unit;
             }
@@ -402,7 +404,7 @@ public final class DispatchLambda extends ContinuationImpl implements Function2<
                TitleEditor editor = (TitleEditor) this.target;
                String title = (String) arg;
                editor.title = title;
-               StateFlowHolder state = editor.state;
+               MutableValueFlow state = editor.state;
                Object value;
                // Retries with a freshly read value until no concurrent update slips in between the
                // read and the swap.
@@ -461,7 +463,7 @@ public final class DispatchLambda extends ContinuationImpl implements Function2<
             case 14:
                ResultHelper.throwOnFailure(result);
                // Clears the text state only when the count is positive.
-               if (((PushEvent) this.target).count > 0) {
+               if (((CounterState) this.target).count > 0) {
                   ((MutableState) arg).setValue("");
                }
                return unit;
@@ -478,7 +480,7 @@ public final class DispatchLambda extends ContinuationImpl implements Function2<
                ResultHelper.throwOnFailure(result);
                FilterController controller = (FilterController) this.target;
                FilterMode mode = (FilterMode) arg;
-               StateFlowHolder state = controller.state;
+               MutableValueFlow state = controller.state;
                // With the same mode, a refresh runs only when the state is ReadyState2. A new mode
                // resets the strings and the state to FilterInitial before refreshing.
                if (controller.mode == mode) {
@@ -496,7 +498,7 @@ public final class DispatchLambda extends ContinuationImpl implements Function2<
             case 17: {
                ResultHelper.throwOnFailure(result);
                ProfileEditor editor = (ProfileEditor) this.target;
-               DocumentModel doc = (DocumentModel) arg;
+               DocumentText doc = (DocumentText) arg;
                String title = doc.title;
                String body = doc.body;
                editor.title = title;
@@ -505,7 +507,7 @@ public final class DispatchLambda extends ContinuationImpl implements Function2<
                return unit;
             }
             case 18: {
-               AccountRepository repository = (AccountRepository) this.target;
+               Preferences repository = (Preferences) this.target;
                ResultHelper.throwOnFailure(result);
                Iterable keys = (Iterable) repository.asMap().keySet();
                // Initial capacity is the key count, or 10 when the keys are not a Collection.

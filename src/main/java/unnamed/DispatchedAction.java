@@ -29,8 +29,8 @@ public final class DispatchedAction extends BoundMethodReference implements Acti
     @Override // unnamed.Action
     public final Object run() {
         Object result;
-        Object obj = this.boundReceiver;
-        // Every case casts `boundReceiver` to its own class, so adding a type means adding the
+        Object obj = this.receiver;
+        // Every case casts `receiver` to its own class, so adding a type means adding the
         // matching constructor call as well.
         switch (this.type) {
             case 0:
@@ -50,22 +50,22 @@ public final class DispatchedAction extends BoundMethodReference implements Acti
                 return null;
             case 1:
                 PublishViewModel mh = (PublishViewModel) obj;
-                TotalPages totalPages = mh.state;
+                yo4 totalPages = mh.mutableUiState;
                 ComposerUiState composerUiState = (ComposerUiState) totalPages.getValue();
-                String sid = composerUiState.siteId;
+                String sid = composerUiState.brandId;
                 // A post with both siteId and postId goes down the update path. A post with a
                 // siteId but no postId goes down the create path. With no siteId nothing happens.
                 if (sid != null) {
-                    if (composerUiState.postId != null) {
+                    if (composerUiState.editPostId != null) {
                         // State is read again here, so the update uses the latest value rather
                         // than the first snapshot.
                         ComposerUiState value = (ComposerUiState) totalPages.getValue();
-                        String sid2 = value.siteId;
+                        String sid2 = value.brandId;
                         if (sid2 != null) {
-                            String postId = value.postId;
+                            String postId = value.editPostId;
                             // When the post is not ready, the update path still returns without
                             // launching anything or touching state.
-                            if (postId != null && value.isReady()) {
+                            if (postId != null && value.canPublish()) {
                                 // Compare-and-set retry: the copy is rebuilt from the freshly read
                                 // value on every attempt, so a concurrent write is never
                                 // overwritten with stale fields.
@@ -76,14 +76,14 @@ public final class DispatchedAction extends BoundMethodReference implements Acti
                                     }
                                 }
                                 // The task is launched only after the state write has succeeded.
-                                CoroutineHelpers.launch(DomainComponents.scopeOf(mh), null, new UpdatePostTask(mh, postId, sid2, value, null, (byte) 2), 3);
+                                Launcher.launch(DomainComponents.scopeOf(mh), null, new ComposerSubmitJob(mh, sid2, value), 3);
                             }
                             return UnitValue.INSTANCE;
                         }
-                    } else if (composerUiState.isReady()) {
+                    } else if (composerUiState.canPublish()) {
                         // isReady() is already true here, so this reduces to: skip unless the post
                         // is a Draft, or it has no items and no uploads.
-                        if (composerUiState.publishState != PublishState.Draft && (!composerUiState.isReady() || !composerUiState.items().isEmpty() || composerUiState.hasUploads())) {
+                        if (composerUiState.mode != PublishState.Draft && (!composerUiState.canPublish() || !composerUiState.getExpiredAccounts().isEmpty() || composerUiState.hasUnprocessedMedia())) {
                             return UnitValue.INSTANCE;
                         }
                         while (true) {
@@ -92,13 +92,13 @@ public final class DispatchedAction extends BoundMethodReference implements Acti
                                 break;
                             }
                         }
-                        CoroutineHelpers.launch(DomainComponents.scopeOf(mh), null, new CreatePostTask(mh, sid, composerUiState, null, (byte) 1), 3);
+                        Launcher.launch(DomainComponents.scopeOf(mh), null, new ComposerSubmitJob(mh, sid, composerUiState), 3);
                     }
                 }
                 return UnitValue.INSTANCE;
             case 2:
                 SubmissionViewModel submissionViewModel = (SubmissionViewModel) obj;
-                TotalPages totalPages4 = submissionViewModel.state;
+                yo4 totalPages4 = submissionViewModel.state;
                 String sid3 = submissionViewModel.siteId;
                 if (sid3 != null) {
                     Object currentValue3 = totalPages4.getValue();
@@ -111,7 +111,7 @@ public final class DispatchedAction extends BoundMethodReference implements Acti
                         // This is a plain write rather than a compare-and-set loop, and it happens
                         // before the launch.
                         totalPages4.updateState(null, SubmissionUiState.copy(submissionState, false, null, null, true, null, false, 79));
-                        CoroutineHelpers.launch(DomainComponents.scopeOf(submissionViewModel), null, new ViewModelTask(submissionViewModel, sid3, submissionState, null, (byte) 13), 3);
+                        Launcher.launch(DomainComponents.scopeOf(submissionViewModel), null, new ViewModelTask(submissionViewModel, sid3, submissionState, null, (byte) 13), 3);
                     }
                 }
                 return UnitValue.INSTANCE;
@@ -119,7 +119,7 @@ public final class DispatchedAction extends BoundMethodReference implements Acti
                 return ((LazyComputation) obj).compute();
             case 4:
                 DesignViewModel designViewModel = (DesignViewModel) obj;
-                TotalPages totalPages5 = designViewModel.state;
+                yo4 totalPages5 = designViewModel.state;
                 while (true) {
                     Object currentValue4 = totalPages5.getValue();
                     if (totalPages5.compareAndSet(currentValue4, DesignUiState.copy((DesignUiState) currentValue4, null, null, null, null, null, null, false, false, null, 0, 0, 0, false, null, false, 65279))) {
@@ -130,7 +130,7 @@ public final class DispatchedAction extends BoundMethodReference implements Acti
                 DesignViewModel designViewModel2 = (DesignViewModel) obj;
                 HistoryStack redoStack = designViewModel2.redoStack;
                 HistoryStack undoStack = designViewModel2.undoStack;
-                TotalPages totalPages6 = designViewModel2.state;
+                yo4 totalPages6 = designViewModel2.state;
                 DesignSettings designSettings = ((DesignUiState) totalPages6.getValue()).settings;
                 // Undo needs current settings to push onto the redo stack. With no settings, or an
                 // empty undo stack, nothing changes.
@@ -161,7 +161,7 @@ public final class DispatchedAction extends BoundMethodReference implements Acti
                 DesignViewModel designViewModel3 = (DesignViewModel) obj;
                 HistoryStack undoStack2 = designViewModel3.undoStack;
                 HistoryStack redoStack2 = designViewModel3.redoStack;
-                TotalPages totalPages7 = designViewModel3.state;
+                yo4 totalPages7 = designViewModel3.state;
                 DesignSettings designSettings2 = ((DesignUiState) totalPages7.getValue()).settings;
                 // This mirrors undo: pop from redo, push the current settings onto undo, then
                 // publish both counts.
@@ -186,7 +186,7 @@ public final class DispatchedAction extends BoundMethodReference implements Acti
                 return UnitValue.INSTANCE;
             case 7:
                 DesignViewModel designViewModel4 = (DesignViewModel) obj;
-                TotalPages totalPages8 = designViewModel4.state;
+                yo4 totalPages8 = designViewModel4.state;
                 String sid4 = designViewModel4.siteId;
                 if (sid4 != null) {
                     DesignSettings designSettings3 = ((DesignUiState) totalPages8.getValue()).settings;
@@ -199,7 +199,7 @@ public final class DispatchedAction extends BoundMethodReference implements Acti
                         }
                         // The settings snapshot passed to the task was read before the state write
                         // above.
-                        CoroutineHelpers.launch(DomainComponents.scopeOf(designViewModel4), null, new ViewModelTask(designViewModel4, sid4, designSettings3, null, (byte) 19), 3);
+                        Launcher.launch(DomainComponents.scopeOf(designViewModel4), null, new ViewModelTask(designViewModel4, sid4, designSettings3, null, (byte) 19), 3);
                     }
                 }
                 return UnitValue.INSTANCE;
@@ -209,7 +209,7 @@ public final class DispatchedAction extends BoundMethodReference implements Acti
                 // and redo cannot step back past the reset.
                 designViewModel5.undoStack.clear();
                 designViewModel5.redoStack.clear();
-                TotalPages totalPages9 = designViewModel5.state;
+                yo4 totalPages9 = designViewModel5.state;
                 while (true) {
                     Object currentValue8 = totalPages9.getValue();
                     // savedSettings is taken from the value read in this attempt, not from an
@@ -222,7 +222,7 @@ public final class DispatchedAction extends BoundMethodReference implements Acti
                 DesignViewModel designViewModel6 = (DesignViewModel) obj;
                 // A new task starts only when there is a siteId and no pendingResult is held.
                 if (designViewModel6.siteId != null && ((DesignUiState) designViewModel6.state.getValue()).pendingResult == null) {
-                    CoroutineHelpers.launch(DomainComponents.scopeOf(designViewModel6), null, new DesignTask(designViewModel6, designViewModel6.siteId, null, (byte) 1), 3);
+                    Launcher.launch(DomainComponents.scopeOf(designViewModel6), null, new DesignTask(designViewModel6, designViewModel6.siteId, null, (byte) 1), 3);
                 }
                 return UnitValue.INSTANCE;
             case 10:
@@ -366,13 +366,13 @@ public final class DispatchedAction extends BoundMethodReference implements Acti
                 return UnitValue.INSTANCE;
             case 17:
                 FormViewModel formViewModel2 = (FormViewModel) obj;
-                TotalPages totalPages10 = formViewModel2.state;
+                yo4 totalPages10 = formViewModel2.state;
                 String sid5 = formViewModel2.siteId;
                 // Skips while a save is already marked. The state is written before the task
                 // launches.
                 if (sid5 != null && !((FormUiState) totalPages10.getValue()).saving) {
                     totalPages10.updateState(null, FormUiState.copy((FormUiState) totalPages10.getValue(), false, null, null, null, null, false, true, null, 183));
-                    CoroutineHelpers.launch(DomainComponents.scopeOf(formViewModel2), null, new FormSaveTask(formViewModel2, sid5, null, (byte) 0), 3);
+                    Launcher.launch(DomainComponents.scopeOf(formViewModel2), null, new FormSaveTask(formViewModel2, sid5, null, (byte) 0), 3);
                 }
                 return UnitValue.INSTANCE;
             case 18:
@@ -392,7 +392,7 @@ public final class DispatchedAction extends BoundMethodReference implements Acti
                 }
                 return UnitValue.INSTANCE;
             case 20:
-                TotalPages totalPages11 = ((LegalViewModel) obj).state;
+                yo4 totalPages11 = ((LegalViewModel) obj).state;
                 while (true) {
                     Object currentValue10 = totalPages11.getValue();
                     LegalUiState uiState = (LegalUiState) currentValue10;
@@ -408,7 +408,7 @@ public final class DispatchedAction extends BoundMethodReference implements Acti
                 }
             case 21:
                 PricingViewModel pricingViewModel = (PricingViewModel) obj;
-                TotalPages totalPages12 = pricingViewModel.state;
+                yo4 totalPages12 = pricingViewModel.state;
                 String changeReason = pricingViewModel.siteId;
                 if (changeReason != null) {
                     // The tiers are read before the state write and handed to the task.
@@ -419,11 +419,11 @@ public final class DispatchedAction extends BoundMethodReference implements Acti
                             break;
                         }
                     }
-                    CoroutineHelpers.launch(DomainComponents.scopeOf(pricingViewModel), null, new ViewModelTask(pricingViewModel, changeReason, tiers, null, (byte) 9), 3);
+                    Launcher.launch(DomainComponents.scopeOf(pricingViewModel), null, new ViewModelTask(pricingViewModel, changeReason, tiers, null, (byte) 9), 3);
                 }
                 return UnitValue.INSTANCE;
             case 22:
-                TotalPages totalPages13 = ((PricingViewModel) obj).state;
+                yo4 totalPages13 = ((PricingViewModel) obj).state;
                 while (true) {
                     Object currentValue12 = totalPages13.getValue();
                     if (totalPages13.compareAndSet(currentValue12, PricingUiState.copy((PricingUiState) currentValue12, false, false, null, null, 0, false, null, false, 0, 447))) {

@@ -123,6 +123,61 @@ data class LoginState(
     /** The password form can be sent: an email, a password, the second code when asked for, nothing running. */
     fun canSubmit(): Boolean =
         !loading && email.isNotBlank() && password.isNotEmpty() && (!twoFactorRequired || twoFactorCode.isNotBlank())
+
+    companion object {
+        /**
+         * copy with Kotlin's default-argument mask, in the order the sign-in commands
+         * (CommandDispatcher kinds 4 to 7) pass the fields: a set bit i keeps field i of [state].
+         */
+        @JvmStatic
+        fun copy(
+            state: LoginState,
+            mode: CredentialType?,
+            step: LoginStep?,
+            email: String?,
+            password: String?,
+            code: String?,
+            twoFactorCode: String?,
+            twoFactorRequired: Boolean,
+            challenge: String?,
+            resendCooldown: Int,
+            codeResent: Boolean,
+            resendingVerification: Boolean,
+            error: LoginError?,
+            errorField: String?,
+            loading: Boolean,
+            messageKey: String?,
+            googleClientId: String?,
+            eventKey: LoginEvent?,
+            googleLoading: Boolean,
+            passkeyError: PasskeyError?,
+            passkeyLoading: Boolean,
+            resendResult: ResendResult?,
+            mask: Int,
+        ): LoginState = LoginState(
+            mode = if (mask and 1 != 0) state.mode else mode!!,
+            step = if (mask and 2 != 0) state.step else step!!,
+            email = if (mask and 4 != 0) state.email else email!!,
+            password = if (mask and 8 != 0) state.password else password!!,
+            code = if (mask and 16 != 0) state.code else code!!,
+            twoFactorCode = if (mask and 32 != 0) state.twoFactorCode else twoFactorCode!!,
+            twoFactorRequired = if (mask and 64 != 0) state.twoFactorRequired else twoFactorRequired,
+            challenge = if (mask and 128 != 0) state.challenge else challenge,
+            resendCooldown = if (mask and 256 != 0) state.resendCooldown else resendCooldown,
+            codeResent = if (mask and 512 != 0) state.codeResent else codeResent,
+            resendingVerification = if (mask and 1024 != 0) state.resendingVerification else resendingVerification,
+            error = if (mask and 2048 != 0) state.error else error,
+            errorField = if (mask and 4096 != 0) state.errorField else errorField,
+            loading = if (mask and 8192 != 0) state.loading else loading,
+            messageKey = if (mask and 16384 != 0) state.messageKey else messageKey,
+            googleClientId = if (mask and 32768 != 0) state.googleClientId else googleClientId,
+            eventKey = if (mask and 65536 != 0) state.eventKey else eventKey,
+            googleLoading = if (mask and 131072 != 0) state.googleLoading else googleLoading,
+            passkeyError = if (mask and 262144 != 0) state.passkeyError else passkeyError,
+            passkeyLoading = if (mask and 524288 != 0) state.passkeyLoading else passkeyLoading,
+            resendResult = if (mask and 1048576 != 0) state.resendResult else resendResult,
+        )
+    }
 }
 
 /** The seconds to wait after a code was sent before another may be asked for. */
@@ -165,7 +220,7 @@ class LoginViewModel @JvmOverloads constructor(
 ) : BaseViewModel() {
     val repository = SignInRepository(remote)
 
-    internal val _state = MutableStateFlow(LoginState(googleClientId = googleClientId))
+    @JvmField internal val _state = MutableStateFlow(LoginState(googleClientId = googleClientId))
     val state: StateFlow<LoginState> = _state.asStateFlow()
 
     private var cooldown: Job? = null

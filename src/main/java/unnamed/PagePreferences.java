@@ -21,6 +21,11 @@ public final class PagePreferences {
         this.pageFlow = FlowKt.distinctUntilChanged(FlowKt.map(this.store.getData(), (preferences, continuation) -> preferences.get(PAGE_KEY)));
     }
 
+    /** The selected page id as stored now, or null when none is stored. */
+    public final String getSelectedPage() {
+        return this.store.getData().getValue().get(PAGE_KEY);
+    }
+
     /** Stores the selected page; null forgets it. */
     public final void selectPage(String pageId) {
         this.store.write(preferences -> {

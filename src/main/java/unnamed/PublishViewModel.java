@@ -191,7 +191,8 @@ public final class PublishViewModel extends SettingsHandle {
     }
 
     /**
-     * No-op while findBrand() returns null; otherwise the upload runs in viewModelScope.
+     * No-op while findBrand() returns null; otherwise the brand's media library loads in
+     * viewModelScope (UploadContinuation).
      */
     public final void startPendingUpload() {
         Brand projectId = ((ComposerUiState) this.mutableUiState.getValue()).findBrand();

@@ -13,9 +13,11 @@ import kotlinx.coroutines.flow.map
  */
 class PushGate(context: Context, val remoteSource: DashboardApi) {
     /** Key of the push flag; true while push is on for this device. */
+    @JvmField
     val flag = TextValue("push_enabled")
 
     /** Key of the token registered with the server. */
+    @JvmField
     val token = TextValue("push_token")
 
     private val store = SettingsStores.getSettingsStore(context)

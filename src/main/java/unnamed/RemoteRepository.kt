@@ -163,8 +163,12 @@ class RemoteRepository(
         }
     }
 
+    /**
+     * Its one caller, the custom-role form (FetchTeamsLambda), passes the edited role's id, the
+     * role's name and its permissions: the role is saved with PATCH team/roles/{roleId}.
+     */
     suspend fun addMembers(teamName: String, name: String, emails: ArrayList<String>): Result<Unit> =
-        when (val result = withContext(context) { safeCall { api.addTeamMember(TeamInviteRequest(name, teamName, null)) } }) {
+        when (val result = withContext(context) { safeCall { api.updateTeamRole(teamName, TeamCustomRoleRequest(name, emails)) } }) {
             is Result.Success -> Result.Success(Unit)
             is Result.Failure -> result
         }

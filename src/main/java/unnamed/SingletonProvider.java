@@ -57,6 +57,37 @@ public final class SingletonProvider {
                 return new SessionStore();
             case 15:
                 return new SyncService();
+            case 16:
+                // A page's settings, design assets, domain and sharing.
+                return new Repository((DashboardApi) component.slot10.get());
+            case 17:
+                // Reads picked files for upload.
+                return new UploadStore(context);
+            case 18:
+                // This device's push registration.
+                return new PushGate(context, (DashboardApi) component.slot10.get());
+            case 19:
+                // The team's integrations.
+                return new SettingsRepository((DashboardApi) component.slot10.get());
+            case 20:
+                // The pages overview.
+                return new OverviewRepository((DashboardApi) component.slot10.get());
+            case 21:
+                // A page's links, with the offline cache.
+                return new LinkRepository((DashboardApi) component.slot10.get(),
+                        ((MiratraDatabase) component.slot6.get()).linkCacheDao(), Dispatchers.getIO(), context);
+            case 22:
+                // Planner posts and comments.
+                return new CommentStore((PlannerApi) component.slot11.get());
+            case 23:
+                // Planner media, uploads and AI calls, run on the IO dispatcher.
+                return new ApiRepository((PlannerApi) component.slot11.get(), Dispatchers.getIO(), context);
+            case 24:
+                // What the post composer loads and sends.
+                return new ChannelSource((PlannerApi) component.slot11.get(), (ApiRepository) component.slot23.get());
+            case 25:
+                // The team's members.
+                return new MembersRepository((RemoteRepository) component.slot13.get());
             default:
                 throw new IllegalStateException("No singleton is bound to slot " + id);
         }

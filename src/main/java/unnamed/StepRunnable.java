@@ -4,7 +4,7 @@ import java.io.Closeable;
 import java.util.ArrayList;
 
 /**
- * One Action type for many bound calls. kind selects the body, and this.j is the receiver it runs
+ * One Action type for many bound calls. kind selects the body, and this.receiver is the receiver it runs
  * on.
  */
 public final class StepRunnable extends dp1 implements Action {
@@ -23,7 +23,7 @@ public final class StepRunnable extends dp1 implements Action {
     public final Object invoke() {
         try {
             UnitValue unitValue = UnitValue.INSTANCE;
-            Object receiver = this.j;
+            Object receiver = this.receiver;
             switch (this.kind) {
                 case 0: {
                     ItemsViewModel itemsViewModel = (ItemsViewModel) receiver;
@@ -118,28 +118,28 @@ public final class StepRunnable extends dp1 implements Action {
                     ((SettingsViewModel) receiver).refresh();
                     return unitValue;
                 case 8: {
-                    yo4 stateFlow = ((SettingsViewModel) receiver).uiState;
+                    MutableValueFlow stateFlow = ((SettingsViewModel) receiver).uiState;
                     Object current;
-                    SettingsScreenState next;
-                    // Only SettingsContent is rewritten, with an empty string, SettingsFilter.All
-                    // and EmptyLists.INSTANCE. Any other SettingsScreenState passes through
+                    SettingsState next;
+                    // Only LoadedState is rewritten, with an empty string, SettingsFilter.All
+                    // and EmptyLists.INSTANCE. Any other SettingsState passes through
                     // unchanged.
                     do {
                         Object value;
                         current = value = stateFlow.getValue();
-                        next = (SettingsScreenState) value;
-                        if (next instanceof SettingsContent) {
-                            next = SettingsContent.copy$default((SettingsContent) next, null, false, null, "", SettingsFilter.All, EmptyLists.INSTANCE, null, null, 199);
+                        next = (SettingsState) value;
+                        if (next instanceof LoadedState) {
+                            next = LoadedState.copy$default((LoadedState) next, null, false, null, "", SettingsFilter.All, EmptyLists.INSTANCE, null, null, 199);
                         }
-                    } while (!stateFlow.h(current, next));
+                    } while (!stateFlow.compareAndSet(current, next));
                     return unitValue;
                 }
                 case 9: {
                     SettingsViewModel settingsViewModel = (SettingsViewModel) receiver;
                     Object value = settingsViewModel.uiState.getValue();
-                    SettingsContent content;
-                    if (value instanceof SettingsContent) {
-                        content = (SettingsContent) value;
+                    LoadedState content;
+                    if (value instanceof LoadedState) {
+                        content = (LoadedState) value;
                     } else {
                         content = null;
                     }
@@ -147,51 +147,51 @@ public final class StepRunnable extends dp1 implements Action {
                     // the action again and leaves content as it is if the action has meanwhile
                     // gone. The task receives the action read first, not the copied one.
                     if (content != null) {
-                        PendingAction pendingAction = content.pendingAction;
-                        if (pendingAction != null && !pendingAction.running) {
-                            yo4 stateFlow = settingsViewModel.uiState;
+                        PendingUpdate pendingAction = content.pendingUpdate;
+                        if (pendingAction != null && !pendingAction.saving) {
+                            MutableValueFlow stateFlow = settingsViewModel.uiState;
                             Object current;
-                            SettingsScreenState next;
+                            SettingsState next;
                             do {
                                 Object latest;
                                 current = latest = stateFlow.getValue();
-                                next = (SettingsScreenState) latest;
-                                if (next instanceof SettingsContent) {
-                                    SettingsContent latestContent = (SettingsContent) next;
-                                    PendingAction latestAction = latestContent.pendingAction;
+                                next = (SettingsState) latest;
+                                if (next instanceof LoadedState) {
+                                    LoadedState latestContent = (LoadedState) next;
+                                    PendingUpdate latestAction = latestContent.pendingUpdate;
                                     if (latestAction != null) {
-                                        next = SettingsContent.copy$default(latestContent, null, false, null, null, null, null, null,
-                                                PendingAction.copy$default(latestAction, null, null, null, true, 63), 127);
+                                        next = LoadedState.copy$default(latestContent, null, false, null, null, null, null, null,
+                                                PendingUpdate.copy$default(latestAction, null, null, null, true, 63), 127);
                                     } else {
                                         next = latestContent;
                                     }
                                 }
-                            } while (!stateFlow.h(current, next));
+                            } while (!stateFlow.compareAndSet(current, next));
                             d62.x(DomainComponents.scopeOf(settingsViewModel), null, new SettingsActionTask(settingsViewModel, pendingAction, null, (byte) 13), 3);
                         }
                     }
                     return unitValue;
                 }
                 case 10: {
-                    yo4 stateFlow = ((SettingsViewModel) receiver).uiState;
+                    MutableValueFlow stateFlow = ((SettingsViewModel) receiver).uiState;
                     Object current;
-                    SettingsScreenState next;
+                    SettingsState next;
                     // Content whose pending action is running is kept as it is. Otherwise it is
                     // replaced by a copy$default copy with mask 127.
                     do {
                         Object value;
                         current = value = stateFlow.getValue();
-                        next = (SettingsScreenState) value;
-                        if (next instanceof SettingsContent) {
-                            SettingsContent content = (SettingsContent) next;
-                            PendingAction pendingAction = content.pendingAction;
-                            if (pendingAction != null && pendingAction.running) {
+                        next = (SettingsState) value;
+                        if (next instanceof LoadedState) {
+                            LoadedState content = (LoadedState) next;
+                            PendingUpdate pendingAction = content.pendingUpdate;
+                            if (pendingAction != null && pendingAction.saving) {
                                 next = content;
                             } else {
-                                next = SettingsContent.copy$default(content, null, false, null, null, null, null, null, null, 127);
+                                next = LoadedState.copy$default(content, null, false, null, null, null, null, null, null, 127);
                             }
                         }
-                    } while (!stateFlow.h(current, next));
+                    } while (!stateFlow.compareAndSet(current, next));
                     return unitValue;
                 }
                 case 11: {
@@ -270,11 +270,11 @@ public final class StepRunnable extends dp1 implements Action {
                 case 20: {
                     ComposeViewModel composeViewModel = (ComposeViewModel) receiver;
                     String pendingJobId = composeViewModel.pendingJobId;
-                    // Without a pendingJobId nothing happens. The uiState copy goes to uiState.j
-                    // before d62.x receives the task.
+                    // Without a pendingJobId nothing happens. The uiState copy goes to
+                    // uiState.updateState before d62.x receives the task.
                     if (pendingJobId != null) {
-                        yo4 uiState = composeViewModel.uiState;
-                        uiState.j(null,
+                        MutableValueFlow uiState = composeViewModel.uiState;
+                        uiState.updateState(null,
                                 SettingsUiState.copy$default((SettingsUiState) uiState.getValue(), false, null, null, true, null, null, null, false, null,
                                 false, null, false, false, false, null, false, 130871));
                         d62.x(DomainComponents.scopeOf(composeViewModel), null, new StateUpdateJob(composeViewModel, pendingJobId, null, (byte) 4), 3);

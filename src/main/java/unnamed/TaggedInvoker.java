@@ -240,10 +240,10 @@ public final class TaggedInvoker extends FunctionReferenceBase implements Binary
                 int fromIndex = ((Number) first).intValue();
                 int toIndex = ((Number) second).intValue();
                 MutableValueFlow state = viewModel._uiState;
-                String path = viewModel.path;
+                String path = viewModel.pendingSlug;
                 // Without a path, nothing is reordered and nothing is persisted.
                 if (path != null) {
-                    Collection drawables = ((ProfileUiState) state.getValue()).items;
+                    Collection drawables = ((LinkEditorUiState) state.getValue()).links;
                     // A move is accepted only when both indices lie inside the list and differ.
                     // With 3 items, 0 to 2 proceeds, while 1 to 1 or 0 to 3 return with no change.
                     if (fromIndex >= 0 && fromIndex < drawables.size() && toIndex >= 0 && toIndex < drawables.size() && fromIndex != toIndex) {
@@ -256,8 +256,8 @@ public final class TaggedInvoker extends FunctionReferenceBase implements Binary
                         reordered.add(toIndex, reordered.remove(fromIndex));
                         while (true) {
                             Object current = state.getValue();
-                            ProfileUiState oldState = (ProfileUiState) current;
-                            if (state.compareAndSet(current, ProfileUiState.copy(oldState, reordered, false, null, null, false, false, false, null, null, 1022))) {
+                            LinkEditorUiState oldState = (LinkEditorUiState) current;
+                            if (state.compareAndSet(current, LinkEditorUiState.copy(oldState, reordered, false, null, null, false, false, false, null, null, 1022))) {
                                 break;
                             }
                         }
@@ -276,16 +276,16 @@ public final class TaggedInvoker extends FunctionReferenceBase implements Binary
                 int fromIndex = ((Number) first).intValue();
                 int toIndex = ((Number) second).intValue();
                 MutableValueFlow state = ((ProfileViewModel) this.receiver)._uiState;
-                Collection drawables = ((ProfileUiState) state.getValue()).items;
+                Collection drawables = ((LinkEditorUiState) state.getValue()).links;
                 if (fromIndex >= 0 && fromIndex < drawables.size() && toIndex >= 0 && toIndex < drawables.size() && fromIndex != toIndex) {
                     while (true) {
                         Object current = state.getValue();
-                        ProfileUiState oldState = (ProfileUiState) current;
+                        LinkEditorUiState oldState = (LinkEditorUiState) current;
                         // The list is rebuilt on every retry, each time from the items read before
                         // the loop.
                         ArrayList reordered = new ArrayList(drawables);
                         reordered.add(toIndex, reordered.remove(fromIndex));
-                        if (state.compareAndSet(current, ProfileUiState.copy(oldState, reordered, false, null, null, false, false, false, null, null, 1022))) {
+                        if (state.compareAndSet(current, LinkEditorUiState.copy(oldState, reordered, false, null, null, false, false, false, null, null, 1022))) {
                             break;
                         }
                     }

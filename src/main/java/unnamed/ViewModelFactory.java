@@ -89,8 +89,7 @@ public final class ViewModelFactory implements ej5 {
                 ViewModelComponent viewModelComponent1 = (ViewModelComponent)(nu1)sk0.v(component, nu1.class);
                 viewModelComponent1.getClass();
                 ViewModelMapBuilder viewModelMapBuilder0 = new ViewModelMapBuilder();
-                // Lookup uses modelClass.getName(), so only a class whose name equals one of these
-                // keys is found.
+                // Lookup uses the key that the class is bound to (ComponentProvider.keyOf).
                 viewModelMapBuilder0.put(viewModelComponent1.u3Provider, "u3");
                 viewModelMapBuilder0.put(viewModelComponent1.z3Provider, "z3");
                 viewModelMapBuilder0.put(viewModelComponent1.lvProvider, "lv");
@@ -119,7 +118,7 @@ public final class ViewModelFactory implements ej5 {
                 Map map0 = viewModelMapBuilder0.map;
                 // An empty builder map yields the empty map. Otherwise a read-only view is
                 // returned.
-                ut3 provider = (ut3)(map0.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(map0)).get(modelClass.getName());
+                ut3 provider = (ut3)(map0.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(map0)).get(ComponentProvider.keyOf(modelClass));
                 oo1 creationCallback = (oo1)creationExtras.a.get(ou1.d);
                 ((ViewModelComponent)(nu1)sk0.v(component, nu1.class)).getClass();
                 Object assistedFactory = Collections.EMPTY_MAP.get(modelClass);

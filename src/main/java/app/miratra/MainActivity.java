@@ -9,16 +9,8 @@ import android.widget.FrameLayout;
 
 import java.util.Locale;
 
-import unnamed.AccountRepository;
-import unnamed.AppComponent;
-import unnamed.AppLockManager;
-import unnamed.ConfigBuilder;
 import unnamed.ContextAvailableListener;
 import unnamed.DeepLinkViewModel;
-import unnamed.PagePreferences;
-import unnamed.RemoteRepository;
-import unnamed.SessionStore;
-import unnamed.SyncService;
 import unnamed.SettingsHolder;
 import unnamed.bm0;
 import unnamed.ej5;
@@ -58,14 +50,9 @@ public final class MainActivity extends wm1 implements tp1 {
         setContentView(new FrameLayout(this));
     }
 
-    /** The signed-in shell's view model: kept in this activity's view model store, built from the app graph. */
+    /** The signed-in shell's view model: kept in this activity's view model store, made by the Hilt factory from the app graph. */
     public final DeepLinkViewModel getViewModel() {
-        return viewModel((modelClass, extras) -> {
-            AppComponent graph = ((ConfigBuilder) d()).component;
-            return new DeepLinkViewModel((AccountRepository) graph.slot12.get(), (PagePreferences) graph.slot4.get(),
-                    (SessionStore) graph.slot14.get(), (AppLockManager) graph.slot5.get(),
-                    (RemoteRepository) graph.slot13.get(), (SyncService) graph.slot15.get());
-        }, DeepLinkViewModel.class);
+        return viewModel(DeepLinkViewModel.class);
     }
 
     @Override

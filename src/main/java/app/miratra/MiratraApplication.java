@@ -8,7 +8,9 @@ import kotlinx.coroutines.BuildersKt;
 
 import unnamed.AppComponent;
 import unnamed.AppOwner;
+import unnamed.ComponentProvider;
 import unnamed.ConfigBuilder;
+import unnamed.KeyMap;
 import unnamed.HiltGraph;
 import unnamed.PathBuilder;
 import unnamed.SettingsHolder;
@@ -40,6 +42,7 @@ public final class MiratraApplication extends Application implements tp1, HiltGr
 
     @Override
     public void onCreate() {
+        KeyMap.keyOf = ComponentProvider::keyOf;
         settings = (SettingsHolder) ((AppComponent) d()).slot0.get();
         super.onCreate();
         // The stored language must be known before the first activity attaches its context.

@@ -16,7 +16,7 @@ public final class ComponentProvider implements ut3 {
      */
     static final Class[] BOUND = {AccessViewModel.class, CollectionViewModel.class, null, ComposeViewModel.class,
             DeepLinkViewModel.class, DetailViewModel.class, GroupsViewModel.class, LibraryViewModel.class,
-            LoginViewModel.class, null, MembersViewModel.class, OverviewViewModel.class, PublishViewModel.class,
+            LoginViewModel.class, ProfileViewModel.class, MembersViewModel.class, OverviewViewModel.class, PublishViewModel.class,
             ReviewViewModel.class, SelectionViewModel.class, SettingsViewModel.class, SlugViewModel.class, null,
             SubmissionViewModel.class, null, null, null, null, null, null};
 
@@ -64,6 +64,9 @@ public final class ComponentProvider implements ut3 {
                 return new LibraryViewModel(new UnofferedRepository());
             case 8:
                 return new LoginViewModel((AccountRepository) c.slot12.get(), (RemoteRepository) c.slot13.get());
+            case 9:
+                return new ProfileViewModel((LinkRepository) c.slot21.get(), (PagePreferences) c.slot4.get(),
+                        (CommentStore) c.slot22.get());
             case 10:
                 return new MembersViewModel((MembersRepository) c.slot25.get());
             case 11:

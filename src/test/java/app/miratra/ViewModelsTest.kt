@@ -14,6 +14,8 @@ import unnamed.AppComponent
 import unnamed.AuthLoading
 import unnamed.DashboardApi
 import unnamed.ErrorState
+import unnamed.LinkEditorUiState
+import unnamed.LinkWriteRequest
 import unnamed.LoginError
 import unnamed.LoginStep
 import unnamed.LoginViewModel
@@ -22,6 +24,7 @@ import unnamed.OverviewState
 import unnamed.OverviewViewModel
 import unnamed.PageCreateRequest
 import unnamed.PageOverviewDto
+import unnamed.ProfileViewModel
 import unnamed.SignedIn
 import unnamed.SlugViewModel
 import unnamed.UsernameAvailable
@@ -86,6 +89,18 @@ class ViewModelsTest {
         home.load()
         val state = await({ home.state.value as OverviewState }) { !it.loading && it.pages.isNotEmpty() }
         assertEquals(listOf("hal-links"), state.pages.map { (it as PageOverviewDto).slug })
+    }
+
+    @Test
+    fun theLinkEditorShowsTheSelectedPagesLinks() {
+        signIn("joy@example.com")
+        val api = graph.slot10.get() as DashboardApi
+        val page = runBlocking { api.createPage(PageCreateRequest("Joy's links", "joy-links", false)).body()!! }
+        runBlocking { api.createPageLink(page.id, LinkWriteRequest("link", "Shop", "https://shop.example", null, true, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0)) }
+        val editor = activity.viewModel(ProfileViewModel::class.java)
+        activity.viewModel.selectPage(page.id)
+        val state = await({ editor.uiState.value as LinkEditorUiState }) { it.links.isNotEmpty() }
+        assertEquals(listOf("Shop"), state.links.map { it.title })
     }
 
     @Test

@@ -1,5 +1,6 @@
 // Stand-in for the app's HTTP API server, for the start command and tests: a small working server
-// with its state in memory that serves the sign-in, session, pages and links endpoints the app calls.
+// with its state in memory that serves the sign-in, session, pages, links, page settings and planner
+// endpoints the app calls.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -35,7 +36,9 @@ import kotlinx.serialization.json.JsonPrimitive;
  * Serves, under api/v1/: auth/code/request, auth/code/verify, auth/login, auth/refresh,
  * auth/logout, me, pages/overview, pages, pages/{id}/links (list, create, reorder),
  * links/{id} (update, delete, thumbnail and product-file removal), team/invites/accept and
- * page-transfers/{token} (read, accept or decline). Errors answer with a 4xx status and the body
+ * page-transfers/{token} (read, accept or decline), pages/{id}/settings (read, change),
+ * pages/{id}/qr (the link only) and the planner's brands, limits, compose-context, ai/credits,
+ * media (the brand's library) and posts (list, create, read, change, delete). Errors answer with a 4xx status and the body
  * {"error":{"kind":"VALIDATION_FAILED","code":"auth.invalidCode","message":"code","field":"code"}}.
  */
 public final class ApiServer {
@@ -66,6 +69,8 @@ public final class ApiServer {
         final List<Page> pages = new ArrayList<>();
         /** The team the account owns or belongs to, or null. */
         Team team;
+        /** The planner brands of the account. */
+        final List<Brand> brands = new ArrayList<>();
         Account(String id, String email) { this.id = id; this.email = email; }
     }
 
@@ -91,10 +96,37 @@ public final class ApiServer {
     }
 
     static final class Page {
-        final String id, slug, displayName;
+        final String id, displayName;
+        /** Changed through the page settings. */
+        String slug;
+        boolean published = true;
         /** The page's links (their JSON fields), in position order. */
         final List<Map<String, JsonElement>> links = new ArrayList<>();
+        /** The page settings set so far (their JSON fields); unset ones are left out. */
+        final Map<String, JsonElement> settings = new LinkedHashMap<>();
         Page(String id, String slug, String displayName) { this.id = id; this.slug = slug; this.displayName = displayName; }
+    }
+
+    /** A planner brand of an account with the social accounts connected to it. */
+    static final class Brand {
+        final String id, name; final Account owner;
+        final List<SocialAccount> accounts = new ArrayList<>();
+        Brand(String id, String name, Account owner) { this.id = id; this.name = name; this.owner = owner; }
+    }
+
+    /** A social network account connected to a brand. */
+    static final class SocialAccount {
+        final String id, platform, username;
+        SocialAccount(String id, String platform, String username) { this.id = id; this.platform = platform; this.username = username; }
+    }
+
+    /** A planner post: a draft, scheduled for scheduledAt, or published. */
+    static final class Post {
+        final String id, createdAt; final Brand brand; final Account author;
+        String status, text, firstComment, scheduledAt, publishedAt;
+        List<String> accountIds = new ArrayList<>(), media = new ArrayList<>();
+        Map<String, JsonElement> overrides = new LinkedHashMap<>(), firstCommentOverrides = new LinkedHashMap<>(), platformOpts = new LinkedHashMap<>();
+        Post(String id, Brand brand, Account author, String createdAt) { this.id = id; this.brand = brand; this.author = author; this.createdAt = createdAt; }
     }
 
     static final class PendingCode {
@@ -130,6 +162,8 @@ public final class ApiServer {
     private final Map<String, Page> bySlug = new HashMap<>();
     private final Map<String, Invite> invites = new HashMap<>();
     private final Map<String, Transfer> transfers = new HashMap<>();
+    /** The planner posts by id, in creation order. */
+    private final Map<String, Post> posts = new LinkedHashMap<>();
 
     private ApiServer(HttpServer http) { this.http = http; }
 
@@ -202,6 +236,23 @@ public final class ApiServer {
         return transfer.token;
     }
 
+    /** Connects a social account of platform (x, bluesky, instagram, ...) with username to the account's planner
+     *  brand named brandName (made on first use); the connected account's id. */
+    public synchronized String connectSocialAccount(String email, String brandName, String platform, String username) {
+        Account account = accounts.get(normalize(email));
+        if (account == null) throw new IllegalArgumentException("No account for " + email);
+        if (!PLATFORMS.containsKey(platform)) throw new IllegalArgumentException("Unknown platform " + platform);
+        Brand brand = null;
+        for (Brand candidate : account.brands) if (candidate.name.equals(brandName)) brand = candidate;
+        if (brand == null) {
+            brand = new Brand("br_" + randomToken(9), brandName, account);
+            account.brands.add(brand);
+        }
+        SocialAccount social = new SocialAccount("sa_" + randomToken(9), platform, username);
+        brand.accounts.add(social);
+        return social.id;
+    }
+
     /** The team the account of email belongs to (name), or null. */
     public synchronized String teamOf(String email) {
         Account account = accounts.get(normalize(email));
@@ -269,6 +320,19 @@ public final class ApiServer {
                 if (transferMatch.matches() && method.equals("POST")) return answerTransfer(authenticate(authorization).account, transferMatch.group(1), in);
                 JsonElement linkAnswer = links(method, path, in, authorization);
                 if (linkAnswer != null) return linkAnswer;
+                Matcher settingsMatch = PAGE_SETTINGS.matcher(path);
+                if (settingsMatch.matches() && method.equals("GET")) return pageSettings(authenticate(authorization).account, settingsMatch.group(1));
+                if (settingsMatch.matches() && method.equals("PATCH")) return updatePageSettings(authenticate(authorization).account, settingsMatch.group(1), in);
+                Matcher qrMatch = PAGE_QR.matcher(path);
+                if (qrMatch.matches() && method.equals("GET")) {
+                    // The link the page's QR code opens; the png and svg images are left out (this server draws no QR codes).
+                    Page page = ownPage(authenticate(authorization).account, qrMatch.group(1));
+                    return json(Map.of("url", baseUrl() + page.slug, "slug", page.slug));
+                }
+                if (path.startsWith("api/v1/planner/")) {
+                    JsonElement plannerAnswer = planner(authenticate(authorization).account, method, path.substring("api/v1/planner/".length()), query, in);
+                    if (plannerAnswer != null) return plannerAnswer;
+                }
                 throw new ApiError(404, "NOT_FOUND", "notFound", path, null);
         }
     }
@@ -353,6 +417,423 @@ public final class ApiServer {
         account.pages.add(transfer.page);
         transfers.remove(token);
         return json(Map.of("ok", true, "pageId", transfer.page.id));
+    }
+
+    // ---- page settings ----
+
+    static final Pattern PAGE_SETTINGS = Pattern.compile("api/v1/pages/([^/]+)/settings");
+    static final Pattern PAGE_QR = Pattern.compile("api/v1/pages/([^/]+)/qr");
+    /** The settings kept as text; an empty text clears one. */
+    static final List<String> SETTING_TEXTS = List.of("metaTitle", "metaDescription", "googleAnalyticsId", "facebookPixelId",
+            "utmSource", "utmMedium", "utmCampaign", "redirectUrl", "redirectFrom", "redirectTo");
+    static final List<String> SETTING_FLAGS = List.of("sensitiveContent", "utmEnabled", "redirectEnabled");
+    /** Flags that only a plan with the feature may switch on. */
+    static final Map<String, String> SETTING_FEATURES = Map.of("utmEnabled", "bio.utm", "redirectEnabled", "bio.pageRedirect");
+
+    private JsonElement pageSettings(Account account, String pageId) {
+        return settingsAnswer(account, ownPage(account, pageId));
+    }
+
+    /** Applies the fields the request carries (left-out ones stay); checks everything before changing anything. */
+    private JsonElement updatePageSettings(Account account, String pageId, JsonObject in) {
+        Page page = ownPage(account, pageId);
+        Map<String, JsonElement> next = new LinkedHashMap<>(page.settings);
+        for (String key : SETTING_TEXTS) {
+            if (!in.containsKey(key)) continue;
+            String value = optString(in, key);
+            if (value == null || value.isBlank()) next.remove(key);
+            else next.put(key, json(value.trim()));
+        }
+        for (String key : SETTING_FLAGS) {
+            if (!in.containsKey(key) || in.get(key) instanceof JsonNull) continue;
+            String value = optString(in, key);
+            if (!"true".equals(value) && !"false".equals(value)) throw invalid(key);
+            boolean on = value.equals("true");
+            if (on && SETTING_FEATURES.containsKey(key) && !account.paid) {
+                throw new ApiError(403, "PRO_REQUIRED", "settings.proRequired", SETTING_FEATURES.get(key), key);
+            }
+            next.put(key, json(on));
+        }
+        String metaTitle = optString(new JsonObject(next), "metaTitle");
+        if (metaTitle != null && metaTitle.length() > 70) throw invalid("metaTitle");
+        String metaDescription = optString(new JsonObject(next), "metaDescription");
+        if (metaDescription != null && metaDescription.length() > 300) throw invalid("metaDescription");
+        String redirectUrl = optString(new JsonObject(next), "redirectUrl");
+        if (redirectUrl != null && !redirectUrl.matches("(?i)https?://[^\\s/]+\\.[^\\s]*")) throw invalid("redirectUrl");
+        if ("true".equals(optString(new JsonObject(next), "redirectEnabled")) && redirectUrl == null) throw invalid("redirectUrl");
+        Instant from = instantSetting(next, "redirectFrom"), to = instantSetting(next, "redirectTo");
+        if (from != null && to != null && !from.isBefore(to)) throw invalid("redirectTo");
+        String slug = optString(in, "slug");
+        if (slug != null) {
+            slug = slug.trim().toLowerCase(Locale.ROOT);
+            if (!SLUG.matcher(slug).matches()) throw new ApiError(400, "VALIDATION_FAILED", "page.slugInvalid", "slug", "slug");
+            if (RESERVED_SLUGS.contains(slug)) throw new ApiError(400, "VALIDATION_FAILED", "page.slugReserved", "slug", "slug");
+            if (bySlug.containsKey(slug) && bySlug.get(slug) != page) throw new ApiError(409, "VALIDATION_FAILED", "page.slugTaken", "slug", "slug");
+        }
+        String published = optString(in, "published");
+        if (published != null && !published.equals("true") && !published.equals("false")) throw invalid("published");
+        page.settings.clear();
+        page.settings.putAll(next);
+        if (published != null) page.published = published.equals("true");
+        if (slug != null && !slug.equals(page.slug)) {
+            bySlug.remove(page.slug);
+            page.slug = slug;
+            bySlug.put(slug, page);
+        }
+        return settingsAnswer(account, page);
+    }
+
+    private static Instant instantSetting(Map<String, JsonElement> settings, String key) {
+        String value = optString(new JsonObject(settings), key);
+        if (value == null) return null;
+        try {
+            return Instant.parse(value);
+        } catch (java.time.format.DateTimeParseException e) {
+            throw invalid(key);
+        }
+    }
+
+    /** The settings answer: the page's settings, its public link, the plan features and the custom domain allowance. */
+    private JsonElement settingsAnswer(Account account, Page page) {
+        Map<String, Object> settings = new LinkedHashMap<>();
+        settings.put("pageId", page.id);
+        settings.put("slug", page.slug);
+        settings.put("published", page.published);
+        for (String key : SETTING_FLAGS) settings.put(key, false);
+        settings.put("customDomainVerified", false);
+        settings.putAll(page.settings);
+        Map<String, Object> features = new LinkedHashMap<>();
+        for (String feature : FEATURES) features.put(feature, account.paid);
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("settings", settings);
+        out.put("publicUrl", baseUrl() + page.slug);
+        out.put("features", features);
+        out.put("customDomains", Map.of("enabled", account.paid, "limit", account.paid ? 1 : 0, "used", 0));
+        return json(out);
+    }
+
+    // ---- planner ----
+
+    /** The networks: label, brand colour, text limit, title limit (or null), whether media is required or optional,
+     *  whether a board is required, whether a first comment is possible. */
+    static final Map<String, Object[]> PLATFORMS = new LinkedHashMap<>();
+    static {
+        PLATFORMS.put("instagram", new Object[]{"Instagram", "#E1306C", 2200, null, "required", false, true});
+        PLATFORMS.put("facebook", new Object[]{"Facebook", "#1877F2", 63206, null, "optional", false, true});
+        PLATFORMS.put("x", new Object[]{"X", "#000000", 280, null, "optional", false, false});
+        PLATFORMS.put("threads", new Object[]{"Threads", "#000000", 500, null, "optional", false, false});
+        PLATFORMS.put("bluesky", new Object[]{"Bluesky", "#0085FF", 300, null, "optional", false, false});
+        PLATFORMS.put("linkedin", new Object[]{"LinkedIn", "#0A66C2", 3000, null, "optional", false, true});
+        PLATFORMS.put("tiktok", new Object[]{"TikTok", "#000000", 2200, null, "required", false, false});
+        PLATFORMS.put("youtube", new Object[]{"YouTube", "#FF0000", 5000, 100, "required", false, false});
+        PLATFORMS.put("pinterest", new Object[]{"Pinterest", "#E60023", 500, 100, "required", true, false});
+    }
+    /** Scheduled or published posts an unpaid account may have per network in a month; paid ones are unlimited. */
+    static final int FREE_POSTS_PER_PLATFORM = 10;
+    static final int PAID_AI_CREDITS = 50;
+    static final Pattern PLANNER_POST = Pattern.compile("posts/([^/]+)");
+
+    /** Answers the planner endpoints (path without api/v1/planner/); null when path names none of them. */
+    private JsonElement planner(Account account, String method, String path, String query, JsonObject in) {
+        String route = method + " " + path;
+        switch (route) {
+            case "GET brands": return brands(account);
+            case "GET limits": return plannerLimits();
+            case "GET compose-context": return composeContext(account, queryValue(query, "brandId"), queryValue(query, "excludePostId"));
+            case "GET ai/credits": {
+                ownBrand(account, queryValue(query, "brandId"));
+                Map<String, Object> out = new LinkedHashMap<>();
+                out.put("enabled", account.paid);
+                out.put("available", account.paid ? PAID_AI_CREDITS : 0);
+                out.put("monthly", account.paid ? PAID_AI_CREDITS : 0);
+                out.put("cost", Map.of("caption", 1, "image", 1));
+                out.put("captionMaxImages", 4);
+                return json(out);
+            }
+            case "GET media": return mediaLibrary(account, ownBrand(account, queryValue(query, "brandId")), queryValue(query, "type"));
+            case "GET posts": return listPosts(account, query);
+            case "POST posts": return createPost(account, in);
+            default:
+                Matcher postMatch = PLANNER_POST.matcher(path);
+                if (!postMatch.matches()) return null;
+                Post post = ownPost(account, postMatch.group(1));
+                if (method.equals("GET")) return document(post);
+                if (method.equals("PATCH")) return updatePost(account, post, in);
+                if (method.equals("DELETE")) {
+                    posts.remove(post.id);
+                    return json(Map.of("ok", true));
+                }
+                return null;
+        }
+    }
+
+    private JsonElement brands(Account account) {
+        List<Object> brands = new ArrayList<>();
+        for (Brand brand : account.brands) {
+            List<Object> socials = new ArrayList<>();
+            for (SocialAccount social : brand.accounts) {
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("id", social.id);
+                item.put("platform", social.platform);
+                item.put("name", social.username);
+                item.put("username", social.username);
+                item.put("status", "connected");
+                socials.add(item);
+            }
+            brands.add(Map.of("id", brand.id, "name", brand.name, "accounts", socials));
+        }
+        return json(Map.of("brands", brands));
+    }
+
+    private static JsonElement plannerLimits() {
+        List<Object> platforms = new ArrayList<>();
+        for (Map.Entry<String, Object[]> entry : PLATFORMS.entrySet()) {
+            Object[] p = entry.getValue();
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("key", entry.getKey());
+            item.put("label", p[0]);
+            item.put("brandColor", p[1]);
+            item.put("textLimit", p[2]);
+            if (p[3] != null) item.put("titleLimit", p[3]);
+            item.put("media", p[4]);
+            item.put("requiresBoard", p[5]);
+            item.put("enabled", true);
+            item.put("firstComment", p[6]);
+            platforms.add(item);
+        }
+        return json(Map.of("platforms", platforms));
+    }
+
+    private Brand ownBrand(Account account, String brandId) {
+        for (Brand brand : account.brands) if (brand.id.equals(brandId)) return brand;
+        throw new ApiError(404, "NOT_FOUND", "brand.notFound", "brand", "brandId");
+    }
+
+    private Post ownPost(Account account, String postId) {
+        Post post = posts.get(postId);
+        if (post == null || post.brand.owner != account) throw new ApiError(404, "NOT_FOUND", "post.notFound", "post", null);
+        return post;
+    }
+
+    /** Scheduled and published posts of the brand per network in the current month (UTC), without the post excluded. */
+    private Map<String, Integer> usage(Brand brand, Post excluded) {
+        String month = Instant.ofEpochSecond(now()).toString().substring(0, 7);
+        Map<String, Integer> usage = new LinkedHashMap<>();
+        for (Post post : posts.values()) {
+            if (post.brand != brand || post == excluded || post.status.equals("draft")) continue;
+            String at = post.publishedAt != null ? post.publishedAt : post.scheduledAt;
+            if (at == null || !at.startsWith(month)) continue;
+            for (String id : post.accountIds) {
+                String platform = socialAccount(brand, id).platform;
+                usage.merge(platform, 1, Integer::sum);
+            }
+        }
+        return usage;
+    }
+
+    private static SocialAccount socialAccount(Brand brand, String id) {
+        for (SocialAccount social : brand.accounts) if (social.id.equals(id)) return social;
+        throw new ApiError(400, "VALIDATION_FAILED", "post.accountUnknown", "accountIds", "accountIds");
+    }
+
+    private JsonElement composeContext(Account account, String brandId, String excludePostId) {
+        Brand brand = ownBrand(account, brandId);
+        Post excluded = excludePostId == null ? null : posts.get(excludePostId);
+        Map<String, Object> quota = new LinkedHashMap<>();
+        quota.put("limit", account.paid ? 0 : FREE_POSTS_PER_PLATFORM);
+        quota.put("unlimited", account.paid);
+        quota.put("usage", usage(brand, excluded));
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("quota", quota);
+        out.put("hashtagSets", List.of());
+        out.put("textTemplates", List.of());
+        out.put("brandName", brand.name);
+        out.put("bioLink", account.pages.isEmpty() ? "" : baseUrl() + account.pages.get(0).slug);
+        return json(out);
+    }
+
+    private JsonElement createPost(Account account, JsonObject in) {
+        Brand brand = ownBrand(account, requireString(in, "brandId"));
+        String mode = optString(in, "mode");
+        if (mode == null) mode = "draft";
+        if (!mode.equals("draft") && !mode.equals("schedule") && !mode.equals("publish")) throw invalid("mode");
+        Post post = new Post("post_" + randomToken(9), brand, account, Instant.ofEpochSecond(now()).toString());
+        writePost(account, post, in, mode);
+        posts.put(post.id, post);
+        List<String> outcomes = new ArrayList<>();
+        for (String id : post.accountIds) outcomes.add(socialAccount(brand, id).platform + ":" + post.status);
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("id", post.id);
+        out.put("outcomes", outcomes);
+        out.put("published", post.status.equals("published"));
+        return json(out);
+    }
+
+    private JsonElement updatePost(Account account, Post post, JsonObject in) {
+        if (post.status.equals("published")) throw new ApiError(409, "CONFLICT", "post.published", "post", null);
+        if (in.containsKey("brandId") && !post.brand.id.equals(optString(in, "brandId"))) throw invalid("brandId");
+        // An edit carries the whole content; a time keeps (or makes) the post scheduled, none makes it a draft.
+        writePost(account, post, in, optString(in, "scheduledAt") != null ? "schedule" : "draft");
+        return document(post);
+    }
+
+    /** Checks the post's content against the brand's accounts, the networks and the plan's quota, then writes it. */
+    private void writePost(Account account, Post post, JsonObject in, String mode) {
+        Brand brand = post.brand;
+        List<String> accountIds = in.containsKey("accountIds") ? stringList(in, "accountIds") : post.accountIds;
+        if (accountIds.isEmpty()) throw invalid("accountIds");
+        String text = in.containsKey("text") ? optString(in, "text") : post.text;
+        text = text == null ? "" : text.trim();
+        List<String> media = in.containsKey("media") ? stringList(in, "media") : post.media;
+        if (text.isEmpty() && media.isEmpty()) throw invalid("text");
+        String scheduledAt = null;
+        if (mode.equals("schedule")) {
+            scheduledAt = in.containsKey("scheduledAt") ? optString(in, "scheduledAt") : post.scheduledAt;
+            if (scheduledAt == null) throw invalid("scheduledAt");
+            try {
+                if (!Instant.parse(scheduledAt).isAfter(Instant.ofEpochSecond(now()))) throw invalid("scheduledAt");
+            } catch (java.time.format.DateTimeParseException e) {
+                throw invalid("scheduledAt");
+            }
+        }
+        JsonObject overrides = in.get("overrides") instanceof JsonObject ? (JsonObject) in.get("overrides") : new JsonObject(post.overrides);
+        for (String id : accountIds) {
+            String platform = socialAccount(brand, id).platform;
+            Object[] limits = PLATFORMS.get(platform);
+            String own = optString(overrides, platform);
+            String platformText = own != null && !own.isBlank() ? own.trim() : text;
+            if (platformText.length() > (Integer) limits[2]) throw new ApiError(400, "VALIDATION_FAILED", "post.textTooLong", platform, "text");
+            if (limits[4].equals("required") && media.isEmpty()) throw new ApiError(400, "VALIDATION_FAILED", "post.mediaRequired", platform, "media");
+        }
+        if (!mode.equals("draft") && !account.paid) {
+            Map<String, Integer> usage = usage(brand, post);
+            for (String id : accountIds) {
+                String platform = socialAccount(brand, id).platform;
+                if (usage.getOrDefault(platform, 0) + 1 > FREE_POSTS_PER_PLATFORM) {
+                    throw new ApiError(403, "LIMIT_REACHED", "planner.quota", platform, null);
+                }
+                usage.merge(platform, 1, Integer::sum);
+            }
+        }
+        post.accountIds = new ArrayList<>(accountIds);
+        post.text = text;
+        post.media = new ArrayList<>(media);
+        post.overrides = new LinkedHashMap<>(overrides);
+        if (in.containsKey("firstComment")) post.firstComment = optString(in, "firstComment");
+        if (in.get("firstCommentOverrides") instanceof JsonObject) post.firstCommentOverrides = new LinkedHashMap<>((JsonObject) in.get("firstCommentOverrides"));
+        if (in.get("platformOpts") instanceof JsonObject) post.platformOpts = new LinkedHashMap<>((JsonObject) in.get("platformOpts"));
+        post.scheduledAt = scheduledAt;
+        post.status = mode.equals("schedule") ? "scheduled" : mode.equals("publish") ? "published" : "draft";
+        post.publishedAt = mode.equals("publish") ? Instant.ofEpochSecond(now()).toString() : null;
+    }
+
+    private static List<String> stringList(JsonObject in, String key) {
+        JsonElement value = in.get(key);
+        if (!(value instanceof JsonArray)) throw invalid(key);
+        List<String> out = new ArrayList<>();
+        for (JsonElement item : (JsonArray) value) {
+            if (!(item instanceof JsonPrimitive) || item instanceof JsonNull) throw invalid(key);
+            out.add(((JsonPrimitive) item).getContent());
+        }
+        return out;
+    }
+
+    /** The posts of the account, filtered by status, brandId and the from/to range (ISO instants) of their time. */
+    private JsonElement listPosts(Account account, String query) {
+        String status = queryValue(query, "status"), brandId = queryValue(query, "brandId");
+        String from = decode(queryValue(query, "from")), to = decode(queryValue(query, "to"));
+        List<Object> items = new ArrayList<>();
+        for (Post post : posts.values()) {
+            if (post.brand.owner != account) continue;
+            if (status != null && !status.isEmpty() && !status.equals(post.status)) continue;
+            if (brandId != null && !brandId.isEmpty() && !brandId.equals(post.brand.id)) continue;
+            String at = post.publishedAt != null ? post.publishedAt : post.scheduledAt != null ? post.scheduledAt : post.createdAt;
+            if (from != null && !from.isEmpty() && Instant.parse(at).isBefore(Instant.parse(from))) continue;
+            if (to != null && !to.isEmpty() && Instant.parse(at).isAfter(Instant.parse(to))) continue;
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("id", post.id);
+            item.put("brandId", post.brand.id);
+            item.put("text", post.text);
+            item.put("status", post.status);
+            if (post.scheduledAt != null) item.put("scheduledAt", post.scheduledAt);
+            if (post.publishedAt != null) item.put("publishedAt", post.publishedAt);
+            item.put("accountIds", post.accountIds);
+            item.put("media", post.media);
+            items.add(item);
+        }
+        return json(Map.of("items", items));
+    }
+
+    /** The brand's media library: the files its posts carry, newest first, of type image or video when asked. */
+    private JsonElement mediaLibrary(Account account, Brand brand, String type) {
+        Map<String, Map<String, Object>> library = new LinkedHashMap<>();
+        List<Post> newestFirst = new ArrayList<>(posts.values());
+        java.util.Collections.reverse(newestFirst);
+        for (Post post : newestFirst) {
+            if (post.brand != brand) continue;
+            for (String url : post.media) {
+                String mime = mimeOf(url);
+                if (library.containsKey(url) || (type != null && !type.isEmpty() && !mime.startsWith(type + "/"))) continue;
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("id", "med_" + Integer.toHexString(url.hashCode()));
+                item.put("url", url);
+                item.put("mimeType", mime);
+                item.put("createdAt", post.createdAt);
+                library.put(url, item);
+            }
+        }
+        return json(Map.of("items", new ArrayList<>(library.values())));
+    }
+
+    private static String mimeOf(String url) {
+        String name = url.replaceAll("[?#].*", "").toLowerCase(Locale.ROOT);
+        if (name.endsWith(".mp4") || name.endsWith(".m4v")) return "video/mp4";
+        if (name.endsWith(".mov")) return "video/quicktime";
+        if (name.endsWith(".png")) return "image/png";
+        if (name.endsWith(".gif")) return "image/gif";
+        if (name.endsWith(".webp")) return "image/webp";
+        if (name.endsWith(".jpg") || name.endsWith(".jpeg")) return "image/jpeg";
+        return "application/octet-stream";
+    }
+
+    private static String decode(String value) {
+        return value == null ? null : java.net.URLDecoder.decode(value, StandardCharsets.UTF_8);
+    }
+
+    /** The whole post as the composer reads it back. */
+    private JsonElement document(Post post) {
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("id", post.id);
+        out.put("brandId", post.brand.id);
+        out.put("status", post.status);
+        out.put("caption", post.text);
+        if (post.firstComment != null) out.put("firstComment", post.firstComment);
+        if (post.scheduledAt != null) out.put("scheduledAt", post.scheduledAt);
+        out.put("timezone", "UTC");
+        if (post.publishedAt != null) out.put("publishedAt", post.publishedAt);
+        out.put("createdAt", post.createdAt);
+        out.put("authorName", post.author.username);
+        List<Object> media = new ArrayList<>();
+        for (int i = 0; i < post.media.size(); i++) media.add(Map.of("id", post.id + "_m" + i, "url", post.media.get(i)));
+        out.put("media", media);
+        List<Object> targets = new ArrayList<>();
+        for (String id : post.accountIds) {
+            Map<String, Object> target = new LinkedHashMap<>();
+            target.put("accountId", id);
+            target.put("platform", socialAccount(post.brand, id).platform);
+            target.put("status", post.status);
+            if (post.publishedAt != null) target.put("publishedAt", post.publishedAt);
+            targets.add(target);
+        }
+        out.put("targets", targets);
+        Map<String, Object> captions = new LinkedHashMap<>();
+        for (Map.Entry<String, JsonElement> entry : post.overrides.entrySet()) {
+            if (entry.getValue() instanceof JsonPrimitive && !(entry.getValue() instanceof JsonNull)) captions.put(entry.getKey(), ((JsonPrimitive) entry.getValue()).getContent());
+        }
+        out.put("platformCaptions", captions);
+        out.put("canReview", false);
+        out.put("canEdit", !post.status.equals("published"));
+        return json(out);
     }
 
     // ---- links ----
@@ -681,7 +1162,7 @@ public final class ApiServer {
             item.put("id", page.id);
             item.put("slug", page.slug);
             item.put("displayName", page.displayName);
-            item.put("published", true);
+            item.put("published", page.published);
             item.put("linkCount", page.links.size());
             item.put("ownership", "own");
             item.put("role", "owner");

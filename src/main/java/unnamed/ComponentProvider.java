@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * Provides the object with the given index from the app component (Dagger's SwitchingProvider of
  * a component). Kind 1 creates view model number id of the view model component, a new one per get().
@@ -10,15 +12,14 @@ public final class ComponentProvider implements ut3 {
             "w53", "l83", "uc3", "dd3", "lf3", "sg3", "wm3", "f34", "z34", "qe4", "ah4", "fw4", "my4"};
 
     /**
-     * The view model class bound to each index. lm2 is the link editor (ComposeHelpers.kt's link panel); lv
-     * (bento) and sg3 (legal) name view models not in this tree; the other classes take the free indices in
-     * the order of their names.
+     * The view model class bound to each index. ComposeHelpers.kt names three by their keys: lm2 is the link
+     * editor, lv the bento editor; sg3 (page tags) is not in this tree. The other classes take free indices.
      */
-    static final Class[] BOUND = {AccessViewModel.class, CollectionViewModel.class, null, ComposeViewModel.class,
+    static final Class[] BOUND = {AccessViewModel.class, CollectionViewModel.class, BentoViewModel.class, ComposeViewModel.class,
             DeepLinkViewModel.class, DetailViewModel.class, GroupsViewModel.class, LibraryViewModel.class,
             LoginViewModel.class, ProfileViewModel.class, MembersViewModel.class, OverviewViewModel.class, PublishViewModel.class,
             ReviewViewModel.class, SelectionViewModel.class, SettingsViewModel.class, SlugViewModel.class, null,
-            SubmissionViewModel.class, null, null, null, null, null, null};
+            SubmissionViewModel.class, LegalViewModel.class, null, null, null, null, null};
 
     public final AppComponent component;
     public final int id;
@@ -48,6 +49,8 @@ public final class ComponentProvider implements ut3 {
                 return new AccessViewModel(new UnofferedRepository());
             case 1:
                 return new CollectionViewModel(new UnofferedRepository());
+            case 2:
+                return new BentoViewModel((DashboardApi) c.slot10.get(), Dispatchers.getIO());
             case 3:
                 return new ComposeViewModel((Repository) c.slot16.get(), (PagePreferences) c.slot4.get(),
                         (SettingsHolder) c.slot0.get(), (SessionStore) c.slot14.get(), (UploadStore) c.slot17.get(),
@@ -83,6 +86,8 @@ public final class ComponentProvider implements ut3 {
                 return new SlugViewModel((AccountRepository) c.slot12.get());
             case 18:
                 return new SubmissionViewModel(new UnofferedRepository());
+            case 19:
+                return new LegalViewModel((DashboardApi) c.slot10.get(), Dispatchers.getIO());
             default:
                 throw new IllegalStateException("No view model is bound to key " + KEYS[this.id] + " of the view model component");
         }

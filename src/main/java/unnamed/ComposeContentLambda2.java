@@ -377,7 +377,7 @@ public final class ComposeContentLambda2 implements TriFunction {
                 pendingTask.cancel();
                 return unitValue;
             case 15:
-                ActivityState activityState = (ActivityState) obj4;
+                TeamActivityState activityState = (TeamActivityState) obj4;
                 buttonScope = (ButtonScope) obj;
                 Composer composer10 = (Composer) obj2;
                 i = (Integer) obj3;

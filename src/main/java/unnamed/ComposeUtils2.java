@@ -1064,7 +1064,7 @@ public abstract class ComposeUtils2 implements gl0, la1 {
             Set permissions,
             String postId,
             do1 onHelp,
-            PlannerViewModel viewModel,
+            PlannerPresenter viewModel,
             mp1 composer,
             int redrawSignal) {
         composer.e0(-1398544412);
@@ -1078,14 +1078,14 @@ public abstract class ComposeUtils2 implements gl0, la1 {
                 | (composer.f(permissions) ? 256 : 128)
                 | (composer.f(postId) ? 2048 : 1024)
                 | 0x10000;
-        PlannerViewModel restartViewModel;
+        PlannerPresenter restartViewModel;
 
         if (composer.U(mask & 1, (mask & 0x12493) != 74898)) {
             composer.Z();
             int resolvedMask;
-            PlannerViewModel model;
+            PlannerPresenter model;
             // The viewModel argument is used only when bit 0 of redrawSignal is set and
-            // composer.B() is false. Otherwise a PlannerViewModel is fetched from the nearest
+            // composer.B() is false. Otherwise a PlannerPresenter is fetched from the nearest
             // owner and the argument is ignored.
             if ((redrawSignal & 1) != 0 && !composer.B()) {
                 composer.X();
@@ -1099,8 +1099,8 @@ public abstract class ComposeUtils2 implements gl0, la1 {
                 }
                 ej5 factory = zh0.M(c64.s(owner), composer);
                 ln0 extras = c64.r(owner);
-                model = (PlannerViewModel) v54.r(
-                        ny3.a(PlannerViewModel.class),
+                model = (PlannerPresenter) v54.r(
+                        ny3.a(PlannerPresenter.class),
                         owner,
                         null,
                         factory,
@@ -1110,7 +1110,7 @@ public abstract class ComposeUtils2 implements gl0, la1 {
             }
             composer.r();
 
-            bz2 accountEntries = wl0.v(model.e, composer);
+            bz2 accountEntries = wl0.v(model.state, composer);
 
             Object loadingHolder = composer.P();
             r30 sentinel = le0.a;
@@ -1185,8 +1185,8 @@ public abstract class ComposeUtils2 implements gl0, la1 {
             if ((Boolean) loadingState.getValue() || (DocumentModel) plannerState.getValue() != null) {
                 composer.d0(1443056256);
 
-                List entries = ((PlannerUiState) accountEntries.getValue()).a;
-                String selection = ((PlannerUiState) accountEntries.getValue()).b;
+                List entries = ((PlannerUiState) accountEntries.getValue()).brands;
+                String selection = ((PlannerUiState) accountEntries.getValue()).brandId;
                 DocumentModel planner = (DocumentModel) plannerState.getValue();
 
                 Object closeEditorHolder = composer.P();
@@ -1229,13 +1229,13 @@ public abstract class ComposeUtils2 implements gl0, la1 {
                     composer, 805330992, 237);
 
             // The detail pane appears only on a non-compact width with a non-null
-            // PlannerUiState.c().
-            if (!isCompactWidth && ((PlannerUiState) accountEntries.getValue()).c() != null) {
+            // PlannerUiState.selectedPost().
+            if (!isCompactWidth && ((PlannerUiState) accountEntries.getValue()).selectedPost() != null) {
                 composer.d0(1447647356);
-                DocumentModel subscreenPost = ((PlannerUiState) accountEntries.getValue()).c();
+                DocumentModel subscreenPost = ((PlannerUiState) accountEntries.getValue()).selectedPost();
 
-                LinkedHashMap subscreenTargets = ((PlannerUiState) accountEntries.getValue()).b();
-                boolean subscreenIsExpired = ((PlannerUiState) accountEntries.getValue()).j != null;
+                LinkedHashMap subscreenTargets = ((PlannerUiState) accountEntries.getValue()).selectedTargets();
+                boolean subscreenIsExpired = ((PlannerUiState) accountEntries.getValue()).pendingAction != null;
 
                 // Each handler below is rebuilt only when composer.h(model) is true or the slot
                 // held the sentinel. The method names and descriptors passed to qm3 and az0 are
@@ -1244,7 +1244,7 @@ public abstract class ComposeUtils2 implements gl0, la1 {
                 Object cancelHandler = composer.P();
                 if (cancelChanged || cancelHandler == sentinel) {
                     cancelHandler = new qm3(
-                            1, model, PlannerViewModel.class, "cancel",
+                            1, model, PlannerPresenter.class, "cancel",
                             "cancel(Lapp/miratra/core/model/PlannerPost;)V", 0,
                             (byte) 2);
                     composer.m0(cancelHandler);
@@ -1255,7 +1255,7 @@ public abstract class ComposeUtils2 implements gl0, la1 {
                 Object retryHandler = composer.P();
                 if (retryChanged || retryHandler == sentinel) {
                     retryHandler = new qm3(
-                            1, model, PlannerViewModel.class, "retry",
+                            1, model, PlannerPresenter.class, "retry",
                             "retry(Lapp/miratra/core/model/PlannerPost;)V", 0,
                             (byte) 3);
                     composer.m0(retryHandler);
@@ -1266,7 +1266,7 @@ public abstract class ComposeUtils2 implements gl0, la1 {
                 Object retryFirstCommentHandler = composer.P();
                 if (retryCommentChanged || retryFirstCommentHandler == sentinel) {
                     retryFirstCommentHandler = new az0(
-                            2, model, PlannerViewModel.class, "retryFirstComment",
+                            2, model, PlannerPresenter.class, "retryFirstComment",
                             "retryFirstComment(Lapp/miratra/core/model/PlannerPost;Lapp/miratra/core/model/PostTarget;)V",
                             0, (byte) 8);
                     composer.m0(retryFirstCommentHandler);
@@ -1277,7 +1277,7 @@ public abstract class ComposeUtils2 implements gl0, la1 {
                 Object deleteHandler = composer.P();
                 if (deleteChanged || deleteHandler == sentinel) {
                     deleteHandler = new qm3(
-                            1, model, PlannerViewModel.class, "delete",
+                            1, model, PlannerPresenter.class, "delete",
                             "delete(Lapp/miratra/core/model/PlannerPost;)V", 0,
                             (byte) 4);
                     composer.m0(deleteHandler);
@@ -1350,10 +1350,10 @@ public abstract class ComposeUtils2 implements gl0, la1 {
 
         // 0x493 keeps bit 0 and the low bit of the four fields; 1170 is 0x492.
         if (composer.U(mask & 1, (mask & 0x493) != 1170)) {
-            boolean loading = state.e;
-            List posts = state.c;
+            boolean loading = state.loading;
+            List posts = state.posts;
 
-            // Loading comes first. Next, an empty list with a non-null state.d shows the filtered
+            // Loading comes first. Next, an empty list with a non-null state.filter shows the filtered
             // message with a clear action. Then a plain empty list is handled, and only after that
             // are posts listed.
             if (loading) {
@@ -1383,7 +1383,7 @@ public abstract class ComposeUtils2 implements gl0, la1 {
 
                 composer.q(true);
                 composer.q(false);
-            } else if (posts.isEmpty() && state.d != null) {
+            } else if (posts.isEmpty() && state.filter != null) {
                 composer.d0(-203293828);
 
                 py1 searchOffIcon = sk0.C();

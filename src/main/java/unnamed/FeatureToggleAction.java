@@ -1,9 +1,12 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * classId picks the target set: 0 toggles expandedIds, and every other value toggles selectedIds.
+ * classId picks the target set: 0 toggles the selected items, and every other value the selected socials.
  */
 public final class FeatureToggleAction implements Function1 {
     public final byte classId;
@@ -35,12 +38,12 @@ public final class FeatureToggleAction implements Function1 {
                 // If another writer replaced the state between the read and the compare-and-set,
                 // the loop rereads the set and recomputes the toggle, so concurrent toggles are
                 // not lost. 130559 is 131071 (all 17 low bits) minus 512, so the only clear bit
-                // lines up with the argument carrying the new expandedIds.
+                // lines up with the argument carrying the new items.
                 do {
                     value = stateFlow.getValue();
                     importUiState = (ImportUiState) value;
-                    contains = importUiState.expandedIds.contains(Integer.valueOf(id));
-                    ids = importUiState.expandedIds;
+                    contains = importUiState.items.contains(Integer.valueOf(id));
+                    ids = importUiState.items;
                 } while (!stateFlow.compareAndSet(value, ImportUiState.copy$default(importUiState, null, null, false, null, false, false, false, false, null, contains ? CollectionHelpers.minus(ids, Integer.valueOf(id)) : CollectionHelpers.plus(ids, Integer.valueOf(id)), false, null, null, false, null, false, null, 130559)));
                 return unit;
             }
@@ -51,12 +54,12 @@ public final class FeatureToggleAction implements Function1 {
                 boolean contains;
                 Set ids;
                 // Same retry loop. 130815 is 131071 minus 256, and here the clear bit lines up
-                // with the argument carrying the new selectedIds.
+                // with the argument carrying the new socials.
                 do {
                     value = stateFlow.getValue();
                     importUiState = (ImportUiState) value;
-                    contains = importUiState.selectedIds.contains(Integer.valueOf(id));
-                    ids = importUiState.selectedIds;
+                    contains = importUiState.socials.contains(Integer.valueOf(id));
+                    ids = importUiState.socials;
                 } while (!stateFlow.compareAndSet(value, ImportUiState.copy$default(importUiState, null, null, false, null, false, false, false, false, contains ? CollectionHelpers.minus(ids, Integer.valueOf(id)) : CollectionHelpers.plus(ids, Integer.valueOf(id)), null, false, null, null, false, null, false, null, 130815)));
                 return unit;
             }

@@ -28,6 +28,8 @@ public final class ImportUiState {
    public final String url;
    public final List providers;
    public final ImportPreview preview;
+   /** A preview is loading or an import is being applied. */
+   public final boolean busy;
 
    public ImportUiState(List providers, String url, boolean loading, ImportPreview preview, boolean useName, boolean useBio, boolean useAvatar, boolean useThumbnails, Set socials, Set items, boolean newPage, String slug, String displayName, boolean applying, ApiError error, boolean slugInvalid, ImportOutcome outcome) {
       // Only providers is null-checked here; this constructor accepts null for every other
@@ -50,6 +52,12 @@ public final class ImportUiState {
       this.error = error;
       this.slugInvalid = slugInvalid;
       this.outcome = outcome;
+      this.busy = loading || applying;
+   }
+
+   /** copy$default under its short name. */
+   public static ImportUiState copy(ImportUiState source, List providers, String url, boolean loading, ImportPreview preview, boolean useName, boolean useBio, boolean useAvatar, boolean useThumbnails, Set socials, Set items, boolean newPage, String slug, String displayName, boolean applying, ApiError error, boolean slugInvalid, ImportOutcome outcome, int mask) {
+      return copy$default(source, providers, url, loading, preview, useName, useBio, useAvatar, useThumbnails, socials, items, newPage, slug, displayName, applying, error, slugInvalid, outcome, mask);
    }
 
    // Each set bit of mask keeps the source state's value for that field

@@ -1475,7 +1475,7 @@ fun LegalScreen(host: LegalHost, viewModel: LegalViewModel?, composer: Composer,
         }
         composer.endDefaults()
         val resolved = currentViewModel!!
-        val uiState = Flows.collectAsState(resolved.state, composer)
+        val uiState = Flows.collectAsState(resolved.stateChannel, composer)
         ScreenLayouts.detailScreen(
             StringRes.string(R.string.legal_title, composer), AppTheme.legalIcon(), null,
             StringRes.string(R.string.legal_description, composer), false, false,
@@ -2169,7 +2169,7 @@ fun TemplateEditor(draft: TemplateDraft, busy: Boolean, viewModel: LegalViewMode
         val saveChanged = viewModelBits == 256 || composer.changedInstance(viewModel)
         var onSave = composer.rememberedValue()
         if (saveChanged || onSave === ComposerConstants.EMPTY) {
-            val reference = viewModel::save
+            val reference = viewModel::saveTemplate
             composer.updateRememberedValue(reference)
             onSave = reference
         }

@@ -108,7 +108,7 @@ public final class PlannerScreen implements to1 {
                 composer.d0(-2146707369);
                 YearMonth yearMonth = ((PlannerUiState) stateHolder.getValue()).month;
                 Map map = ((PlannerUiState) stateHolder.getValue()).postsByDay;
-                LocalDate localDate = ((PlannerUiState) stateHolder.getValue()).selectedDay;
+                LocalDate localDate = ((PlannerUiState) stateHolder.getValue()).selectedDate;
                 boolean calendarLoading = ((PlannerUiState) stateHolder.getValue()).calendarLoading;
                 boolean showMonthChanged = composer.h(plannerPresenter);
                 Object onShowMonth = composer.P();

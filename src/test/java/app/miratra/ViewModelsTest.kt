@@ -12,7 +12,10 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.AccountRepository
 import unnamed.AppComponent
 import unnamed.AuthLoading
+import unnamed.ComposeViewModel
+import unnamed.ComposerUiState
 import unnamed.DashboardApi
+import unnamed.ErrorKind
 import unnamed.ErrorState
 import unnamed.LinkEditorUiState
 import unnamed.LinkWriteRequest
@@ -25,6 +28,8 @@ import unnamed.OverviewViewModel
 import unnamed.PageCreateRequest
 import unnamed.PageOverviewDto
 import unnamed.ProfileViewModel
+import unnamed.PublishViewModel
+import unnamed.SettingsRequest
 import unnamed.SignedIn
 import unnamed.SlugViewModel
 import unnamed.UsernameAvailable
@@ -101,6 +106,50 @@ class ViewModelsTest {
         activity.viewModel.selectPage(page.id)
         val state = await({ editor.uiState.value as LinkEditorUiState }) { it.links.isNotEmpty() }
         assertEquals(listOf("Shop"), state.links.map { it.title })
+    }
+
+    @Test
+    fun pageSettingsAreSavedAndAPaidOneIsRefused() {
+        signIn("kai@example.com")
+        val api = graph.slot10.get() as DashboardApi
+        val page = runBlocking { api.createPage(PageCreateRequest("Kai's links", "kai-links", false)).body()!! }
+        val settings = activity.viewModel(ComposeViewModel::class.java)
+        activity.viewModel.selectPage(page.id)
+        assertEquals("kai-links", await({ settings._uiState.value }) { !it.loading && it.bundle != null }.bundle!!.pageSettings.slug)
+
+        val save: suspend (String) -> Any? = { id -> settings.repository.updateSettings(id, SettingsRequest(null, null, "Kai's title", null, null, null, null, null, null, null, null, null, null, null, null, null, null)) }
+        @Suppress("UNCHECKED_CAST")
+        settings.attachAccount(save as Function2<Any?, Any?, Any?>)
+        await({ settings._uiState.value }) { it.saved }
+        settings.cancelPublish()
+        assertEquals("Kai's title", await({ settings._uiState.value.bundle?.pageSettings?.metaTitle }) { it == "Kai's title" })
+
+        // UTM tracking is a paid feature: the unpaid account is refused and nothing changes.
+        val paid: suspend (String) -> Any? = { id -> settings.repository.updateSettings(id, SettingsRequest(null, null, null, null, null, null, null, true, null, null, null, null, null, null, null, null, null)) }
+        @Suppress("UNCHECKED_CAST")
+        settings.attachAccount(paid as Function2<Any?, Any?, Any?>)
+        assertEquals(ErrorKind.PRO_REQUIRED, await({ settings._uiState.value.error }) { it != null }!!.kind)
+    }
+
+    @Test
+    fun aComposedPostIsSavedAndOpensAgain() {
+        signIn("lea@example.com")
+        val accountId = server.connectSocialAccount("lea@example.com", "Lea", "bluesky", "lea")
+        val composer = activity.viewModel(PublishViewModel::class.java)
+        composer.open(null, null)
+        val ready = await({ composer.mutableUiState.value as ComposerUiState }) { it.brandId != null }
+        // What the composer's text field and account picker write: the accounts (bit 3) and the text (bit 4).
+        composer.mutableUiState.compareAndSet(ready, ComposerUiState.copy(ready, null, null, setOf(accountId), "Hello planner",
+            null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 1073741823 and (8 or 16).inv()))
+        composer.submit()
+        val saved = await({ composer.mutableUiState.value as ComposerUiState }) { it.saved || it.error != null }
+        assertEquals(null, saved.error)
+        val postId = saved.result.postId
+
+        composer.open(null, postId)
+        val opened = await({ composer.mutableUiState.value as ComposerUiState }) { it.editPostId == postId && !it.loading }
+        assertEquals("Hello planner", opened.text)
+        assertEquals(setOf(accountId), opened.accountIds)
     }
 
     @Test

@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * What the planner screens show: the brands, the post list with its filter and paging, the calendar
+ * month, and the post open in the side panel (fields in CalendarState).
+ */
+public final class PlannerUiState extends CalendarState {
+
+    public PlannerUiState(List brands, String brandId, List posts, DocumentKind filter, boolean loading, boolean loadingMore, String cursor, String error, String selectedPostId, String pendingAction, PickerMode view, YearMonth month, Map postsByDay, boolean calendarLoading, LocalDate selectedDate, String calendarError) {
+        super(brands, brandId, posts, filter, loading, loadingMore, cursor, error, selectedPostId, pendingAction, view, month, postsByDay, calendarLoading, selectedDate, calendarError);
+    }
+
+    /** The state before anything is loaded: the list view of the current month. */
+    public static PlannerUiState initial() {
+        return new PlannerUiState(Collections.emptyList(), null, Collections.emptyList(), null, true, false, null, null, null, null, PickerMode.List, YearMonth.now(), Collections.emptyMap(), false, null, null);
+    }
+
+    /** The post open in the side panel, from the list or the calendar; null when none is. */
+    public DocumentModel selectedPost() {
+        if (selectedPostId == null) {
+            return null;
+        }
+        for (Object post : posts) {
+            if (selectedPostId.equals(((DocumentModel) post).id)) {
+                return (DocumentModel) post;
+            }
+        }
+        for (Object day : postsByDay.values()) {
+            for (Object post : (List) day) {
+                if (selectedPostId.equals(((DocumentModel) post).id)) {
+                    return (DocumentModel) post;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The targets of the selected post by account id, in the post's order (empty when none is open). */
+    public LinkedHashMap selectedTargets() {
+        LinkedHashMap targets = new LinkedHashMap();
+        DocumentModel post = selectedPost();
+        if (post != null && post.sections != null) {
+            for (Object section : post.sections) {
+                targets.put(((SectionModel) section).id, section);
+            }
+        }
+        return targets;
+    }
+
+}

@@ -19,7 +19,8 @@ public final class ComponentProvider implements ut3 {
             DeepLinkViewModel.class, DetailViewModel.class, GroupsViewModel.class, LibraryViewModel.class,
             LoginViewModel.class, ProfileViewModel.class, MembersViewModel.class, OverviewViewModel.class, PublishViewModel.class,
             ReviewViewModel.class, SelectionViewModel.class, SettingsViewModel.class, SlugViewModel.class, null,
-            SubmissionViewModel.class, LegalViewModel.class, null, null, null, null, null};
+            SubmissionViewModel.class, LegalViewModel.class, FeatureStateHolder.class, TeamActivityViewModel.class, null,
+            null, null, null};
 
     public final AppComponent component;
     public final int id;
@@ -88,6 +89,10 @@ public final class ComponentProvider implements ut3 {
                 return new SubmissionViewModel(new UnofferedRepository());
             case 19:
                 return new LegalViewModel((DashboardApi) c.slot10.get(), Dispatchers.getIO());
+            case 20:
+                return new FeatureStateHolder((PageImporter) c.slot26.get());
+            case 21:
+                return new TeamActivityViewModel((RemoteRepository) c.slot13.get());
             default:
                 throw new IllegalStateException("No view model is bound to key " + KEYS[this.id] + " of the view model component");
         }

@@ -56,7 +56,8 @@ public final class SingletonProvider {
             case 14:
                 return new SessionStore();
             case 15:
-                return new SyncService();
+                // Keeps the selected page among the session's pages.
+                return new SyncService((PagePreferences) component.slot4.get());
             case 16:
                 // A page's settings, design assets, domain and sharing.
                 return new Repository((DashboardApi) component.slot10.get());
@@ -88,6 +89,9 @@ public final class SingletonProvider {
             case 25:
                 // The team's members.
                 return new MembersRepository((RemoteRepository) component.slot13.get());
+            case 26:
+                // Imports a profile from a link or an HTML file.
+                return new PageImporter((DashboardApi) component.slot10.get(), Dispatchers.getIO(), context);
             default:
                 throw new IllegalStateException("No singleton is bound to slot " + id);
         }

@@ -12,6 +12,11 @@ public final class AppHelpers {
         return first == null ? second == null : first.equals(second);
     }
 
+    /** Kotlin's Intrinsics.areEqual: null-safe equality. */
+    public static boolean areEqual(Object first, Object second) {
+        return objectEquals(first, second);
+    }
+
     /** Closes the resource; a failure while closing is added to cause when there is one. */
     public static void closeFinally(AutoCloseable resource, Throwable cause) {
         if (resource == null) {

@@ -19,8 +19,8 @@ public final class ComponentProvider implements ut3 {
             DeepLinkViewModel.class, DetailViewModel.class, GroupsViewModel.class, LibraryViewModel.class,
             LoginViewModel.class, ProfileViewModel.class, MembersViewModel.class, OverviewViewModel.class, PublishViewModel.class,
             ReviewViewModel.class, SelectionViewModel.class, SettingsViewModel.class, SlugViewModel.class, null,
-            SubmissionViewModel.class, LegalViewModel.class, FeatureStateHolder.class, TeamActivityViewModel.class, null,
-            null, null, null};
+            SubmissionViewModel.class, LegalViewModel.class, FeatureStateHolder.class, TeamActivityViewModel.class,
+            PlannerPresenter.class, null, null};
 
     public final AppComponent component;
     public final int id;
@@ -93,6 +93,8 @@ public final class ComponentProvider implements ut3 {
                 return new FeatureStateHolder((PageImporter) c.slot26.get());
             case 21:
                 return new TeamActivityViewModel((RemoteRepository) c.slot13.get());
+            case 22:
+                return new PlannerPresenter((ChannelSource) c.slot24.get(), (CommentStore) c.slot22.get(), (BrandStore) c.slot27.get());
             default:
                 throw new IllegalStateException("No view model is bound to key " + KEYS[this.id] + " of the view model component");
         }

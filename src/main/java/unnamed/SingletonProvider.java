@@ -92,6 +92,9 @@ public final class SingletonProvider {
             case 26:
                 // Imports a profile from a link or an HTML file.
                 return new PageImporter((DashboardApi) component.slot10.get(), Dispatchers.getIO(), context);
+            case 27:
+                // The planner's current brand.
+                return new BrandStore(context);
             default:
                 throw new IllegalStateException("No singleton is bound to slot " + id);
         }

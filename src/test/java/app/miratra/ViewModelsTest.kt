@@ -15,6 +15,7 @@ import unnamed.AuthLoading
 import unnamed.ComposeViewModel
 import unnamed.ComposerUiState
 import unnamed.DashboardApi
+import unnamed.DocumentModel
 import unnamed.ErrorKind
 import unnamed.ErrorState
 import unnamed.LinkEditorUiState
@@ -27,6 +28,8 @@ import unnamed.OverviewState
 import unnamed.OverviewViewModel
 import unnamed.PageCreateRequest
 import unnamed.PageOverviewDto
+import unnamed.PlannerPresenter
+import unnamed.PlannerUiState
 import unnamed.ProfileViewModel
 import unnamed.PublishViewModel
 import unnamed.SettingsRequest
@@ -131,10 +134,8 @@ class ViewModelsTest {
         assertEquals(ErrorKind.PRO_REQUIRED, await({ settings._uiState.value.error }) { it != null }!!.kind)
     }
 
-    @Test
-    fun aComposedPostIsSavedAndOpensAgain() {
-        signIn("lea@example.com")
-        val accountId = server.connectSocialAccount("lea@example.com", "Lea", "bluesky", "lea")
+    /** Writes a draft for a connected social account in the composer and saves it; answers the saved state. */
+    private fun composeDraft(accountId: String): Pair<PublishViewModel, ComposerUiState> {
         val composer = activity.viewModel(PublishViewModel::class.java)
         composer.open(null, null)
         val ready = await({ composer.mutableUiState.value as ComposerUiState }) { it.brandId != null }
@@ -142,7 +143,14 @@ class ViewModelsTest {
         composer.mutableUiState.compareAndSet(ready, ComposerUiState.copy(ready, null, null, setOf(accountId), "Hello planner",
             null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 1073741823 and (8 or 16).inv()))
         composer.submit()
-        val saved = await({ composer.mutableUiState.value as ComposerUiState }) { it.saved || it.error != null }
+        return composer to await({ composer.mutableUiState.value as ComposerUiState }) { it.saved || it.error != null }
+    }
+
+    @Test
+    fun aComposedPostIsSavedAndOpensAgain() {
+        signIn("lea@example.com")
+        val accountId = server.connectSocialAccount("lea@example.com", "Lea", "bluesky", "lea")
+        val (composer, saved) = composeDraft(accountId)
         assertEquals(null, saved.error)
         val postId = saved.result.postId
 
@@ -150,6 +158,17 @@ class ViewModelsTest {
         val opened = await({ composer.mutableUiState.value as ComposerUiState }) { it.editPostId == postId && !it.loading }
         assertEquals("Hello planner", opened.text)
         assertEquals(setOf(accountId), opened.accountIds)
+    }
+
+    @Test
+    fun thePlannerListsTheBrandsPosts() {
+        signIn("max@example.com")
+        val accountId = server.connectSocialAccount("max@example.com", "Max", "bluesky", "max")
+        val saved = composeDraft(accountId).second
+        val planner = activity.viewModel(PlannerPresenter::class.java)
+        planner.selectBrand(saved.brandId)
+        val listed = await({ planner.state.value as PlannerUiState }) { !it.loading && it.posts.isNotEmpty() }
+        assertEquals(listOf(saved.result.postId), listed.posts.map { (it as DocumentModel).id })
     }
 
     @Test

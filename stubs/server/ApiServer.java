@@ -208,15 +208,19 @@ public final class ApiServer {
 
     /** Sets the account's plan; accounts start unpaid and only tests set a paid plan. */
     public synchronized void setPaid(String email, boolean paid) {
+        existing(email).paid = paid;
+    }
+
+    /** The account of email, for the test hooks. */
+    private Account existing(String email) {
         Account account = accounts.get(normalize(email));
         if (account == null) throw new IllegalArgumentException("No account for " + email);
-        account.paid = paid;
+        return account;
     }
 
     /** Invites email to the team of ownerEmail (made on first use); the token the mail would carry. */
     public synchronized String inviteToTeam(String ownerEmail, String email) {
-        Account owner = accounts.get(normalize(ownerEmail));
-        if (owner == null) throw new IllegalArgumentException("No account for " + ownerEmail);
+        Account owner = existing(ownerEmail);
         if (owner.team == null) {
             owner.team = new Team("team_" + randomToken(9), (owner.username.isEmpty() ? owner.email : owner.username) + "'s team", owner);
         }
@@ -228,9 +232,9 @@ public final class ApiServer {
 
     /** Offers the page with slug from fromEmail to toEmail; the token the transfer mail would carry. */
     public synchronized String offerPage(String fromEmail, String slug, String toEmail) {
-        Account from = accounts.get(normalize(fromEmail));
+        Account from = existing(fromEmail);
         Page page = bySlug.get(slug);
-        if (from == null || page == null || !from.pages.contains(page)) throw new IllegalArgumentException(fromEmail + " has no page " + slug);
+        if (page == null || !from.pages.contains(page)) throw new IllegalArgumentException(fromEmail + " has no page " + slug);
         Transfer transfer = new Transfer(randomToken(24), normalize(toEmail), page, from, now() + TRANSFER_SECONDS);
         transfers.put(transfer.token, transfer);
         return transfer.token;
@@ -239,8 +243,7 @@ public final class ApiServer {
     /** Connects a social account of platform (x, bluesky, instagram, ...) with username to the account's planner
      *  brand named brandName (made on first use); the connected account's id. */
     public synchronized String connectSocialAccount(String email, String brandName, String platform, String username) {
-        Account account = accounts.get(normalize(email));
-        if (account == null) throw new IllegalArgumentException("No account for " + email);
+        Account account = existing(email);
         if (!PLATFORMS.containsKey(platform)) throw new IllegalArgumentException("Unknown platform " + platform);
         Brand brand = null;
         for (Brand candidate : account.brands) if (candidate.name.equals(brandName)) brand = candidate;
@@ -253,20 +256,6 @@ public final class ApiServer {
         return social.id;
     }
 
-    /** The team the account of email belongs to (name), or null. */
-    public synchronized String teamOf(String email) {
-        Account account = accounts.get(normalize(email));
-        return account == null || account.team == null ? null : account.team.name;
-    }
-
-    /** The slugs of the pages of the account of email. */
-    public synchronized List<String> pageSlugs(String email) {
-        Account account = accounts.get(normalize(email));
-        List<String> slugs = new ArrayList<>();
-        if (account != null) for (Page page : account.pages) slugs.add(page.slug);
-        return slugs;
-    }
-
     // ---- dispatch ----
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -276,7 +265,7 @@ public final class ApiServer {
             String path = exchange.getRequestURI().getPath().replaceAll("^/+|/+$", "");
             String method = exchange.getRequestMethod();
             JsonObject input = readBody(exchange);
-            String query = exchange.getRequestURI().getQuery();
+            String query = exchange.getRequestURI().getRawQuery();
             synchronized (this) {
                 body = route(method, path, query, input, exchange.getRequestHeaders().getFirst("Authorization"));
             }
@@ -741,7 +730,7 @@ public final class ApiServer {
     /** The posts of the account, filtered by status, brandId and the from/to range (ISO instants) of their time. */
     private JsonElement listPosts(Account account, String query) {
         String status = queryValue(query, "status"), brandId = queryValue(query, "brandId");
-        String from = decode(queryValue(query, "from")), to = decode(queryValue(query, "to"));
+        String from = queryValue(query, "from"), to = queryValue(query, "to");
         List<Object> items = new ArrayList<>();
         for (Post post : posts.values()) {
             if (post.brand.owner != account) continue;
@@ -796,9 +785,6 @@ public final class ApiServer {
         return "application/octet-stream";
     }
 
-    private static String decode(String value) {
-        return value == null ? null : java.net.URLDecoder.decode(value, StandardCharsets.UTF_8);
-    }
 
     /** The whole post as the composer reads it back. */
     private JsonElement document(Post post) {
@@ -1124,7 +1110,7 @@ public final class ApiServer {
         if (query == null) return null;
         for (String pair : query.split("&")) {
             int eq = pair.indexOf('=');
-            if (eq > 0 && pair.substring(0, eq).equals(key)) return pair.substring(eq + 1);
+            if (eq > 0 && pair.substring(0, eq).equals(key)) return java.net.URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
         }
         return null;
     }

@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.update
 
 /**
  * The bento grid editor of a page. The server keeps the tiles in order, each either half or full
@@ -91,10 +92,7 @@ class BentoViewModel(
     fun dismissError() = update { ItemsHolder.copy(it, null, null, false, false, false, null, null, 191) }
 
     private inline fun update(transform: (ItemsHolder) -> ItemsHolder) {
-        while (true) {
-            val current = state.value
-            if (state.compareAndSet(current, transform(current as ItemsHolder))) return
-        }
+        state.update { transform(it as ItemsHolder) }
     }
 
     companion object {

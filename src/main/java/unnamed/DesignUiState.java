@@ -103,15 +103,15 @@ public final class DesignUiState {
         DesignSettings designSettings = this.settings;
         int settingsHash = (designSettings == null ? 0 : designSettings.hashCode()) * 31;
         DesignSettings savedSettings = this.saved;
-        int listsHash = CollectionHashes.listHash(CollectionHashes.listHash((settingsHash + (savedSettings == null ? 0 : savedSettings.hashCode())) * 31, 31, this.themes), 31, this.fonts);
-        int featuresHash = HashOutlines.mapHash(this.features, listsHash, 31);
+        int listsHash = HashSupport.mixCollection(this.fonts, HashSupport.mixCollection(this.themes, (settingsHash + (savedSettings == null ? 0 : savedSettings.hashCode())) * 31, 31), 31);
+        int featuresHash = HashSupport.mixMap(this.features, listsHash, 31);
         String previewUrl = this.previewUrl;
-        int flagsHash = HashOutlines.booleanHash(HashOutlines.booleanHash((featuresHash + (previewUrl == null ? 0 : previewUrl.hashCode())) * 31, 31, this.loading), 31, this.saving);
+        int flagsHash = HashSupport.mixBoolean(HashSupport.mixBoolean((featuresHash + (previewUrl == null ? 0 : previewUrl.hashCode())) * 31, 31, this.loading), 31, this.saving);
         ErrorKind errorKind = this.error;
-        int doneHash = HashOutlines.booleanHash((flagsHash + (errorKind == null ? 0 : errorKind.hashCode())) * 31, 31, this.done);
-        int tickHash = HashOutlines.intHash(this.savedTick, doneHash, 31);
-        int undoHash = HashOutlines.intHash(this.undoDepth, tickHash, 31);
-        int uploadingHash = HashOutlines.booleanHash(HashOutlines.intHash(this.redoDepth, undoHash, 31), 31, this.uploading);
+        int doneHash = HashSupport.mixBoolean((flagsHash + (errorKind == null ? 0 : errorKind.hashCode())) * 31, 31, this.done);
+        int tickHash = HashUtils.hashCombineInt(this.savedTick, doneHash, 31);
+        int undoHash = HashUtils.hashCombineInt(this.undoDepth, tickHash, 31);
+        int uploadingHash = HashSupport.mixBoolean(HashUtils.hashCombineInt(this.redoDepth, undoHash, 31), 31, this.uploading);
         Socials socialLinks = this.socials;
         if (socialLinks != null) {
             socialsHash = socialLinks.hashCode();

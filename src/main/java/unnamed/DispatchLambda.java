@@ -517,7 +517,7 @@ public final class DispatchLambda extends ContinuationImpl implements Function2<
                }
                Set checkPermission = (Set) arg;
                // True when the set is the shared empty set or names a key that is not stored
-               if (checkPermission != EmptySetRef.INSTANCE) {
+               if (checkPermission != EmptySetValue.INSTANCE) {
                   Iterable required = (Iterable) checkPermission;
                   if (!(required instanceof Collection) || !((Collection) required).isEmpty()) {
                      Iterator iterator = required.iterator();

@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import java.util.Locale
+import kotlinx.coroutines.flow.update
 
 /**
  * The profile import screen: a link or an uploaded HTML file is previewed through the
@@ -32,10 +33,7 @@ class FeatureStateHolder(@JvmField val importer: PageImporter) : BaseViewModel()
 
     /** Replaces the state with transform of it, retrying when another writer came first. */
     private inline fun update(transform: (ImportUiState) -> ImportUiState) {
-        while (true) {
-            val value = stateChannel.value
-            if (stateChannel.compareAndSet(value, transform(value as ImportUiState))) return
-        }
+        stateChannel.update { transform(it as ImportUiState) }
     }
 
     /** Starts block in this view model's scope. */

@@ -7,6 +7,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.coroutines.flow.update
 
 /**
  * Legal texts. [state] holds the imprint/privacy choice of one page (a ReadyBase: LegalLoading,
@@ -75,11 +76,7 @@ class LegalViewModel(
     }
 
     private fun updateReady(transform: (ReadyState) -> ReadyState) {
-        while (true) {
-            val current = state.value
-            val next = if (current is ReadyState) transform(current) else current
-            if (state.compareAndSet(current, next)) return
-        }
+        state.update { if (it is ReadyState) transform(it) else it }
     }
 
     private fun ready(document: LegalDocument, busy: Boolean, savedOk: Boolean?): ReadyState {
@@ -194,11 +191,7 @@ class LegalViewModel(
         orElse: (Any?) -> Any? = { it },
         transform: (LegalScreenState) -> LegalScreenState,
     ) {
-        while (true) {
-            val current = stateChannel.value
-            val next = if (current is LegalScreenState) transform(current) else orElse(current)
-            if (stateChannel.compareAndSet(current, next)) return
-        }
+        stateChannel.update { if (it is LegalScreenState) transform(it) else orElse(it) }
     }
 
     private fun overview(response: LegalOverviewResponse): LegalOverview {

@@ -60,8 +60,6 @@ enum class LoginError {
                 error.kind == ErrorKind.NETWORK || error.kind == ErrorKind.TIMEOUT -> Network
                 error.kind == ErrorKind.RATE_LIMITED -> RateLimited
                 error.kind == ErrorKind.FEATURE_DISABLED -> CodeLoginUnavailable
-                error.code == "auth.codeExpired" -> CodeExpired
-                error.code == "auth.invalidCode" -> CodeInvalid
                 else -> from(error)
             }
 

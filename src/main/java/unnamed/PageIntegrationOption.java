@@ -45,7 +45,7 @@ public final class PageIntegrationOption {
         // ready.
         int hash = this.id.hashCode() * 31;
         String label = this.label;
-        int combined = CommonHelpers.combineHash((hash + (label == null ? 0 : label.hashCode())) * 31, 31, this.isDefault);
+        int combined = HashUtils.combineHash((hash + (label == null ? 0 : label.hashCode())) * 31, 31, this.isDefault);
         return Boolean.hashCode(this.ready) + combined;
     }
 

@@ -6,6 +6,7 @@ import java.time.ZoneId
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.update
 
 /**
  * The planner (also PlannerViewModel): the selected brand's posts as a paged list filtered by status
@@ -41,10 +42,7 @@ class PlannerPresenter(
     private fun current(): PlannerUiState = state.value as PlannerUiState
 
     private inline fun update(change: (PlannerUiState) -> PlannerUiState) {
-        while (true) {
-            val value = current()
-            if (state.h(value, change(value))) return
-        }
+        state.update { change(it as PlannerUiState) }
     }
 
     /** Selects the brand [id] (kept in the settings store). */

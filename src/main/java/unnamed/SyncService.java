@@ -6,19 +6,13 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Keeps the selected page (PagePreferences) in step with the signed-in session's pages.
- * SuspendingContinuation3 is the resumption frame of sync. Needs the graph's PagePreferences; the
- * constructor without it stays only while the graph still builds it that way, and then syncs
- * nothing.
+ * SuspendingContinuation3 is the resumption frame of sync.
  */
 public final class SyncService {
     public final PagePreferences preferences;
 
     public SyncService(PagePreferences preferences) {
         this.preferences = preferences;
-    }
-
-    public SyncService() {
-        this(null);
     }
 
     /**
@@ -30,9 +24,6 @@ public final class SyncService {
      */
     public final Object sync(Session session, Continuation<? super String> continuation) {
         PagePreferences preferences = this.preferences;
-        if (preferences == null) {
-            return null;
-        }
         String selected = preferences.getSelectedPage();
         if (session == null) {
             return selected;

@@ -4,6 +4,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import java.time.LocalDate
 import java.util.Locale
+import kotlinx.coroutines.flow.update
 
 /**
  * The team activity log: loads the newest entries for the current filters, older ones on demand,
@@ -24,10 +25,7 @@ class TeamActivityViewModel(@JvmField val repository: RemoteRepository) : BaseVi
         get() = state.value as TeamActivityState
 
     private inline fun update(transform: (TeamActivityState) -> TeamActivityState) {
-        while (true) {
-            val value = state.value
-            if (state.compareAndSet(value, transform(value as TeamActivityState))) return
-        }
+        state.update { transform(it as TeamActivityState) }
     }
 
     /** Filters by page; null shows every page. */

@@ -17,7 +17,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import unnamed.ApiResult
 import unnamed.AppComponent
-import unnamed.DashboardApi
 import unnamed.DevicePushResponse
 import unnamed.PushGate
 
@@ -29,10 +28,10 @@ import unnamed.PushGate
 class PushService : FirebaseMessagingService() {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    /** This device's push registration, on the app graph's dashboard API. */
+    /** This device's push registration, with the app graph's push gate. */
     val push: PushRegistrar by lazy {
         val graph = (application as MiratraApplication).d() as AppComponent
-        PushRegistrar(applicationContext, PushGate(applicationContext, graph.slot10.get() as DashboardApi))
+        PushRegistrar(applicationContext, graph.slot18.get() as PushGate)
     }
 
     override fun onNewToken(token: String) {

@@ -12,4 +12,9 @@ public final class AppContexts {
         }
         return value;
     }
+
+    /** Compose UI's requireLayoutNode: the layout node that node belongs to. */
+    public static LayoutTreeNode requireLayoutNode(ModifierNode node) {
+        return LayoutTreeNode.of(node);
+    }
 }

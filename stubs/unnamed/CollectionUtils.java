@@ -17,7 +17,7 @@ public final class CollectionUtils {
 
     /** The size of a collection, or default for other iterables. */
     public static int O(Iterable items, int defaultSize) {
-        return items instanceof Collection ? ((Collection) items).size() : defaultSize;
+        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
 
     /** The size of a collection, or default for other iterables. */

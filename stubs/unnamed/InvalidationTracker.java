@@ -21,6 +21,9 @@ public final class InvalidationTracker {
     /** Table name (lower case) to table id, the row of room_table_modification_log. */
     public final Map<String, Integer> tableIds;
     public final TableRegistry registry;
+    /** Guards map: the observers added to the tracker (none in this app), each with its wrapper. */
+    public final java.util.concurrent.locks.ReentrantLock lock = new java.util.concurrent.locks.ReentrantLock();
+    public final Map<Object, RegistryEntry> map = new LinkedHashMap<>();
     private final String[] tableNames;
     private final List<MutableStateFlow<Integer>> versions = new ArrayList<>();
 

@@ -9,18 +9,11 @@ public final class ListUtils {
 
     /** The size of a Collection, else defaultSize (collectionSizeOrDefault). */
     public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
-        return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 
     /** Adds every element of elements to destination; true when destination changed. */
     public static boolean addAll(Iterable elements, Collection destination) {
-        if (elements instanceof Collection) {
-            return destination.addAll((Collection) elements);
-        }
-        boolean changed = false;
-        for (Object element : elements) {
-            changed |= destination.add(element);
-        }
-        return changed;
+        return kotlin.collections.CollectionsKt.addAll(destination, elements);
     }
 }

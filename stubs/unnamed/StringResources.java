@@ -96,4 +96,8 @@ public final class StringResources {
     public static String pluralStringResource(int id, int count, Object[] formatArgs, ComposerCore composer) {
         return composer.context.getResources().getQuantityString(id, count, formatArgs);
     }
+
+    /** Compose UI's invalidateSemantics(node): the stand-in keeps no semantics tree, so nothing is redone. */
+    public static void invalidate(Object node) {
+    }
 }

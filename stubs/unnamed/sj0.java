@@ -20,4 +20,9 @@ public final class sj0 {
     public static Object w(kotlinx.coroutines.flow.Flow flow, Object continuation) {
         return kotlinx.coroutines.flow.FlowKt.firstOrNull(flow, (kotlin.coroutines.Continuation) continuation);
     }
+
+    /** CoroutineScope.cancel(cause): cancels the scope's job (cause null: a plain cancellation). */
+    public static void k(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
 }

@@ -49,4 +49,9 @@ public final class v62 {
     public static int y(int first, int second) {
         return Integer.compare(first, second);
     }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException: a lateinit property read before it was set. */
+    public static void L(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

@@ -18,6 +18,14 @@ public final class AccountResource {
         this.failed = failed;
     }
 
+    /**
+     * Bits in defaults drop arguments: 2 makes data null and 4 makes failed false. Mask 6 gives a
+     * resource for accountId that is not loaded yet.
+     */
+    public AccountResource(String accountId, Object data, int defaults) {
+        this(accountId, (defaults & 2) != 0 ? null : data, false);
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) {

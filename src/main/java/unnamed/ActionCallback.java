@@ -83,7 +83,7 @@ public final class ActionCallback implements ClickHandler {
 				BringIntoViewModifier modifier = (BringIntoViewModifier) first;
 				// Returns null when no target is found; otherwise the target rectangle is
 				// translated by the node's offset.
-				RectF2 target = BringIntoViewModifier.findTarget(modifier, (Measurable) second, (ActionDispatcher) third);
+				RectF2 target = BringIntoViewModifier.findTarget(modifier, (Measurable) second, (do1) third);
 				if (target != null) {
 					BringIntoViewNode node = modifier.node;
 					// An unplaced node only triggers a warning, and the translation still runs.
@@ -94,14 +94,14 @@ public final class ActionCallback implements ClickHandler {
 				}
 				return null;
 			case 4:
-				ComposeState viewModel = (ComposeState) first;
+				PublishViewModel viewModel = (PublishViewModel) first;
 				ComposerMedia media = (ComposerMedia) second;
 				String rulePrefix = (String) third;
 				// Acts only when a brand is set, a media item with this id exists, its descriptor
 				// is an image and no AI task is busy; every other path returns Unit without any
 				// change.
 				long mediaId = media.id;
-				MutableStateFlow stateFlow = viewModel.stateFlow;
+				MutableStateFlow stateFlow = viewModel.mutableUiState;
 				ComposerUiState value = (ComposerUiState) stateFlow.getValue();
 				String brandId = value.brandId;
 				if (brandId != null) {
@@ -118,8 +118,8 @@ public final class ActionCallback implements ClickHandler {
 					} while (((ComposerMedia) candidate).id != mediaId);
 					ComposerMedia match = (ComposerMedia) candidate;
 					if (match != null) {
-						Descriptor descriptor = match.descriptor;
-						if (descriptor != null && Intrinsics.areEqual(descriptor.type, "image") && value.aiBusy == null) {
+						MediaDescriptor descriptor = match.descriptor;
+						if (descriptor != null && Intrinsics.areEqual(descriptor.kind, "image") && value.aiBusy == null) {
 							// The key joins the alt: prefix with the media id; it is written into
 							// state and also passed to the launched task.
 							String altKey = PathArcs.buildKey("alt:", mediaId);
@@ -132,7 +132,7 @@ public final class ActionCallback implements ClickHandler {
 							}
 							// The coroutine is launched only after the state swap has succeeded,
 							// so the altered state is already in stateFlow when it starts.
-							CoroutineUtils.launch(DomainComponents.getScope(viewModel), null, new CoroutineTask(viewModel, brandId, descriptor, rulePrefix, altKey, mediaId, null), 3);
+							CoroutineUtils.launch(DomainComponents.getScope(viewModel), null, new AltTextJob(viewModel, brandId, descriptor, rulePrefix, altKey, mediaId, null), 3);
 							return unit;
 						}
 					}
@@ -156,7 +156,7 @@ public final class ActionCallback implements ClickHandler {
 				return unit;
 			case 6:
 				Presenter presenter = (Presenter) first;
-				Source snapshot = (Source) second;
+				ComponentFactory snapshot = (ComponentFactory) second;
 				Request request = (Request) third;
 				AnimationSpecs animationSpecs = presenter.store;
 				// Throws NullPointerException here if store is null, before the items are read.
@@ -220,11 +220,11 @@ public final class ActionCallback implements ClickHandler {
 			case 9:
 				BooleanCallback onTextChange = (BooleanCallback) first;
 				EditorState state = (EditorState) second;
-				RichText richText = (RichText) third;
-				// Passes on a copy of the state with only the rich text replaced. The trailing int
-				// arguments of copy$default mark which parameters keep their current values, so
+				LinkLayout richText = (LinkLayout) third;
+				// Passes on a copy of the state with only the layout replaced. The trailing int
+				// arguments of copy mark which parameters keep their current values, so
 				// they must change together with the argument positions.
-				onTextChange.invoke(EditorState.copy$default(state, null, null, null, null, null, richText, null, null, null, false, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, null, 0, null, null, false, null, null, null, -65, 31));
+				onTextChange.invoke(EditorState.copy(state, null, null, null, null, null, richText, null, null, null, false, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, null, 0, null, null, false, null, null, null, -65, 31));
 				return unit;
 			case 10:
 				BooleanCallback onStateChange = (BooleanCallback) first;
@@ -238,7 +238,7 @@ public final class ActionCallback implements ClickHandler {
 					int intValue = parsed.intValue();
 					if (1 <= intValue && intValue < 10000) {
 						List tipPresets = CollectionUtils.plusElement(state2.tipPresets, parsed);
-						onStateChange.invoke(EditorState.copy$default(state2, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, tipPresets, false, null, null, null, null, null, null, null, 0, null, null, false, null, null, null, -1048577, 31));
+						onStateChange.invoke(EditorState.copy(state2, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, tipPresets, false, null, null, null, null, null, null, null, 0, null, null, false, null, null, null, -1048577, 31));
 						showAddTip.setValue("");
 					}
 				}
@@ -246,16 +246,16 @@ public final class ActionCallback implements ClickHandler {
 			case 11:
 				FlowSource flowSource = (FlowSource) first;
 				SuspendInvoker collector = (SuspendInvoker) second;
-				TransitionHolder transition = (TransitionHolder) third;
+				Object transition = third;
 				// Pairs the owner's current state with this flow's value into a CombinedState and
 				// returns a new CombinedFlow instead of Unit.
 				StateFlowWrapper flowValue = (StateFlowWrapper) flowSource.getValue();
-				CombinedState combined = new CombinedState((StateHolder) collector.owner.flow.getValue(), flowValue);
+				CombinedState combined = new CombinedState((kotlin.ranges.IntRange) collector.owner.flow.getValue(), flowValue);
 				return new CombinedFlow(collector, flowValue, transition, combined);
 			case 12:
 				LegalViewModel legalViewModel = (LegalViewModel) first;
-				UsageData docId = (UsageData) second;
-				LegalNavState tab = (LegalNavState) third;
+				LegalKind docId = (LegalKind) second;
+				SectionLabels tab = (SectionLabels) third;
 				String docValue = docId.value;
 				// Navigates to the given tab with the raw value of the document id.
 				legalViewModel.navigate(new NavAction(tab, docValue, (byte) 0));
@@ -265,35 +265,35 @@ public final class ActionCallback implements ClickHandler {
 				EditorState state3 = (EditorState) second;
 				TileSize tileSize = (TileSize) third;
 				// Same copy pattern, with only the tile size replaced.
-				onTextChange2.invoke(EditorState.copy$default(state3, null, null, null, null, null, null, null, null, null, false, null, null, null, null, tileSize, null, null, false, null, false, null, null, null, null, null, null, null, 0, null, null, false, null, null, null, -65537, 31));
+				onTextChange2.invoke(EditorState.copy(state3, null, null, null, null, null, null, null, null, null, false, null, null, null, null, tileSize, null, null, false, null, false, null, null, null, null, null, null, null, 0, null, null, false, null, null, null, -65537, 31));
 				return unit;
 			case 14:
 				BooleanCallback onTextChange3 = (BooleanCallback) first;
 				EditorState state4 = (EditorState) second;
-				LinkId linkId = (LinkId) third;
-				// Replaces only the link id, which is the first parameter of copy$default.
-				onTextChange3.invoke(EditorState.copy$default(state4, linkId, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, null, 0, null, null, false, null, null, null, -3, 31));
+				LinkType linkId = (LinkType) third;
+				// Replaces only the link type, which is the first parameter of copy.
+				onTextChange3.invoke(EditorState.copy(state4, linkId, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, null, 0, null, null, false, null, null, null, -3, 31));
 				return unit;
 			case 15:
 				BooleanCallback onTextChange4 = (BooleanCallback) first;
 				EditorState state5 = (EditorState) second;
-				Animation animation = (Animation) third;
+				LinkAnimation animation = (LinkAnimation) third;
 				// Same copy pattern, replacing only the animation.
-				onTextChange4.invoke(EditorState.copy$default(state5, null, null, null, null, null, null, null, null, null, false, null, null, null, animation, null, null, null, false, null, false, null, null, null, null, null, null, null, 0, null, null, false, null, null, null, -32769, 31));
+				onTextChange4.invoke(EditorState.copy(state5, null, null, null, null, null, null, null, null, null, false, null, null, null, animation, null, null, null, false, null, false, null, null, null, null, null, null, null, 0, null, null, false, null, null, null, -32769, 31));
 				return unit;
 			case 16:
 				BooleanCallback onTextChange5 = (BooleanCallback) first;
 				EditorState state6 = (EditorState) second;
 				DisplayStyle displayStyle = (DisplayStyle) third;
 				// Same copy pattern, replacing only the display style.
-				onTextChange5.invoke(EditorState.copy$default(state6, null, null, null, null, null, null, null, null, null, false, null, null, displayStyle, null, null, null, null, false, null, false, null, null, null, null, null, null, null, 0, null, null, false, null, null, null, -16385, 31));
+				onTextChange5.invoke(EditorState.copy(state6, null, null, null, null, null, null, null, null, null, false, null, null, displayStyle, null, null, null, null, false, null, false, null, null, null, null, null, null, null, 0, null, null, false, null, null, null, -16385, 31));
 				return unit;
 			case 17:
 				BooleanCallback onTextChange6 = (BooleanCallback) first;
 				EditorState state7 = (EditorState) second;
-				LayoutStyle layoutStyle = (LayoutStyle) third;
-				// Same copy pattern, replacing only the layout style.
-				onTextChange6.invoke(EditorState.copy$default(state7, null, null, null, null, null, null, layoutStyle, null, null, false, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, null, 0, null, null, false, null, null, null, -129, 31));
+				LinkGate layoutStyle = (LinkGate) third;
+				// Same copy pattern, replacing only the gate.
+				onTextChange6.invoke(EditorState.copy(state7, null, null, null, null, null, null, layoutStyle, null, null, false, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, null, 0, null, null, false, null, null, null, -129, 31));
 				return unit;
 			case 18:
 				MutableState toggleState = (MutableState) first;
@@ -310,13 +310,13 @@ public final class ActionCallback implements ClickHandler {
 				Function2 builder = (Function2) first;
 				Slot slot = (Slot) second;
 				FloatOperation block = (FloatOperation) third;
-				SettingsRepository owner = (SettingsRepository) slot.owner;
+				LookaheadPlaceable owner = (LookaheadPlaceable) slot.owner;
 				// The cache is created on first use and kept on the owner; after that, each block
 				// maps to one LayerRecorder that is reused on later calls.
 				Cache cache = owner.cache;
 				if (cache == null) {
 					// Reads the shared defaults before the cache is created.
-					long[] empty = Defaults.EMPTY;
+					long[] empty = Cache.EMPTY;
 					cache = new Cache();
 					owner.cache = cache;
 				}
@@ -464,7 +464,7 @@ public final class ActionCallback implements ClickHandler {
 				onClick5.invoke(item2.id);
 				return unit;
 			default:
-				EditorHost host = (EditorHost) first;
+				TitleEditor host = (TitleEditor) first;
 				ClickHandler onResult = (ClickHandler) second;
 				MutableState titleState = (MutableState) third;
 				String title = (String) titleState.getValue();
@@ -472,7 +472,7 @@ public final class ActionCallback implements ClickHandler {
 				// Blank or whitespace-only titles launch nothing; otherwise the save runs through
 				// host.launch with onResult and a failure prompt tied to titleState.
 				if (!StringsKt.isBlank(title)) {
-					host.launch(null, onResult, onFailure, new SaveAction(host, title, null, (byte) 0));
+					host.launch(null, onResult, onFailure, new TitleSaveTask(host, title, null, (byte) 0));
 				}
 				return unit;
 		}

@@ -255,14 +255,14 @@ public final class ActionDispatcher implements do1 {
             ComposerUiState state = (ComposerUiState) ((bz2) argument).getValue();
             // The alternate route is taken only when the platforms include "instagram" and the
             // format key is not "feed". Every other case goes to the default route.
-            navigator.P(FileCopier.wrap(state.platforms().contains("instagram") && !state.format.key.equals("feed") ? AlternateRoute.INSTANCE : DefaultRoute.INSTANCE));
+            navigator.P(FileCopier.wrap(state.getPlatforms().contains("instagram") && !state.instagram.postType.equals("feed") ? AlternateRoute.INSTANCE : DefaultRoute.INSTANCE));
             return ce5.a;
         } else if (kind == 16) {
-            ComposerViewModel viewModel = (ComposerViewModel) target;
-            UploadResult networkResult = (UploadResult) argument;
-            String url = networkResult.url;
+            PublishViewModel viewModel = (PublishViewModel) target;
+            Brand networkResult = (Brand) argument;
+            String url = networkResult.id;
 
-            yo4 stateFlow = viewModel.uiState;
+            yo4 stateFlow = viewModel.mutableUiState;
 
             Object previous;
             // The copy is rebuilt from the freshly read value on each pass until h accepts it, so
@@ -285,26 +285,26 @@ public final class ActionDispatcher implements do1 {
             // The state is read again after the swap, so the sync task gets the url as it is now
             // stored.
             ComposerUiState current = (ComposerUiState) stateFlow.getValue();
-            String currentUrl = current.url;
+            String currentUrl = current.brandId;
             if (currentUrl != null) {
-                d62.x(pg4.z(viewModel), null, new MediaSyncTask(viewModel, currentUrl, current, null, (byte) 0), 3);
+                d62.x(pg4.z(viewModel), null, new DetailBrandRefreshAction(viewModel, currentUrl, current, null, (byte) 0), 3);
             }
 
-            // refresh() runs before the second read, so ComposerTask sees the url after refresh.
-            // If refresh leaves it null, no task starts.
-            viewModel.refresh();
+            // startPendingUpload() runs before the second read, so BrandRefreshAction sees the
+            // brand id after it. If it is null then, no task starts.
+            viewModel.startPendingUpload();
 
             current = (ComposerUiState) stateFlow.getValue();
-            currentUrl = current.url;
+            currentUrl = current.brandId;
             if (currentUrl != null) {
-                d62.x(pg4.z(viewModel), null, new ComposerTask(viewModel, currentUrl, null, (byte) 3), 3);
+                d62.x(pg4.z(viewModel), null, new BrandRefreshAction(viewModel, currentUrl, null, (byte) 3), 3);
             }
 
             return ce5.a;
         } else if (kind == 17) {
-            ComposerViewModel viewModel = (ComposerViewModel) target;
+            PublishViewModel viewModel = (PublishViewModel) target;
             PublishState state = (PublishState) argument;
-            yo4 stateFlow = viewModel.uiState;
+            yo4 stateFlow = viewModel.mutableUiState;
 
             Object previous;
             do {
@@ -325,10 +325,10 @@ public final class ActionDispatcher implements do1 {
 
             return ce5.a;
         } else if (kind == 18) {
-            ComposerViewModel viewModel = (ComposerViewModel) target;
-            SelectionToggle event = (SelectionToggle) argument;
+            PublishViewModel viewModel = (PublishViewModel) target;
+            Account event = (Account) argument;
             String clickId = event.id;
-            yo4 stateFlow = viewModel.uiState;
+            yo4 stateFlow = viewModel.mutableUiState;
 
             // Toggle the id in the selection
             Object previous;
@@ -340,7 +340,7 @@ public final class ActionDispatcher implements do1 {
             do {
                 previous = stateFlow.getValue();
                 prevState = (ComposerUiState) previous;
-                selected = p80.r0((Iterable) prevState.selectedIds);
+                selected = p80.r0((Iterable) prevState.accountIds);
                 if (!selected.add(clickId)) {
                     selected.remove(clickId);
                 }
@@ -353,12 +353,12 @@ public final class ActionDispatcher implements do1 {
 
             // The link checks use the state read once, after the toggle.
             ComposerUiState state = (ComposerUiState) stateFlow.getValue();
-            String link = state.primaryLink();
+            String link = state.getTiktokAccountId();
             // A preview is reset and refetched only when its url differs from the current link. A
             // missing preview counts as different, and a matching one is left alone.
             if (link != null) {
-                LinkPreview preview = state.primaryLinkPreview;
-                if (!v62.q(preview != null ? preview.url : null, link)) {
+                AccountResource preview = state.creator;
+                if (!v62.q(preview != null ? preview.accountId : null, link)) {
                     Object latest;
                     // The empty loop body is intended: the retry happens entirely in the loop
                     // condition.
@@ -366,47 +366,47 @@ public final class ActionDispatcher implements do1 {
                             null, null, null, null, null,
                             null, null, null, null, null,
                             null, null, null,
-                            new LinkPreview(link, null, 6),
+                            new AccountResource(link, null, 6),
                             null, null, null, null, null,
                             null, null, null, null,
                             false, null, null, 1073725439))) {}
-                    d62.x(pg4.z(viewModel), null, new ComposerTask(viewModel, link, null, (byte) 1), 3);
+                    d62.x(pg4.z(viewModel), null, new BrandRefreshAction(viewModel, link, null, (byte) 1), 3);
                 }
             }
 
-            String secondLink = state.secondaryLink();
+            String secondLink = state.getPinterestAccountId();
             if (secondLink != null) {
-                LinkPreview preview = state.secondaryLinkPreview;
-                if (!v62.q(preview != null ? preview.url : null, secondLink)) {
+                AccountResource preview = state.boards;
+                if (!v62.q(preview != null ? preview.accountId : null, secondLink)) {
                     Object latest;
                     while (!stateFlow.h(latest = stateFlow.getValue(), ComposerUiState.copy((ComposerUiState) latest,
                             null, null, null, null, null,
                             null, null, null, null, null,
                             null, null, null, null,
-                            new LinkPreview(secondLink, null, 6),
+                            new AccountResource(secondLink, null, 6),
                             null, null, null, null, null,
                             null, null, null,
                             false, null, null, 1073709055))) {}
-                    d62.x(pg4.z(viewModel), null, new ComposerTask(viewModel, secondLink, null, (byte) 2), 3);
+                    d62.x(pg4.z(viewModel), null, new BrandRefreshAction(viewModel, secondLink, null, (byte) 2), 3);
                 }
             }
 
             return ce5.a;
         } else if (kind == 19) {
-            ComposerViewModel viewModel = (ComposerViewModel) target;
-            viewModel.submit(((ComposerUiState) argument).buildPayload());
+            PublishViewModel viewModel = (PublishViewModel) target;
+            viewModel.submit();
             return ce5.a;
         } else if (kind == 20) {
-            ComposerViewModel viewModel = (ComposerViewModel) target;
-            HourSelection event = (HourSelection) argument;
-            int hour = event.hour;
+            PublishViewModel viewModel = (PublishViewModel) target;
+            Integer event = (Integer) argument;
+            int hour = event;
             // Kind 20 sets the hour in the system default zone and zeroes minutes, seconds and
             // nanos. For example, a base of 14:37:12 with hour 9 gives 09:00:00 on the same local
             // date, which can be earlier than now. withHour throws DateTimeException outside 0 to
             // 23.
             ZoneId zone = ZoneId.systemDefault();
 
-            yo4 stateFlow = viewModel.uiState;
+            yo4 stateFlow = viewModel.mutableUiState;
 
             Object previous;
             do {
@@ -432,12 +432,12 @@ public final class ActionDispatcher implements do1 {
                 }
             } while (true);
         } else if (kind == 21) {
-            ComposerViewModel viewModel = (ComposerViewModel) target;
+            PublishViewModel viewModel = (PublishViewModel) target;
             bz2 errorDialogShown = (bz2) argument;
             // The dialog flag is cleared before the state update, whether or not the retry loop
             // runs more than once.
             errorDialogShown.setValue(false);
-            yo4 stateFlow = viewModel.uiState;
+            yo4 stateFlow = viewModel.mutableUiState;
 
             Object previous;
             do {
@@ -457,11 +457,11 @@ public final class ActionDispatcher implements do1 {
 
             return ce5.a;
         } else if (kind == 22) {
-            ComposerViewModel viewModel = (ComposerViewModel) target;
-            MediaItem media = (MediaItem) argument;
+            PublishViewModel viewModel = (PublishViewModel) target;
+            ComposerMedia media = (ComposerMedia) argument;
             final long mediaId = media.id;
 
-            yo4 stateFlow = viewModel.uiState;
+            yo4 stateFlow = viewModel.mutableUiState;
             Object previous;
             ComposerUiState currentState;
             ArrayList remaining;
@@ -473,13 +473,13 @@ public final class ActionDispatcher implements do1 {
                 remaining = new ArrayList();
                 // Every media item with this id is dropped, including duplicates.
                 for (Object item : currentState.media) {
-                    if (((MediaItem) item).id != mediaId) {
+                    if (((ComposerMedia) item).id != mediaId) {
                         remaining.add(item);
                     }
                 }
 
                 // Drop the alt text stored for the removed media
-                Map currentAltTexts = currentState.altTexts;
+                Map currentAltTexts = currentState.aiDrafts;
                 // Alt texts are keyed "alt:" plus the id. For example, id 42 gives "alt:42".
                 String key = "alt:" + mediaId;
                 LinkedHashMap copy = new LinkedHashMap<>(currentAltTexts);

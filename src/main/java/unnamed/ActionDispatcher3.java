@@ -313,12 +313,12 @@ public final class ActionDispatcher3 implements Callback1 {
                 legalScreenState.getClass();
                 // Opens a blank Imprint editor only when nothing is being edited and the section
                 // limit is not reached; otherwise the state is returned unchanged.
-                if (legalScreenState.editing == null && legalScreenState.document.sections.size() < legalScreenState.document.maxSections) {
-                    legalScreenState = LegalScreenState.copy(legalScreenState, null, new LegalEditState(null, sectionLabels.titleRes, sectionLabels.hintRes, LegalSection.Imprint, "", new FieldValue(6, 0L, "")), false, null, 5);
+                if (legalScreenState.editing == null && legalScreenState.document.templates.size() < legalScreenState.document.maxTemplates) {
+                    legalScreenState = LegalScreenState.copy(legalScreenState, null, new LegalEditState(null, sectionLabels.titleRes, sectionLabels.hintRes, LegalSection.Imprint, "", new n35(6, 0L, "")), false, null, 5);
                 }
                 return legalScreenState;
             } case 19: {
-                FieldValue fieldValue = (FieldValue) this.target;
+                n35 fieldValue = (n35) this.target;
 
                 LegalEditState legalEditState = (LegalEditState) obj;
                 legalEditState.getClass();
@@ -373,10 +373,10 @@ public final class ActionDispatcher3 implements Callback1 {
                 // Always reports true after registering.
                 return Boolean.TRUE;
             } case 27: {
-                Failure failure = (Failure) this.target;
+                ApiResult.Failure failure = (ApiResult.Failure) this.target;
 
                 UiState state = (UiState) obj;
-                ErrorInfo error = failure.error;
+                ApiError error = failure.getError();
                 // Only the error message is replaced; the other fields are kept.
                 return UiState.copy(state, null, null, new ErrorMessage(error), false, 63);
             } case 28: {

@@ -328,23 +328,23 @@ public final class ActionHandler extends dp1 implements oo1 {
             }
             case 9: {
                 boolean checked = (Boolean) arg;
-                yo4 state = ((FormViewModel) receiver).state;
+                yo4 state = ((CreatorViewModel) receiver).state;
                 Object previous;
-                FormUiState current;
+                CreatorUiState current;
                 do {
                     Object value;
                     previous = value = state.getValue();
-                    current = (FormUiState) value;
-                    FormContent content;
-                    // States that are not FormContent pass through unchanged, so h receives the
+                    current = (CreatorUiState) value;
+                    CreatorForm content;
+                    // States that are not CreatorForm pass through unchanged, so h receives the
                     // very value it just read.
-                    if (current instanceof FormContent) {
-                        content = (FormContent) current;
+                    if (current instanceof CreatorForm) {
+                        content = (CreatorForm) current;
                     } else {
                         content = null;
                     }
                     if (content != null) {
-                        current = FormContent.copy(content, checked, null, null, false, null, false, 94);
+                        current = CreatorForm.copy(content, checked, null, null, false, null, false, 94);
                     }
                 } while (!state.h(previous, current));
                 return unit;
@@ -352,23 +352,23 @@ public final class ActionHandler extends dp1 implements oo1 {
             case 10: {
                 String text = (String) arg;
                 text.getClass();
-                FormViewModel viewModel = (FormViewModel) receiver;
+                CreatorViewModel viewModel = (CreatorViewModel) receiver;
                 viewModel.getClass();
                 yo4 state = viewModel.state;
                 Object previous;
-                FormUiState current;
+                CreatorUiState current;
                 do {
                     Object value;
                     previous = value = state.getValue();
-                    current = (FormUiState) value;
-                    FormContent content;
-                    if (current instanceof FormContent) {
-                        content = (FormContent) current;
+                    current = (CreatorUiState) value;
+                    CreatorForm content;
+                    if (current instanceof CreatorForm) {
+                        content = (CreatorForm) current;
                     } else {
                         content = null;
                     }
                     if (content != null) {
-                        current = FormContent.copy(content, false, gq4.o0(text, 254), null, false, null, false, 93);
+                        current = CreatorForm.copy(content, false, gq4.o0(text, 254), null, false, null, false, 93);
                     }
                 } while (!state.h(previous, current));
                 return unit;
@@ -376,23 +376,23 @@ public final class ActionHandler extends dp1 implements oo1 {
             case 11: {
                 String text = (String) arg;
                 text.getClass();
-                FormViewModel viewModel = (FormViewModel) receiver;
+                CreatorViewModel viewModel = (CreatorViewModel) receiver;
                 viewModel.getClass();
                 yo4 state = viewModel.state;
                 Object previous;
-                FormUiState current;
+                CreatorUiState current;
                 do {
                     Object value;
                     previous = value = state.getValue();
-                    current = (FormUiState) value;
-                    FormContent content;
-                    if (current instanceof FormContent) {
-                        content = (FormContent) current;
+                    current = (CreatorUiState) value;
+                    CreatorForm content;
+                    if (current instanceof CreatorForm) {
+                        content = (CreatorForm) current;
                     } else {
                         content = null;
                     }
                     if (content != null) {
-                        current = FormContent.copy(content, false, null, gq4.o0(text, 80), false, null, false, 91);
+                        current = CreatorForm.copy(content, false, null, gq4.o0(text, 80), false, null, false, 91);
                     }
                 } while (!state.h(previous, current));
                 return unit;
@@ -400,9 +400,9 @@ public final class ActionHandler extends dp1 implements oo1 {
             case 12: {
                 oo1 transform = (oo1) arg;
                 transform.getClass();
-                ThemeViewModel themeViewModel = (ThemeViewModel) receiver;
-                hm undoStack = themeViewModel.undoStack;
-                yo4 stateFlow = themeViewModel.stateFlow;
+                DesignViewModel themeViewModel = (DesignViewModel) receiver;
+                HistoryStack undoStack = themeViewModel.undoStack;
+                yo4 stateFlow = themeViewModel.state;
                 // Settings are read and transformed once, outside the retry loop; only the state
                 // write is retried.
                 DesignSettings settings = ((DesignUiState) stateFlow.getValue()).settings;
@@ -411,13 +411,13 @@ public final class ActionHandler extends dp1 implements oo1 {
                     // An edit that v62.q finds equal to the current settings records no undo step
                     // and keeps the redo history.
                     if (!v62.q(edited, settings)) {
-                        // The push happens before the copy is built, so undoStack.k is read with
+                        // The push happens before the copy is built, so undoStack.count is read with
                         // this entry already added. A new edit empties redo.
                         undoStack.addLast(settings);
                         themeViewModel.redoStack.clear();
                         Object value;
                         while (!stateFlow.h(value = stateFlow.getValue(),
-                                DesignUiState.copy((DesignUiState) value, edited, null, null, null, null, null, false, false, null, 0, undoStack.k, 0,
+                                DesignUiState.copy((DesignUiState) value, edited, null, null, null, null, null, false, false, null, 0, undoStack.count, 0,
                                 false, null, false, 59390))) {}
                         // This runs only after the new settings are in the state.
                         themeViewModel.onSettingsChanged();
@@ -428,12 +428,12 @@ public final class ActionHandler extends dp1 implements oo1 {
             case 13: {
                 String name = (String) arg;
                 name.getClass();
-                ThemeViewModel themeViewModel = (ThemeViewModel) receiver;
+                DesignViewModel themeViewModel = (DesignViewModel) receiver;
                 themeViewModel.getClass();
-                String pendingName = themeViewModel.pendingName;
-                // Without a pending name nothing happens, and the state is not touched either.
+                String pendingName = themeViewModel.siteId;
+                // Without a page (siteId) nothing happens, and the state is not touched either.
                 if (pendingName != null) {
-                    yo4 stateFlow = themeViewModel.stateFlow;
+                    yo4 stateFlow = themeViewModel.state;
                     Object value;
                     while (!stateFlow.h(value = stateFlow.getValue(),
                             DesignUiState.copy((DesignUiState) value, null, null, null, null, null, null, false, false, null, 0, 0, 0,
@@ -554,7 +554,7 @@ public final class ActionHandler extends dp1 implements oo1 {
             }
             case 23: {
                 ((Set) arg).getClass();
-                RegistryHolder registryHolder = (RegistryHolder) receiver;
+                InvalidationTracker registryHolder = (InvalidationTracker) receiver;
                 // Only reading map.values() through p80.o0 happens under the lock; the iteration
                 // below runs after unlock.
                 ReentrantLock lock = registryHolder.lock;
@@ -584,11 +584,11 @@ public final class ActionHandler extends dp1 implements oo1 {
                 legalViewModel.getClass();
                 yo4 stateChannel = legalViewModel.stateChannel;
                 Object previous;
-                LegalBaseState current;
+                LegalUiState current;
                 do {
                     Object value;
                     previous = value = stateChannel.getValue();
-                    current = (LegalBaseState) value;
+                    current = (LegalUiState) value;
                     LegalScreenState screenState;
                     // Only a LegalScreenState with a non-null editor changes. The text passes
                     // through gq4.o0 with that editor's own maxLength.
@@ -598,9 +598,9 @@ public final class ActionHandler extends dp1 implements oo1 {
                         screenState = null;
                     }
                     if (screenState != null) {
-                        EditorState editorState = screenState.editor;
+                        LegalEditState editorState = screenState.editing;
                         if (editorState != null) {
-                            current = LegalScreenState.copy(screenState, null, EditorState.copy(editorState, null, gq4.o0(text, editorState.maxLength), null, 47), false, null, 13);
+                            current = LegalScreenState.copy(screenState, null, LegalEditState.copy(editorState, null, gq4.o0(text, editorState.maxLength), null, 47), false, null, 13);
                         } else {
                             current = screenState;
                         }
@@ -609,11 +609,11 @@ public final class ActionHandler extends dp1 implements oo1 {
                 return unit;
             }
             case 26: {
-                AccountEvent accountEvent = (AccountEvent) arg;
+                n35 accountEvent = (n35) arg;
                 accountEvent.getClass();
                 LegalViewModel legalViewModel = (LegalViewModel) receiver;
                 legalViewModel.getClass();
-                legalViewModel.updateState(new ActionDispatcher3(accountEvent, (byte) 19));
+                legalViewModel.setBody(accountEvent);
                 return unit;
             }
             case 27: {

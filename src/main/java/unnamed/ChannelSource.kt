@@ -41,6 +41,13 @@ class ChannelSource(val api: PlannerApi, val repository: ApiRepository) {
     /** Keeps an AI draft: the server charges the credits of job [jobId]. */
     suspend fun confirm(jobId: String): ApiResult<Unit> = repository.confirm(jobId)
 
+    /**
+     * Asks the AI for an image description of the stored file [mediaId] of [brandId], written in
+     * [language] (POST planner/ai/alt-text); the answer's job is charged only once confirmed.
+     */
+    suspend fun altText(brandId: String, mediaId: String, language: String): ApiResult<AiResponse> =
+        safeCall { api.generateAltText(AltTextRequest(brandId, mediaId, language)) }
+
     /** The media library of [brandId], newest first as the server sends it. */
     suspend fun library(brandId: String): ApiResult<List<MediaDto>> =
         safeCall { api.getMedia(null, brandId, null, null) }.map { it.items }

@@ -276,17 +276,17 @@ public final class CommandDispatcher extends BoundMethodReference implements Sin
             case 18:
                 final String text10 = (String) p1;
                 text10.getClass();
-                final SettingsViewModel settingsViewModel = (SettingsViewModel)this.receiver;
+                final LibraryViewModel settingsViewModel = (LibraryViewModel)this.receiver;
                 settingsViewModel.getClass();
-                final yo4 settingsState = settingsViewModel.uiState;
+                final yo4 settingsState = settingsViewModel.state;
                 while (true) {
                     Object current = settingsState.getValue();
-                    SettingsUiState settingsUiState = (SettingsUiState)current;
+                    Object settingsUiState = current;
                     // Only a loaded settings state takes the new text. Any other state is passed
                     // back unchanged.
-                    final LoadedSettingsUiState loaded = (settingsUiState instanceof LoadedSettingsUiState) ? ((LoadedSettingsUiState)settingsUiState) : null;
+                    final LibraryLoaded loaded = (settingsUiState instanceof LibraryLoaded) ? ((LibraryLoaded)settingsUiState) : null;
                     if (loaded != null) {
-                        settingsUiState = LoadedSettingsUiState.copy(loaded, null, false, null, text10, null, null, null, null, 247);
+                        settingsUiState = LibraryLoaded.copy(loaded, null, false, null, text10, null, null, null, null, 247);
                     }
                     if (settingsState.h(current, settingsUiState)) {
                         break;
@@ -294,18 +294,18 @@ public final class CommandDispatcher extends BoundMethodReference implements Sin
                 }
                 return UnitValue.INSTANCE;
             case 19:
-                final LanguageOption languageOption = (LanguageOption) p1;
+                final FilterMode languageOption = (FilterMode) p1;
                 languageOption.getClass();
-                final SettingsViewModel settingsViewModel2 = (SettingsViewModel)this.receiver;
+                final LibraryViewModel settingsViewModel2 = (LibraryViewModel)this.receiver;
                 settingsViewModel2.getClass();
-                final yo4 settingsState2 = settingsViewModel2.uiState;
+                final yo4 settingsState2 = settingsViewModel2.state;
                 while (true) {
                     Object current = settingsState2.getValue();
-                    SettingsUiState settingsUiState2 = (SettingsUiState)current;
+                    Object settingsUiState2 = current;
                     // Same rule as case 18: the language is applied only to a loaded state.
-                    final LoadedSettingsUiState loaded = (settingsUiState2 instanceof LoadedSettingsUiState) ? ((LoadedSettingsUiState)settingsUiState2) : null;
+                    final LibraryLoaded loaded = (settingsUiState2 instanceof LibraryLoaded) ? ((LibraryLoaded)settingsUiState2) : null;
                     if (loaded != null) {
-                        settingsUiState2 = LoadedSettingsUiState.copy(loaded, null, false, null, null, languageOption, null, null, null, 239);
+                        settingsUiState2 = LibraryLoaded.copy(loaded, null, false, null, null, languageOption, null, null, null, 239);
                     }
                     if (settingsState2.h(current, settingsUiState2)) {
                         break;
@@ -313,18 +313,18 @@ public final class CommandDispatcher extends BoundMethodReference implements Sin
                 }
                 return UnitValue.INSTANCE;
             case 20:
-                final ThemeOption themeOption = (ThemeOption) p1;
+                final SortOrder themeOption = (SortOrder) p1;
                 themeOption.getClass();
-                final SettingsViewModel settingsViewModel3 = (SettingsViewModel)this.receiver;
+                final LibraryViewModel settingsViewModel3 = (LibraryViewModel)this.receiver;
                 settingsViewModel3.getClass();
-                final yo4 settingsState3 = settingsViewModel3.uiState;
+                final yo4 settingsState3 = settingsViewModel3.state;
                 while (true) {
                     Object current = settingsState3.getValue();
-                    SettingsUiState settingsUiState3 = (SettingsUiState)current;
+                    Object settingsUiState3 = current;
                     // Same rule as case 18: the theme is applied only to a loaded state.
-                    final LoadedSettingsUiState loaded = (settingsUiState3 instanceof LoadedSettingsUiState) ? ((LoadedSettingsUiState)settingsUiState3) : null;
+                    final LibraryLoaded loaded = (settingsUiState3 instanceof LibraryLoaded) ? ((LibraryLoaded)settingsUiState3) : null;
                     if (loaded != null) {
-                        settingsUiState3 = LoadedSettingsUiState.copy(loaded, null, false, null, null, null, null, themeOption, null, 191);
+                        settingsUiState3 = LibraryLoaded.copy(loaded, null, false, null, null, null, null, themeOption, null, 191);
                     }
                     if (settingsState3.h(current, settingsUiState3)) {
                         break;

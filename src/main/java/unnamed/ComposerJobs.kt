@@ -1,7 +1,7 @@
 /*
  * The background jobs of the post composer (PublishViewModel). Each is a suspend block launched in
  * the view model's scope; the completion and kind arguments of the constructors are those the
- * launching code passes and are not used.
+ * launching code passes and are not used, except that kind picks what BrandRefreshAction loads.
  */
 package unnamed
 
@@ -13,6 +13,8 @@ private const val ALL_KEPT = 1073741823
 private const val LIMITS = 2
 private const val CONTEXT = 4096
 private const val LIBRARY = 8192
+private const val CREATOR = 16384
+private const val BOARDS = 32768
 private const val AI_CREDITS = 2097152
 private const val AI_ERROR = 8388608
 private const val LOADING = 33554432
@@ -31,12 +33,14 @@ private fun ComposerUiState.withLoaded(
     limits: List<*>? = null,
     context: ComposeContext? = null,
     library: List<*>? = null,
+    creator: AccountResource? = null,
+    boards: AccountResource? = null,
     aiCredits: AiCredits? = null,
     aiError: ApiError? = null,
     error: ApiError? = null,
 ): ComposerUiState =
     ComposerUiState.copy(
-        this, limits, null, null, null, null, null, null, null, null, null, null, context, library, null, null,
+        this, limits, null, null, null, null, null, null, null, null, null, null, context, library, creator, boards,
         null, null, null, null, aiCredits, null, aiError, null, saving, error, null, mask or SAVING_KEPT,
     )
 
@@ -78,17 +82,34 @@ class DetailBrandRefreshAction(
     }
 }
 
-/** Loads the AI credits of [brandId] (kind 3). */
+/**
+ * Loads what one id of the composer needs, picked by [kind]: 1 the TikTok creator info of account
+ * [id], 2 the Pinterest boards of account [id], any other kind the AI credits of brand [id].
+ * Creator info and boards are stored with their account (a failure marks the resource failed), so
+ * a result for an account no longer selected is ignored by the state.
+ */
 class BrandRefreshAction(
     private val viewModel: PublishViewModel,
-    private val brandId: String,
+    private val id: String,
     completion: Continuation<*>?,
     private val kind: Byte,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        when (val result = viewModel.environment.credits(brandId)) {
-            is ApiResult.Success -> viewModel.updateComposer { it.withLoaded(ALL_KEPT and AI_CREDITS.inv(), aiCredits = result.value) }
-            is ApiResult.Failure -> viewModel.updateComposer { it.withLoaded(ALL_KEPT and AI_ERROR.inv(), aiError = result.error) }
+        when (kind.toInt()) {
+            1 -> {
+                val result = viewModel.environment.execute(id)
+                val creator = AccountResource(id, (result as? ApiResult.Success)?.value, result is ApiResult.Failure)
+                viewModel.updateComposer { it.withLoaded(ALL_KEPT and CREATOR.inv(), creator = creator) }
+            }
+            2 -> {
+                val result = viewModel.environment.boards(id)
+                val boards = AccountResource(id, (result as? ApiResult.Success)?.value, result is ApiResult.Failure)
+                viewModel.updateComposer { it.withLoaded(ALL_KEPT and BOARDS.inv(), boards = boards) }
+            }
+            else -> when (val result = viewModel.environment.credits(id)) {
+                is ApiResult.Success -> viewModel.updateComposer { it.withLoaded(ALL_KEPT and AI_CREDITS.inv(), aiCredits = result.value) }
+                is ApiResult.Failure -> viewModel.updateComposer { it.withLoaded(ALL_KEPT and AI_ERROR.inv(), aiError = result.error) }
+            }
         }
     }
 }

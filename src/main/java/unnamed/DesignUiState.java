@@ -64,6 +64,11 @@ public final class DesignUiState {
         return new DesignUiState(settings, saved, themes, fonts, features, (mask & 32) != 0 ? designUiState.previewUrl : newPreviewUrl, (mask & 64) != 0 ? designUiState.loading : newLoading, (mask & 128) != 0 ? designUiState.saving : newSaving, (mask & 256) != 0 ? designUiState.error : newError, (mask & 512) != 0 ? designUiState.done : true, (mask & 1024) != 0 ? designUiState.savedTick : newSavedTick, (mask & 2048) != 0 ? designUiState.undoDepth : newUndoDepth, (mask & 4096) != 0 ? designUiState.redoDepth : newRedoDepth, (mask & 8192) != 0 ? designUiState.uploading : newUploading, (mask & 16384) != 0 ? designUiState.socials : newSocials, (mask & 32768) != 0 ? designUiState.socialsSaving : newSocialsSaving);
     }
 
+    /** copy$default under the name the dispatchers call; the mask works the same (set bit keeps). */
+    public static DesignUiState copy(DesignUiState designUiState, DesignSettings newSettings, DesignSettings newSaved, ArrayList newThemes, ArrayList newFonts, Map newFeatures, String newPreviewUrl, boolean newLoading, boolean newSaving, ErrorKind newError, int newSavedTick, int newUndoDepth, int newRedoDepth, boolean newUploading, Socials newSocials, boolean newSocialsSaving, int mask) {
+        return copy$default(designUiState, newSettings, newSaved, newThemes, newFonts, newFeatures, newPreviewUrl, newLoading, newSaving, newError, newSavedTick, newUndoDepth, newRedoDepth, newUploading, newSocials, newSocialsSaving, mask);
+    }
+
     /**
      * True only when settings is non-null and differs from saved. A null settings counts as clean
      * even when saved is non-null.

@@ -116,7 +116,7 @@ public final class DispatchedAction extends BoundMethodReference implements Acti
                 }
                 return UnitValue.INSTANCE;
             case 3:
-                return ((LazyComputation) obj).compute();
+                return ((Computation) obj).compute();
             case 4:
                 DesignViewModel designViewModel = (DesignViewModel) obj;
                 yo4 totalPages5 = designViewModel.state;
@@ -212,16 +212,16 @@ public final class DispatchedAction extends BoundMethodReference implements Acti
                 yo4 totalPages9 = designViewModel5.state;
                 while (true) {
                     Object currentValue8 = totalPages9.getValue();
-                    // savedSettings is taken from the value read in this attempt, not from an
+                    // saved is taken from the value read in this attempt, not from an
                     // earlier snapshot.
-                    if (totalPages9.compareAndSet(currentValue8, DesignUiState.copy((DesignUiState) currentValue8, ((DesignUiState) currentValue8).savedSettings, null, null, null, null, null, false, false, null, 0, 0, 0, false, null, false, 58878))) {
+                    if (totalPages9.compareAndSet(currentValue8, DesignUiState.copy((DesignUiState) currentValue8, ((DesignUiState) currentValue8).saved, null, null, null, null, null, false, false, null, 0, 0, 0, false, null, false, 58878))) {
                         return UnitValue.INSTANCE;
                     }
                 }
             case 9:
                 DesignViewModel designViewModel6 = (DesignViewModel) obj;
-                // A new task starts only when there is a siteId and no pendingResult is held.
-                if (designViewModel6.siteId != null && ((DesignUiState) designViewModel6.state.getValue()).pendingResult == null) {
+                // A new task starts only when there is a siteId and no socials are loaded yet.
+                if (designViewModel6.siteId != null && ((DesignUiState) designViewModel6.state.getValue()).socials == null) {
                     Launcher.launch(DomainComponents.scopeOf(designViewModel6), null, new DesignTask(designViewModel6, designViewModel6.siteId, null, (byte) 1), 3);
                 }
                 return UnitValue.INSTANCE;
@@ -351,7 +351,7 @@ public final class DispatchedAction extends BoundMethodReference implements Acti
                 return UnitValue.INSTANCE;
             case 14:
                 FeatureStateHolder u = (FeatureStateHolder) obj;
-                String trimmed = TextHelpers.trimmed(((ImportUiState) u.state.getValue()).url).toString();
+                String trimmed = StringUtils.trim(((ImportUiState) u.state.getValue()).url).toString();
                 // An empty URL after trimming, or a load already in progress, starts no preview.
                 if (trimmed.length() != 0 && !((ImportUiState) u.state.getValue()).loading) {
                     u.launchTask(new UrlPreviewTask(u, trimmed, null, (byte) 14));
@@ -380,19 +380,19 @@ public final class DispatchedAction extends BoundMethodReference implements Acti
                 return UnitValue.INSTANCE;
             case 19:
                 LegalViewModel legalViewModel = (LegalViewModel) obj;
-                Object currentValue9 = legalViewModel.state.getValue();
+                Object currentValue9 = legalViewModel.stateChannel.getValue();
                 LegalScreenState screenState = currentValue9 instanceof LegalScreenState ? (LegalScreenState) currentValue9 : null;
                 if (screenState != null) {
-                    LegalEditState editState = screenState.edit;
+                    LegalEditState editState = screenState.editing;
                     // Saving needs an edit state with a non-blank name and non-blank body text.
-                    if (editState != null && !TextHelpers.isBlank(editState.name) && !TextHelpers.isBlank(editState.content.body.text)) {
+                    if (editState != null && !StringUtils.isBlank(editState.name) && !StringUtils.isBlank(editState.textValue.a.j)) {
                         String editId = editState.id;
-                        legalViewModel.perform(new LegalStep((byte) 10), new LegalSaveTask(editId, legalViewModel, editState, null, (byte) 2));
+                        legalViewModel.saveTemplate();
                     }
                 }
                 return UnitValue.INSTANCE;
             case 20:
-                yo4 totalPages11 = ((LegalViewModel) obj).state;
+                yo4 totalPages11 = ((LegalViewModel) obj).stateChannel;
                 while (true) {
                     Object currentValue10 = totalPages11.getValue();
                     LegalUiState uiState = (LegalUiState) currentValue10;

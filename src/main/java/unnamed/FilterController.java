@@ -19,6 +19,13 @@ public final class FilterController extends BaseViewModel {
         this.api = api;
     }
 
+    /** New filters (period, page, account): the report is loaded again for them. */
+    public final void onEvent(FilterStrings strings) {
+        strings.getClass();
+        this.strings = strings;
+        refresh();
+    }
+
     public final void refresh() {
         Launcher.launch(DomainComponents.viewModelScope(this), null, new CoroutineTask(this, this.strings, null, (byte) 13), 3);
     }

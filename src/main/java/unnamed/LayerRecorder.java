@@ -3,19 +3,19 @@ package unnamed;
 import java.util.Arrays;
 
 public final class LayerRecorder implements ny0 {
-    public final SettingsRepository owner;
+    public final LookaheadPlaceable owner;
     // placeholder until the first snapshot caches a position
     public long cachedStart = 9223372034707292159L;
     public long cachedEnd = 0L;
     public boolean measured;
 
-    public LayerRecorder(SettingsRepository settingsRepository) {
+    public LayerRecorder(LookaheadPlaceable settingsRepository) {
         this.owner = settingsRepository;
     }
 
     public final NodeCoordinates snapshot() {
         this.measured = true;
-        SettingsRepository settingsRepository = this.owner;
+        LookaheadPlaceable settingsRepository = this.owner;
         NodeCoordinates coordinates = settingsRepository.currentLayout();
         // Position and size are cached only while cachedStart still holds the placeholder, so
         // later snapshots keep the first values. Every call still sets measured and marks the
@@ -39,7 +39,7 @@ public final class LayerRecorder implements ny0 {
      * appended with state 3.
      */
     public final void setWeight(FloatOperation operation, float f) {
-        SettingsRepository settingsRepository = this.owner;
+        LookaheadPlaceable settingsRepository = this.owner;
         WeightTable table = settingsRepository.weights;
         if (table == null) {
             table = new WeightTable();

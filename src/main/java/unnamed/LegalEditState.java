@@ -29,6 +29,14 @@ public final class LegalEditState {
         this.maxLength = maxLength;
     }
 
+    /** The longest text a legal template takes when the opener names no limit. */
+    public static final int DEFAULT_MAX_LENGTH = 20000;
+
+    /** An editor state with the default text limit (DEFAULT_MAX_LENGTH). */
+    public LegalEditState(String id, int titleRes, int hintRes, LegalSection section, String name, n35 textValue) {
+        this(id, titleRes, hintRes, section, name, textValue, DEFAULT_MAX_LENGTH);
+    }
+
     /**
      * A copy with the passed fields. The mask has one bit per field in declaration order (bit 0 id,
      * 1 titleRes, 2 hintRes, 3 section, 4 name, 5 textValue); a set bit keeps the field of state and

@@ -61,6 +61,11 @@ class LegalViewModel(
         val ready = state.value as? ReadyState ?: return
         if (ready.busy) return
         state.value = ReadyState.copy(ready, null, null, true, null, 6)
+        saveChoice(id, ready)
+    }
+
+    /** Sends the choice [ready] of page [id] (the state already shows it busy). */
+    fun saveChoice(id: String, ready: ReadyState) {
         val body = JsonObject(
             mapOf(
                 "imprintTemplateId" to (ready.imprintId?.let { JsonPrimitive(it) } ?: JsonNull),

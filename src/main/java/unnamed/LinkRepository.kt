@@ -104,17 +104,11 @@ class LinkRepository(
     suspend fun uploadThumbnail(linkId: String, uri: Uri): ApiResult<String?> = withContext(dispatcher) {
         val file = read(uri) ?: return@withContext ApiResult.Failure(ApiError(ErrorKind.EMPTY_FILE, null, null, null))
         val part = MultipartBody.Part.createFormData("image", file.name, file.bytes.toRequestBody(file.mime.toMediaTypeOrNull()))
-        when (val result = safeCall { api.uploadLinkThumbnail(linkId, part) as retrofit2.Response<ThumbnailResponse> }) {
-            is ApiResult.Failure -> result
-            is ApiResult.Success -> ApiResult.Success(result.value.thumbnailUrl)
-        }
+        safeCall { api.uploadLinkThumbnail(linkId, part) as retrofit2.Response<ThumbnailResponse> }.map { it.thumbnailUrl }
     }
 
     suspend fun deleteThumbnail(linkId: String): ApiResult<Unit> = withContext(dispatcher) {
-        when (val result = safeCall { api.deleteLinkThumbnail(linkId) as retrofit2.Response<ThumbnailResponse> }) {
-            is ApiResult.Failure -> result
-            is ApiResult.Success -> ApiResult.Success(Unit)
-        }
+        safeCall { api.deleteLinkThumbnail(linkId) as retrofit2.Response<ThumbnailResponse> }.map { }
     }
 
     /**
@@ -132,19 +126,13 @@ class LinkRepository(
                 EncodedQueryContinuation(1, client, pageId ?: "", body, file.name)
             }
             @Suppress("UNCHECKED_CAST")
-            when (val result = safeCall { call.invoke() as retrofit2.Response<ProductFile> }) {
-                is ApiResult.Failure -> result
-                is ApiResult.Success -> ApiResult.Success(
-                    UploadedProductFile(result.value.id, result.value.name ?: file.name, file.mime, result.value.size ?: file.bytes.size.toLong())
-                )
+            safeCall { call.invoke() as retrofit2.Response<ProductFile> }.map {
+                UploadedProductFile(it.id, it.name ?: file.name, file.mime, it.size ?: file.bytes.size.toLong())
             }
         }
 
     suspend fun deleteProductFile(linkId: String): ApiResult<Unit> = withContext(dispatcher) {
-        when (val result = safeCall { api.deleteLinkProductFile(linkId) as retrofit2.Response<ProductFile> }) {
-            is ApiResult.Failure -> result
-            is ApiResult.Success -> ApiResult.Success(Unit)
-        }
+        safeCall { api.deleteLinkProductFile(linkId) as retrofit2.Response<ProductFile> }.map { }
     }
 
     private suspend fun afterChange(result: ApiResult<*>, pageId: String?): ApiResult<Unit> = when (result) {

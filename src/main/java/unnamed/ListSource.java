@@ -9,4 +9,7 @@ public interface ListSource {
     List itemsAt(Integer slotStart);
 
     boolean isEmpty();
+
+    /** Whether every item has been handed out (the list built from it is complete). */
+    boolean atEnd();
 }

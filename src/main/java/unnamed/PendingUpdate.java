@@ -23,6 +23,20 @@ public final class PendingUpdate {
         this.saving = saving;
     }
 
+    /**
+     * A copy in which each field whose mask bit is set keeps the source's value and each other
+     * field takes the argument: bit 0 kind, 1 connectionId, 2 label, 3 saving. isDefault always
+     * comes from the source.
+     */
+    public static PendingUpdate copy$default(PendingUpdate source, String kind, String connectionId, String label, boolean saving, int mask) {
+        return new PendingUpdate(
+                (mask & 1) != 0 ? source.kind : kind,
+                (mask & 2) != 0 ? source.connectionId : connectionId,
+                (mask & 4) != 0 ? source.label : label,
+                source.isDefault,
+                (mask & 8) != 0 ? source.saving : saving);
+    }
+
     /** The request that saves this edit. */
     public final IntegrationUpdateRequest toRequest() {
         return new IntegrationUpdateRequest(this.label == null ? null : this.label.trim(), this.isDefault);

@@ -15,25 +15,25 @@ public final class PinnedItem {
     public int refCount;
 
     public PinnedItem parent;
-    public final ValueHolder parentSlot;
+    public final MutableState parentSlot;
     public int index;
 
     public PinnedItem(Object value, PinOwner owner) {
         this.value = value;
         this.owner = owner;
         this.index = -1;
-        this.parentSlot = StateFactory.createState(null);
+        this.parentSlot = new MutableState(null, null);
     }
 
     public final PinnedItem pin() {
         if (this.disposed) {
-            ErrorReporter.report("Pin should not be called on an already disposed item ");
+            Checks.failState("Pin should not be called on an already disposed item ");
         }
         // Only the first pin registers the item and pins the parent. The parent is captured here
         // so that detach releases that same item even if parentSlot changes later.
         if (this.refCount == 0) {
             this.owner.pinnedItems.add(this);
-            ValueHolder slot = this.parentSlot;
+            MutableState slot = this.parentSlot;
             PinnedItem pinnedParent = (PinnedItem) slot.getValue();
             if (pinnedParent != null) {
                 pinnedParent.pin();
@@ -53,7 +53,7 @@ public final class PinnedItem {
         }
         int count = this.refCount;
         if (count <= 0) {
-            ErrorReporter.report("Release should only be called once");
+            Checks.failState("Release should only be called once");
         }
         int remaining = count - 1;
         this.refCount = remaining;

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import android.os.Build
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
@@ -40,7 +39,7 @@ class PushGate(context: Context, val remoteSource: DashboardApi) {
         if (pushToken.isNullOrBlank()) {
             return ApiResult.Failure(ApiError(ErrorKind.FEATURE_DISABLED, "push.noToken", "No push token on this device.", null))
         }
-        val deviceName = listOfNotNull(Build.MANUFACTURER, Build.MODEL).joinToString(" ").ifBlank { "Android" }
+        val deviceName = AccountRepository.getDeviceName()
         val outcome = safeCall { remoteSource.registerPushDevice(DevicePushRequest(pushToken, "android", deviceName, enabled)) }
         if (outcome is ApiResult.Success) {
             store.write { preferences ->

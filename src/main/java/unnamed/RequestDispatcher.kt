@@ -1,13 +1,16 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 /**
- * Coroutine body that builds a request from the collected fields and sends it:
- * variant 0 creates a new entry, variant 1 updates the entry named by [key].
+ * Coroutine body that builds a post request from the collected fields and sends it:
+ * variant 0 creates a new post (POST planner/posts), variant 1 updates the post named by [key]
+ * (PATCH planner/posts/{postId}).
  */
 class RequestDispatcher : CoroutineLambda, CoroutineFunction1 {
     var started: Boolean = false
     val variant: Byte
-    val service: EntryService
+    val service: ChannelSource
     val key: String
     val label: String
     val values: List<*>
@@ -20,7 +23,7 @@ class RequestDispatcher : CoroutineLambda, CoroutineFunction1 {
     val options: LinkedHashMap<*, *>
 
     constructor(
-        service: EntryService,
+        service: ChannelSource,
         key: String,
         values: List<*>,
         label: String,
@@ -52,7 +55,7 @@ class RequestDispatcher : CoroutineLambda, CoroutineFunction1 {
      * invoke passes the fields in the matching order for each variant.
      */
     constructor(
-        service: EntryService,
+        service: ChannelSource,
         key: String,
         label: String,
         values: List<*>,
@@ -100,20 +103,11 @@ class RequestDispatcher : CoroutineLambda, CoroutineFunction1 {
         val api = service.api
         // Empty collections are sent as absent fields.
         val drafts = if (entries.isEmpty()) null else entries
-        // payloads is null exactly when entries is empty; every element must be an EntryDraft or
-        // the cast throws.
-        val payloads = drafts?.map {
-            val draft = it as EntryDraft
-            EntryPayload(
-                draft.id,
-                draft.toolKey,
-                draft.client,
-                draft.state,
-                draft.stage,
-                draft.agent,
-                draft.confidence,
-                draft.error
-            )
+        // payloads is null exactly when entries is empty; every element must be a MediaDescriptor or
+        // the cast throws. The API takes the media as the files' urls.
+        val payloads = drafts?.mapTo(ArrayList()) {
+            val draft = it as MediaDescriptor
+            draft.path
         }
         val attributeMap = if (!attributes.isEmpty()) attributes else null
         val extraMap = if (!extras.isEmpty()) extras else null
@@ -122,19 +116,19 @@ class RequestDispatcher : CoroutineLambda, CoroutineFunction1 {
             0 -> {
                 // Only the create request turns a blank note into null; the update request sends
                 // note as given, blank or not.
-                val noteText = if (!TextChecks.isBlank(note)) note else null
-                val request = CreateRequest(key, values, label, text, extraText, payloads, attributeMap, noteText, extraMap, optionMap)
+                val noteText = if (!note.isBlank()) note else null
+                val request = ComposeRequest(key, values, label, text, extraText, payloads, attributeMap, noteText, extraMap, optionMap)
                 // started is set before the call, so a resume rethrows a failure or returns the
                 // API result unchanged.
                 started = true
-                api.create(request, this)
+                (suspend { api.createPost(request) }).startCoroutineUninterceptedOrReturn(this)
             }
             else -> {
-                val request = UpdateRequest(label, values, text, extraText, payloads, attributeMap, note, extraMap, optionMap)
+                val request = UpdatePostRequest(label, values, text, extraText, payloads, attributeMap, note, extraMap, optionMap)
                 started = true
                 // Here key names the entry in the call; in the create path it goes into the
                 // request body instead.
-                api.update(key, request, this)
+                (suspend { api.updatePost(key, request) }).startCoroutineUninterceptedOrReturn(this)
             }
         }
     }

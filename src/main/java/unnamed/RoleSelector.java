@@ -27,4 +27,9 @@ public final class RoleSelector {
         String value = getStringOrNull(settings, key);
         return value != null && value.equalsIgnoreCase("true");
     }
+
+    /** Runs block through runner (a suspend call): the result is the runner's. */
+    public static Object run(ScopedRunner runner, UnaryFunction block, kotlin.coroutines.Continuation continuation) {
+        return runner.run(block, continuation);
+    }
 }

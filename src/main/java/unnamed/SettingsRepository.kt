@@ -33,3 +33,21 @@ suspend fun loadSettings(viewModel: SettingsViewModel) {
         }
     }
 }
+
+/**
+ * The save of the connection edit [update] (already marked saving). A success drops the edit and
+ * loads the overview again; a failure keeps the edit, no longer saving, and shows the error.
+ */
+suspend fun saveSettings(viewModel: SettingsViewModel, update: PendingUpdate) {
+    when (val outcome = viewModel.repository.save(update)) {
+        is ApiResult.Success -> {
+            viewModel.updateLoadedState { LoadedState.`copy$default`(it as LoadedState, null, false, null, null, null, null, null, null, 127) }
+            viewModel.refresh()
+        }
+        is ApiResult.Failure -> viewModel.updateLoadedState {
+            val loaded = it as LoadedState
+            val pending = loaded.pendingUpdate?.let { edit -> PendingUpdate.`copy$default`(edit, null, null, null, false, 7) }
+            LoadedState.`copy$default`(loaded, null, false, outcome.error, null, null, null, null, pending, 123)
+        }
+    }
+}

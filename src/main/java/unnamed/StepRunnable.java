@@ -62,15 +62,15 @@ public final class StepRunnable extends dp1 implements Action {
                     return unitValue;
                 }
                 case 2:
-                    ((EditorViewModel) receiver).validate();
+                    ((SlugViewModel) receiver).validate();
                     return unitValue;
                 case 3: {
-                    ReadyViewModel readyViewModel = (ReadyViewModel) receiver;
+                    LegalViewModel readyViewModel = (LegalViewModel) receiver;
                     yo4 stateFlow = readyViewModel.state;
-                    String targetId = readyViewModel.targetId;
+                    String targetId = readyViewModel.pageId;
                     // Acts only when there is a targetId and the state is a ReadyState that is not
-                    // busy. The copied state goes to stateFlow.j before d62.x receives the task,
-                    // and the task carries the ReadyState read before that copy.
+                    // busy. The copied state goes to stateFlow.j before saveChoice sends the
+                    // page's choice, which carries the ReadyState read before that copy.
                     if (targetId != null) {
                         Object value = stateFlow.getValue();
                         ReadyState readyState;
@@ -80,17 +80,18 @@ public final class StepRunnable extends dp1 implements Action {
                             readyState = null;
                         }
                         if (readyState != null && !readyState.busy) {
-                            stateFlow.j(null, ReadyState.copy$default(readyState, null, null, true, null, 7));
-                            d62.x(DomainComponents.scopeOf(readyViewModel), null, new CoroutineAction(readyViewModel, targetId, readyState, null, (byte) 5), 3);
+                            stateFlow.j(null, ReadyState.copy(readyState, null, null, true, null, 7));
+                            readyViewModel.saveChoice(targetId, readyState);
                         }
                     }
                     return unitValue;
                 }
                 case 4: {
-                    // Same pattern as kind 3, using PushSubscriber and PushEvent.
+                    // Same pattern as kind 3, using PushSubscriber and PushEvent: the topic's
+                    // reservation runs again (SuspendTask kind 12).
                     PushSubscriber pushSubscriber = (PushSubscriber) receiver;
                     yo4 stateFlow = pushSubscriber.state;
-                    String targetId = pushSubscriber.targetId;
+                    String targetId = pushSubscriber.topic;
                     if (targetId != null) {
                         Object value = stateFlow.getValue();
                         PushEvent pushEvent;
@@ -100,8 +101,8 @@ public final class StepRunnable extends dp1 implements Action {
                             pushEvent = null;
                         }
                         if (pushEvent != null && !pushEvent.busy) {
-                            stateFlow.j(null, PushEvent.copy$default(pushEvent, true, null, 9));
-                            d62.x(DomainComponents.scopeOf(pushSubscriber), null, new CoroutineAction(pushSubscriber, targetId, pushEvent, null, (byte) 6), 3);
+                            stateFlow.j(null, pushEvent.copy(true, pushEvent.getUnit(), pushEvent.getError()));
+                            d62.x(DomainComponents.scopeOf(pushSubscriber), null, new SuspendTask(pushSubscriber, targetId, null, (byte) 12), 3);
                         }
                     }
                     return unitValue;
@@ -121,15 +122,15 @@ public final class StepRunnable extends dp1 implements Action {
                     MutableValueFlow stateFlow = ((SettingsViewModel) receiver).uiState;
                     Object current;
                     SettingsState next;
-                    // Only LoadedState is rewritten, with an empty string, SettingsFilter.All
-                    // and EmptyLists.INSTANCE. Any other SettingsState passes through
-                    // unchanged.
+                    // Only LoadedState is rewritten, with its error cleared (the team
+                    // integrations overview has no search to reset). Any other SettingsState
+                    // passes through unchanged.
                     do {
                         Object value;
                         current = value = stateFlow.getValue();
                         next = (SettingsState) value;
                         if (next instanceof LoadedState) {
-                            next = LoadedState.copy$default((LoadedState) next, null, false, null, "", SettingsFilter.All, EmptyLists.INSTANCE, null, null, 199);
+                            next = LoadedState.copy$default((LoadedState) next, null, false, null, null, null, null, null, null, 251);
                         }
                     } while (!stateFlow.compareAndSet(current, next));
                     return unitValue;
@@ -161,7 +162,7 @@ public final class StepRunnable extends dp1 implements Action {
                                     PendingUpdate latestAction = latestContent.pendingUpdate;
                                     if (latestAction != null) {
                                         next = LoadedState.copy$default(latestContent, null, false, null, null, null, null, null,
-                                                PendingUpdate.copy$default(latestAction, null, null, null, true, 63), 127);
+                                                PendingUpdate.copy$default(latestAction, null, null, null, true, 7), 127);
                                     } else {
                                         next = latestContent;
                                     }
@@ -195,28 +196,19 @@ public final class StepRunnable extends dp1 implements Action {
                     return unitValue;
                 }
                 case 11: {
-                    DetailViewModel detailViewModel = (DetailViewModel) receiver;
-                    yo4 stateFlow = detailViewModel.state;
-                    // Needs an itemId and a state that is not submitting. The state is rewritten
-                    // in a retry loop before d62.x receives the task.
-                    String itemId = ((DetailUiState) stateFlow.getValue()).itemId;
-                    if (itemId != null && !((DetailUiState) stateFlow.getValue()).submitting) {
-                        Object value;
-                        while (!stateFlow.h(value = stateFlow.getValue(),
-                                DetailUiState.copy$default((DetailUiState) value, null, null, null, null, false, true, null, null, null, null,
-                                null, null, null, false, null, null, 65503))) {}
-                        d62.x(DomainComponents.scopeOf(detailViewModel), null, new DetailSubmitTask(detailViewModel, itemId, null, (byte) 1), 3);
-                    }
+                    // The planner's next page: a cursor is needed and nothing may be loading
+                    // (PlannerPresenter.loadMore keeps the state and starts the task).
+                    ((PlannerPresenter) receiver).loadMore();
                     return unitValue;
                 }
                 case 12:
-                    ((FilterViewModel) receiver).refresh();
+                    ((FilterController) receiver).refresh();
                     return unitValue;
                 case 13:
-                    ((FilterViewModel) receiver).refresh();
+                    ((FilterController) receiver).refresh();
                     return unitValue;
                 case 14: {
-                    FilterViewModel filterViewModel = (FilterViewModel) receiver;
+                    FilterController filterViewModel = (FilterController) receiver;
                     filterViewModel.getClass();
                     filterViewModel.onEvent(new FilterStrings());
                     return unitValue;
@@ -233,7 +225,7 @@ public final class StepRunnable extends dp1 implements Action {
                     // v62.L with the field name, then an exception. Otherwise the scope goes to
                     // sj0.k, stop() runs, and the channel closes before the transport. A null
                     // transport is skipped.
-                    zk0 coroutineScope = controller.coroutineScope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = controller.coroutineScope;
                     if (coroutineScope != null) {
                         sj0.k(coroutineScope, null);
                         controller.stop();
@@ -258,13 +250,13 @@ public final class StepRunnable extends dp1 implements Action {
                 case 18: {
                     ComposeViewModel composeViewModel = (ComposeViewModel) receiver;
                     composeViewModel.getClass();
-                    d62.x(DomainComponents.scopeOf(composeViewModel), null, new ComposeTask(composeViewModel, null, (byte) 4), 3);
+                    d62.x(DomainComponents.scopeOf(composeViewModel), null, new StateObserver(composeViewModel, null, (byte) 4), 3);
                     return unitValue;
                 }
                 case 19: {
                     ComposeViewModel composeViewModel = (ComposeViewModel) receiver;
                     composeViewModel.getClass();
-                    d62.x(DomainComponents.scopeOf(composeViewModel), null, new ComposeTask(composeViewModel, null, (byte) 4), 3);
+                    d62.x(DomainComponents.scopeOf(composeViewModel), null, new StateObserver(composeViewModel, null, (byte) 4), 3);
                     return unitValue;
                 }
                 case 20: {
@@ -282,46 +274,31 @@ public final class StepRunnable extends dp1 implements Action {
                     return unitValue;
                 }
                 case 21: {
-                    TeamViewModel teamViewModel = (TeamViewModel) receiver;
+                    TeamActivityViewModel teamViewModel = (TeamActivityViewModel) receiver;
                     teamViewModel.getClass();
-                    teamViewModel.onEvent(new TeamQuery());
+                    teamViewModel.resetFilter();
                     return unitValue;
                 }
                 case 22: {
-                    TeamViewModel teamViewModel = (TeamViewModel) receiver;
+                    TeamActivityViewModel teamViewModel = (TeamActivityViewModel) receiver;
                     teamViewModel.getClass();
-                    teamViewModel.onEvent(new TeamQuery());
+                    teamViewModel.resetFilter();
                     return unitValue;
                 }
                 case 23: {
-                    TeamViewModel teamViewModel = (TeamViewModel) receiver;
-                    yo4 stateFlow = teamViewModel.state;
-                    Object value = stateFlow.getValue();
-                    TeamUiState teamState;
-                    if (value instanceof TeamUiState) {
-                        teamState = (TeamUiState) value;
-                    } else {
-                        teamState = null;
-                    }
-                    if (teamState != null) {
-                        String inviteCode = teamState.inviteCode;
-                        // Needs an inviteCode while the state is neither loading nor completed.
-                        // The value d62.x returns is kept in teamViewModel.job.
-                        if (inviteCode != null && !teamState.loading && !teamState.completed) {
-                            stateFlow.j(null, TeamUiState.copy$default(teamState, null, null, null, false, true, null, 255));
-                            teamViewModel.job = d62.x(DomainComponents.scopeOf(teamViewModel), null, new TeamJoinTask(teamViewModel, teamState, inviteCode, null, (byte) 1), 3);
-                        }
-                    }
+                    // The team log's older entries: needs a cursor while nothing loads and the
+                    // last page is not reached (TeamActivityViewModel.loadMore keeps the job).
+                    ((TeamActivityViewModel) receiver).loadMore();
                     return unitValue;
                 }
                 case 24:
-                    ((TeamViewModel) receiver).reload();
+                    ((TeamActivityViewModel) receiver).reload();
                     return unitValue;
                 case 25:
-                    ((TeamViewModel) receiver).reload();
+                    ((TeamActivityViewModel) receiver).reload();
                     return unitValue;
                 case 26:
-                    ((InviteViewModel) receiver).dismiss();
+                    ((DeepLinkViewModel) receiver).dismissInvite();
                     return unitValue;
                 case 27: {
                     IntegrationViewModel integrationViewModel = (IntegrationViewModel) receiver;

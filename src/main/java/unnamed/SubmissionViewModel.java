@@ -4,6 +4,8 @@ package unnamed;
 public final class SubmissionViewModel extends BaseViewModel {
     public final UnofferedRepository repository;
     public final yo4 state = new yo4(new SubmissionState(null, "", null, false, null, null));
+    /** The page the submission is for; null when none is chosen. */
+    public String siteId;
 
     public SubmissionViewModel(UnofferedRepository repository) {
         this.repository = repository;

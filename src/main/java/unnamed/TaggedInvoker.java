@@ -96,13 +96,13 @@ public final class TaggedInvoker extends FunctionReferenceBase implements Binary
                 Uri uri = (Uri) second;
                 path.getClass();
                 uri.getClass();
-                String bookId = viewModel.bookId;
+                String bookId = viewModel.siteId;
                 // Without a bookId nothing happens: the state is not updated and no task is
                 // launched.
                 if (bookId != null) {
                     // retry until the state update wins the compare-and-set
                     while (true) {
-                        MutableValueFlow stateFlow = viewModel.uiState;
+                        MutableValueFlow stateFlow = viewModel.state;
                         // Each pass rereads the current value, and compareAndSet succeeds only if
                         // the flow still holds that value. This way a concurrent writer's change
                         // is built upon rather than overwritten.
@@ -127,11 +127,11 @@ public final class TaggedInvoker extends FunctionReferenceBase implements Binary
                 String folderId = (String) second;
                 canvasIds.getClass();
                 folderId.getClass();
-                String bookId = viewModel.bookId;
+                String bookId = viewModel.siteId;
                 if (bookId != null) {
                     // retry until the state update wins the compare-and-set
                     while (true) {
-                        MutableValueFlow stateFlow = viewModel.uiState;
+                        MutableValueFlow stateFlow = viewModel.state;
                         Object current = stateFlow.getValue();
                         DesignUiState oldState = (DesignUiState) current;
                         // Same retry pattern as the path and Uri branch, but copy receives true in
@@ -222,13 +222,13 @@ public final class TaggedInvoker extends FunctionReferenceBase implements Binary
             case 4:
             {
                 ElementMarker marker = (ElementMarker) this.receiver;
-                ElementDescriptor desc = (ElementDescriptor) first;
+                kotlinx.serialization.descriptors.SerialDescriptor desc = (kotlinx.serialization.descriptors.SerialDescriptor) first;
                 int index = ((Number) second).intValue();
                 desc.getClass();
                 // True only when the element at index is required yet its descriptor is nullable.
                 // A required nullable element gives true; an optional element gives false whatever
                 // its nullability.
-                boolean writeOptional = (!desc.isOptionalAt(index) && desc.descriptorAt(index).isNullable());
+                boolean writeOptional = (!desc.isElementOptional(index) && desc.getElementDescriptor(index).isNullable());
                 // The same result is stored in marker.marked and also returned, boxed.
                 marker.marked = writeOptional;
                 return writeOptional;
@@ -323,7 +323,7 @@ public final class TaggedInvoker extends FunctionReferenceBase implements Binary
             {
                 ScopedRunner runner = (ScopedRunner) this.receiver;
                 UnaryFunction block = (UnaryFunction) first;
-                ContinuationRef continuation = (ContinuationRef) second;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) second;
                 // Returns RoleSelector.run's value unchanged instead of the unit value.
                 return RoleSelector.run(runner, block, continuation);
             }
@@ -332,7 +332,7 @@ public final class TaggedInvoker extends FunctionReferenceBase implements Binary
             {
                 ScopedRunner runner = (ScopedRunner) this.receiver;
                 UnaryFunction block = (UnaryFunction) first;
-                ContinuationRef continuation = (ContinuationRef) second;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) second;
                 // Behaves exactly as tag 9.
                 return RoleSelector.run(runner, block, continuation);
             }

@@ -1,14 +1,19 @@
 package app.miratra
 
+import android.net.Uri
+import android.os.Bundle
 import android.os.Looper
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import unnamed.AcceptedState
 import unnamed.AccountRepository
 import unnamed.AppComponent
 import unnamed.AuthLoading
@@ -23,6 +28,7 @@ import unnamed.LinkWriteRequest
 import unnamed.LoginError
 import unnamed.LoginStep
 import unnamed.LoginViewModel
+import unnamed.NotificationTarget
 import unnamed.OnboardingUiState
 import unnamed.OverviewState
 import unnamed.OverviewViewModel
@@ -35,6 +41,8 @@ import unnamed.PublishViewModel
 import unnamed.SettingsRequest
 import unnamed.SignedIn
 import unnamed.SlugViewModel
+import unnamed.TeamInvite
+import unnamed.TransferPending
 import unnamed.UsernameAvailable
 
 /** The screens' view models, made by the Hilt factory of the launcher activity from the app's graph. */
@@ -65,7 +73,7 @@ class ViewModelsTest {
         val login = activity.viewModel(LoginViewModel::class.java)
         login.onEmail(email)
         login.requestCode()
-        await({ login.state.value.step }) { it == LoginStep.Code }
+        await({ login.state.value }) { it.step == LoginStep.Code && !it.loading }
         login.onCode(server.lastCode(email))
         login.verifyCode()
         await({ activity.viewModel.accountState.value }) { it is SignedIn }
@@ -181,5 +189,58 @@ class ViewModelsTest {
         assertEquals("taken", (form.availability as ErrorState).reason)
         onboarding.onUsername("ivy_links")
         assertEquals(UsernameAvailable, await({ (onboarding.uiState.value as OnboardingUiState).availability }) { it == UsernameAvailable })
+    }
+
+    @Test
+    fun anInviteLinkJoinsTheTeamItWasSentFor() {
+        server.createAccount("ned@example.com", "secret-pass")
+        val forOna = server.inviteToTeam("ned@example.com", "ona@example.com")
+        val forSomeoneElse = server.inviteToTeam("ned@example.com", "pat@example.com")
+        signIn("ona@example.com")
+        val shell = activity.viewModel
+
+        shell.handleDeepLink(Uri.parse("https://miratra.app/team/accept/?token=$forSomeoneElse"))
+        shell.acceptInvite()
+        val refused = await({ shell.invite.value as TeamInvite? }) { it != null && !it.busy }!!
+        assertEquals(ErrorKind.CONFLICT, refused.error!!.kind)
+        assertFalse(refused.accepted)
+
+        shell.handleDeepLink(Uri.parse("https://miratra.app/team/accept?token=$forOna"))
+        shell.acceptInvite()
+        assertTrue(await({ shell.invite.value as TeamInvite? }) { it != null && !it.busy }!!.accepted)
+    }
+
+    @Test
+    fun aTransferLinkHandsThePageOver() {
+        signIn("ria@example.com")
+        val page = runBlocking { (graph.slot10.get() as DashboardApi).createPage(PageCreateRequest("Ria's links", "ria-links", false)).body()!! }
+        val token = server.offerPage("ria@example.com", "ria-links", "sam@example.com")
+        runBlocking { (graph.slot12.get() as AccountRepository).verifyEmail() }
+        await({ activity.viewModel.accountState.value }) { it !is SignedIn }
+        signIn("sam@example.com")
+        val shell = activity.viewModel
+
+        shell.handleDeepLink(Uri.parse("https://miratra.app/pages/transfer?token=$token"))
+        val loaded = await({ shell.transferEvents.value }) { it is TransferPending }
+        assertTrue("$loaded", loaded is TransferPending)
+        val pending = loaded as TransferPending
+        assertEquals("ria-links", pending.info.page.slug)
+        shell.acceptTransfer()
+        val accepted = await({ shell.transferEvents.value }) { it is AcceptedState } as AcceptedState
+        assertTrue(accepted.accepted)
+        assertEquals(page.id, accepted.pageId)
+        val home = activity.viewModel(OverviewViewModel::class.java)
+        home.load()
+        val state = await({ home.state.value as OverviewState }) { !it.loading && it.pages.isNotEmpty() }
+        assertEquals(listOf("ria-links"), state.pages.map { (it as PageOverviewDto).slug })
+    }
+
+    @Test
+    fun aReviewNotificationOpensItsPost() {
+        val shell = activity.viewModel
+        shell.handleNotification(Bundle().apply { putString("kind", "digest") })
+        assertNull(shell.pushTarget.value)
+        shell.handleNotification(Bundle().apply { putString("kind", "review_requested"); putString("postId", "post_7") })
+        assertEquals("post_7", (shell.pushTarget.value as NotificationTarget).postId)
     }
 }

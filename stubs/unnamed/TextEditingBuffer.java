@@ -64,6 +64,11 @@ public final class TextEditingBuffer {
         compositionEnd = end;
     }
 
+    /** setComposition under the IME's name for it (InputConnection.setComposingRegion). */
+    public void setComposingRegion(int start, int end) {
+        setComposition(start, end);
+    }
+
     /** Ends composing: the composed text stays as typed. */
     public void commitComposition() {
         compositionStart = -1;

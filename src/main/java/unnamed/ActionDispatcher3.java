@@ -389,7 +389,7 @@ public final class ActionDispatcher3 implements Callback1 {
                 LazyValue lazyValue = (LazyValue) this.target;
 
                 MotionEvent event = (MotionEvent) obj;
-                ((ViewDetachAction) lazyValue.get()).invoke(event);
+                ((Function1) lazyValue.get()).invoke(event);
                 return UnitValue.INSTANCE;
             }
         }

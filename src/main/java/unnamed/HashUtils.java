@@ -447,6 +447,11 @@ public final class HashUtils {
         return first + a + second + b + end;
     }
 
+    /** Joins two labelled int fields, as a two-int data class toString; same as concat. */
+    public static String concatLabeled(String first, int a, String second, int b, String end) {
+        return concat(first, a, second, b, end);
+    }
+
     /** Appends the last value and end to builder and returns the whole text. */
     public static String finish(StringBuilder builder, Object last, String end) {
         builder.append(last);

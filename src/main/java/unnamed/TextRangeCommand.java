@@ -14,14 +14,14 @@ public final class TextRangeCommand implements ImeCommand {
    }
 
    @Override
-   public final void apply(EditingBuffer buffer) {
+   public final void applyTo(TextEditingBuffer buffer) {
       // Any existing composition is cleared first, so an empty or collapsed range leaves no
       // composing region at all.
-      boolean hasComposition = buffer.composingStart != -1;
-      TextSource text = buffer.text;
+      boolean hasComposition = buffer.compositionStart != -1;
+      CharSequence text = buffer.content;
       if (hasComposition) {
-         buffer.composingStart = -1;
-         buffer.composingEnd = -1;
+         buffer.compositionStart = -1;
+         buffer.compositionEnd = -1;
       }
 
       // Both ends are clamped to 0..length; with length 5, start -2 and end 9 become 0 and 5.

@@ -1,6 +1,6 @@
 // Stand-in for the app's HTTP API server, for the start command and tests: a small working server
-// with its state in memory that serves the sign-in, session, pages, links, page settings and planner
-// endpoints the app calls.
+// with its state in memory that serves the sign-in, session, pages, links, page settings, design, social
+// icons, analytics and planner endpoints the app calls.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -37,7 +37,10 @@ import kotlinx.serialization.json.JsonPrimitive;
  * auth/logout, me, pages/overview, pages, pages/{id}/links (list, create, reorder),
  * links/{id} (update, delete, thumbnail and product-file removal), team/invites/accept and
  * page-transfers/{token} (read, accept or decline), pages/{id}/settings (read, change),
- * pages/{id}/qr (the link only) and the planner's brands, limits, compose-context, ai/credits,
+ * pages/{id}/qr (the link only), pages/{id}/design (read, change, design/preview), pages/{id}/socials
+ * (read, replace), pages/{id}/analytics (from the visits recorded; analytics/export as CSV) and the
+ * planner's brands, brands/{id}/creator (read, replace), limits, compose-context, ai/credits,
+ * ai/alt-text (a plain description from the file name; no AI), ai/confirm (charges the credits),
  * media (the brand's library) and posts (list, create, read, change, delete). Errors answer with a 4xx status and the body
  * {"error":{"kind":"VALIDATION_FAILED","code":"auth.invalidCode","message":"code","field":"code"}}.
  */
@@ -71,6 +74,9 @@ public final class ApiServer {
         Team team;
         /** The planner brands of the account. */
         final List<Brand> brands = new ArrayList<>();
+        /** The AI credits charged in the month aiMonth (yyyy-MM, UTC). */
+        String aiMonth = "";
+        int aiUsed;
         Account(String id, String email) { this.id = id; this.email = email; }
     }
 
@@ -104,13 +110,34 @@ public final class ApiServer {
         final List<Map<String, JsonElement>> links = new ArrayList<>();
         /** The page settings set so far (their JSON fields); unset ones are left out. */
         final Map<String, JsonElement> settings = new LinkedHashMap<>();
+        /** The page design (the DesignRequest fields; null ones left out). */
+        final Map<String, JsonElement> design = new LinkedHashMap<>(START_DESIGN);
+        /** The social icons ({platform, url}) in display order, and where they are shown (null: the app's choice). */
+        List<Map<String, JsonElement>> socials = new ArrayList<>();
+        String socialsPosition;
+        /** The recorded visits of the page, oldest first. */
+        final List<Visit> visits = new ArrayList<>();
+        final long createdAt = now();
         Page(String id, String slug, String displayName) { this.id = id; this.slug = slug; this.displayName = displayName; }
+    }
+
+    /** A visit of a page at epoch second at by visitor, from source, on device, from country; linkId (with
+     *  the link's title then) when the visitor clicked a link. */
+    static final class Visit {
+        final long at; final String visitor, source, device, country, linkId, linkTitle;
+        Visit(long at, String visitor, String source, String device, String country, String linkId, String linkTitle) {
+            this.at = at; this.visitor = visitor; this.source = source; this.device = device; this.country = country;
+            this.linkId = linkId; this.linkTitle = linkTitle;
+        }
     }
 
     /** A planner brand of an account with the social accounts connected to it. */
     static final class Brand {
         final String id, name; final Account owner;
         final List<SocialAccount> accounts = new ArrayList<>();
+        /** The creator contact its posts name, when enabled. */
+        boolean creatorEnabled;
+        String creatorName, creatorEmail;
         Brand(String id, String name, Account owner) { this.id = id; this.name = name; this.owner = owner; }
     }
 
@@ -127,6 +154,12 @@ public final class ApiServer {
         List<String> accountIds = new ArrayList<>(), media = new ArrayList<>();
         Map<String, JsonElement> overrides = new LinkedHashMap<>(), firstCommentOverrides = new LinkedHashMap<>(), platformOpts = new LinkedHashMap<>();
         Post(String id, Brand brand, Account author, String createdAt) { this.id = id; this.brand = brand; this.author = author; this.createdAt = createdAt; }
+    }
+
+    /** An AI answer for an account, charged cost credits once confirmed. */
+    static final class AiJob {
+        final String id; final Account account; final int cost; boolean confirmed;
+        AiJob(String id, Account account, int cost) { this.id = id; this.account = account; this.cost = cost; }
     }
 
     static final class PendingCode {
@@ -164,6 +197,8 @@ public final class ApiServer {
     private final Map<String, Transfer> transfers = new HashMap<>();
     /** The planner posts by id, in creation order. */
     private final Map<String, Post> posts = new LinkedHashMap<>();
+    /** The AI answers by job (usage) id. */
+    private final Map<String, AiJob> aiJobs = new HashMap<>();
 
     private ApiServer(HttpServer http) { this.http = http; }
 
@@ -256,6 +291,27 @@ public final class ApiServer {
         return social.id;
     }
 
+    /** Records a visit of the page with slug now, as its public page would: by visitor (any id), from source
+     *  (direct, search, social, other; null is direct), on device (mobile, desktop, tablet; null is unknown), from
+     *  country (a code; null is unknown); when linkId is given the visitor also clicked that link, whose clickCount grows. */
+    public synchronized void recordVisit(String slug, String visitor, String source, String device, String country, String linkId) {
+        Page page = bySlug.get(slug);
+        if (page == null) throw new IllegalArgumentException("No page " + slug);
+        Map<String, JsonElement> link = null;
+        for (Map<String, JsonElement> item : page.links) {
+            if (linkId != null && linkId.equals(optString(new JsonObject(item), "id"))) link = item;
+        }
+        if (linkId != null && link == null) throw new IllegalArgumentException("No link " + linkId + " on " + slug);
+        String title = null;
+        if (link != null) {
+            title = optString(new JsonObject(link), "title");
+            String clicks = optString(new JsonObject(link), "clickCount");
+            link.put("clickCount", json(clicks == null ? 1 : Integer.parseInt(clicks) + 1));
+        }
+        page.visits.add(new Visit(now(), visitor, source == null ? "direct" : source, device == null ? "unknown" : device,
+                country, linkId, title));
+    }
+
     // ---- dispatch ----
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -318,6 +374,8 @@ public final class ApiServer {
                     Page page = ownPage(authenticate(authorization).account, qrMatch.group(1));
                     return json(Map.of("url", baseUrl() + page.slug, "slug", page.slug));
                 }
+                JsonElement pageAnswer = pageDesignSocialsAnalytics(method, path, query, in, authorization);
+                if (pageAnswer != null) return pageAnswer;
                 if (path.startsWith("api/v1/planner/")) {
                     JsonElement plannerAnswer = planner(authenticate(authorization).account, method, path.substring("api/v1/planner/".length()), query, in);
                     if (plannerAnswer != null) return plannerAnswer;
@@ -501,6 +559,406 @@ public final class ApiServer {
         return json(out);
     }
 
+    // ---- page design, social icons and analytics ----
+
+    static final Pattern PAGE_DESIGN = Pattern.compile("api/v1/pages/([^/]+)/design(/preview)?");
+    static final Pattern PAGE_SOCIALS = Pattern.compile("api/v1/pages/([^/]+)/socials");
+    static final Pattern PAGE_ANALYTICS = Pattern.compile("api/v1/pages/([^/]+)/analytics(/export)?");
+    /** The values a design text field may take; the first is the one the app reads when the field is left out. */
+    static final Map<String, List<String>> DESIGN_CHOICES = new LinkedHashMap<>();
+    /** Design fields that only a plan with the feature may change (away from the stored value to a paid one). */
+    static final Map<String, String> DESIGN_FEATURES = new LinkedHashMap<>();
+    /** The values of DESIGN_CHOICES fields that need no feature. */
+    static final Map<String, Set<String>> FREE_DESIGN_VALUES = Map.of("layout", Set.of("classic", "list"),
+            "buttonStyle", Set.of("filled", "solid"), "titleStyle", Set.of("text"), "linkFontSize", Set.of("medium", "md"),
+            "headerLayout", Set.of("center", "classic"));
+    /** The fonts: id to name and whether it needs bio.customFonts. */
+    static final Map<String, Object[]> FONTS = new LinkedHashMap<>();
+    /** The themes: id to name, background, text colour, button colour and font. */
+    static final Map<String, String[]> THEMES = new LinkedHashMap<>();
+    /** The plain design a new page starts with, in the editor's option values. */
+    static final Map<String, JsonElement> START_DESIGN = new LinkedHashMap<>();
+    static final Pattern HEX_COLOR = Pattern.compile("#(?:[0-9a-fA-F]{3}|[0-9a-fA-F]{6}|[0-9a-fA-F]{8})");
+    static final Pattern WEB_URL = Pattern.compile("(?i)https?://[^\\s/]+\\S*");
+    static final Pattern SOCIAL_URL = Pattern.compile("(?i)(?:https?://[^\\s/]+|mailto:|tel:)\\S*");
+    static final Map<String, Integer> RANGE_DAYS = Map.of("7d", 7, "28d", 28, "90d", 90, "365d", 365);
+    static {
+        DESIGN_CHOICES.put("layout", List.of("classic", "list", "grid"));
+        DESIGN_CHOICES.put("buttonStyle", List.of("filled", "solid", "glass", "outline"));
+        DESIGN_CHOICES.put("cornerStyle", List.of("rounded", "sm", "md", "lg", "full"));
+        DESIGN_CHOICES.put("shadowStyle", List.of("none", "soft", "strong", "hard"));
+        DESIGN_CHOICES.put("titleStyle", List.of("text", "logo"));
+        DESIGN_CHOICES.put("linkFontSize", List.of("medium", "xs", "sm", "md", "lg"));
+        DESIGN_CHOICES.put("headerLayout", List.of("center", "classic", "spotlight"));
+        DESIGN_FEATURES.put("layout", "bio.layoutGrid");
+        DESIGN_FEATURES.put("buttonStyle", "bio.buttonStyles");
+        DESIGN_FEATURES.put("titleStyle", "bio.logo");
+        DESIGN_FEATURES.put("font", "bio.customFonts");
+        DESIGN_FEATURES.put("titleFont", "bio.customFonts");
+        DESIGN_FEATURES.put("linkFontSize", "bio.linkFontSize");
+        DESIGN_FEATURES.put("headerLayout", "bio.headerLayout");
+        DESIGN_FEATURES.put("hideBranding", "bio.hideBranding");
+        FONTS.put("fira_sans", new Object[]{"Fira Sans", false});
+        FONTS.put("inter", new Object[]{"Inter", false});
+        FONTS.put("roboto", new Object[]{"Roboto", false});
+        FONTS.put("lora", new Object[]{"Lora", true});
+        FONTS.put("playfair_display", new Object[]{"Playfair Display", true});
+        FONTS.put("space_mono", new Object[]{"Space Mono", true});
+        THEMES.put("light", new String[]{"Light", "#ffffff", "#111111", "#111111", "fira_sans"});
+        THEMES.put("dark", new String[]{"Dark", "#111111", "#ffffff", "#ffffff", "fira_sans"});
+        THEMES.put("sand", new String[]{"Sand", "#f4ecd8", "#3b2f2f", "#8b5e3c", "roboto"});
+        THEMES.put("ocean", new String[]{"Ocean", "#0b3d5c", "#ffffff", "#1fa2d6", "inter"});
+        START_DESIGN.put("layout", json("list"));
+        START_DESIGN.put("colors", json(Map.of()));
+        START_DESIGN.put("buttonStyle", json("solid"));
+        START_DESIGN.put("cornerStyle", json("md"));
+        START_DESIGN.put("shadowStyle", json("none"));
+        START_DESIGN.put("font", json("fira_sans"));
+        START_DESIGN.put("titleStyle", json("text"));
+        START_DESIGN.put("linkFontSize", json("md"));
+        START_DESIGN.put("headerLayout", json("classic"));
+        START_DESIGN.put("hideBranding", json(false));
+    }
+
+    /** Answers the design, social icons and analytics endpoints of a page; null when path names none of them. */
+    private JsonElement pageDesignSocialsAnalytics(String method, String path, String query, JsonObject in, String authorization) {
+        Matcher designMatch = PAGE_DESIGN.matcher(path);
+        if (designMatch.matches()) {
+            Account account = authenticate(authorization).account;
+            Page page = ownPage(account, designMatch.group(1));
+            if (designMatch.group(2) != null) {
+                if (!method.equals("POST")) return null;
+                // The preview shows any choosable design (the plan is checked on saving); its address names the design.
+                Map<String, JsonElement> design = readDesign(in);
+                String token = Integer.toHexString(json(design).toString().hashCode());
+                return json(Map.of("previewUrl", baseUrl() + page.slug + "?preview=" + token));
+            }
+            if (method.equals("GET")) return designAnswer(account, page);
+            if (method.equals("PATCH")) return updateDesign(account, page, in);
+            return null;
+        }
+        Matcher socialsMatch = PAGE_SOCIALS.matcher(path);
+        if (socialsMatch.matches()) {
+            Account account = authenticate(authorization).account;
+            Page page = ownPage(account, socialsMatch.group(1));
+            if (method.equals("GET")) return socialsAnswer(page);
+            if (method.equals("PUT")) return updateSocials(page, in);
+            return null;
+        }
+        Matcher analyticsMatch = PAGE_ANALYTICS.matcher(path);
+        if (analyticsMatch.matches() && method.equals("GET")) {
+            Account account = authenticate(authorization).account;
+            Page page = ownPage(account, analyticsMatch.group(1));
+            if (analyticsMatch.group(2) != null) return exportAnalytics(page, queryValue(query, "range"));
+            return analytics(account, page, queryValue(query, "range"), queryValue(query, "from"), queryValue(query, "to"));
+        }
+        return null;
+    }
+
+    private JsonElement designAnswer(Account account, Page page) {
+        List<Object> themes = new ArrayList<>();
+        for (Map.Entry<String, String[]> entry : THEMES.entrySet()) {
+            String[] t = entry.getValue();
+            Map<String, Object> theme = new LinkedHashMap<>();
+            theme.put("id", entry.getKey());
+            theme.put("name", t[0]);
+            theme.put("background", t[1]);
+            theme.put("textColor", t[2]);
+            theme.put("buttonColor", t[3]);
+            theme.put("font", t[4]);
+            themes.add(theme);
+        }
+        List<Object> fonts = new ArrayList<>();
+        for (Map.Entry<String, Object[]> entry : FONTS.entrySet()) {
+            fonts.add(Map.of("id", entry.getKey(), "name", entry.getValue()[0], "isPro", entry.getValue()[1]));
+        }
+        Map<String, Object> features = new LinkedHashMap<>();
+        for (String feature : FEATURES) features.put(feature, account.paid);
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("design", page.design);
+        out.put("themes", themes);
+        out.put("fonts", fonts);
+        out.put("features", features);
+        return json(out);
+    }
+
+    /** The design a request describes; a field left out takes the value the app reads for it then (its
+     *  DesignRequest sends no field that holds its default). Null fields are left out. */
+    private static Map<String, JsonElement> readDesign(JsonObject in) {
+        Map<String, JsonElement> design = new LinkedHashMap<>();
+        String themeId = optString(in, "themeId");
+        if (themeId != null && !THEMES.containsKey(themeId)) throw invalid("themeId");
+        if (themeId != null) design.put("themeId", json(themeId));
+        for (Map.Entry<String, List<String>> choice : DESIGN_CHOICES.entrySet()) {
+            String key = choice.getKey();
+            String value = in.containsKey(key) ? optString(in, key) : choice.getValue().get(0);
+            if (!choice.getValue().contains(value)) throw invalid(key);
+            design.put(key, json(value));
+        }
+        Map<String, Object> colors = new LinkedHashMap<>();
+        JsonElement colorsIn = in.get("colors");
+        if (colorsIn instanceof JsonObject) {
+            for (Map.Entry<String, JsonElement> entry : ((JsonObject) colorsIn).entrySet()) {
+                String color = entry.getValue() instanceof JsonPrimitive ? optString((JsonObject) colorsIn, entry.getKey()) : null;
+                if (color == null || color.isBlank()) continue;
+                if (!entry.getKey().matches("[A-Za-z]{1,30}") || !HEX_COLOR.matcher(color.trim()).matches()) throw invalid("colors");
+                colors.put(entry.getKey(), color.trim());
+            }
+        } else if (colorsIn != null && !(colorsIn instanceof JsonNull)) {
+            throw invalid("colors");
+        }
+        design.put("colors", json(colors));
+        String font = in.containsKey("font") ? optString(in, "font") : "fira_sans";
+        if (!FONTS.containsKey(font)) throw invalid("font");
+        design.put("font", json(font));
+        String titleFont = optString(in, "titleFont");
+        if (titleFont != null && !FONTS.containsKey(titleFont)) throw invalid("titleFont");
+        if (titleFont != null) design.put("titleFont", json(titleFont));
+        for (String key : List.of("logoUrl", "avatarUrl")) {
+            String url = optString(in, key);
+            if (url != null && !WEB_URL.matcher(url).matches()) throw invalid(key);
+            if (url != null) design.put(key, json(url));
+        }
+        String hideBranding = in.containsKey("hideBranding") ? optString(in, "hideBranding") : "false";
+        if (!"true".equals(hideBranding) && !"false".equals(hideBranding)) throw invalid("hideBranding");
+        design.put("hideBranding", json(hideBranding.equals("true")));
+        return design;
+    }
+
+    /** Whether value of the design field key needs no plan feature. */
+    private static boolean freeDesignValue(String key, String value) {
+        if (key.equals("font") || key.equals("titleFont")) return value == null || !(Boolean) FONTS.get(value)[1];
+        if (key.equals("hideBranding")) return "false".equals(value);
+        return FREE_DESIGN_VALUES.get(key).contains(value);
+    }
+
+    /** Replaces the design with the one the request describes. An account without a paid plan may keep a paid
+     *  value it has (after its plan ended) but not choose one. */
+    private JsonElement updateDesign(Account account, Page page, JsonObject in) {
+        Map<String, JsonElement> next = readDesign(in);
+        if (!account.paid) {
+            JsonObject stored = new JsonObject(page.design), wanted = new JsonObject(next);
+            for (Map.Entry<String, String> paid : DESIGN_FEATURES.entrySet()) {
+                String key = paid.getKey(), value = optString(wanted, key);
+                if (!java.util.Objects.equals(value, optString(stored, key)) && !freeDesignValue(key, value)) {
+                    throw new ApiError(403, "PRO_REQUIRED", "design.proRequired", paid.getValue(), key);
+                }
+            }
+        }
+        page.design.clear();
+        page.design.putAll(next);
+        return json(Map.of("ok", true));
+    }
+
+    private static JsonElement socialsAnswer(Page page) {
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("items", page.socials);
+        if (page.socialsPosition != null) out.put("position", page.socialsPosition);
+        return json(out);
+    }
+
+    /** Replaces the social icons and their position; left-out items clear them. */
+    private static JsonElement updateSocials(Page page, JsonObject in) {
+        List<Map<String, JsonElement>> items = new ArrayList<>();
+        JsonElement itemsIn = in.get("items");
+        if (itemsIn != null && !(itemsIn instanceof JsonNull)) {
+            if (!(itemsIn instanceof JsonArray)) throw invalid("items");
+            for (JsonElement element : (JsonArray) itemsIn) {
+                if (!(element instanceof JsonObject)) throw invalid("items");
+                String platform = optString((JsonObject) element, "platform"), url = optString((JsonObject) element, "url");
+                if (platform == null || !platform.trim().toLowerCase(Locale.ROOT).matches("[a-z0-9_-]{1,30}")) throw invalid("platform");
+                if (url == null || !SOCIAL_URL.matcher(url.trim()).matches()) throw invalid("url");
+                Map<String, JsonElement> item = new LinkedHashMap<>();
+                item.put("platform", json(platform.trim().toLowerCase(Locale.ROOT)));
+                item.put("url", json(url.trim()));
+                items.add(item);
+            }
+        }
+        String position = optString(in, "position");
+        if (position != null && !position.matches("[a-z_-]{1,20}")) throw invalid("position");
+        page.socials = items;
+        page.socialsPosition = position;
+        return socialsAnswer(page);
+    }
+
+    /** The first and last day (UTC) a range covers: the last 7, 28, 90 or 365 days, all (since the page was made),
+     *  or from..to (ISO dates or instants) when both are given. */
+    private static java.time.LocalDate[] days(Page page, String range, String from, String to) {
+        java.time.LocalDate today = java.time.LocalDate.ofInstant(Instant.ofEpochSecond(now()), java.time.ZoneOffset.UTC);
+        if (from != null && !from.isEmpty() && to != null && !to.isEmpty()) {
+            java.time.LocalDate first = day(from, "from"), last = day(to, "to");
+            if (last.isBefore(first) || first.plusDays(366).isBefore(last)) throw invalid("to");
+            return new java.time.LocalDate[]{first, last};
+        }
+        if ("all".equals(range)) {
+            java.time.LocalDate first = java.time.LocalDate.ofInstant(Instant.ofEpochSecond(page.createdAt), java.time.ZoneOffset.UTC);
+            return new java.time.LocalDate[]{first, today};
+        }
+        Integer count = RANGE_DAYS.get(range);
+        if (count == null) throw invalid("range");
+        return new java.time.LocalDate[]{today.minusDays(count - 1), today};
+    }
+
+    private static java.time.LocalDate day(String value, String field) {
+        try {
+            return java.time.LocalDate.parse(value.length() > 10 ? value.substring(0, 10) : value);
+        } catch (java.time.format.DateTimeParseException e) {
+            throw invalid(field);
+        }
+    }
+
+    private static java.time.LocalDate dayOf(Visit visit) {
+        return java.time.LocalDate.ofInstant(Instant.ofEpochSecond(visit.at), java.time.ZoneOffset.UTC);
+    }
+
+    /** The page's visits on the days first..last. */
+    private static List<Visit> visitsIn(Page page, java.time.LocalDate[] days) {
+        List<Visit> out = new ArrayList<>();
+        for (Visit visit : page.visits) {
+            java.time.LocalDate day = dayOf(visit);
+            if (!day.isBefore(days[0]) && !day.isAfter(days[1])) out.add(visit);
+        }
+        return out;
+    }
+
+    /** The links to report on: the page's links in order, then removed ones that were clicked in the range,
+     *  each as id to {title, isActive, deleted}. */
+    private static Map<String, Object[]> reportedLinks(Page page, List<Visit> visits) {
+        Map<String, Object[]> links = new LinkedHashMap<>();
+        for (Map<String, JsonElement> link : page.links) {
+            JsonObject fields = new JsonObject(link);
+            String title = optString(fields, "title");
+            links.put(optString(fields, "id"), new Object[]{title == null ? "" : title, !"false".equals(optString(fields, "isActive")), false});
+        }
+        for (Visit visit : visits) {
+            if (visit.linkId != null && !links.containsKey(visit.linkId)) {
+                links.put(visit.linkId, new Object[]{visit.linkTitle == null ? "" : visit.linkTitle, false, true});
+            }
+        }
+        return links;
+    }
+
+    /** The page's analytics over a range, from the visits recorded. Sources, devices, countries and UTM
+     *  (none are recorded) are the advanced part: only a plan with bio.advancedAnalytics gets them. */
+    private JsonElement analytics(Account account, Page page, String range, String from, String to) {
+        if (range == null || range.isEmpty()) range = "28d";
+        boolean custom = from != null && !from.isEmpty() && to != null && !to.isEmpty();
+        java.time.LocalDate[] days = days(page, range, from, to);
+        List<Visit> visits = visitsIn(page, days);
+        int rangeClicks = 0, totalClicks = 0;
+        Set<String> visitors = new java.util.HashSet<>(), visitorDays = new java.util.HashSet<>();
+        for (Visit visit : page.visits) if (visit.linkId != null) totalClicks++;
+        for (Visit visit : visits) {
+            if (visit.linkId != null) rangeClicks++;
+            visitors.add(visit.visitor);
+            visitorDays.add(visit.visitor + " " + dayOf(visit));
+        }
+        Map<String, Object> summary = new LinkedHashMap<>();
+        summary.put("totalClicks", totalClicks);
+        summary.put("rangeClicks", rangeClicks);
+        summary.put("rangeViews", visits.size());
+        summary.put("uniqueVisitors", visitors.size());
+        summary.put("uniqueViews", visitorDays.size());
+        // The click-through rate in percent, to one decimal; none without views.
+        if (!visits.isEmpty()) summary.put("ctr", Math.round(rangeClicks * 1000.0 / visits.size()) / 10.0);
+        summary.put("socialClicksTotal", 0);
+        Map<String, Object[]> links = reportedLinks(page, visits);
+        int dayCount = (int) (days[1].toEpochDay() - days[0].toEpochDay()) + 1;
+        Map<String, int[]> perDay = new LinkedHashMap<>();
+        for (String id : links.keySet()) perDay.put(id, new int[dayCount]);
+        for (Visit visit : visits) {
+            if (visit.linkId != null) perDay.get(visit.linkId)[(int) (dayOf(visit).toEpochDay() - days[0].toEpochDay())]++;
+        }
+        List<Object> series = new ArrayList<>();
+        List<Map<String, Object>> topLinks = new ArrayList<>();
+        for (Map.Entry<String, Object[]> link : links.entrySet()) {
+            List<Integer> counts = new ArrayList<>();
+            int clicks = 0;
+            for (int count : perDay.get(link.getKey())) {
+                counts.add(count);
+                clicks += count;
+            }
+            series.add(Map.of("linkId", link.getKey(), "title", link.getValue()[0], "perDay", counts));
+            Map<String, Object> top = new LinkedHashMap<>();
+            top.put("id", link.getKey());
+            top.put("title", link.getValue()[0]);
+            top.put("isActive", link.getValue()[1]);
+            top.put("clickCount", clicks);
+            top.put("deleted", link.getValue()[2]);
+            topLinks.add(top);
+        }
+        topLinks.sort((a, b) -> Integer.compare((Integer) b.get("clickCount"), (Integer) a.get("clickCount")));
+        Map<String, Map<String, Object>> sources = new LinkedHashMap<>();
+        Map<String, Integer> devices = new LinkedHashMap<>(), countries = new LinkedHashMap<>();
+        if (account.paid) {
+            for (Visit visit : visits) {
+                // Each visit is a view; one with a link is a click as well.
+                Map<String, Object> source = sources.computeIfAbsent(visit.source, s -> new LinkedHashMap<>(Map.of("source", s, "views", 0, "clicks", 0)));
+                source.merge("views", 1, (a, b) -> (Integer) a + (Integer) b);
+                if (visit.linkId != null) source.merge("clicks", 1, (a, b) -> (Integer) a + (Integer) b);
+                devices.merge(visit.device, 1, Integer::sum);
+                if (visit.country != null) countries.merge(visit.country, 1, Integer::sum);
+            }
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("range", custom ? "custom" : range);
+        out.put("summary", summary);
+        out.put("series", series);
+        List<Map<String, Object>> sourceList = new ArrayList<>(sources.values());
+        sourceList.sort((a, b) -> Integer.compare((Integer) b.get("views"), (Integer) a.get("views")));
+        out.put("sources", sourceList);
+        out.put("devices", valueCounts(devices));
+        out.put("countries", valueCounts(countries));
+        out.put("utm", List.of());
+        out.put("topLinks", topLinks);
+        return json(out);
+    }
+
+    /** The counts as [{value, count}], most first. */
+    private static List<Object> valueCounts(Map<String, Integer> counts) {
+        List<Map.Entry<String, Integer>> entries = new ArrayList<>(counts.entrySet());
+        entries.sort((a, b) -> Integer.compare(b.getValue(), a.getValue()));
+        List<Object> out = new ArrayList<>();
+        for (Map.Entry<String, Integer> entry : entries) out.add(Map.of("value", entry.getKey(), "count", entry.getValue()));
+        return out;
+    }
+
+    /** The analytics of a range as a CSV file: per day the views, the clicks and the clicks of each reported link. */
+    private JsonElement exportAnalytics(Page page, String range) {
+        if (range == null || range.isEmpty()) range = "28d";
+        java.time.LocalDate[] days = days(page, range, null, null);
+        List<Visit> visits = visitsIn(page, days);
+        Map<String, Object[]> links = reportedLinks(page, visits);
+        StringBuilder csv = new StringBuilder("date,views,clicks");
+        for (Object[] link : links.values()) csv.append(',').append(csvField((String) link[0]));
+        csv.append('\n');
+        for (java.time.LocalDate day = days[0]; !day.isAfter(days[1]); day = day.plusDays(1)) {
+            int views = 0, clicks = 0;
+            Map<String, Integer> byLink = new HashMap<>();
+            for (Visit visit : visits) {
+                if (!dayOf(visit).equals(day)) continue;
+                views++;
+                if (visit.linkId != null) {
+                    clicks++;
+                    byLink.merge(visit.linkId, 1, Integer::sum);
+                }
+            }
+            csv.append(day).append(',').append(views).append(',').append(clicks);
+            for (String id : links.keySet()) csv.append(',').append(byLink.getOrDefault(id, 0));
+            csv.append('\n');
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("filename", page.slug + "-analytics-" + range + ".csv");
+        out.put("mimeType", "text/csv");
+        out.put("content", csv.toString());
+        return json(out);
+    }
+
+    private static String csvField(String value) {
+        if (value.chars().noneMatch(c -> c == ',' || c == '"' || c == '\r' || c == '\n')) return value;
+        return '"' + value.replace("\"", "\"\"") + '"';
+    }
+
     // ---- planner ----
 
     /** The networks: label, brand colour, text limit, title limit (or null), whether media is required or optional,
@@ -520,7 +978,9 @@ public final class ApiServer {
     /** Scheduled or published posts an unpaid account may have per network in a month; paid ones are unlimited. */
     static final int FREE_POSTS_PER_PLATFORM = 10;
     static final int PAID_AI_CREDITS = 50;
+    static final int AI_CAPTION_COST = 1, AI_IMAGE_COST = 1;
     static final Pattern PLANNER_POST = Pattern.compile("posts/([^/]+)");
+    static final Pattern BRAND_CREATOR = Pattern.compile("brands/([^/]+)/creator");
 
     /** Answers the planner endpoints (path without api/v1/planner/); null when path names none of them. */
     private JsonElement planner(Account account, String method, String path, String query, JsonObject in) {
@@ -533,16 +993,25 @@ public final class ApiServer {
                 ownBrand(account, queryValue(query, "brandId"));
                 Map<String, Object> out = new LinkedHashMap<>();
                 out.put("enabled", account.paid);
-                out.put("available", account.paid ? PAID_AI_CREDITS : 0);
+                out.put("available", aiCreditsLeft(account));
                 out.put("monthly", account.paid ? PAID_AI_CREDITS : 0);
-                out.put("cost", Map.of("caption", 1, "image", 1));
+                out.put("cost", Map.of("caption", AI_CAPTION_COST, "image", AI_IMAGE_COST));
                 out.put("captionMaxImages", 4);
                 return json(out);
             }
             case "GET media": return mediaLibrary(account, ownBrand(account, queryValue(query, "brandId")), queryValue(query, "type"));
             case "GET posts": return listPosts(account, query);
             case "POST posts": return createPost(account, in);
+            case "POST ai/alt-text": return altText(account, in);
+            case "POST ai/confirm": return confirmAi(account, in);
             default:
+                Matcher creatorMatch = BRAND_CREATOR.matcher(path);
+                if (creatorMatch.matches()) {
+                    Brand brand = ownBrand(account, creatorMatch.group(1));
+                    if (method.equals("PUT")) updateCreator(brand, in);
+                    else if (!method.equals("GET")) return null;
+                    return creatorAnswer(brand);
+                }
                 Matcher postMatch = PLANNER_POST.matcher(path);
                 if (!postMatch.matches()) return null;
                 Post post = ownPost(account, postMatch.group(1));
@@ -572,6 +1041,73 @@ public final class ApiServer {
             brands.add(Map.of("id", brand.id, "name", brand.name, "accounts", socials));
         }
         return json(Map.of("brands", brands));
+    }
+
+    private static JsonElement creatorAnswer(Brand brand) {
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("enabled", brand.creatorEnabled);
+        if (brand.creatorName != null) out.put("name", brand.creatorName);
+        if (brand.creatorEmail != null) out.put("email", brand.creatorEmail);
+        return json(out);
+    }
+
+    /** Sets the brand's creator contact; a left-out field is off or empty (the app sends no default). An enabled
+     *  creator needs an e-mail. */
+    private static void updateCreator(Brand brand, JsonObject in) {
+        String enabled = in.containsKey("enabled") ? optString(in, "enabled") : "false";
+        if (!"true".equals(enabled) && !"false".equals(enabled)) throw invalid("enabled");
+        String name = optString(in, "name"), email = optString(in, "email");
+        name = name == null || name.isBlank() ? null : name.trim();
+        email = email == null || email.isBlank() ? null : email.trim();
+        if (name != null && name.length() > 80) throw invalid("name");
+        if (email != null && (email.length() > 254 || !EMAIL.matcher(email).matches())) throw invalid("email");
+        if (enabled.equals("true") && email == null) throw invalid("email");
+        brand.creatorEnabled = enabled.equals("true");
+        brand.creatorName = name;
+        brand.creatorEmail = email;
+    }
+
+    /** The AI credits the account has left this month (UTC): none without a paid plan. */
+    private static int aiCreditsLeft(Account account) {
+        String month = Instant.ofEpochSecond(now()).toString().substring(0, 7);
+        if (!month.equals(account.aiMonth)) {
+            account.aiMonth = month;
+            account.aiUsed = 0;
+        }
+        return account.paid ? Math.max(0, PAID_AI_CREDITS - account.aiUsed) : 0;
+    }
+
+    /** The description of a stored image or video (mediaId: its path or address) in language (de, else English). There
+     *  is no AI here: the text is the kind of file and its name. The answer's job costs AI_IMAGE_COST credits once confirmed. */
+    private JsonElement altText(Account account, JsonObject in) {
+        ownBrand(account, optString(in, "brandId"));
+        String media = requireString(in, "mediaId");
+        if (!account.paid) throw new ApiError(403, "PRO_REQUIRED", "ai.proRequired", "ai", null);
+        if (aiCreditsLeft(account) < AI_IMAGE_COST) throw new ApiError(403, "LIMIT_REACHED", "ai.credits", "credits", null);
+        String language = optString(in, "language");
+        boolean german = language != null && language.toLowerCase(Locale.ROOT).startsWith("de");
+        String name = media.replaceAll("[?#].*", "").replaceAll(".*/", "").replaceAll("\\.[A-Za-z0-9]{1,5}$", "")
+                .replaceAll("%20|[-_.+]+", " ").trim();
+        String kind = mimeOf(media).startsWith("video/") ? "Video" : german ? "Bild" : "Image";
+        AiJob job = new AiJob("ai_" + randomToken(9), account, AI_IMAGE_COST);
+        aiJobs.put(job.id, job);
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("text", name.isEmpty() ? kind : kind + ": " + name);
+        out.put("jobId", job.id);
+        out.put("creditsLeft", aiCreditsLeft(account));
+        return json(out);
+    }
+
+    /** Keeps the AI answer of job usageId: charges its credits once (a second confirmation changes nothing). */
+    private JsonElement confirmAi(Account account, JsonObject in) {
+        AiJob job = aiJobs.get(requireString(in, "usageId"));
+        if (job == null || job.account != account) throw new ApiError(404, "NOT_FOUND", "ai.jobNotFound", "usageId", "usageId");
+        if (!job.confirmed) {
+            if (aiCreditsLeft(account) < job.cost) throw new ApiError(403, "LIMIT_REACHED", "ai.credits", "credits", null);
+            account.aiUsed += job.cost;
+            job.confirmed = true;
+        }
+        return json(Map.of("ok", true));
     }
 
     private static JsonElement plannerLimits() {

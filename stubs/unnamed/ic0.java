@@ -1,6 +1,7 @@
 // Stand-in for the Compose runtime's ComposableLambdaImpl (composableLambda / rememberComposableLambda):
 // wraps a composable body under a group key. Calling it with a composer, with or without leading
-// arguments, runs the body inside that group.
+// arguments, runs the body inside that group. ComposableLambda2 (the runtime's own class) extends
+// it and takes over the four entry points (invokeWithArgs, apply, invokeWithTwo, invokeWithFive).
 package unnamed;
 
 import java.util.ArrayList;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class ic0 implements Callback2, Callback3, Function4<Object, Object, Object, Object, Object>,
+public class ic0 implements Callback2, Callback3, Function4<Object, Object, Object, Object, Object>,
         Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     /** Whether the lambda tracks the scopes that call it. */
@@ -59,22 +60,42 @@ public final class ic0 implements Callback2, Callback3, Function4<Object, Object
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
+        return invokeWithArgs(composer, changed);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object composer, Object changed) {
+        return apply(p1, composer, changed);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return invokeWithTwo(p1, p2, composer, changed);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return invokeWithFive(p1, p2, p3, composer, changed);
+    }
+
+    /** The body called with composer and changed. */
+    public Object invokeWithArgs(Object composer, Object changed) {
         return run(new Object[0], composer, changed);
     }
 
-    @Override
-    public Object invoke(Object p1, Object composer, Object changed) {
+    /** The body called with one leading argument, composer and changed. */
+    public Object apply(Object p1, Object composer, Object changed) {
         return run(new Object[] {p1}, composer, changed);
     }
 
-    @Override
-    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+    /** The body called with two leading arguments, composer and changed. */
+    public Object invokeWithTwo(Object p1, Object p2, Object composer, Object changed) {
         return run(new Object[] {p1, p2}, composer, changed);
     }
 
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+    /** The body called with three leading arguments, composer and changed. */
+    public Object invokeWithFive(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return run(new Object[] {p1, p2, p3}, composer, changed);
     }
 

@@ -20,7 +20,7 @@ public final class ComponentProvider implements ut3 {
             LoginViewModel.class, ProfileViewModel.class, MembersViewModel.class, OverviewViewModel.class, PublishViewModel.class,
             ReviewViewModel.class, SelectionViewModel.class, SettingsViewModel.class, SlugViewModel.class, null,
             SubmissionViewModel.class, LegalViewModel.class, FeatureStateHolder.class, TeamActivityViewModel.class,
-            PlannerPresenter.class, null, null};
+            PlannerPresenter.class, DesignViewModel.class, ReportViewModel.class};
 
     public final AppComponent component;
     public final int id;
@@ -95,6 +95,10 @@ public final class ComponentProvider implements ut3 {
                 return new TeamActivityViewModel((RemoteRepository) c.slot13.get());
             case 22:
                 return new PlannerPresenter((ChannelSource) c.slot24.get(), (CommentStore) c.slot22.get(), (BrandStore) c.slot27.get());
+            case 23:
+                return new DesignViewModel((DashboardApi) c.slot10.get(), (Repository) c.slot16.get(), (UploadStore) c.slot17.get());
+            case 24:
+                return new ReportViewModel((DashboardApi) c.slot10.get());
             default:
                 throw new IllegalStateException("No view model is bound to key " + KEYS[this.id] + " of the view model component");
         }

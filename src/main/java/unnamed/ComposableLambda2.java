@@ -1,12 +1,17 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function7;
 
 /**
  * Wraps a function object and forwards calls of each supported arity to it. Every call starts the
  * group, tracks the read and wires the restart updater around the call.
  */
-public final class ComposableLambda2 implements Invocable2, Invocable3, Invocable4, Invocable5, Invocable6, Invocable7, Invocable8, Invocable9, Invocable10, Invocable11, Invocable12, Invocable13, Invocable14, Invocable15, Invocable16, Invocable17, Invocable18, Invocable19, Invocable20 {
+public final class ComposableLambda2 extends ic0 implements Invocable2, Invocable3, Invocable4, Invocable5, Invocable6, Invocable7, Invocable8, Invocable9, Invocable10, Invocable11, Invocable12, Invocable13, Invocable14, Invocable15, Invocable16, Invocable17, Invocable18, Invocable19, Invocable20 {
     public final int key;
     public final boolean tracked;
     public RestartScope lastScope;
@@ -18,6 +23,7 @@ public final class ComposableLambda2 implements Invocable2, Invocable3, Invocabl
     public Object wrapped;
 
     public ComposableLambda2(int i, boolean z, Object obj) {
+        super(i, z, obj);
         this.key = i;
         this.tracked = z;
         this.wrapped = obj;
@@ -37,8 +43,8 @@ public final class ComposableLambda2 implements Invocable2, Invocable3, Invocabl
         // This throws if wrapped is null, before the arity check runs.
         obj.getClass();
         FunctionArity.requireArity(2, obj);
-        Object invokeWithArgs = ((Invocable2) obj).invokeWithArgs(composer, Integer.valueOf(i2));
-        RestartScope endRestartGroup = composer.getRecomposeScope();
+        Object invokeWithArgs = ((Function2) obj).invoke(composer, Integer.valueOf(i2));
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The updater is set again on every call, so the scope always restarts through this
             // instance.
@@ -55,8 +61,8 @@ public final class ComposableLambda2 implements Invocable2, Invocable3, Invocabl
         Object obj = this.wrapped;
         obj.getClass();
         FunctionArity.requireArity(5, obj);
-        Object invokeWithFive = ((Invocable5) obj).invokeWithFive(contentHost, contentSlot, action, composer, Integer.valueOf(i2));
-        RestartScope endRestartGroup = composer.getRecomposeScope();
+        Object invokeWithFive = ((Function5) obj).invoke(contentHost, contentSlot, action, composer, Integer.valueOf(i2));
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The updater keeps the caller's original flags i, not i2, so the change bits are
             // worked out again when the scope restarts.
@@ -72,9 +78,9 @@ public final class ComposableLambda2 implements Invocable2, Invocable3, Invocabl
         int i2 = (composer.changed(this) ? ComposeUtils2.shiftLeft(2, 6) : ComposeUtils2.shiftLeft(1, 6)) | i;
         Object obj3 = this.wrapped;
         obj3.getClass();
-        FunctionArity.requireArity(8, obj3);
-        Object invokeWithLabelBoxed = ((Invocable8) obj3).invokeWithLabelBoxed(str, bl, boxScope, obj, obj2, composer, i2);
-        RestartScope endRestartGroup = composer.getRecomposeScope();
+        FunctionArity.requireArity(7, obj3);
+        Object invokeWithLabelBoxed = ((Function7) obj3).invoke(str, bl, boxScope, obj, obj2, composer, Integer.valueOf(i2));
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updater = new LabeledRestartUpdater(this, str, bl, boxScope, obj, obj2, i);
         }
@@ -89,8 +95,8 @@ public final class ComposableLambda2 implements Invocable2, Invocable3, Invocabl
         Object obj3 = this.wrapped;
         obj3.getClass();
         FunctionArity.requireArity(4, obj3);
-        Object invokeWithTwo = ((Invocable4) obj3).invokeWithTwo(obj, obj2, composer, i2);
-        RestartScope endRestartGroup = composer.getRecomposeScope();
+        Object invokeWithTwo = ((Function4) obj3).invoke(obj, obj2, composer, Integer.valueOf(i2));
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updater = new ComposeLambda(this, obj, obj2, i);
         }
@@ -105,8 +111,8 @@ public final class ComposableLambda2 implements Invocable2, Invocable3, Invocabl
         Object obj2 = this.wrapped;
         obj2.getClass();
         FunctionArity.requireArity(3, obj2);
-        Object apply = ((Invocable3) obj2).apply(obj, composer, Integer.valueOf(i2));
-        RestartScope endRestartGroup = composer.getRecomposeScope();
+        Object apply = ((Function3) obj2).invoke(obj, composer, Integer.valueOf(i2));
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updater = new BoundLambda(this, obj, i, (byte) 2);
         }

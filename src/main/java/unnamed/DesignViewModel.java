@@ -38,10 +38,10 @@ public final class DesignViewModel extends BaseViewModel {
         this.uploads = uploads;
     }
 
-    /** Starts editing the design of pageId: loads it unless that page is already loaded. */
+    /** Starts editing the design of pageId: loads it unless that page is already opened. */
     public final void open(String pageId) {
         pageId.getClass();
-        if (pageId.equals(this.siteId) && ((DesignUiState) this.state.getValue()).settings != null) {
+        if (pageId.equals(this.siteId)) {
             return;
         }
         this.siteId = pageId;

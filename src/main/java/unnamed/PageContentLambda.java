@@ -4,8 +4,9 @@ import app.miratra.feature.design.DesignActivity;
 
 /**
  * The design editor's content for DesignActivity, for the page given by pageId. Kind 0 is the
- * editor screen. The screen itself (UiHelpers.kt DesignSection, PreviewCanvas and the settings
- * panels, with the design view model) is not in the build yet, so the body shows an empty page.
+ * editor screen: it opens the page's design in the activity's DesignViewModel (which loads it once).
+ * The screen's body (UiHelpers.kt DesignSection, PreviewCanvas and the settings panels) is not in
+ * the build yet, so it shows an empty page.
  */
 public final class PageContentLambda implements Callback2 {
     public final DesignActivity activity;
@@ -23,6 +24,7 @@ public final class PageContentLambda implements Callback2 {
         UiComposer composer = (UiComposer) o1;
         int changed = ((Integer) o2).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            activity.viewModel(DesignViewModel.class).open(pageId);
             // An empty full-size page until the design editor screen compiles.
             composer.startReusableNode();
             if (composer.inserting) {

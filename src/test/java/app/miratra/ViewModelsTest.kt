@@ -1,5 +1,6 @@
 package app.miratra
 
+import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
@@ -11,15 +12,20 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.AcceptedState
 import unnamed.AccountRepository
+import unnamed.ActionHandler
+import unnamed.ActionHandler2
 import unnamed.AppComponent
 import unnamed.AuthLoading
 import unnamed.ComposeViewModel
 import unnamed.ComposerUiState
 import unnamed.DashboardApi
+import unnamed.DesignUiState
+import unnamed.DesignViewModel
 import unnamed.DocumentModel
 import unnamed.ErrorKind
 import unnamed.ErrorState
@@ -38,12 +44,16 @@ import unnamed.PlannerPresenter
 import unnamed.PlannerUiState
 import unnamed.ProfileViewModel
 import unnamed.PublishViewModel
+import unnamed.QrState
+import unnamed.ReportState
+import unnamed.ReportViewModel
 import unnamed.SettingsRequest
 import unnamed.SignedIn
 import unnamed.SlugViewModel
 import unnamed.TeamInvite
 import unnamed.TransferPending
 import unnamed.UsernameAvailable
+import app.miratra.feature.design.DesignActivity
 
 /** The screens' view models, made by the Hilt factory of the launcher activity from the app's graph. */
 @RunWith(RobolectricTestRunner::class)
@@ -242,5 +252,59 @@ class ViewModelsTest {
         assertNull(shell.pushTarget.value)
         shell.handleNotification(Bundle().apply { putString("kind", "review_requested"); putString("postId", "post_7") })
         assertEquals("post_7", (shell.pushTarget.value as NotificationTarget).postId)
+    }
+
+    @Test
+    fun theSelectedPagesQrCodeLinkIsLoaded() {
+        signIn("uma@example.com")
+        val page = runBlocking { (graph.slot10.get() as DashboardApi).createPage(PageCreateRequest("Uma's links", "uma-links", false)).body()!! }
+        val settings = activity.viewModel(ComposeViewModel::class.java)
+        activity.viewModel.selectPage(page.id)
+        val qr = await({ settings._uiState.value.qr }) { it != null } as QrState
+        assertEquals("uma-links", qr.slug)
+        assertEquals(server.baseUrl() + "uma-links", qr.url)
+    }
+
+    /** The design editor of a page, as the page's "design" action opens it. */
+    private fun designEditor(pageId: String): DesignViewModel {
+        val intent = Intent(activity, DesignActivity::class.java).putExtra("pageId", pageId)
+        val editor = Robolectric.buildActivity(DesignActivity::class.java, intent).setup().get()
+        return editor.viewModel(DesignViewModel::class.java)
+    }
+
+    @Test
+    fun theDesignEditorSavesAFreeFontAndRefusesAPaidOne() {
+        signIn("vic@example.com")
+        val page = runBlocking { (graph.slot10.get() as DashboardApi).createPage(PageCreateRequest("Vic's links", "vic-links", false)).body()!! }
+        val design = designEditor(page.id)
+        assertEquals("fira_sans", await({ (design.state.value as DesignUiState).settings }) { it != null }!!.font)
+        // The editor's settings change (kind 12) with the font picker's choice (kind 17).
+        val edit = ActionHandler(1, design, DesignViewModel::class.java, "update", "update(Lkotlin/jvm/functions/Function1;)V", 0, 12.toByte())
+
+        edit.j(ActionHandler2("lora", 17.toByte()))
+        design.save()
+        assertEquals(ErrorKind.PRO_REQUIRED, await({ (design.state.value as DesignUiState).error }) { it != null })
+        design.clearError()
+
+        edit.j(ActionHandler2("inter", 17.toByte()))
+        design.save()
+        assertEquals("inter", await({ (design.state.value as DesignUiState).saved?.font }) { it == "inter" })
+        assertEquals("inter", await({ (designEditor(page.id).state.value as DesignUiState).settings?.font }) { it != null })
+    }
+
+    @Test
+    fun insightsCountThePagesVisitsAndClicks() {
+        signIn("wes@example.com")
+        val api = graph.slot10.get() as DashboardApi
+        val page = runBlocking { api.createPage(PageCreateRequest("Wes's links", "wes-links", false)).body()!! }
+        val link = runBlocking { api.createPageLink(page.id, LinkWriteRequest("link", "Shop", "https://shop.example", null, true, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0)).body()!! }
+        server.recordVisit("wes-links", "visitor-1", "direct", "mobile", "DE", null)
+        server.recordVisit("wes-links", "visitor-2", "instagram", "desktop", "AT", link.linkId)
+        val insights = activity.viewModel(ReportViewModel::class.java)
+        insights.open(page.id)
+        val state = await({ insights.stateChannel.value as ReportState }) { it.analytics != null || it.error != null }
+        assertEquals(2, state.analytics!!.summary.rangeViews)
+        assertEquals(1, state.analytics!!.summary.rangeClicks)
+        assertEquals(listOf(1), state.analytics!!.topLinks.map { it.clickCount })
     }
 }

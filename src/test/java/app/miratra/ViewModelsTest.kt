@@ -17,11 +17,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.AcceptedState
 import unnamed.AccountRepository
+import unnamed.ActionCallback
 import unnamed.ActionHandler
 import unnamed.ActionHandler2
 import unnamed.AppComponent
 import unnamed.AuthLoading
 import unnamed.ComposeViewModel
+import unnamed.ComposerMedia
 import unnamed.ComposerUiState
 import unnamed.DashboardApi
 import unnamed.DesignUiState
@@ -34,6 +36,7 @@ import unnamed.LinkWriteRequest
 import unnamed.LoginError
 import unnamed.LoginStep
 import unnamed.LoginViewModel
+import unnamed.MediaDescriptor
 import unnamed.NotificationTarget
 import unnamed.OnboardingUiState
 import unnamed.OverviewState
@@ -306,5 +309,30 @@ class ViewModelsTest {
         assertEquals(2, state.analytics!!.summary.rangeViews)
         assertEquals(1, state.analytics!!.summary.rangeClicks)
         assertEquals(listOf(1), state.analytics!!.topLinks.map { it.clickCount })
+    }
+
+    @Test
+    fun aiAltTextDescribesAnImageForAPaidAccountOnly() {
+        signIn("xia@example.com")
+        server.connectSocialAccount("xia@example.com", "Xia", "bluesky", "xia")
+        val composer = activity.viewModel(PublishViewModel::class.java)
+        composer.open(null, null)
+        val ready = await({ composer.mutableUiState.value as ComposerUiState }) { it.brandId != null }
+        val photo = ComposerMedia(7L, "summer-beach.jpg", 1f, null,
+            MediaDescriptor("image", server.baseUrl() + "media/summer-beach.jpg", null, null, 600, 0, 800, 1000L, null as String?), false, false)
+        // What the media picker writes: the media (bit 11).
+        composer.mutableUiState.value = ComposerUiState.copy(ready, null, null, null, null, null, null, null, null, null, null, listOf(photo),
+            null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 1073741823 and 2048.inv())
+        fun describe(): ComposerUiState {
+            // The media's AI button (in English).
+            ActionCallback(composer, photo, "en", 4.toByte()).invoke()
+            return await({ composer.mutableUiState.value as ComposerUiState }) { it.aiBusy == null }
+        }
+
+        assertEquals(ErrorKind.PRO_REQUIRED, describe().aiError!!.kind)
+        server.setPaid("xia@example.com", true)
+        val described = describe()
+        assertNull(described.aiError)
+        assertEquals("Image: summer beach", ((described.media[0] as ComposerMedia).descriptor!!.altText))
     }
 }

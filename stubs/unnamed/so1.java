@@ -1,9 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function2 under its renamed name: f is the two-argument call.
+// Stand-in for kotlin.jvm.functions.Function2 under its renamed name: f is the two-argument call;
+// ap1 is the same under another name.
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
-public interface so1 extends Function2<Object, Object, Object> {
+public interface so1 extends ap1 {
     Object f(Object first, Object second);
 
     @Override

@@ -317,27 +317,27 @@ public final class SettingsScreenLambda implements so1 {
                 return new dm1(cellSizes, positions, (byte) 4);
             }
             case 3: {
-                je2 itemFactory = (je2) this.first;
-                ie2 itemEntry = (ie2) this.second;
+                ComposableCache itemFactory = (ComposableCache) this.first;
+                CompositionEntry itemEntry = (CompositionEntry) this.second;
                 mp1 composer = (mp1) arg1;
                 int changed = (Integer) arg2;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    ke2 itemProvider = (ke2) itemFactory.b.a();
-                    int index = itemEntry.c;
-                    Object key = itemEntry.a;
+                    SlotAdapter itemProvider = (SlotAdapter) itemFactory.slotStorage.get();
+                    int index = itemEntry.flags;
+                    Object key = itemEntry.key;
                     // The saved index is reused only while it is in range and still maps to the
                     // same key; otherwise the key is searched again. A result of -1 means the key
                     // is gone. The saved index is then left unchanged and nothing is emitted for
                     // this item.
-                    if (index >= itemProvider.a() || !itemProvider.b(index).equals(key)) {
-                        index = itemProvider.e(key);
+                    if (index >= itemProvider.getSize() || !itemProvider.getKey(index).equals(key)) {
+                        index = itemProvider.indexOf(key);
                         if (index != -1) {
-                            itemEntry.c = index;
+                            itemEntry.flags = index;
                         }
                     }
                     if (index != -1) {
                         composer.d0(-1664741271);
-                        yk0.n(itemProvider, itemFactory.a, index, itemEntry.a, composer, 0);
+                        yk0.n(itemProvider, itemFactory.map, index, itemEntry.key, composer, 0);
                         composer.q(false);
                     } else {
                         composer.d0(-1664505826);
@@ -358,7 +358,7 @@ public final class SettingsScreenLambda implements so1 {
                 return unit;
             }
             case 4: {
-                je2 itemFactory = (je2) this.first;
+                ComposableCache itemFactory = (ComposableCache) this.first;
                 me2 measurePolicy = (me2) this.second;
                 cr4 scope = (cr4) arg1;
                 fj0 constraints = (fj0) arg2;

@@ -8,7 +8,7 @@ public class Cache {
     private final HashMap<Object, Object> entries = new HashMap<>();
 
     /** The scatter map's EmptyGroup: the control bytes of a map with no slots (all empty, then the sentinel). */
-    public static final long[] EMPTY = {0x80808080808080FFL, -1L};
+    public static final long[] EMPTY = ScatterMapDefaults.EMPTY_GROUP;
 
     /** The value stored for key, or null. */
     public Object get(Object key) {

@@ -7,13 +7,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-// ComposerUiState.copy masks: a set bit keeps the current value, a clear bit takes the argument.
-private const val KEEP_ALL = 1073741823
-private const val MEDIA = 2048
-private const val AI_CREDITS = 2097152
-private const val AI_BUSY = 4194304
-private const val AI_ERROR = 8388608
-private const val AI_DRAFTS = 16777216
+// ComposerUiState.copy masks (ALL_KEPT, MEDIA, AI_*) are those of ComposerJobs.kt.
 
 // ComposerMedia.copy$default mask that keeps everything except the descriptor.
 private const val MEDIA_NEW_DESCRIPTOR = 4 or 8 or 32 or 64
@@ -54,7 +48,7 @@ class AltTextJob(
         ComposerUiState.copy(
             state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, error, null, false, null, null,
-            KEEP_ALL and (AI_BUSY or AI_ERROR).inv(),
+            ALL_KEPT and (AI_BUSY or AI_ERROR).inv(),
         )
 
     private fun withAnswer(state: ComposerUiState, answer: AiResponse): ComposerUiState {
@@ -88,7 +82,7 @@ class AltTextJob(
         return ComposerUiState.copy(
             state, null, null, null, null, null, null, null, null, null, null, media, null, null, null, null,
             null, null, null, null, newCredits, null, null, drafts, false, null, null,
-            KEEP_ALL and (MEDIA or AI_CREDITS or AI_BUSY or AI_ERROR or AI_DRAFTS).inv(),
+            ALL_KEPT and (MEDIA or AI_CREDITS or AI_BUSY or AI_ERROR or AI_DRAFTS).inv(),
         )
     }
 }

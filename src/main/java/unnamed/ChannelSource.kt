@@ -48,9 +48,11 @@ class ChannelSource(val api: PlannerApi, val repository: ApiRepository) {
     suspend fun altText(brandId: String, mediaId: String, language: String): ApiResult<AiResponse> =
         safeCall { api.generateAltText(AltTextRequest(brandId, mediaId, language)) }
 
-    /** The media library of [brandId], newest first as the server sends it. */
-    suspend fun library(brandId: String): ApiResult<List<MediaDto>> =
-        safeCall { api.getMedia(null, brandId, null, null) }.map { it.items }
+    /** The media library of [brandId] as the files a post can use, newest first as the server sends it. */
+    suspend fun library(brandId: String): ApiResult<List<MediaAsset>> =
+        safeCall { api.getMedia(null, brandId, null, null) }.map { page ->
+            page.items.map { MediaAsset(it.id, it.url, it.mimeType.substringBefore('/'), null, it.width, it.height, it.durationMs?.let { ms -> (ms / 1000).toInt() }, it.sizeBytes ?: 0L) }
+        }
 
     /**
      * Creates a post for [brandId] on [accountIds] (POST planner/posts). [mode] is the publish mode

@@ -9,14 +9,17 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 // ComposerUiState.copy masks: a set bit keeps the current value, a clear bit takes the argument.
-private const val ALL_KEPT = 1073741823
+internal const val ALL_KEPT = 1073741823
 private const val LIMITS = 2
+internal const val MEDIA = 2048
 private const val CONTEXT = 4096
 private const val LIBRARY = 8192
 private const val CREATOR = 16384
 private const val BOARDS = 32768
-private const val AI_CREDITS = 2097152
-private const val AI_ERROR = 8388608
+internal const val AI_CREDITS = 2097152
+internal const val AI_BUSY = 4194304
+internal const val AI_ERROR = 8388608
+internal const val AI_DRAFTS = 16777216
 private const val LOADING = 33554432
 private const val ERROR = 134217728
 
@@ -99,12 +102,12 @@ class BrandRefreshAction(
             1 -> {
                 val result = viewModel.environment.execute(id)
                 val creator = AccountResource(id, (result as? ApiResult.Success)?.value, result is ApiResult.Failure)
-                viewModel.updateComposer { it.withLoaded(ALL_KEPT and CREATOR.inv(), creator = creator) }
+                viewModel.updateComposer { if (it.creator?.accountId == id) it.withLoaded(ALL_KEPT and CREATOR.inv(), creator = creator) else it }
             }
             2 -> {
                 val result = viewModel.environment.boards(id)
                 val boards = AccountResource(id, (result as? ApiResult.Success)?.value, result is ApiResult.Failure)
-                viewModel.updateComposer { it.withLoaded(ALL_KEPT and BOARDS.inv(), boards = boards) }
+                viewModel.updateComposer { if (it.boards?.accountId == id) it.withLoaded(ALL_KEPT and BOARDS.inv(), boards = boards) else it }
             }
             else -> when (val result = viewModel.environment.credits(id)) {
                 is ApiResult.Success -> viewModel.updateComposer { it.withLoaded(ALL_KEPT and AI_CREDITS.inv(), aiCredits = result.value) }

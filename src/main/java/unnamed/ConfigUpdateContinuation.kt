@@ -57,9 +57,8 @@ internal suspend fun configUpdate(repository: PublishViewModel, ordinal: Int, id
     }
 }
 
-// ComposerUiState.copy masks: a set bit keeps the current value (bit 26 saving, 27 error, 28
-// result, 29 saved; a clear bit 29 marks the state saved).
-private const val ALL_KEPT = 1073741823
+// ComposerUiState.copy masks (ALL_KEPT of ComposerJobs.kt): a set bit keeps the current value
+// (bit 26 saving, 27 error, 28 result, 29 saved; a clear bit 29 marks the state saved).
 private const val SAVED_MASK = ALL_KEPT and (67108864 or 134217728 or 536870912).inv()
 private const val PUBLISHED_MASK = ALL_KEPT and (67108864 or 134217728 or 268435456 or 536870912).inv()
 private const val FAILED_MASK = ALL_KEPT and (67108864 or 134217728).inv()

@@ -46,6 +46,7 @@ class CreatorViewModel(@JvmField val api: PlannerApi) : BaseViewModel() {
         val brandId = brandId ?: return
         var sent: CreatorForm? = null
         state.update {
+            sent = null
             val form = it as? CreatorForm
             if (form == null || !form.canEdit || form.isSaving) {
                 it
@@ -63,7 +64,7 @@ class CreatorViewModel(@JvmField val api: PlannerApi) : BaseViewModel() {
                     is ApiResult.Success -> formOf(outcome.value, canEdit = true)
                     is ApiResult.Failure -> when (outcome.error.kind) {
                         ErrorKind.FORBIDDEN ->
-                            CreatorForm(now.enabled, now.email, now.name, false, R.string.creator_read_only, true, false)
+                            CreatorForm(now.enabled, now.email, now.name, false, null, false, false)
                         ErrorKind.NOT_FOUND -> CreatorForm.copy(now, false, null, null, false, R.string.creator_error_not_found, false, 7)
                         ErrorKind.NETWORK, ErrorKind.TIMEOUT ->
                             CreatorForm.copy(now, false, null, null, false, R.string.error_network, false, 7)

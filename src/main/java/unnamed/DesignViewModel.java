@@ -47,6 +47,8 @@ public final class DesignViewModel extends BaseViewModel {
         this.siteId = pageId;
         this.undoStack.clear();
         this.redoStack.clear();
+        // The emptied stacks show no depth (bits 2048 and 4096 clear).
+        this.state.updateState(null, DesignUiState.copy((DesignUiState) this.state.getValue(), null, null, null, null, null, null, false, false, null, 0, 0, 0, false, null, false, 59391));
         load();
     }
 

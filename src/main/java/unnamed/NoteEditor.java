@@ -18,10 +18,16 @@ public final class NoteEditor extends BaseViewModel {
                 return;
             }
         }
-        Launcher.launch(DomainComponents.scopeOf(this), null, block, 3);
+        // The change is done when its job ends, whether it applied, failed or was cancelled.
+        Launcher.launch(DomainComponents.scopeOf(this), null, block, 3).invokeOnCompletion(cause -> {
+            synchronized (this.busy) {
+                this.busy.remove(id);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
-    /** Puts content as the content of entry and marks its change done. */
+    /** Puts content as the content of entry. */
     public final void apply(NoteEntry entry, NoteContent content) {
         while (true) {
             Map current = (Map) this.state.getValue();
@@ -30,9 +36,6 @@ public final class NoteEditor extends BaseViewModel {
             if (this.state.compareAndSet(current, next)) {
                 break;
             }
-        }
-        synchronized (this.busy) {
-            this.busy.remove(entry.id);
         }
     }
 }

@@ -38,7 +38,12 @@ import kotlinx.serialization.json.JsonPrimitive;
  * links/{id} (update, delete, thumbnail and product-file removal), team/invites/accept and
  * page-transfers/{token} (read, accept or decline), pages/{id}/settings (read, change),
  * pages/{id}/qr (the link only), pages/{id}/design (read, change, design/preview), pages/{id}/socials
- * (read, replace), pages/{id}/analytics (from the visits recorded; analytics/export as CSV) and the
+ * (read, replace), pages/{id}/analytics (from the visits recorded; analytics/export as CSV), pages/{id}
+ * (delete, confirmed with the slug), pages/{id}/legal (read, choose the team templates), pages/{id}/bento
+ * (read, arrange), team (read with members and roles, change name and rules), team/members/{id} (change
+ * role, remove), team/roles (create; {id} change), team/activity (the log the team's actions write, paged
+ * by cursor), team/legal-templates (list, create; {id} change, delete), devices/push (register,
+ * unregister) and the
  * planner's brands, brands/{id}/creator (read, replace), limits, compose-context, ai/credits,
  * ai/alt-text (a plain description from the file name; no AI), ai/confirm (charges the credits),
  * media (the brand's library) and posts (list, create, read, change, delete). Errors answer with a 4xx status and the body
@@ -80,17 +85,61 @@ public final class ApiServer {
         Account(String id, String email) { this.id = id; this.email = email; }
     }
 
-    /** A team: its owner and the members who joined by invitation. */
+    /** A team: its owner and the members who joined by invitation, with their roles, the team's custom roles,
+     *  legal text templates and activity log. */
     static final class Team {
-        final String id, name; final Account owner;
+        final String id; final Account owner;
+        String name;
+        boolean requireEditorApproval, requireTwoFactor;
         final List<Account> members = new ArrayList<>();
+        /** Each member's role (admin, editor, viewer); the owner has none here. */
+        final Map<Account, String> roles = new HashMap<>();
+        /** The custom role a member has instead of its role, if any. */
+        final Map<Account, CustomRole> customRoleOf = new HashMap<>();
+        final List<CustomRole> customRoles = new ArrayList<>();
+        final List<LegalTemplate> legalTemplates = new ArrayList<>();
+        /** The activity log, oldest first. */
+        final List<Activity> activity = new ArrayList<>();
+        int activitySeq;
         Team(String id, String name, Account owner) { this.id = id; this.name = name; this.owner = owner; }
     }
 
-    /** A team invitation mailed to email, accepted with its token. */
+    /** A role a team defines: its name and permissions. */
+    static final class CustomRole {
+        final String id; String name; List<String> permissions;
+        CustomRole(String id, String name, List<String> permissions) { this.id = id; this.name = name; this.permissions = permissions; }
+    }
+
+    /** A team's imprint or privacy text; placeholders are written {{key}}. */
+    static final class LegalTemplate {
+        final String id, kind; String name, content;
+        LegalTemplate(String id, String kind, String name, String content) { this.id = id; this.kind = kind; this.name = name; this.content = content; }
+    }
+
+    /** An entry of a team's activity log: seq orders them, typeKey says what happened (member.roleChanged,
+     *  page.deleted, ...), actor did it, page (or null) is the page it concerns. */
+    static final class Activity {
+        final int seq; final long at; final String typeKey, title, subtitle, actorId, actorName, pageId;
+        final Map<String, Object> extras;
+        Activity(int seq, long at, String typeKey, String title, String subtitle, String actorId, String actorName, String pageId, Map<String, Object> extras) {
+            this.seq = seq; this.at = at; this.typeKey = typeKey; this.title = title; this.subtitle = subtitle;
+            this.actorId = actorId; this.actorName = actorName; this.pageId = pageId; this.extras = extras;
+        }
+    }
+
+    /** A team invitation mailed to email, accepted with its token; listed as a pending member under id. */
     static final class Invite {
-        final String token, email; final Team team; final long expiresAt;
-        Invite(String token, String email, Team team, long expiresAt) { this.token = token; this.email = email; this.team = team; this.expiresAt = expiresAt; }
+        final String id, token, email; final Team team; final long expiresAt;
+        String role;
+        Invite(String id, String token, String email, String role, Team team, long expiresAt) {
+            this.id = id; this.token = token; this.email = email; this.role = role; this.team = team; this.expiresAt = expiresAt;
+        }
+    }
+
+    /** A device registered for push by account with its token. */
+    static final class PushDevice {
+        final String token; final Account account; String platform, deviceName; boolean enabled;
+        PushDevice(String token, Account account) { this.token = token; this.account = account; }
     }
 
     /** A page offered by its owner to the account of email, answered with its token. */
@@ -117,6 +166,10 @@ public final class ApiServer {
         String socialsPosition;
         /** The recorded visits of the page, oldest first. */
         final List<Visit> visits = new ArrayList<>();
+        /** The bento tiles arranged so far ({id, fullWidth}) in order; tiles not in it follow in their own order. */
+        List<Map<String, JsonElement>> bento = new ArrayList<>();
+        /** The team legal templates chosen for the page's imprint and privacy text, or null. */
+        String imprintTemplateId, privacyTemplateId;
         final long createdAt = now();
         Page(String id, String slug, String displayName) { this.id = id; this.slug = slug; this.displayName = displayName; }
     }
@@ -195,6 +248,8 @@ public final class ApiServer {
     private final Map<String, Page> bySlug = new HashMap<>();
     private final Map<String, Invite> invites = new HashMap<>();
     private final Map<String, Transfer> transfers = new HashMap<>();
+    /** The devices registered for push, by token. */
+    private final Map<String, PushDevice> pushDevices = new LinkedHashMap<>();
     /** The planner posts by id, in creation order. */
     private final Map<String, Post> posts = new LinkedHashMap<>();
     /** The AI answers by job (usage) id. */
@@ -260,9 +315,17 @@ public final class ApiServer {
             owner.team = new Team("team_" + randomToken(9), (owner.username.isEmpty() ? owner.email : owner.username) + "'s team", owner);
         }
         if (owner.team.owner != owner) throw new IllegalArgumentException(ownerEmail + " does not own a team");
-        Invite invite = new Invite(randomToken(24), normalize(email), owner.team, now() + INVITE_SECONDS);
+        Invite invite = new Invite("inv_" + randomToken(9), randomToken(24), normalize(email), "editor", owner.team, now() + INVITE_SECONDS);
         invites.put(invite.token, invite);
         return invite.token;
+    }
+
+    /** The push tokens registered by the account of email, each with whether push is on (no endpoint lists them). */
+    public synchronized Map<String, Boolean> pushDevices(String email) {
+        Account account = existing(email);
+        Map<String, Boolean> out = new LinkedHashMap<>();
+        for (PushDevice device : pushDevices.values()) if (device.account == account) out.put(device.token, device.enabled);
+        return out;
     }
 
     /** Offers the page with slug from fromEmail to toEmail; the token the transfer mail would carry. */
@@ -359,7 +422,19 @@ public final class ApiServer {
             case "GET api/v1/onboarding/check": return checkUsername(authenticate(authorization).account, queryValue(query, "username"));
             case "POST api/v1/onboarding": return onboard(authenticate(authorization).account, in);
             case "POST api/v1/team/invites/accept": return acceptInvite(authenticate(authorization).account, in);
+            case "GET api/v1/team": return teamAnswer(authenticate(authorization).account);
+            case "PATCH api/v1/team": return updateTeam(authenticate(authorization).account, in);
+            case "GET api/v1/team/activity": return teamActivity(authenticate(authorization).account, query);
+            case "POST api/v1/team/roles": return createRole(authenticate(authorization).account, in);
+            case "GET api/v1/team/legal-templates": return legalTemplates(authenticate(authorization).account);
+            case "POST api/v1/team/legal-templates": return createLegalTemplate(authenticate(authorization).account, in);
+            case "POST api/v1/devices/push": return registerPush(authenticate(authorization).account, in);
+            case "DELETE api/v1/devices/push": return unregisterPush(authenticate(authorization).account, queryValue(query, "token"));
             default:
+                JsonElement teamAnswer = teamItems(method, path, in, authorization);
+                if (teamAnswer != null) return teamAnswer;
+                JsonElement pageItemAnswer = pageDeleteLegalBento(method, path, query, in, authorization);
+                if (pageItemAnswer != null) return pageItemAnswer;
                 Matcher transferMatch = PAGE_TRANSFER.matcher(path);
                 if (transferMatch.matches() && method.equals("GET")) return pageTransfer(authenticate(authorization).account, transferMatch.group(1));
                 if (transferMatch.matches() && method.equals("POST")) return answerTransfer(authenticate(authorization).account, transferMatch.group(1), in);
@@ -408,7 +483,9 @@ public final class ApiServer {
         // An owner whose team has no one else leaves it behind.
         account.team = invite.team;
         invite.team.members.add(account);
+        invite.team.roles.put(account, invite.role);
         invites.remove(invite.token);
+        record(account, "member.joined", displayName(account), invite.role, null, Map.of("memberId", account.id, "role", invite.role));
         return json(Map.of("ok", true));
     }
 
@@ -464,6 +541,725 @@ public final class ApiServer {
         account.pages.add(transfer.page);
         transfers.remove(token);
         return json(Map.of("ok", true, "pageId", transfer.page.id));
+    }
+
+    // ---- team members, roles, settings and activity ----
+
+    static final Pattern TEAM_MEMBER = Pattern.compile("api/v1/team/members/([^/]+)");
+    static final Pattern TEAM_ROLE = Pattern.compile("api/v1/team/roles/([^/]+)");
+    static final Pattern LEGAL_TEMPLATE = Pattern.compile("api/v1/team/legal-templates/([^/]+)");
+    /** Every permission a team role can hold. */
+    static final List<String> PERMISSIONS = List.of("page.edit", "page.analytics", "page.manage", "planner.post.write",
+            "planner.post.approve", "planner.accounts", "planner.analytics", "team.members", "team.settings", "team.pages",
+            "team.legal", "team.audit");
+    /** The permissions of the plain roles; the owner holds every permission. Only the owner changes the team's settings. */
+    static final Map<String, List<String>> ROLE_PERMISSIONS = new LinkedHashMap<>();
+    /** The area filters of the activity log and the type-key prefixes each covers. */
+    static final Map<String, List<String>> ACTIVITY_CATEGORIES = new LinkedHashMap<>();
+    static final int ACTIVITY_PAGE = 20;
+    static final int ACTIVITY_RETENTION_DAYS = 90;
+    static final int PAID_CUSTOM_ROLES = 5;
+    static final int MAX_LEGAL_TEMPLATES = 20;
+    static final int LEGAL_TEXT_MAX = 20000;
+    static {
+        List<String> admin = new ArrayList<>(PERMISSIONS);
+        admin.remove("team.settings");
+        ROLE_PERMISSIONS.put("admin", List.copyOf(admin));
+        ROLE_PERMISSIONS.put("editor", List.of("page.edit", "page.analytics", "planner.post.write", "planner.analytics", "team.pages"));
+        ROLE_PERMISSIONS.put("viewer", List.of("page.analytics", "planner.analytics"));
+        ACTIVITY_CATEGORIES.put("pages", List.of("page.", "pages."));
+        ACTIVITY_CATEGORIES.put("links", List.of("link.", "links."));
+        ACTIVITY_CATEGORIES.put("members", List.of("member.", "members.", "team."));
+        ACTIVITY_CATEGORIES.put("planner", List.of("planner.", "post.", "posts."));
+        ACTIVITY_CATEGORIES.put("integrations", List.of("integration.", "integrations."));
+        ACTIVITY_CATEGORIES.put("legal", List.of("legal."));
+    }
+
+    private static String displayName(Account account) { return account.username.isEmpty() ? account.email : account.username; }
+
+    /** The account's role in its team: owner, or the plain role (admin, editor, viewer) it was given. */
+    private static String roleOf(Team team, Account account) {
+        if (team.owner == account) return "owner";
+        return team.roles.getOrDefault(account, "editor");
+    }
+
+    /** What the account may do in its team: none without a team, all for the owner, else its (custom) role's. */
+    private static List<String> permissionsOf(Account account) {
+        Team team = account.team;
+        if (team == null) return List.of();
+        if (team.owner == account) return PERMISSIONS;
+        CustomRole custom = team.customRoleOf.get(account);
+        if (custom != null) return custom.permissions;
+        return ROLE_PERMISSIONS.get(roleOf(team, account));
+    }
+
+    private static Team requireTeam(Account account) {
+        if (account.team == null) throw new ApiError(403, "FORBIDDEN", "teams.noAccess", "team", null);
+        return account.team;
+    }
+
+    private static Team requirePermission(Account account, String permission) {
+        Team team = requireTeam(account);
+        if (!permissionsOf(account).contains(permission)) throw new ApiError(403, "FORBIDDEN", "teams.forbidden", permission, null);
+        return team;
+    }
+
+    /** The plain roles the account may give: all for the owner, editor and viewer for one who manages members. */
+    private static List<String> grantableRoles(Account account) {
+        if (account.team == null) return List.of();
+        if (account.team.owner == account) return List.of("admin", "editor", "viewer");
+        return permissionsOf(account).contains("team.members") ? List.of("editor", "viewer") : List.of();
+    }
+
+    /** Whether viewer may change or remove target: not the owner, not oneself, and an admin only by the owner. */
+    private static boolean mayManage(Account viewer, Account target) {
+        Team team = viewer.team;
+        if (team == null || target.team != team || target == team.owner || target == viewer) return false;
+        if (!permissionsOf(viewer).contains("team.members")) return false;
+        return team.owner == viewer || !"admin".equals(roleOf(team, target));
+    }
+
+    private static int maxCustomRoles(Team team) { return team.owner.paid ? PAID_CUSTOM_ROLES : 0; }
+
+    /** The team's accounts: the owner, then the members in the order they joined. */
+    private static List<Account> teamAccounts(Team team) {
+        List<Account> out = new ArrayList<>();
+        out.add(team.owner);
+        out.addAll(team.members);
+        return out;
+    }
+
+    private List<Invite> pendingInvites(Team team) {
+        List<Invite> out = new ArrayList<>();
+        for (Invite invite : invites.values()) if (invite.team == team && invite.expiresAt >= now()) out.add(invite);
+        return out;
+    }
+
+    /** Adds an entry to the log of actor's team (nothing without a team). */
+    private static void record(Account actor, String typeKey, String title, String subtitle, Page page, Map<String, Object> extras) {
+        Team team = actor.team;
+        if (team == null) return;
+        Map<String, Object> all = new LinkedHashMap<>(extras);
+        if (page != null) all.put("pageId", page.id);
+        all.put("actorUserId", actor.id);
+        team.activity.add(new Activity(++team.activitySeq, now(), typeKey, title, subtitle, actor.id, displayName(actor),
+                page == null ? null : page.id, all));
+    }
+
+    private JsonElement teamAnswer(Account account) {
+        Team team = requireTeam(account);
+        List<Object> members = new ArrayList<>();
+        for (Account member : teamAccounts(team)) {
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("id", member.id);
+            item.put("email", member.email);
+            if (!member.username.isEmpty()) item.put("name", member.username);
+            CustomRole custom = team.customRoleOf.get(member);
+            item.put("role", roleOf(team, member));
+            item.put("status", "active");
+            item.put("isOwner", member == team.owner);
+            item.put("isYou", member == account);
+            if (custom != null) {
+                item.put("customRoleId", custom.id);
+                item.put("customRoleName", custom.name);
+            }
+            item.put("manageable", mayManage(account, member));
+            item.put("twoFactor", false);
+            members.add(item);
+        }
+        boolean managesMembers = permissionsOf(account).contains("team.members");
+        for (Invite invite : pendingInvites(team)) {
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("id", invite.id);
+            item.put("email", invite.email);
+            item.put("role", invite.role);
+            item.put("status", "pending");
+            item.put("manageable", managesMembers && (team.owner == account || !"admin".equals(invite.role)));
+            members.add(item);
+        }
+        List<Object> roles = new ArrayList<>();
+        for (CustomRole role : team.customRoles) {
+            int count = 0;
+            for (CustomRole held : team.customRoleOf.values()) if (held == role) count++;
+            roles.add(Map.of("id", role.id, "name", role.name, "permissions", role.permissions, "memberCount", count));
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("id", team.id);
+        out.put("name", team.name);
+        out.put("role", roleOf(team, account));
+        out.put("viewerPermissions", permissionsOf(account));
+        out.put("requireEditorApproval", team.requireEditorApproval);
+        out.put("requireTwoFactor", team.requireTwoFactor);
+        out.put("viewerHasTwoFactor", false);
+        out.put("maxMembers", TEAM_MAX_MEMBERS);
+        out.put("members", members);
+        out.put("roles", roles);
+        out.put("maxCustomRoles", maxCustomRoles(team));
+        out.put("grantableRoles", grantableRoles(account));
+        out.put("availablePermissions", PERMISSIONS);
+        out.put("roleTemplates", ROLE_PERMISSIONS);
+        return json(out);
+    }
+
+    /** Renames the team or switches its rules; only the owner (team.settings) may. Left-out fields stay. */
+    private JsonElement updateTeam(Account account, JsonObject in) {
+        Team team = requirePermission(account, "team.settings");
+        String name = null;
+        if (in.containsKey("name") && !(in.get("name") instanceof JsonNull)) {
+            name = optString(in, "name");
+            if (name == null || name.isBlank() || name.trim().length() > 60) throw invalid("name");
+            name = name.trim();
+        }
+        Boolean approval = optFlag(in, "requireEditorApproval"), twoFactor = optFlag(in, "requireTwoFactor");
+        if (name != null && !name.equals(team.name)) {
+            record(account, "team.renamed", name, team.name, null, Map.of("name", name));
+            team.name = name;
+        }
+        if (approval != null && approval != team.requireEditorApproval) {
+            team.requireEditorApproval = approval;
+            record(account, "team.settingsChanged", "requireEditorApproval", String.valueOf(approval), null, Map.of("requireEditorApproval", approval));
+        }
+        if (twoFactor != null && twoFactor != team.requireTwoFactor) {
+            team.requireTwoFactor = twoFactor;
+            record(account, "team.settingsChanged", "requireTwoFactor", String.valueOf(twoFactor), null, Map.of("requireTwoFactor", twoFactor));
+        }
+        return json(Map.of("ok", true));
+    }
+
+    /** A true/false field, or null when it is left out or null. */
+    private static Boolean optFlag(JsonObject in, String key) {
+        if (!in.containsKey(key) || in.get(key) instanceof JsonNull) return null;
+        String value = optString(in, key);
+        if (!"true".equals(value) && !"false".equals(value)) throw invalid(key);
+        return value.equals("true");
+    }
+
+    /** Answers team/members/{id}, team/roles/{id} and team/legal-templates/{id}; null when path names none of them. */
+    private JsonElement teamItems(String method, String path, JsonObject in, String authorization) {
+        Matcher memberMatch = TEAM_MEMBER.matcher(path);
+        if (memberMatch.matches()) {
+            Account account = authenticate(authorization).account;
+            if (method.equals("PATCH")) return updateMember(account, memberMatch.group(1), in);
+            if (method.equals("DELETE")) return removeMember(account, memberMatch.group(1));
+            return null;
+        }
+        Matcher roleMatch = TEAM_ROLE.matcher(path);
+        if (roleMatch.matches() && method.equals("PATCH")) return updateRole(authenticate(authorization).account, roleMatch.group(1), in);
+        Matcher templateMatch = LEGAL_TEMPLATE.matcher(path);
+        if (templateMatch.matches()) {
+            Account account = authenticate(authorization).account;
+            if (method.equals("PATCH")) return updateLegalTemplate(account, templateMatch.group(1), in);
+            if (method.equals("DELETE")) return deleteLegalTemplate(account, templateMatch.group(1));
+            return null;
+        }
+        return null;
+    }
+
+    private Invite pendingInvite(Team team, String id) {
+        for (Invite invite : pendingInvites(team)) if (invite.id.equals(id)) return invite;
+        return null;
+    }
+
+    private static Account teamMember(Team team, String id) {
+        for (Account member : teamAccounts(team)) if (member.id.equals(id)) return member;
+        throw new ApiError(404, "NOT_FOUND", "teams.memberNotFound", "member", null);
+    }
+
+    /** Gives a member (or a pending invitation) a plain role it may give, or a custom role ("custom:{id}" or customRoleId). */
+    private JsonElement updateMember(Account account, String memberId, JsonObject in) {
+        Team team = requirePermission(account, "team.members");
+        String role = requireString(in, "role").trim();
+        String customRoleId = optString(in, "customRoleId");
+        if (role.startsWith("custom:")) customRoleId = role.substring("custom:".length());
+        CustomRole custom = null;
+        if (customRoleId != null) {
+            for (CustomRole candidate : team.customRoles) if (candidate.id.equals(customRoleId)) custom = candidate;
+            if (custom == null) throw invalid("customRoleId");
+            if (grantableRoles(account).isEmpty()) throw new ApiError(403, "FORBIDDEN", "teams.roleNotGrantable", "role", "role");
+        } else if (!grantableRoles(account).contains(role)) {
+            if (ROLE_PERMISSIONS.containsKey(role)) throw new ApiError(403, "FORBIDDEN", "teams.roleNotGrantable", "role", "role");
+            throw invalid("role");
+        }
+        Invite invite = pendingInvite(team, memberId);
+        if (invite != null) {
+            if (custom != null) throw invalid("customRoleId");
+            if (team.owner != account && "admin".equals(invite.role)) throw new ApiError(403, "FORBIDDEN", "teams.forbidden", "member", null);
+            invite.role = role;
+            return json(Map.of("ok", true));
+        }
+        Account member = teamMember(team, memberId);
+        if (member == team.owner) throw new ApiError(403, "FORBIDDEN", "teams.ownerProtected", "member", null);
+        if (member == account) throw new ApiError(403, "FORBIDDEN", "teams.ownRole", "member", null);
+        if (!mayManage(account, member)) throw new ApiError(403, "FORBIDDEN", "teams.forbidden", "member", null);
+        String before = team.customRoleOf.containsKey(member) ? "custom:" + team.customRoleOf.get(member).id : roleOf(team, member);
+        if (custom != null) {
+            team.customRoleOf.put(member, custom);
+        } else {
+            team.customRoleOf.remove(member);
+            team.roles.put(member, role);
+        }
+        String after = custom != null ? "custom:" + custom.id : role;
+        if (!after.equals(before)) {
+            record(account, "member.roleChanged", displayName(member), custom != null ? custom.name : role, null,
+                    Map.of("memberId", member.id, "role", after, "previousRole", before));
+        }
+        return json(Map.of("ok", true));
+    }
+
+    /** Takes a member out of the team (or withdraws a pending invitation); the owner and oneself can't be removed. */
+    private JsonElement removeMember(Account account, String memberId) {
+        Team team = requirePermission(account, "team.members");
+        Invite invite = pendingInvite(team, memberId);
+        if (invite != null) {
+            if (team.owner != account && "admin".equals(invite.role)) throw new ApiError(403, "FORBIDDEN", "teams.forbidden", "member", null);
+            invites.remove(invite.token);
+            record(account, "member.inviteRevoked", invite.email, invite.role, null, Map.of("email", invite.email));
+            return json(Map.of("ok", true));
+        }
+        Account member = teamMember(team, memberId);
+        if (member == team.owner) throw new ApiError(403, "FORBIDDEN", "teams.ownerProtected", "member", null);
+        if (member == account) throw new ApiError(409, "CONFLICT", "teams.removeSelf", "member", null);
+        if (!mayManage(account, member)) throw new ApiError(403, "FORBIDDEN", "teams.forbidden", "member", null);
+        team.members.remove(member);
+        team.roles.remove(member);
+        team.customRoleOf.remove(member);
+        member.team = null;
+        record(account, "member.removed", displayName(member), member.email, null, Map.of("memberId", member.id));
+        return json(Map.of("ok", true));
+    }
+
+    /** The name and permissions of a custom role request, checked. */
+    private static Object[] readRole(Team team, CustomRole editing, JsonObject in) {
+        String name = requireString(in, "name").trim();
+        if (name.length() > 40) throw invalid("name");
+        List<String> permissions = stringList(in, "permissions");
+        if (permissions.isEmpty()) throw invalid("permissions");
+        for (String permission : permissions) if (!PERMISSIONS.contains(permission)) throw invalid("permissions");
+        for (CustomRole other : team.customRoles) {
+            if (other != editing && other.name.equalsIgnoreCase(name)) throw new ApiError(409, "CONFLICT", "teams.roleNameTaken", "name", "name");
+        }
+        if (ROLE_PERMISSIONS.containsKey(name.toLowerCase(Locale.ROOT)) || name.equalsIgnoreCase("owner")) {
+            throw new ApiError(409, "CONFLICT", "teams.roleNameTaken", "name", "name");
+        }
+        return new Object[]{name, List.copyOf(new java.util.LinkedHashSet<>(permissions))};
+    }
+
+    /** Adds a custom role; the team's owner needs a paid plan, and there are at most PAID_CUSTOM_ROLES. */
+    @SuppressWarnings("unchecked")
+    private JsonElement createRole(Account account, JsonObject in) {
+        Team team = requirePermission(account, "team.members");
+        if (maxCustomRoles(team) == 0) throw new ApiError(403, "PRO_REQUIRED", "teams.customRolesPro", "roles", null);
+        Object[] fields = readRole(team, null, in);
+        if (team.customRoles.size() >= maxCustomRoles(team)) throw new ApiError(403, "LIMIT_REACHED", "teams.customRoles", "roles", null);
+        CustomRole role = new CustomRole("role_" + randomToken(9), (String) fields[0], (List<String>) fields[1]);
+        team.customRoles.add(role);
+        record(account, "team.roleCreated", role.name, String.join(", ", role.permissions), null, Map.of("roleId", role.id));
+        return json(Map.of("id", role.id));
+    }
+
+    @SuppressWarnings("unchecked")
+    private JsonElement updateRole(Account account, String roleId, JsonObject in) {
+        Team team = requirePermission(account, "team.members");
+        CustomRole role = null;
+        for (CustomRole candidate : team.customRoles) if (candidate.id.equals(roleId)) role = candidate;
+        if (role == null) throw new ApiError(404, "NOT_FOUND", "teams.roleNotFound", "role", null);
+        Object[] fields = readRole(team, role, in);
+        role.name = (String) fields[0];
+        role.permissions = (List<String>) fields[1];
+        record(account, "team.roleUpdated", role.name, String.join(", ", role.permissions), null, Map.of("roleId", role.id));
+        return json(Map.of("ok", true));
+    }
+
+    /** One page of the team's log, newest first, filtered; cursor is the seq after which (older) the page goes on.
+     *  Entries older than ACTIVITY_RETENTION_DAYS are not shown. Needs team.audit. */
+    private JsonElement teamActivity(Account account, String query) {
+        Team team = requirePermission(account, "team.audit");
+        String pageId = queryValue(query, "pageId"), actorId = queryValue(query, "actorUserId");
+        String category = queryValue(query, "category"), from = queryValue(query, "from"), to = queryValue(query, "to");
+        String cursor = queryValue(query, "cursor");
+        List<String> prefixes = null;
+        if (category != null && !category.isEmpty()) {
+            prefixes = ACTIVITY_CATEGORIES.get(category);
+            if (prefixes == null) throw invalid("category");
+        }
+        java.time.LocalDate first = from == null || from.isEmpty() ? null : day(from, "from");
+        java.time.LocalDate last = to == null || to.isEmpty() ? null : day(to, "to");
+        int before = Integer.MAX_VALUE;
+        if (cursor != null && !cursor.isEmpty()) {
+            try {
+                before = Integer.parseInt(cursor);
+            } catch (NumberFormatException e) {
+                throw invalid("cursor");
+            }
+        }
+        long oldest = now() - ACTIVITY_RETENTION_DAYS * 24L * 3600;
+        List<Object> entries = new ArrayList<>();
+        String nextCursor = null, lastSeq = null;
+        for (int i = team.activity.size() - 1; i >= 0; i--) {
+            Activity entry = team.activity.get(i);
+            if (entry.seq >= before || entry.at < oldest) continue;
+            if (pageId != null && !pageId.isEmpty() && !pageId.equals(entry.pageId)) continue;
+            if (actorId != null && !actorId.isEmpty() && !actorId.equals(entry.actorId)) continue;
+            if (prefixes != null && prefixes.stream().noneMatch(entry.typeKey::startsWith)) continue;
+            java.time.LocalDate day = java.time.LocalDate.ofInstant(Instant.ofEpochSecond(entry.at), java.time.ZoneOffset.UTC);
+            if ((first != null && day.isBefore(first)) || (last != null && day.isAfter(last))) continue;
+            if (entries.size() == ACTIVITY_PAGE) {
+                // More match: the next page goes on below the last entry given.
+                nextCursor = lastSeq;
+                break;
+            }
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("id", "act_" + entry.seq);
+            item.put("typeKey", entry.typeKey);
+            item.put("title", entry.title);
+            if (entry.subtitle != null) item.put("subtitle", entry.subtitle);
+            item.put("actor", entry.actorName);
+            item.put("extras", entry.extras);
+            item.put("createdAt", Instant.ofEpochSecond(entry.at).toString());
+            entries.add(item);
+            lastSeq = String.valueOf(entry.seq);
+        }
+        List<Object> pages = new ArrayList<>(), actors = new ArrayList<>();
+        for (Account member : teamAccounts(team)) {
+            actors.add(Map.of("id", member.id, "name", displayName(member)));
+            for (Page page : member.pages) pages.add(Map.of("id", page.id, "name", page.displayName));
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("teamName", team.name);
+        out.put("retentionDays", ACTIVITY_RETENTION_DAYS);
+        out.put("entries", entries);
+        if (nextCursor != null) out.put("nextCursor", nextCursor);
+        out.put("pages", pages);
+        out.put("actors", actors);
+        return json(out);
+    }
+
+    // ---- team legal templates, and a page's delete, legal texts and bento grid ----
+
+    static final Pattern PAGE = Pattern.compile("api/v1/pages/([^/]+)");
+    static final Pattern PAGE_LEGAL = Pattern.compile("api/v1/pages/([^/]+)/legal");
+    static final Pattern PAGE_BENTO = Pattern.compile("api/v1/pages/([^/]+)/bento");
+    static final Pattern PLACEHOLDER = Pattern.compile("\\{\\{\\s*([a-z_]+)\\s*\\}\\}");
+    /** The tiles every page's bento grid has besides its links, full width at first. */
+    static final List<String> BENTO_TILES = List.of("avatar", "title", "bio", "socials");
+
+    private JsonElement legalTemplates(Account account) {
+        Team team = requirePermission(account, "team.legal");
+        List<Object> templates = new ArrayList<>();
+        for (LegalTemplate template : team.legalTemplates) {
+            templates.add(Map.of("id", template.id, "kind", template.kind, "name", template.name));
+        }
+        List<Object> pages = new ArrayList<>();
+        for (Account member : teamAccounts(team)) {
+            for (Page page : member.pages) {
+                LegalTemplate imprint = legalTemplate(team, page.imprintTemplateId), privacy = legalTemplate(team, page.privacyTemplateId);
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("pageId", page.id);
+                row.put("slug", page.slug);
+                row.put("displayName", page.displayName);
+                row.put("teamOwned", false);
+                if (imprint != null) row.put("imprintTemplate", imprint.name);
+                if (privacy != null) row.put("privacyTemplate", privacy.name);
+                row.put("hasImprint", imprint != null);
+                row.put("hasPrivacy", privacy != null);
+                row.put("missing", missingPlaceholders(page, imprint, privacy));
+                pages.add(row);
+            }
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("teamName", team.name);
+        out.put("maxTemplates", MAX_LEGAL_TEMPLATES);
+        out.put("templates", templates);
+        out.put("pages", pages);
+        return json(out);
+    }
+
+    private static LegalTemplate legalTemplate(Team team, String id) {
+        if (team == null || id == null) return null;
+        for (LegalTemplate template : team.legalTemplates) if (template.id.equals(id)) return template;
+        return null;
+    }
+
+    /** The template's text; null when left out, refused when longer than LEGAL_TEXT_MAX. */
+    private static String legalContent(JsonObject in) {
+        String content = optString(in, "content");
+        if (content != null && content.length() > LEGAL_TEXT_MAX) throw invalid("content");
+        return content;
+    }
+
+    private static String legalName(JsonObject in) {
+        String name = requireString(in, "name").trim();
+        if (name.length() > 80) throw invalid("name");
+        return name;
+    }
+
+    private JsonElement createLegalTemplate(Account account, JsonObject in) {
+        Team team = requirePermission(account, "team.legal");
+        String kind = requireString(in, "kind");
+        if (!kind.equals("imprint") && !kind.equals("privacy")) throw invalid("kind");
+        String name = legalName(in), content = legalContent(in);
+        if (team.legalTemplates.size() >= MAX_LEGAL_TEMPLATES) throw new ApiError(403, "LIMIT_REACHED", "legal.templates", "templates", null);
+        LegalTemplate template = new LegalTemplate("lt_" + randomToken(9), kind, name, content == null ? "" : content);
+        team.legalTemplates.add(template);
+        record(account, "legal.templateCreated", name, kind, null, Map.of("templateId", template.id, "kind", kind));
+        return json(Map.of("id", template.id));
+    }
+
+    private LegalTemplate ownLegalTemplate(Team team, String templateId) {
+        LegalTemplate template = legalTemplate(team, templateId);
+        if (template == null) throw new ApiError(404, "NOT_FOUND", "legal.templateNotFound", "template", null);
+        return template;
+    }
+
+    /** Changes the fields the request carries. */
+    private JsonElement updateLegalTemplate(Account account, String templateId, JsonObject in) {
+        Team team = requirePermission(account, "team.legal");
+        LegalTemplate template = ownLegalTemplate(team, templateId);
+        String name = in.containsKey("name") && !(in.get("name") instanceof JsonNull) ? legalName(in) : null;
+        String content = legalContent(in);
+        if (name != null) template.name = name;
+        if (content != null) template.content = content;
+        record(account, "legal.templateUpdated", template.name, template.kind, null, Map.of("templateId", template.id, "kind", template.kind));
+        return json(Map.of("ok", true));
+    }
+
+    /** Removes a template; the pages that chose it have no text of its kind afterwards. */
+    private JsonElement deleteLegalTemplate(Account account, String templateId) {
+        Team team = requirePermission(account, "team.legal");
+        LegalTemplate template = ownLegalTemplate(team, templateId);
+        team.legalTemplates.remove(template);
+        for (Account member : teamAccounts(team)) {
+            for (Page page : member.pages) {
+                if (template.id.equals(page.imprintTemplateId)) page.imprintTemplateId = null;
+                if (template.id.equals(page.privacyTemplateId)) page.privacyTemplateId = null;
+            }
+        }
+        record(account, "legal.templateDeleted", template.name, template.kind, null, Map.of("templateId", template.id, "kind", template.kind));
+        return json(Map.of("ok", true));
+    }
+
+    /** The values the page gives the placeholders: its imprint settings (name, email, phone, address), when set. */
+    private static Map<String, String> placeholderValues(Page page) {
+        Map<String, String> values = new HashMap<>();
+        JsonElement imprint = page.settings.get("imprint");
+        if (imprint instanceof JsonObject) {
+            String[][] keys = {{"name", "name"}, {"email", "email"}, {"phone", "telefon"}, {"address", "anschrift"}};
+            for (String[] key : keys) {
+                String value = optString((JsonObject) imprint, key[0]);
+                if (value != null && !value.isBlank()) values.put(key[1], value.trim());
+            }
+        }
+        return values;
+    }
+
+    /** The placeholders the chosen texts use that the page has no value for, each once. */
+    private static List<String> missingPlaceholders(Page page, LegalTemplate... templates) {
+        Map<String, String> values = placeholderValues(page);
+        Set<String> missing = new java.util.LinkedHashSet<>();
+        for (LegalTemplate template : templates) {
+            if (template == null) continue;
+            Matcher matcher = PLACEHOLDER.matcher(template.content);
+            while (matcher.find()) if (!values.containsKey(matcher.group(1))) missing.add(matcher.group(1));
+        }
+        return new ArrayList<>(missing);
+    }
+
+    /** The text with the placeholders the page has values for filled in. */
+    private static String preview(Page page, LegalTemplate template) {
+        Map<String, String> values = placeholderValues(page);
+        Matcher matcher = PLACEHOLDER.matcher(template.content);
+        StringBuilder out = new StringBuilder();
+        while (matcher.find()) {
+            String value = values.get(matcher.group(1));
+            matcher.appendReplacement(out, Matcher.quoteReplacement(value != null ? value : matcher.group()));
+        }
+        matcher.appendTail(out);
+        return out.toString();
+    }
+
+    /** Answers DELETE pages/{id}, pages/{id}/legal and pages/{id}/bento; null when path names none of them. */
+    private JsonElement pageDeleteLegalBento(String method, String path, String query, JsonObject in, String authorization) {
+        Matcher pageMatch = PAGE.matcher(path);
+        if (pageMatch.matches() && method.equals("DELETE")) {
+            Account account = authenticate(authorization).account;
+            return deletePage(account, ownPage(account, pageMatch.group(1)), queryValue(query, "confirm"));
+        }
+        Matcher legalMatch = PAGE_LEGAL.matcher(path);
+        if (legalMatch.matches()) {
+            Account account = authenticate(authorization).account;
+            Page page = ownPage(account, legalMatch.group(1));
+            if (method.equals("PUT")) updatePageLegal(account, page, in);
+            else if (!method.equals("GET")) return null;
+            return legalAnswer(account, page);
+        }
+        Matcher bentoMatch = PAGE_BENTO.matcher(path);
+        if (bentoMatch.matches()) {
+            Account account = authenticate(authorization).account;
+            Page page = ownPage(account, bentoMatch.group(1));
+            if (method.equals("GET")) return bentoAnswer(page);
+            if (method.equals("PUT")) return updateBento(account, page, in);
+            return null;
+        }
+        return null;
+    }
+
+    /** Deletes the page when confirm is its slug: its links, visits and open transfers go with it. */
+    private JsonElement deletePage(Account account, Page page, String confirm) {
+        if (confirm == null || !confirm.trim().equalsIgnoreCase(page.slug)) {
+            throw new ApiError(400, "VALIDATION_FAILED", "page.confirmMismatch", "confirm", "confirm");
+        }
+        account.pages.remove(page);
+        bySlug.remove(page.slug);
+        transfers.values().removeIf(transfer -> transfer.page == page);
+        page.links.clear();
+        page.visits.clear();
+        record(account, "page.deleted", page.displayName, page.slug, page, Map.of("slug", page.slug));
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("deleted", true);
+        if (!account.pages.isEmpty()) out.put("fallbackPageId", account.pages.get(0).id);
+        return json(out);
+    }
+
+    /** The page's legal choice: the team's templates to pick from, the chosen ones with previews, what is missing. */
+    private JsonElement legalAnswer(Account account, Page page) {
+        Team team = account.team;
+        List<Object> options = new ArrayList<>();
+        if (team != null) {
+            for (LegalTemplate template : team.legalTemplates) options.add(Map.of("id", template.id, "kind", template.kind, "name", template.name));
+        }
+        LegalTemplate imprint = legalTemplate(team, page.imprintTemplateId), privacy = legalTemplate(team, page.privacyTemplateId);
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("options", options);
+        if (imprint != null) {
+            out.put("imprintTemplateId", imprint.id);
+            out.put("imprintPreview", preview(page, imprint));
+        }
+        if (privacy != null) {
+            out.put("privacyTemplateId", privacy.id);
+            out.put("privacyPreview", preview(page, privacy));
+        }
+        out.put("missing", missingPlaceholders(page, imprint, privacy));
+        return json(out);
+    }
+
+    /** Sets the fields the request carries: a template of the team of that kind, or null for none. */
+    private void updatePageLegal(Account account, Page page, JsonObject in) {
+        String[] chosen = {page.imprintTemplateId, page.privacyTemplateId};
+        String[][] fields = {{"imprintTemplateId", "imprint"}, {"privacyTemplateId", "privacy"}};
+        for (int i = 0; i < 2; i++) {
+            String field = fields[i][0];
+            if (!in.containsKey(field)) continue;
+            String id = optString(in, field);
+            if (id != null && !id.isEmpty()) {
+                if (account.team == null) throw new ApiError(403, "FORBIDDEN", "teams.noAccess", "team", field);
+                LegalTemplate template = legalTemplate(account.team, id);
+                if (template == null || !template.kind.equals(fields[i][1])) throw invalid(field);
+            }
+            chosen[i] = id == null || id.isEmpty() ? null : id;
+        }
+        boolean changed = !java.util.Objects.equals(chosen[0], page.imprintTemplateId) || !java.util.Objects.equals(chosen[1], page.privacyTemplateId);
+        page.imprintTemplateId = chosen[0];
+        page.privacyTemplateId = chosen[1];
+        if (changed) record(account, "legal.pageUpdated", page.displayName, page.slug, page, Map.of());
+    }
+
+    /** The page's tiles in grid order: arranged ones first, then the rest (fixed tiles, then the links in order). */
+    private static List<Map<String, Object>> bentoTiles(Page page) {
+        Map<String, Map<String, Object>> all = new LinkedHashMap<>();
+        for (String kind : BENTO_TILES) {
+            Map<String, Object> tile = new LinkedHashMap<>();
+            tile.put("id", kind);
+            tile.put("kind", kind);
+            tile.put("label", kind.equals("title") ? page.displayName : kind.substring(0, 1).toUpperCase(Locale.ROOT) + kind.substring(1));
+            tile.put("fullWidth", true);
+            all.put(kind, tile);
+        }
+        for (Map<String, JsonElement> link : page.links) {
+            JsonObject fields = new JsonObject(link);
+            String title = optString(fields, "title");
+            Map<String, Object> tile = new LinkedHashMap<>();
+            tile.put("id", optString(fields, "id"));
+            tile.put("kind", "link");
+            tile.put("label", title == null ? "" : title);
+            tile.put("fullWidth", false);
+            all.put(optString(fields, "id"), tile);
+        }
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, JsonElement> arranged : page.bento) {
+            Map<String, Object> tile = all.remove(optString(new JsonObject(arranged), "id"));
+            if (tile == null) continue;
+            tile.put("fullWidth", "true".equals(optString(new JsonObject(arranged), "fullWidth")));
+            out.add(tile);
+        }
+        out.addAll(all.values());
+        return out;
+    }
+
+    /** The grid: on when the page's design has the grid layout. */
+    private static JsonElement bentoAnswer(Page page) {
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("enabled", "grid".equals(optString(new JsonObject(page.design), "layout")));
+        out.put("items", bentoTiles(page));
+        return json(out);
+    }
+
+    /** Keeps the order and widths of the page's tiles; the items must be exactly the page's tiles. Arranging the
+     *  grid is part of bio.layoutGrid. */
+    private static JsonElement updateBento(Account account, Page page, JsonObject in) {
+        if (!account.paid) throw new ApiError(403, "PRO_REQUIRED", "bento.proRequired", "bio.layoutGrid", null);
+        JsonElement items = in.get("items");
+        if (!(items instanceof JsonArray)) throw invalid("items");
+        Map<String, String> kinds = new HashMap<>();
+        for (Map<String, Object> tile : bentoTiles(page)) kinds.put((String) tile.get("id"), (String) tile.get("kind"));
+        List<Map<String, JsonElement>> arranged = new ArrayList<>();
+        Set<String> seen = new java.util.HashSet<>();
+        for (JsonElement element : (JsonArray) items) {
+            if (!(element instanceof JsonObject)) throw invalid("items");
+            JsonObject item = (JsonObject) element;
+            String id = optString(item, "id"), kind = optString(item, "kind");
+            if (id == null || !kinds.containsKey(id) || !seen.add(id)) throw invalid("items");
+            if (kind != null && !kind.equals(kinds.get(id))) throw invalid("items");
+            String fullWidth = optString(item, "fullWidth");
+            if (fullWidth != null && !fullWidth.equals("true") && !fullWidth.equals("false")) throw invalid("items");
+            Map<String, JsonElement> tile = new LinkedHashMap<>();
+            tile.put("id", json(id));
+            tile.put("fullWidth", json("true".equals(fullWidth)));
+            arranged.add(tile);
+        }
+        if (seen.size() != kinds.size()) throw invalid("items");
+        page.bento = arranged;
+        return json(Map.of("ok", true));
+    }
+
+    // ---- push devices ----
+
+    /** Registers (or updates) this device's push token for the account; a token another account had moves over. */
+    private JsonElement registerPush(Account account, JsonObject in) {
+        String token = requireString(in, "token").trim();
+        if (token.length() > 4096) throw invalid("token");
+        String platform = optString(in, "platform");
+        platform = platform == null || platform.isBlank() ? "android" : platform.trim().toLowerCase(Locale.ROOT);
+        if (!platform.equals("android") && !platform.equals("ios") && !platform.equals("web")) throw invalid("platform");
+        String deviceName = optString(in, "deviceName");
+        if (deviceName != null && deviceName.trim().length() > 100) throw invalid("deviceName");
+        Boolean enabled = optFlag(in, "enabled");
+        PushDevice device = pushDevices.get(token);
+        if (device == null || device.account != account) {
+            device = new PushDevice(token, account);
+            pushDevices.put(token, device);
+        }
+        device.platform = platform;
+        device.deviceName = deviceName == null || deviceName.isBlank() ? null : deviceName.trim();
+        device.enabled = enabled == null || enabled;
+        return json(Map.of("ok", true, "enabled", device.enabled));
+    }
+
+    /** Forgets the account's device with token; one it doesn't have is already gone. */
+    private JsonElement unregisterPush(Account account, String token) {
+        if (token == null || token.isBlank()) throw invalid("token");
+        PushDevice device = pushDevices.get(token.trim());
+        if (device != null && device.account == account) pushDevices.remove(device.token);
+        return json(Map.of("ok", true, "enabled", false));
     }
 
     // ---- page settings ----
@@ -1403,6 +2199,8 @@ public final class ApiServer {
         if (part == null && method.equals("DELETE")) {
             page.links.remove(link);
             renumber(page);
+            String title = optString(new JsonObject(link), "title");
+            record(account, "link.deleted", title == null ? "" : title, page.displayName, page, Map.of("linkId", linkId));
             return json(Map.of("ok", true));
         }
         if ("/thumbnail".equals(part) && method.equals("DELETE")) {
@@ -1435,6 +2233,7 @@ public final class ApiServer {
         link.put("hasPassword", json(false));
         writeLinkFields(link, in);
         page.links.add(link);
+        record(account, "link.created", optString(in, "title"), page.displayName, page, Map.of("linkId", optString(new JsonObject(link), "id")));
         return json(link);
     }
 
@@ -1601,8 +2400,8 @@ public final class ApiServer {
             Map<String, Object> team = new LinkedHashMap<>();
             team.put("id", account.team.id);
             team.put("name", account.team.name);
-            team.put("role", account.team.owner == account ? "owner" : "editor");
-            team.put("viewerPermissions", account.team.owner == account ? List.of("team.pages", "team.members") : List.of("team.pages"));
+            team.put("role", roleOf(account.team, account));
+            team.put("viewerPermissions", permissionsOf(account));
             team.put("maxMembers", TEAM_MAX_MEMBERS);
             out.put("team", team);
         }
@@ -1674,6 +2473,7 @@ public final class ApiServer {
         Page page = new Page("pg_" + randomToken(9), slug, displayName.trim());
         account.pages.add(page);
         bySlug.put(slug, page);
+        record(account, "page.created", page.displayName, page.slug, page, Map.of("slug", slug));
         return json(Map.of("id", page.id, "slug", page.slug));
     }
 

@@ -65,8 +65,9 @@ suspend fun uploadAssetJob(viewModel: ComposeViewModel, pageId: String, kind: St
 }
 
 /**
- * Runs a settings save that [block] makes for the page (for example a settings patch or a data
- * sync). A settings answer replaces the page's settings on screen.
+ * Runs a settings save that [block] makes for the page (for example a settings patch, a data sync
+ * or the page's deletion). A settings answer replaces the page's settings on screen; a deletion
+ * marks the page deleted, with the page the server offers in its place.
  */
 @Suppress("UNCHECKED_CAST")
 suspend fun saveJob(viewModel: ComposeViewModel, pageId: String, block: kotlin.jvm.functions.Function2<*, *, *>) {
@@ -76,6 +77,8 @@ suspend fun saveJob(viewModel: ComposeViewModel, pageId: String, block: kotlin.j
         val value = (outcome as? ApiResult.Success<*>)?.value
         if (value is SettingsResponse) {
             viewModel.updateUi { it.copy(bundle = value.toBundle()) }
+        } else if (value is PageDeleteResult && value.deleted) {
+            viewModel.updateUi { it.copy(deleted = true, deletedFallbackPageId = value.fallbackPageId) }
         }
     } else {
         viewModel.updateUi { it.copy(saving = false, saved = true) }

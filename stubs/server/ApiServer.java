@@ -1250,7 +1250,7 @@ public final class ApiServer {
         }
         device.platform = platform;
         device.deviceName = deviceName == null || deviceName.isBlank() ? null : deviceName.trim();
-        device.enabled = enabled == null || enabled;
+        device.enabled = enabled != null && enabled;
         return json(Map.of("ok", true, "enabled", device.enabled));
     }
 

@@ -16,6 +16,18 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.AcceptedState
+import unnamed.TeamMember
+import unnamed.TeamActivityViewModel
+import unnamed.TeamActivityState
+import unnamed.ReadyState
+import unnamed.PageDeleteResult
+import unnamed.MembersViewModel
+import unnamed.MembersLoaded
+import unnamed.LegalViewModel
+import unnamed.LegalTemplateCreate
+import unnamed.Item
+import unnamed.ItemsHolder
+import unnamed.BentoViewModel
 import unnamed.AccountRepository
 import unnamed.ActionCallback
 import unnamed.ActionHandler
@@ -56,6 +68,7 @@ import unnamed.SlugViewModel
 import unnamed.TeamInvite
 import unnamed.TransferPending
 import unnamed.UsernameAvailable
+import app.miratra.PushService
 import app.miratra.feature.design.DesignActivity
 
 /** The screens' view models, made by the Hilt factory of the launcher activity from the app's graph. */
@@ -334,5 +347,94 @@ class ViewModelsTest {
         val described = describe()
         assertNull(described.aiError)
         assertEquals("Image: summer beach", ((described.media[0] as ComposerMedia).descriptor!!.altText))
+    }
+
+    /** Signs in as [email] and makes a page with [slug]; the page's id. */
+    private fun signedInWithPage(email: String, slug: String): String {
+        signIn(email)
+        return runBlocking { (graph.slot10.get() as DashboardApi).createPage(PageCreateRequest(slug, slug, false)).body()!!.id }
+    }
+
+    @Test
+    fun theTeamScreenListsMembersAndPendingInvites() {
+        signIn("yan@example.com")
+        server.inviteToTeam("yan@example.com", "zoe@example.com")
+        val members = activity.viewModel(MembersViewModel::class.java)
+        val loaded = await({ members.state.value }) { it is MembersLoaded } as MembersLoaded
+        assertEquals(listOf("yan@example.com" to false, "zoe@example.com" to true),
+            loaded.data.members.map { (it as TeamMember).email to it.isPending })
+    }
+
+    @Test
+    fun theTeamLogShowsWhatHappenedInTheTeam() {
+        signIn("abe@example.com")
+        server.inviteToTeam("abe@example.com", "bea@example.com")
+        runBlocking { (graph.slot10.get() as DashboardApi).createPage(PageCreateRequest("Abe's links", "abe-links", false)) }
+        val log = activity.viewModel(TeamActivityViewModel::class.java)
+        log.reload()
+        val state = await({ log.state.value as TeamActivityState }) { !it.isLoading }
+        assertNull(state.error)
+        assertEquals(listOf("page.created"), state.items.map { it.typeKey })
+    }
+
+    @Test
+    fun aNewPushTokenIsRegisteredForThisDevice() {
+        signIn("cal@example.com")
+        Robolectric.setupService(PushService::class.java).onNewToken("token-1")
+        // Push is off until the user turns it on: the device is known, with push off.
+        assertEquals(mapOf("token-1" to false), await({ server.pushDevices("cal@example.com") }) { it.isNotEmpty() })
+    }
+
+    @Test
+    fun aDeletedPageLeavesTheHomeAndTheShellSelectsAnother() {
+        val kept = signedInWithPage("dan@example.com", "dan-links")
+        server.setPaid("dan@example.com", true)
+        val api = graph.slot10.get() as DashboardApi
+        val doomed = runBlocking { api.createPage(PageCreateRequest("dan-shop", "dan-shop", false)).body()!!.id }
+        val settings = activity.viewModel(ComposeViewModel::class.java)
+        activity.viewModel.selectPage(doomed)
+        await({ settings._uiState.value }) { !it.loading && it.bundle != null }
+
+        val wrongConfirm: suspend (String) -> Any? = { id -> settings.repository.deletePage(id, "dan-links") }
+        @Suppress("UNCHECKED_CAST")
+        settings.attachAccount(wrongConfirm as Function2<Any?, Any?, Any?>)
+        assertEquals(ErrorKind.VALIDATION_FAILED, await({ settings._uiState.value.error }) { it != null }!!.kind)
+
+        val delete: suspend (String) -> Any? = { id -> settings.repository.deletePage(id, "dan-shop") }
+        @Suppress("UNCHECKED_CAST")
+        settings.attachAccount(delete as Function2<Any?, Any?, Any?>)
+        val deleted = await({ settings._uiState.value }) { it.deleted }
+        assertEquals(kept, deleted.deletedFallbackPageId)
+        activity.viewModel.onPageDeleted(deleted.deletedFallbackPageId)
+        assertEquals(kept, await({ activity.viewModel.selectedPage.value }) { it == kept })
+        val home = activity.viewModel(OverviewViewModel::class.java)
+        home.load()
+        assertEquals(listOf("dan-links"), await({ home.state.value as OverviewState }) { !it.loading && it.pages.isNotEmpty() }.pages.map { (it as PageOverviewDto).slug })
+    }
+
+    @Test
+    fun aPagesImprintIsChosenFromTheTeamsTemplates() {
+        val pageId = signedInWithPage("eve@example.com", "eve-links")
+        server.inviteToTeam("eve@example.com", "fay@example.com")
+        val template = runBlocking { (graph.slot10.get() as DashboardApi).createLegalTemplate(LegalTemplateCreate("imprint", "Eve's imprint", "Eve, Main St 1")).body()!!.id }
+        val legal = activity.viewModel(LegalViewModel::class.java)
+        legal.load(pageId)
+        await({ legal.state.value }) { it is ReadyState }
+        legal.setImprint(template)
+        legal.save()
+        assertEquals(true, await({ (legal.state.value as ReadyState).savedOk }) { it != null })
+        legal.load(pageId)
+        assertEquals(template, await({ legal.state.value }) { it is ReadyState }.let { (it as ReadyState).choice.imprintTemplateId })
+    }
+
+    @Test
+    fun theBentoGridShowsThePagesTilesAndItsLayoutIsPaid() {
+        val pageId = signedInWithPage("gus@example.com", "gus-links")
+        val bento = activity.viewModel(BentoViewModel::class.java)
+        bento.load(pageId)
+        val loaded = await({ bento.state.value as ItemsHolder }) { !it.loading }
+        assertEquals(listOf("avatar", "title", "bio", "socials"), loaded.blocks.map { (it as Item).kind })
+        bento.save()
+        assertEquals(ErrorKind.PRO_REQUIRED, await({ (bento.state.value as ItemsHolder).error }) { it != null }!!.kind)
     }
 }

@@ -16,6 +16,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.AcceptedState
+import unnamed.SocialLinkDto
+import unnamed.EditState
 import unnamed.TeamMember
 import unnamed.TeamActivityViewModel
 import unnamed.TeamActivityState
@@ -436,5 +438,37 @@ class ViewModelsTest {
         assertEquals(listOf("avatar", "title", "bio", "socials"), loaded.blocks.map { (it as Item).kind })
         bento.save()
         assertEquals(ErrorKind.PRO_REQUIRED, await({ (bento.state.value as ItemsHolder).error }) { it != null }!!.kind)
+    }
+
+    @Test
+    fun aNewPageIsCreatedAndSelectedWithinTheFreePlansLimit() {
+        signIn("hap@example.com")
+        val shell = activity.viewModel
+        shell.createPage("Hap's links", "hap-links", false)
+        assertEquals(true, await({ shell.pages.value as EditState? }) { it != null && !it.busy }!!.created)
+        val home = activity.viewModel(OverviewViewModel::class.java)
+        home.load()
+        val page = await({ home.state.value as OverviewState }) { !it.loading && it.pages.isNotEmpty() }.pages.single() as PageOverviewDto
+        assertEquals(page.id, await({ shell.selectedPage.value }) { it == page.id })
+
+        shell.resetCreatePage()
+        shell.createPage("Hap's shop", "hap-shop", false)
+        val refused = await({ shell.pages.value as EditState? }) { it != null && !it.busy }!!
+        assertEquals(false, refused.created)
+        assertEquals(ErrorKind.LIMIT_REACHED, refused.error!!.kind)
+    }
+
+    @Test
+    fun thePagesSocialIconsAreSavedInTheDesignEditor() {
+        val pageId = signedInWithPage("ian@example.com", "ian-links")
+        val design = designEditor(pageId)
+        design.loadSocials()
+        await({ (design.state.value as DesignUiState).socials }) { it != null }
+        design.saveSocials(listOf(SocialLinkDto("instagram", "https://instagram.com/ian")), "top")
+        await({ (design.state.value as DesignUiState).socialsSaving }) { !it }
+        val reopened = designEditor(pageId)
+        reopened.loadSocials()
+        val socials = await({ (reopened.state.value as DesignUiState).socials }) { it != null && it.items.isNotEmpty() }!!
+        assertEquals(listOf("instagram" to "https://instagram.com/ian"), socials.items.map { it.platform to it.url })
     }
 }

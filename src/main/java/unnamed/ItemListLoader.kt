@@ -1,26 +1,26 @@
 /*
- * Fetches a page's bento grid (GET pages/{id}/bento) on the given dispatcher and maps the remote
- * tiles into app models field by field.
+ * Fetches home layout data on the given dispatcher and maps the remote items and tiles into app
+ * models field by field.
  */
 package unnamed
 
-import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
-class ItemListLoader(private val remoteSource: DashboardApi, private val dispatcher: CoroutineDispatcher) {
-    suspend fun loadItems(pageId: String): ApiResult<HomeBento> {
+class ItemListLoader(private val remoteSource: HomeApi, private val dispatcher: WorkDispatcher) {
+    suspend fun loadItems(kind: String): AppResult<HomeBento> {
         // withContext runs only the fetch on the dispatcher. The mapping runs back in the caller's
         // context, and a Failure is returned unchanged.
-        return when (val result = withContext(dispatcher) { safeCall { remoteSource.getPageBento(pageId) } }) {
-            is ApiResult.Success ->
-                ApiResult.Success(
+        return when (val result = withContext(dispatcher) { remoteSource.fetchHomeBento(kind) }) {
+            is AppResult.Success ->
+                AppResult.Success(
                     HomeBento(
-                        tiles = result.value.items.map { HomeTile(it.id, it.kind, it.label, it.fullWidth) },
-                        gridColumns = BentoViewModel.COLUMNS,
-                        tilesAvailable = result.value.enabled,
+                        items = result.value.items.map { HomeItem(it.id, it.title, it.year, it.quality, it.posterUrl, it.deepLink) },
+                        tiles = result.value.tiles.map { HomeTile(it.id, it.type, it.label, it.wide) },
+                        gridColumns = result.value.gridColumns,
+                        tilesAvailable = result.value.tilesAvailable,
                     ),
                 )
-            is ApiResult.Failure -> result
+            is AppResult.Failure -> result
         }
     }
 }

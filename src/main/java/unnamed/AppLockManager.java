@@ -1,13 +1,18 @@
 package unnamed;
 
 import android.content.Context;
+import java.security.GeneralSecurityException;
+import javax.crypto.Cipher;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * The app lock's setting: whether the signed-in session is held at the lock screen until the
  * user unlocks it, kept as a Boolean in the settings store ("miratra_settings") under
- * "app_lock_enabled". Turning the lock off removes the key.
+ * "app_lock_enabled". Turning the lock off removes the key; it is turned on (save) with the cipher
+ * of a passed unlock prompt, which shows that this device can unlock it.
  */
-public final class AppLockManager {
+public final class AppLockManager implements CipherStore {
     /** Key of the lock flag; true while the app lock is on. */
     public final TextValue lockKey = new TextValue("app_lock_enabled");
     private final ar0 store;
@@ -20,5 +25,20 @@ public final class AppLockManager {
     public final boolean isLockEnabled() {
         Boolean enabled = this.store.getData().getValue().get(this.lockKey);
         return enabled != null && enabled;
+    }
+
+    /** Turns the app lock on when cipher (the prompt's, its key unlocked by the user) works; else nothing changes. */
+    @Override
+    public final Object save(Cipher cipher, Continuation<? super Unit> continuation) {
+        try {
+            cipher.doFinal(new byte[16]);
+        } catch (GeneralSecurityException | IllegalStateException e) {
+            return Unit.INSTANCE;
+        }
+        this.store.write(preferences -> {
+            preferences.set(this.lockKey, Boolean.TRUE);
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
     }
 }

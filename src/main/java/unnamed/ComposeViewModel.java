@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Holds the settings UI state and starts every settings action as a job in viewModelScope.
  */
-public final class ComposeViewModel extends ViewModel {
+public final class ComposeViewModel extends ViewModel implements CipherHolder {
     public String pendingJobId;
     public final Repository repository;
     public final PagePreferences accountStore;
@@ -134,5 +134,11 @@ public final class ComposeViewModel extends ViewModel {
 
     public final void setSelectedPageId(String pageId) {
         this.pendingJobId = pageId;
+    }
+
+    /** The app lock's store: the settings screen turns the lock on with the prompt's cipher (SuspendTask kind 24). */
+    @Override
+    public final CipherStore getCipherStore() {
+        return this.settingsStore;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
+import javax.crypto.Cipher
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -16,6 +17,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.AcceptedState
+import unnamed.UnlockRequired
+import unnamed.CommandDispatcher
+import unnamed.AppLockManager
 import unnamed.SocialLinkDto
 import unnamed.EditState
 import unnamed.TeamMember
@@ -65,6 +69,7 @@ import unnamed.QrState
 import unnamed.ReportState
 import unnamed.ReportViewModel
 import unnamed.SettingsRequest
+import unnamed.SettingsStores
 import unnamed.SignedIn
 import unnamed.SlugViewModel
 import unnamed.TeamInvite
@@ -470,5 +475,28 @@ class ViewModelsTest {
         reopened.loadSocials()
         val socials = await({ (reopened.state.value as DesignUiState).socials }) { it != null && it.items.isNotEmpty() }!!
         assertEquals(listOf("instagram" to "https://instagram.com/ian"), socials.items.map { it.platform to it.url })
+    }
+
+    @Test
+    fun theAppLockHoldsTheRestoredSessionUntilTheUserUnlocks() {
+        signIn("kit@example.com")
+        val shell = activity.viewModel
+        val settings = activity.viewModel(ComposeViewModel::class.java)
+        // The settings screen's switch: the unlock prompt passed with the cipher (kind 9), which turns the lock on (kind 8).
+        val promptCipher = CommandDispatcher(1, shell, shell.javaClass, "prepareUnlock", "", 0, 9.toByte()).dispatch(null) as Cipher
+        CommandDispatcher(1, settings, settings.javaClass, "enableLock", "", 0, 8.toByte()).dispatch(promptCipher)
+        val lock = graph.slot5.get() as AppLockManager
+        try {
+            assertTrue(await({ lock.isLockEnabled() }) { it })
+
+            // The next start restores the session behind the lock.
+            runBlocking { (graph.slot12.get() as AccountRepository).runSync() }
+            assertEquals(UnlockRequired.INSTANCE, await({ shell.accountState.value }) { it is UnlockRequired })
+            shell.unlock(runBlocking { shell.prepareUnlock() } as Cipher)
+            assertEquals("kit@example.com", (await({ shell.accountState.value }) { it is SignedIn } as SignedIn).session.account.email)
+        } finally {
+            // The settings store outlives the test (as DataStore outlives an activity): the lock goes off again.
+            SettingsStores.getSettingsStore(activity).write { it.remove(lock.lockKey); Unit }
+        }
     }
 }

@@ -17,4 +17,23 @@ public final class AppContexts {
     public static LayoutTreeNode requireLayoutNode(ModifierNode node) {
         return LayoutTreeNode.of(node);
     }
+
+    /**
+     * Compose's CompositionLocalProvider(value) { content }: content composed with the local of value
+     * providing value's value.
+     */
+    public static void setContent(ComposeSlot value, BiCallback content, ComposerCore composer, int changed) {
+        setContentArray(new ComposeSlot[]{value}, content, composer, changed);
+    }
+
+    /** CompositionLocalProvider(vararg values) { content }: content sees every one of values provided. */
+    public static void setContentArray(ComposeSlot[] values, BiCallback content, ComposerCore composer, int changed) {
+        java.util.HashMap<Object, Object> provided = new java.util.HashMap<>();
+        for (ComposeSlot value : values) {
+            provided.put(value.local, value.value);
+        }
+        composer.startProviders(provided);
+        content.invoke(composer, Integer.valueOf((changed >> 3) & 14));
+        composer.endProviders();
+    }
 }

@@ -49,4 +49,15 @@ public final class ChoreographerFlows {
             return removed == EmptyContext.INSTANCE ? element : new CombinedContext(removed, element);
         }, context);
     }
+
+    /** Composables whose bodies are not in the tree (a list entry row, an entry's content, a schedule): the stand-in
+     *  emits nothing for them. */
+    public static void listEntryRow(Object item, Object onClick, ComposerCore composer, int changed) {
+    }
+
+    public static void entryContent(Object onAction, Object entryState, ComposerCore composer, int changed) {
+    }
+
+    public static void scheduleContent(Object scheduleState, Object zoneId, ComposerCore composer, int changed) {
+    }
 }

@@ -36,4 +36,16 @@ public class ComposeInts {
     public static FailureState collectAsStateInitial(Object flow, Object initial, ComposerCore composer) {
         return FlowState.collect(flow, initial, composer);
     }
+
+    /**
+     * Compose foundation's LazyLayoutPinnableItem(key, index, pinnedItemList, content): content of the
+     * item at index; pinning is not rebuilt, so content is composed as it is.
+     */
+    public static void renderRow(Object key, int index, RowSpec pinnedItemList, ic0 content, ComposerCore composer, int changed) {
+        content.invokeWithArgs(composer, Integer.valueOf((changed >> 9) & 14));
+    }
+
+    /** The composable restarted by ComposeLambda kind 13; its body is not in the tree, so it composes nothing. */
+    public static void renderPair(ContentSpec content, ExtraSpec extra, BooleanCallback onChange, ComposerCore composer, int changed) {
+    }
 }

@@ -31,4 +31,20 @@ public final class ComposeUtils {
         }
         return key.defaultValue;
     }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha): the painter's bitmap in an ImageView. */
+    public static void a(xw painter, Object modifier, Object alignment, Object contentScale, float alpha, ComposerCore composer,
+            int changed, int defaults) {
+        android.widget.ImageView view = composer.startViewNode(android.widget.ImageView::new);
+        if (painter != null && painter.image != null) {
+            view.setImageBitmap(painter.image.a);
+        }
+        view.setAlpha(alpha);
+        composer.apply(Meta.setModifier, modifier instanceof Modifier ? modifier : ElementModifier.EMPTY);
+        composer.endGroup(true);
+    }
+
+    /** The actions of a pending page transfer; the composable's body is not in the tree, so the stand-in emits nothing. */
+    public static void transferAction(Object pending, Object onDispatch, ComposerCore composer, int changed) {
+    }
 }

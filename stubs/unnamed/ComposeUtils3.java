@@ -246,4 +246,8 @@ public final class ComposeUtils3 {
             ComposerCore composer, int changed, int defaults) {
         Components.button(composer, onClick, modifier, enabled, content);
     }
+
+    /** The composable restarted by ComposeLambda kind 1; its body is not in the tree, so it composes nothing. */
+    public static void showPlaceholder(BooleanCallback first, cw2 modifier, BooleanCallback second, ComposerCore composer, int changed) {
+    }
 }

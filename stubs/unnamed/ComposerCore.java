@@ -21,7 +21,7 @@ import java.util.Objects;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
-public class ComposerCore {
+public class ComposerCore implements ItemComposer {
     /** Key of the group that a node occupies (the runtime's node group key). */
     public static final int NODE_KEY = 125;
 

@@ -31,4 +31,43 @@ public final class DomainComponents {
         }
         builder.append(value);
     }
+
+    /** The post composer's YouTube field labels (composable lambdas of the screen): the title label. */
+    public static final ic0 defaultStyle = fieldLabel(-1304713517, app.miratra.R.string.yt_title_label);
+    /** The tags field's label. */
+    public static final ic0 focusedStyle = fieldLabel(1408823186, app.miratra.R.string.yt_tags_label);
+    /** The tags field's placeholder. */
+    public static final ic0 errorStyle = fieldLabel(-1816364209, app.miratra.R.string.yt_tags_hint);
+
+    private static ic0 fieldLabel(int key, int textRes) {
+        return new ic0(key, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            ComposerCore c = (ComposerCore) composer;
+            if (c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+                TextKt.Text(StringResources.getString(textRes, c), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            } else {
+                c.skipToGroupEnd();
+            }
+            return UnitValue.INSTANCE;
+        });
+    }
+
+    /** The label of the button that turns a feature on (push notifications). */
+    public static final ic0 title = new ic0(-648612084, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        ComposerCore c = (ComposerCore) composer;
+        if (c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 17) != 16)) {
+            TextKt.Text(StringResources.getString(app.miratra.R.string.settings_push, c), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    });
+
+    /** The QR sheet's intro text. */
+    public static void qrIntro(String text, ComposerCore composer, int changed) {
+        Components.text(composer, text, null, Components.UNSPECIFIED_COLOR, 0);
+    }
+
+    /** The QR sheet's status line over the page settings state; the stand-in shows no extra status line. */
+    public static void qrStatus(Object uiState, ComposerCore composer, int changed) {
+    }
 }

@@ -7,10 +7,15 @@ import java.util.Objects;
 public final class ExtraEntry implements Serializable {
     public final Object first;
     public final Object second;
+    /** first and second under the names some callers read (a key and its value). */
+    public final Object key;
+    public final Object value;
 
     public ExtraEntry(Object first, Object second) {
         this.first = first;
         this.second = second;
+        this.key = first;
+        this.value = second;
     }
 
     @Override

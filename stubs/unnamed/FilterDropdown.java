@@ -58,4 +58,9 @@ public final class FilterDropdown {
     public static java.util.List toList(Object[] elements) {
         return java.util.Collections.unmodifiableList(java.util.Arrays.asList(elements.clone()));
     }
+
+    /** Kotlin's listOf(vararg elements): a fixed-size list of the elements. */
+    public static java.util.List of(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

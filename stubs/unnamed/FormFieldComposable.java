@@ -24,4 +24,26 @@ public final class FormFieldComposable {
     public static int coerceIn(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    /**
+     * Material3 OutlinedTextField(value, onValueChange, modifier, enabled, ..., label, placeholder, ...)
+     * under the name renderField: a column holding the label slot, an EditText showing value whose edits
+     * call onValueChange, and the supporting slot. enabled is true where the defaults mask defaults it.
+     */
+    public static void renderField(String value, Object onValueChange, Object modifier, boolean enabled, Object textStyle,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object supportingText,
+            boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
+            int maxLines, int minLines, Object interactionSource, Object shape, ComposerCore composer, int changed,
+            int changed1, int defaults) {
+        boolean fieldEnabled = (defaults & 8) != 0 || enabled;
+        Components.column(composer, modifier, () -> {
+            if (label != null) {
+                Components.invokeContent(label, composer);
+            }
+            Components.textField(composer, value, onValueChange, ElementModifier.EMPTY, fieldEnabled);
+            if (supportingText != null) {
+                Components.invokeContent(supportingText, composer);
+            }
+        });
+    }
 }

@@ -7,7 +7,7 @@ public final class Meta {
     }
 
     /** One setter step; the node takes the value by its type. */
-    public static final class Step implements NodeSetter {
+    public static final class Step implements NodeSetter, wc0 {
         public final String name;
 
         Step(String name) {

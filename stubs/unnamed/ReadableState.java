@@ -4,7 +4,7 @@
 // Writing a value that the policy counts as a change composes every live composition again.
 package unnamed;
 
-public class ReadableState {
+public class ReadableState implements vo4 {
     private volatile Object value;
     final EqualityPolicy policy;
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Shape (the outline a modifier clips or draws to).
 package unnamed;
 
-public interface Shape {
+public interface Shape extends gh4 {
     /** createOutline: the outline for a size (width and height float bits, packed high and low); the stand-in's
      *  shapes are all rectangles of that size. */
     default RectF2 a(long size, LayoutDirection layoutDirection, Density density) {

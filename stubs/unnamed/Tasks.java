@@ -1,4 +1,5 @@
-// Stand-in for renamed Room helpers; columnIndex is androidx.room.util's columnIndexOf.
+// Stand-in for renamed Room helpers; columnIndex is androidx.room.util's columnIndexOf. Also Compose's
+// Modifier.background (m) and the QR sheet's button labels under the same name.
 package unnamed;
 
 public final class Tasks {
@@ -21,5 +22,32 @@ public final class Tasks {
             }
         }
         return -1;
+    }
+
+    /** The QR sheet's filled button label (share the page link). */
+    public static final ic0 filledButtonContent = new ic0(-1596600001, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        ComposerCore c = (ComposerCore) composer;
+        if (c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 17) != 16)) {
+            TextKt.Text(StringResources.getString(app.miratra.R.string.settings_share, c), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    });
+
+    /** The QR sheet's outlined button label (copy the page link). */
+    public static final ic0 outlinedButtonContent = new ic0(-1596600002, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        ComposerCore c = (ComposerCore) composer;
+        if (c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 17) != 16)) {
+            TextKt.Text(StringResources.getString(app.miratra.R.string.settings_copy_link, c), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    });
+
+    /** Modifier.background(color, shape): the stand-in draws no backgrounds, so the modifier is handed back. */
+    public static MaterializedModifier m(Object modifier, long color, Object shape) {
+        return modifier instanceof MaterializedModifier ? (MaterializedModifier) modifier : ElementModifier.EMPTY;
     }
 }

@@ -23,4 +23,9 @@ public final class b44 {
     public static void B(Parcel parcel, int id, String value) {
         ParcelWriter.writeString(parcel, id, value);
     }
+
+    /** MaterialTheme.colorScheme (f is its background colour). */
+    public static p90 j(ComposerCore composer) {
+        return (p90) composer.j(r90.a);
+    }
 }

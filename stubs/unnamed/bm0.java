@@ -45,4 +45,57 @@ public final class bm0 {
         float height = (float) (int) intSize;
         return (((long) Float.floatToRawIntBits(width)) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
+
+    /**
+     * The planner's post detail pane (the app's screen; the stand-in composes its content plainly):
+     * the post's text and status, a row per target with its platform and status and, where the
+     * post has a first comment, a button that retries it; then the actions that canWrite allows:
+     * edit, retry, cancel (a scheduled post) and delete; refresh and close always. While busy (an
+     * action runs) the actions are disabled. Arguments: post, targets by account id, busy, cancel,
+     * retry, retryFirstComment, delete, edit, close, canApprove, canWrite, layout index, refresh,
+     * composer, changed.
+     */
+    public static void g(DocumentModel post, java.util.LinkedHashMap targets, boolean busy, oo1 onCancel, oo1 onRetry,
+            so1 onRetryFirstComment, oo1 onDelete, oo1 onEdit, do1 onClose, boolean canApprove, boolean canWrite,
+            int layoutIndex, do1 onRefresh, ComposerCore composer, int changed) {
+        DocumentKind status = DocumentKind.fromWire(post.status);
+        composer.startReplaceGroup(-1208765301);
+        Components.column(composer, null, () -> {
+            Components.text(composer, post.text == null ? "" : post.text, null, Components.UNSPECIFIED_COLOR, Integer.MAX_VALUE);
+            Components.text(composer, post.status == null ? "" : post.status, null, Components.UNSPECIFIED_COLOR, 1);
+            for (Object item : targets.values()) {
+                SectionModel target = (SectionModel) item;
+                composer.startReplaceGroup(target.id == null ? 0 : target.id.hashCode());
+                Components.text(composer, target.platform + " " + (target.status == null ? "" : target.status), null,
+                        Components.UNSPECIFIED_COLOR, 1);
+                if (canWrite && post.firstComment != null && !post.firstComment.isEmpty()) {
+                    detailButton(composer, app.miratra.R.string.first_comment_retry, !busy, () -> onRetryFirstComment.f(post, target));
+                }
+                composer.endGroup(false);
+            }
+            if (canWrite) {
+                detailButton(composer, app.miratra.R.string.detail_edit, !busy, () -> onEdit.j(post));
+                if (status == DocumentKind.Failed || status == DocumentKind.PartialFailed) {
+                    detailButton(composer, app.miratra.R.string.detail_retry, !busy, () -> onRetry.j(post));
+                }
+                if (status == DocumentKind.Scheduled) {
+                    detailButton(composer, app.miratra.R.string.detail_cancel_post, !busy, () -> onCancel.j(post));
+                }
+                detailButton(composer, app.miratra.R.string.detail_delete, !busy, () -> onDelete.j(post));
+            }
+            detailButton(composer, app.miratra.R.string.pages_retry, true, onRefresh::a);
+            detailButton(composer, app.miratra.R.string.detail_close, true, onClose::a);
+        });
+        composer.endGroup(false);
+    }
+
+    private static void detailButton(ComposerCore composer, int label, boolean enabled, java.util.function.Supplier<Object> action) {
+        String text = o64.o(label, composer);
+        composer.startReplaceGroup(label);
+        Components.button(composer, (do1) action::get, null, enabled, (Callback2) (c, f) -> {
+            Components.text((ComposerCore) c, text, null, Components.UNSPECIFIED_COLOR, 1);
+            return ce5.a;
+        });
+        composer.endGroup(false);
+    }
 }

@@ -5,4 +5,9 @@ package unnamed;
 public abstract class bw2 extends ModifierNode {
     public final bw2 i = this;
     public boolean v;
+    /** The parent (m) and child (n) nodes in the chain, the kind set (k) and aggregate child kind set (l). */
+    public bw2 m;
+    public bw2 n;
+    public int k;
+    public int l;
 }

@@ -12,4 +12,9 @@ public class cc4 {
         this.a = a;
         this.b = b;
     }
+
+    /** With integer bounds (IntRect). */
+    public cc4(ac4 a, a52 bounds) {
+        this(a, new Rect(bounds.a, bounds.b, bounds.c, bounds.d));
+    }
 }

@@ -10,6 +10,9 @@ public final class d62 {
     private d62() {
     }
 
+    /** kotlinx.coroutines' NULL surrogate: a MutableStateFlow made with it holds null. */
+    public static final Object C = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
+
     /** launch(context, block) in scope; a null context adds nothing. */
     public static Job x(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return Launcher.launch(scope, context, block, mask);
@@ -28,5 +31,32 @@ public final class d62 {
             parent = reader.b[parent * 5 + 2];
         }
         return frames;
+    }
+
+    /**
+     * The accent colours of hue for the current theme (the app's palette): the accent, its container
+     * and the colour on that container, lighter containers on a light theme and deeper on a dark one.
+     */
+    public static AccentColors q(f1 hue, ComposerCore composer) {
+        boolean dark = l54.m(composer);
+        switch (hue) {
+            case Violet:
+            default:
+                return dark
+                        ? new AccentColors(v62.i(0xFFB39DDBL), v62.i(0xFF4A3780L), v62.i(0xFFE9DDFFL))
+                        : new AccentColors(v62.i(0xFF6F4FC8L), v62.i(0xFFEDE7F6L), v62.i(0xFF3B2A7AL));
+        }
+    }
+
+    /**
+     * The date composable restarted by ComposeLambda kind 3 (a date, its list, a change callback); its body
+     * is not in the tree, so it composes nothing.
+     */
+    public static void collectDates(java.time.LocalDate date, java.util.List dates, BooleanCallback onChange, ComposerCore composer, int changed) {
+    }
+
+    /** The container restarted by ComposeLambda's default kind: content composed in place. */
+    public static void renderLayout(BrushSpec brush, cw2 modifier, so1 content, ComposerCore composer, int changed) {
+        content.f(composer, Integer.valueOf((changed >> 6) & 14));
     }
 }

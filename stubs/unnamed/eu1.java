@@ -31,4 +31,11 @@ public abstract class eu1 {
     public static String q(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** The end of an exhausted when: closes the replace group opened for key and gives the exception to throw. */
+    public static RuntimeException i(int key, ComposerCore composer, boolean unused) {
+        composer.startReplaceGroup(key);
+        composer.endGroup(false);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -4,10 +4,16 @@ package unnamed;
 
 public final class fc4 {
     /** A semantics property key (SemanticsPropertyKey), told apart by its name. */
-    public static final class Key {
+    public static final class Key extends hc4 {
+        /** The keys that Compose declares as AccessibilityKey. */
+        private static final java.util.Set<String> ACCESSIBILITY = new java.util.HashSet<>(java.util.Arrays.asList(
+                "ContentDescription", "StateDescription", "Role", "Text", "EditableText", "LiveRegion", "Selected",
+                "ToggleableState", "Password", "Error", "Heading", "PaneTitle", "Focused"));
+
         public final String name;
 
         public Key(String name) {
+            super(ACCESSIBILITY.contains(name));
             this.name = name;
         }
 

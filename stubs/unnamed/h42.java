@@ -7,6 +7,11 @@ public final class h42 {
     private h42() {
     }
 
+    /** AuthenticatorUtils.isDeviceCredentialAllowed: whether the authenticator set holds DEVICE_CREDENTIAL. */
+    public static boolean x(int authenticators) {
+        return (authenticators & 0x8000) != 0;
+    }
+
     /** listOf(elements): a read-only list of the given elements in order. */
     @SafeVarargs
     public static <T> List<T> C(T... elements) {

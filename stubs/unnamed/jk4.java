@@ -8,6 +8,10 @@ public class jk4 {
     public final int c;
     public final int e;
     private boolean closed;
+    /** currentGroup (g), currentEnd (h) and parent (i) of the reader. */
+    public int g;
+    public int h;
+    public int i = -1;
 
     public jk4(kk4 table) {
         this.table = table;
@@ -31,6 +35,11 @@ public class jk4 {
         int slot = mk4.d(b, group) + index;
         int end = group + 1 < c ? b[(group + 1) * 5 + 4] : e;
         return slot < end ? table.slots[slot] : null;
+    }
+
+    /** skipToGroupEnd: the current group moves to the end of the open group. */
+    public void t() {
+        g = h;
     }
 
     /** close. */

@@ -3,7 +3,7 @@
 // bodySmall, o labelSmall, ...).
 package unnamed;
 
-public class lc5 extends TypeScale {
+public class lc5 extends ThemeColors {
     public final TextStyleSpec a = displayLarge;
     public final TextStyleSpec b = displayMedium;
     public final TextStyleSpec c = displaySmall;

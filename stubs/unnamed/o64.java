@@ -30,4 +30,12 @@ public final class o64 {
     public static String p(int id, Object[] formatArgs, ComposerCore composer) {
         return composer.context.getResources().getString(id, formatArgs);
     }
+
+    /**
+     * The bounds in screen of a semantics modifier node (the stand-in's modifier nodes draw nothing,
+     * so their bounds are Rect.Zero).
+     */
+    public static zx3 c(bw2 node, boolean useMinimumTouchTarget, boolean clipped) {
+        return zx3.e;
+    }
 }

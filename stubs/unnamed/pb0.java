@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class pb0 extends Activity {
+public class pb0 extends Activity implements hj5, q4 {
     private final List<OnContextAvailableListener> contextAvailableListeners = new CopyOnWriteArrayList<>();
     private volatile Context availableContext;
     /** The view model store: view models by key. */
@@ -73,6 +73,23 @@ public class pb0 extends Activity {
             viewModelStore = last instanceof LinkedHashMap ? (LinkedHashMap<String, aj5>) last : new LinkedHashMap<>();
         }
         return viewModelStore;
+    }
+
+    private nb0 activityResultRegistry;
+
+    /** getActivityResultRegistry */
+    @Override
+    public nb0 i() {
+        if (activityResultRegistry == null) {
+            activityResultRegistry = new nb0();
+        }
+        return activityResultRegistry;
+    }
+
+    /** getViewModelStore as a ViewModelStore over the same map. */
+    @Override
+    public gj5 j() {
+        return new gj5(getViewModelStore());
     }
 
     /**

@@ -1,4 +1,5 @@
-// Stand-in for a renamed grab-bag of helpers; v is okio's checkOffsetAndCount.
+// Stand-in for a renamed grab-bag of helpers; v is okio's checkOffsetAndCount, K Compose's Modifier.padding(all),
+// c DisposableEffect(key, effect).
 package unnamed;
 
 public final class rb5 {
@@ -6,9 +7,51 @@ public final class rb5 {
     }
 
     /** Fails unless offset..offset+byteCount lies within 0..size. */
+    /** Modifier.padding(all): the stand-in lays nothing out, so the modifier is handed back as it is. */
+    public static MaterializedModifier K(Object modifier, float all) {
+        return modifier instanceof MaterializedModifier ? (MaterializedModifier) modifier : ElementModifier.EMPTY;
+    }
+
+    /** DisposableEffect(key, effect). */
+    public static void c(Object key, Object effect, ComposerCore composer) {
+        Effects.disposableEffect(key, effect, composer);
+    }
+
     public static void v(long size, long offset, long byteCount) {
         if ((offset | byteCount) < 0L || offset > size || size - offset < byteCount) {
             throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
         }
+    }
+
+    // Compose helpers reached through rb5: LaunchedEffect (f), ButtonDefaults.textButtonColors (t),
+    // PaddingValues (j), rememberCoroutineScope (x) and Modifier.padding(horizontal, vertical) (L).
+
+    /** LaunchedEffect(key) { block }: block runs on the composition's scope while key stays. */
+    public static void f(so1 block, ComposerCore composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
+
+    /** textButtonColors(contentColor, disabledContentColor): a transparent container with that content colour. */
+    public static m30 t(long contentColor, long disabledContentColor, ComposerCore composer, int defaults) {
+        return new m30(0L, contentColor);
+    }
+
+    /** PaddingValues(horizontal, vertical); bit 1 of defaults drops horizontal, bit 2 vertical. */
+    public static tb3 j(float horizontal, float vertical, int defaults) {
+        float h = (defaults & 1) != 0 ? 0.0F : horizontal;
+        float v = (defaults & 2) != 0 ? 0.0F : vertical;
+        return new tb3(h, v, h, v);
+    }
+
+    /** rememberCoroutineScope(): a scope of the composition's effects (the caller remembers it). */
+    public static qm0 x(ComposerCore composer) {
+        kotlinx.coroutines.CoroutineScope scope = composer.host.scope();
+        return scope::getCoroutineContext;
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static cw2 L(Object modifier, float horizontal, float vertical) {
+        Modifier base = modifier instanceof Modifier ? (Modifier) modifier : ElementModifier.EMPTY;
+        return base.with(new tb3(horizontal, vertical, horizontal, vertical));
     }
 }

@@ -1,9 +1,23 @@
 // Stand-in for Hilt's EntryPoints (renamed sk0): reads an entry point off a component or a component holder.
-// Also Compose material3's IconButton (d), which files reach through the same name.
+// Also Compose material3's IconButton (d), MaterialTheme.typography (I) and colorScheme (y), and the Group icon (D),
+// which files reach through the same name.
 package unnamed;
 
 public final class sk0 {
     private sk0() {
+    }
+
+    /**
+     * rememberSaveable(inputs, init): the value init made on the first pass, remembered at this position. The
+     * stand-in keeps no saved instance state, so a recreated composition makes it again.
+     */
+    public static Object N(Object[] inputs, do1 init, ComposerCore composer, int changed) {
+        Object value = composer.P();
+        if (value == le0.a) {
+            value = init.a();
+            composer.m0(value);
+        }
+        return value;
     }
 
     /** EntryPoints.get: the component itself, or the one its manager holds, as the entry point type. */
@@ -23,11 +37,50 @@ public final class sk0 {
         Components.button(composer, onClick, modifier, enabled, content);
     }
 
+    private static py1 groupIcon;
+
+    /** Icons.Filled.Group (the team row's icon), a placeholder vector. */
+    public static py1 D() {
+        if (groupIcon == null) {
+            groupIcon = py1.named("Filled.Group");
+        }
+        return groupIcon;
+    }
+
+    /** MaterialTheme.typography. */
+    public static lc5 I(ComposerCore composer) {
+        return (lc5) composer.j(nc5.a);
+    }
+
+    /** MaterialTheme.colorScheme. */
+    public static p90 y(ComposerCore composer) {
+        return (p90) composer.j(r90.a);
+    }
+
     /** coerceIn(value, minimum, maximum) for ints: value kept inside [minimum, maximum]. */
     public static int q(int value, int minimum, int maximum) {
         if (minimum > maximum) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + ".");
         }
         return value < minimum ? minimum : Math.min(value, maximum);
+    }
+
+    private static py1 searchOffIcon;
+    private static py1 calendarMonthIcon;
+
+    /** Icons.Outlined.SearchOff (the planner's filtered-empty icon), a placeholder vector. */
+    public static py1 C() {
+        if (searchOffIcon == null) {
+            searchOffIcon = py1.named("Outlined.SearchOff");
+        }
+        return searchOffIcon;
+    }
+
+    /** Icons.Outlined.CalendarMonth (the planner's empty icon), a placeholder vector. */
+    public static py1 A() {
+        if (calendarMonthIcon == null) {
+            calendarMonthIcon = py1.named("Outlined.CalendarMonth");
+        }
+        return calendarMonthIcon;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for renamed Compose helpers under one name u62: n is materializeModifier, e is
-// material3's TextButton (a clickable row holding content, see Components).
+// material3's TextButton (a clickable row holding content, see Components); d Button and c OutlinedButton alike.
 package unnamed;
 
 public final class u62 {
@@ -10,9 +10,27 @@ public final class u62 {
         return ComposeUtils3.materializeModifier(composer, modifier);
     }
 
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults). */
+    public static void c(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, ComposerCore composer, int changed, int defaults) {
+        Components.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content);
+    }
+
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults). */
     public static void e(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object content, ComposerCore composer, int changed, int defaults) {
+        Components.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content, ...): a clickable row holding content. */
+    public static void d(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, ComposerCore composer, int changed, int defaults) {
+        Components.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content, ...). */
+    public static void c(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, ComposerCore composer, int changed, int defaults) {
         Components.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
 }

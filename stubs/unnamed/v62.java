@@ -54,4 +54,9 @@ public final class v62 {
     public static void L(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** Color(argb): the packed sRGB Compose colour of a 0xAARRGGBB value. */
+    public static long i(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
 }

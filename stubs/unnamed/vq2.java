@@ -13,6 +13,14 @@ public class vq2 {
         this.onLaunch = onLaunch;
     }
 
+    /** The launcher rememberLauncherForActivityResult hands back: launches through the holder's registered launcher. */
+    public vq2(h4 holder) {
+        this.onLaunch = input -> {
+            holder.c(input);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     /** launch(input) */
     public void P(Object input) {
         oo1 handler = this.onLaunch;

@@ -6,6 +6,9 @@ public final class wl0 {
     private wl0() {
     }
 
+    /** The Filled.Gavel icon, built by the first screen that shows it. */
+    public static py1 d;
+
     public static int k0(int flags) {
         return flags;
     }
@@ -18,5 +21,10 @@ public final class wl0 {
         if (cause != closeError) {
             cause.addSuppressed(closeError);
         }
+    }
+
+    /** Rect.roundToIntRect: each edge rounded to the nearest pixel. */
+    public static a52 e0(zx3 rect) {
+        return new a52(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
     }
 }

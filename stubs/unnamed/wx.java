@@ -12,6 +12,18 @@ public final class wx {
     public static final wx e = new wx("Start");
     public static final wx g = new wx("Top");
 
+    /** The lock dialog's button contents (composable singletons under the same name): n "unlock", o "sign out". */
+    public static final ic0 n = new ic0(-1024371010, false, label(app.miratra.R.string.lock_unlock));
+    public static final ic0 o = new ic0(1850215631, false, label(app.miratra.R.string.lock_sign_out));
+
+    private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> label(int resId) {
+        return (scope, composer, changed) -> {
+            ComposerCore c = (ComposerCore) composer;
+            Components.text(c, o64.o(resId, c), null, Components.UNSPECIFIED_COLOR, Integer.MAX_VALUE);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     /** spring(dampingRatio, stiffness, visibilityThreshold) with a defaults mask. */
     public static Spring I(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return new Spring((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness,
@@ -29,5 +41,10 @@ public final class wx {
             this.stiffness = stiffness;
             this.visibilityThreshold = visibilityThreshold;
         }
+    }
+
+    /** Modifier.onFocusEvent / focus observer (block): the stand-in reports no focus events, so the modifier is kept. */
+    public static cw2 A(Object modifier, Object block) {
+        return modifier instanceof cw2 ? (cw2) modifier : ElementModifier.EMPTY;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose's MonotonicFrameClock lookup (renamed yk0): D(context) gives the clock, and its
 // a(continuation, onFrame) is withFrameNanos. With no display, a frame is every 16 ms: onFrame gets
-// the time and the caller resumes after the frame's delay.
+// the time and the caller resumes after the frame's delay. n is LazyLayout's SkippableItem under the same name.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -14,6 +14,13 @@ public final class yk0 {
     private yk0() {
     }
 
+    /** LazyLayout's SkippableItem(provider, saveableStateHolder, index, key): composes item index of provider under its key. */
+    public static void n(SlotAdapter itemProvider, SaveableStateStore saveableStateHolder, int index, Object key, ComposerCore composer, int changed) {
+        composer.startMovableGroup(207, key);
+        itemProvider.bindItem(index, key, composer, 0);
+        composer.endGroup(false);
+    }
+
     public static yk0 D(CoroutineContext context) {
         return CLOCK;
     }
@@ -21,5 +28,10 @@ public final class yk0 {
     public Object a(Continuation continuation, Function1 onFrame) {
         onFrame.invoke(System.nanoTime());
         return DelayKt.delay(16L, continuation);
+    }
+
+    /** findRootCoordinates: the stand-in's coordinators are their own roots. */
+    public static o33 z(o33 coordinator) {
+        return coordinator;
     }
 }

@@ -5,6 +5,11 @@ public final class zh0 {
     private zh0() {
     }
 
+    /** The view model factory viewModel() uses: the owner's default factory as it is. */
+    public static ej5 M(ej5 factory, ComposerCore composer) {
+        return factory;
+    }
+
     /** Rect(offset, size): offset x,y and size width,height as float bits, packed high and low. */
     public static zx3 o(long offset, long size) {
         float left = Float.intBitsToFloat((int) (offset >> 32));

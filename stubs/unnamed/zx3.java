@@ -34,4 +34,14 @@ public final class zx3 {
     public String toString() {
         return "Rect.fromLTRB(" + a + ", " + b + ", " + c + ", " + d + ")";
     }
+
+    /** isEmpty: no area (left >= right or top >= bottom). */
+    public boolean h() {
+        return a >= c || b >= d;
+    }
+
+    /** intersect(other): the overlap of the two rectangles. */
+    public zx3 g(zx3 other) {
+        return new zx3(Math.max(a, other.a), Math.max(b, other.b), Math.min(c, other.c), Math.min(d, other.d));
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds a target, an argument and an int, then forwards them with the composer to the call picked
@@ -38,11 +39,11 @@ public final class BoundLambda implements BiCallback {
                 AnnotatedText annotatedText = (AnnotatedText) obj3;
                 List list = (List) obj2;
                 ((Integer) obj).intValue();
-                AnnotatedTextKt.render(annotatedText, list, (UiComposer) p0, ComposeInts.updateChangedFlags(i | 1));
+                ItemListContent.renderItems(annotatedText, list, (UiComposer) p0, ComposeInts.updateChangedFlags(i | 1));
                 break;
             case 1:
                 ComposeModifier composeModifier = (ComposeModifier) obj3;
-                UnaryCallback function1 = (UnaryCallback) obj2;
+                Function1 function1 = (Function1) obj2;
                 ((Integer) obj).intValue();
                 RoleSelector.select(composeModifier, function1, (UiComposer) p0, ComposeInts.updateChangedFlags(i | 1));
                 break;
@@ -68,7 +69,7 @@ public final class BoundLambda implements BiCallback {
                 AppContexts.setContentArray(composeSlotArr, function22, (UiComposer) p0, ComposeInts.updateChangedFlags(i | 1));
                 break;
             case 5:
-                ActionButtonSpec actionButtonSpec = (ActionButtonSpec) obj3;
+                ProPlan actionButtonSpec = (ProPlan) obj3;
                 Action action = (Action) obj2;
                 ((Integer) obj).intValue();
                 // Here flags goes to ActionButton as a plain argument, and the changed flags are

@@ -41,11 +41,11 @@ public final class CombinedAction implements Function1 {
             case 0:
                 {
                     Function1 callback = (Function1) target;
-                    InputFieldState fieldState = (InputFieldState) payload;
+                    YouTubeOptions fieldState = (YouTubeOptions) payload;
                     String text = (String) invocation;
                     // Null text throws before the callback runs.
                     text.getClass();
-                    callback.invoke(InputFieldState.copy(fieldState, StringUtils.truncate(text, index), null, null, null, null, false, 62));
+                    callback.invoke(YouTubeOptions.copy(fieldState, StringUtils.truncate(text, index), null, null, null, null, false, 62));
                     return unit;
                 }
             case 1:

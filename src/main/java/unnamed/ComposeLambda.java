@@ -105,7 +105,7 @@ public final class ComposeLambda implements so1 {
                 return ce5.a;
             case 5:
                 ComposerUiState composerUiState = (ComposerUiState) this.firstArg;
-                YoutubeDraft youtubeDraft = (YoutubeDraft) this.secondArg;
+                YouTubeOptions youtubeDraft = (YouTubeOptions) this.secondArg;
                 BooleanCallback booleanCallback4 = (BooleanCallback) this.thirdArg;
                 // Bit 0 is passed along with whether the low two bits differ from 2. When U
                 // returns false the whole section is skipped through X().
@@ -187,15 +187,15 @@ public final class ComposeLambda implements so1 {
                     ArrayList arrayList = new ArrayList(CollectionUtils.O(iterable, 10));
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
-                        arrayList.add((String) ((ItemBinding2) it.next()).key);
+                        arrayList.add((String) ((ExtraEntry) it.next()).key);
                     }
-                    String str2 = youtubeDraft.category;
+                    String str2 = youtubeDraft.categoryId;
                     TextResolverLambda textResolverLambda2 = new TextResolverLambda((byte) 9);
                     boolean invalid2 = composer.f(booleanCallback4) | composer.h(youtubeDraft);
                     Object callback3 = composer.P();
                     if (invalid2 || callback3 == emptyMarker) {
                         // The byte tag tells FieldSetAction which draft field it handles: 0
-                        // privacy, 1 category, 2 license, 3 description, 4 madeForKids, going by
+                        // privacy, 1 category, 2 license, 3 tags, 4 madeForKids, going by
                         // the picker each one is passed to.
                         callback3 = new FieldSetAction(booleanCallback4, youtubeDraft, (byte) 1);
                         composer.m0(callback3);
@@ -212,7 +212,7 @@ public final class ComposeLambda implements so1 {
                         composer.m0(callback4);
                     }
                     SettingsSectionsKt.categoryPicker(listOf2, license, textResolverLambda3, (BooleanCallback) callback4, composer, 6);
-                    String str3 = youtubeDraft.description;
+                    String str3 = youtubeDraft.tags;
                     cw2 modifierFillWidth2 = LayoutHelper.fillWidth(Modifier2.companion, 1.0f);
                     boolean invalid4 = composer.f(booleanCallback4) | composer.h(youtubeDraft);
                     Object callback5 = composer.P();
@@ -280,9 +280,9 @@ public final class ComposeLambda implements so1 {
                 return ce5.a;
             case 12:
                 SaveableRegistry saveableRegistry = (SaveableRegistry) this.firstArg;
-                ic0 composableLambda5 = (ic0) this.thirdArg;
+                ComposableLambda2 composableLambda5 = (ComposableLambda2) this.thirdArg;
                 int packedFlags11 = ComposeInts.packChanged(this.flags | 1);
-                saveableRegistry.render(this.secondArg, composableLambda5, composer, packedFlags11);
+                saveableRegistry.render(this.secondArg, composableLambda5, (UiComposer) composer, packedFlags11);
                 return ce5.a;
             case 13:
                 ContentSpec contentSpec = (ContentSpec) this.firstArg;
@@ -299,11 +299,11 @@ public final class ComposeLambda implements so1 {
                 ModifierLocalLookup.EditorStatusChips(composeScope, editorState, booleanCallback9, composer, packedFlags13);
                 return ce5.a;
             case 15:
-                AuthFormState authFormState = (AuthFormState) this.firstArg;
-                AuthCallbacks authCallbacks = (AuthCallbacks) this.secondArg;
+                LoginState authFormState = (LoginState) this.firstArg;
+                LoginViewModel authCallbacks = (LoginViewModel) this.secondArg;
                 ClickHandler clickHandler3 = (ClickHandler) this.thirdArg;
                 int packedFlags14 = ComposeInts.packChanged(this.flags | 1);
-                IconSet.TwoFactorField(authFormState, authCallbacks, clickHandler3, composer, packedFlags14);
+                IconSet.twoFactorField(authFormState, authCallbacks, clickHandler3, (Composer) composer, packedFlags14);
                 return ce5.a;
             case 16:
                 ClickHandler clickHandler4 = (ClickHandler) this.firstArg;

@@ -60,7 +60,7 @@ public abstract class ComposeUtils2 implements gl0, la1 {
     public static final ic0 SPEC_R;
     public static final ic0 SPEC_S;
     public static final ic0 SPEC_T;
-    public static final rm0 COROUTINE_SUSPENDED_MARKER;
+    public static final Object COROUTINE_SUSPENDED_MARKER;
     public static final ih4 CORNER_LARGE_SHAPE;
     public static final mc5 LABEL_LARGE_STYLE;
     public static final xq5 DEFAULT_CONFIG;
@@ -81,7 +81,7 @@ public abstract class ComposeUtils2 implements gl0, la1 {
         SPEC_Q = new ic0(1308578289, false, new rc0((byte) 3));
         SPEC_R = new ic0(-1774838085, false, new rc0((byte) 4));
         SPEC_S = new ic0(2093582920, false, new rc0((byte) 5));
-        SPEC_T = new ic0(-1813817963, false, new wc0((byte) 9));
+        SPEC_T = new ic0(-1813817963, false, new ComposableBody((byte) 9));
         COROUTINE_SUSPENDED_MARKER = rm0.COROUTINE_SUSPENDED;
         CORNER_LARGE_SHAPE = ih4.CornerLarge;
         LABEL_LARGE_STYLE = mc5.LabelLarge;
@@ -353,7 +353,7 @@ public abstract class ComposeUtils2 implements gl0, la1 {
         hn1 requireSupportFragmentManager = ((vm1) $this$showBiometricPrompt.D.j).w;
         gj5 store = $this$showBiometricPrompt.j();
         ej5 factory = c64.s($this$showBiometricPrompt);
-        ln0 defaultCreationExtras = c64.r($this$showBiometricPrompt);
+        xx2 defaultCreationExtras = c64.r($this$showBiometricPrompt);
         factory.getClass();
         defaultCreationExtras.getClass();
         pd4 viewModelProvider = new pd4(store, factory, defaultCreationExtras);
@@ -395,7 +395,7 @@ public abstract class ComposeUtils2 implements gl0, la1 {
         wk info = new wk(title, subtitle, negativeText);
         // The cipher is always wrapped, so every prompt started here is crypto-based. That is why
         // device credential is refused below API 30.
-        mw cryptoObjectWrapper = new mw(cipher);
+        CryptoObjectWrapper cryptoObjectWrapper = new CryptoObjectWrapper(cipher);
 
         if (Build.VERSION.SDK_INT < 30 && deviceCredentialAllowed) {
             fc1.j("Crypto-based authentication is not supported for device credential prior to API 30.");
@@ -610,7 +610,7 @@ public abstract class ComposeUtils2 implements gl0, la1 {
                 "To be registered automatically, class '" + klassName + "'" +
                 " has to be '@Serializable', and the base class '" + kClass.c() + "'" +
                 " has to be sealed and '@Serializable'.";
-        throw new id4(message);
+        throw new kotlinx.serialization.SerializationException(message);
     }
 
     /**
@@ -1002,7 +1002,7 @@ public abstract class ComposeUtils2 implements gl0, la1 {
             l54.v(cu1.M, composer, materialized);
 
             long iconContainerColor = l54.j(44);
-            y61 colorScheme = r90.a;
+            LocalKey colorScheme = r90.a;
             l54.c(null, iconContainerColor,
                     ((p90) composer.j(colorScheme)).a,
                     w80.f,
@@ -1098,7 +1098,7 @@ public abstract class ComposeUtils2 implements gl0, la1 {
                     return;
                 }
                 ej5 factory = zh0.M(c64.s(owner), composer);
-                ln0 extras = c64.r(owner);
+                xx2 extras = c64.r(owner);
                 model = (PlannerPresenter) v54.r(
                         ny3.a(PlannerPresenter.class),
                         owner,
@@ -1512,8 +1512,8 @@ public abstract class ComposeUtils2 implements gl0, la1 {
 
                 case 2: {
                     composer.d0(-647409856);
-                    e1 statusColors = d62.q(f1.Violet, composer);
-                    badgeColors = new pp4(statusColors.b, statusColors.c);
+                    AccentColors statusColors = d62.q(f1.Violet, composer);
+                    badgeColors = new pp4(statusColors.container, statusColors.onContainer);
                     composer.q(false);
                     break;
                 }

@@ -673,4 +673,19 @@ public final class HashUtils {
         builder.append(b);
         builder.append(next);
     }
+
+    /** A string resource read inside its own replace group (key), as a fallback value is read. */
+    public static String stringOrDefault(ComposerCore composer, int key, int resId, ComposerCore groupComposer, boolean isNode) {
+        composer.d0(key);
+        String value = o64.o(resId, groupComposer);
+        composer.q(isNode);
+        return value;
+    }
+
+    /** The error of a `when` that matched no branch, after closing the replace group (key) it was read in. */
+    public static RuntimeException throwInvalid(int key, ComposerCore composer, boolean isNode) {
+        composer.d0(key);
+        composer.q(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -32,4 +32,20 @@ public final class RoleSelector {
     public static Object run(ScopedRunner runner, UnaryFunction block, kotlin.coroutines.Continuation continuation) {
         return runner.run(block, continuation);
     }
+
+    /** BitmapPainter over an image bitmap. */
+    public static xw h(fb image) {
+        return new xw(image);
+    }
+
+    /** The label of the button that declines an incoming page transfer. */
+    public static final ic0 roleIcon = new ic0(1095336933, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        ComposerCore c = (ComposerCore) composer;
+        if (c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 17) != 16)) {
+            TextKt.Text(StringResources.getString(app.miratra.R.string.transfer_accept_decline, c), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    });
 }

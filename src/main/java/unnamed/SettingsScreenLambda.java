@@ -50,7 +50,7 @@ public final class SettingsScreenLambda implements so1 {
         // and for changed = 3 it is true. Every composable case below uses the same test.
         if (composer.U(changed & 1, (changed & 3) != 2)) {
             py1 teamIcon = sk0.D();
-            TeamInfo teamInfo = session.team;
+            Team teamInfo = session.team;
             String str = teamInfo != null ? teamInfo.name : null;
             if (str == null) {
                 // Falls back to the group title string when there is no team or the team has no
@@ -84,9 +84,9 @@ public final class SettingsScreenLambda implements so1 {
         if (composer.U(changed & 1, (changed & 3) != 2)) {
             DomainComponents.qrIntro(o64.o(R.string.settings_qr_intro, composer), composer, 0);
             DomainComponents.qrStatus(uiState, composer, 8);
-            QrData qrData = uiState.qrData;
+            QrState qrData = uiState.qr;
             zv2 modifierCompanion = zv2.i;
-            e61 nodeConstructor = vb2.a0;
+            kotlin.jvm.functions.Function0 nodeConstructor = vb2.a0;
             // Without QR data only a centered box holding at3.a is shown. The intro and status
             // above appear in both cases.
             if (qrData == null) {
@@ -212,7 +212,7 @@ public final class SettingsScreenLambda implements so1 {
 
     @Override
     public final Object f(Object arg1, Object arg2) {
-        e61 nodeConstructor = vb2.a0;
+        kotlin.jvm.functions.Function0 nodeConstructor = vb2.a0;
         zv2 modifierCompanion = zv2.i;
         r30 empty = le0.a;
         ce5 unit = ce5.a;
@@ -308,12 +308,12 @@ public final class SettingsScreenLambda implements so1 {
                 int count = cellSizeList.size();
                 // Copies the boxed sizes into an int array. positions has the same length, so
                 // three cells give two arrays of length three, filled left to right through
-                // eb2.Ltr.
+                // LayoutDirection.Ltr.
                 for (int index = 0; index < count; index++) {
                     cellSizes[index] = ((Number) cellSizeList.get(index)).intValue();
                 }
                 int[] positions = new int[size];
-                arrangement.f(density, maxWidth, cellSizes, eb2.Ltr, positions);
+                arrangement.f(density, maxWidth, cellSizes, LayoutDirection.Ltr, positions);
                 return new dm1(cellSizes, positions, (byte) 4);
             }
             case 3: {
@@ -402,8 +402,8 @@ public final class SettingsScreenLambda implements so1 {
             case 9: {
                 o33 coordinator = (o33) this.first;
                 l33 drawBlock = (l33) this.second;
-                i30 canvas = (i30) arg1;
-                js1 layer = (js1) arg2;
+                DrawCanvas canvas = (DrawCanvas) arg1;
+                LayerHandle layer = (LayerHandle) arg2;
                 vb2 layoutNode = coordinator.C;
                 // If layoutNode.J() is false, drawing is skipped and a0 is set. Otherwise a0 is
                 // cleared after drawBlock has run under observation.
@@ -421,7 +421,7 @@ public final class SettingsScreenLambda implements so1 {
                 return unit;
             }
             case 10: {
-                NotificationChannels preferences = (NotificationChannels) this.first;
+                NotificationPrefs preferences = (NotificationPrefs) this.first;
                 to1 onToggle = (to1) this.second;
                 mp1 composer = (mp1) arg1;
                 UiHelpers.NotificationChannelList(preferences, onToggle, composer, wl0.k0(1));
@@ -441,10 +441,10 @@ public final class SettingsScreenLambda implements so1 {
                     v45 descriptionStyle = sk0.I(composer).k;
                     z35.b(description, null, sk0.y(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0,
                             131066);
-                    NotificationsUiState notificationsUiState = (NotificationsUiState) state.getValue();
+                    NotificationPrefsState notificationsUiState = (NotificationPrefsState) state.getValue();
                     // Three states are handled: loading, failure and loaded. Any other value
                     // throws through HashUtils.throwInvalid.
-                    if (SharedUi.q(notificationsUiState, NotificationsLoading.INSTANCE)) {
+                    if (SharedUi.q(notificationsUiState, NotificationPrefsLoading.INSTANCE)) {
                         composer.d0(-1779885077);
                         cw2 boxModifier = ak4.e(modifierCompanion, 1.0F);
                         is2 boxMeasurePolicy = gy.c(cu1.o, false);
@@ -464,7 +464,7 @@ public final class SettingsScreenLambda implements so1 {
                         at3.a(null, sk0.y(composer).a, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                         composer.q(true);
                         composer.q(false);
-                    } else if (notificationsUiState instanceof NotificationsFailure) {
+                    } else if (notificationsUiState instanceof NotificationPrefsFailure) {
                         composer.d0(-1779878299);
                         aa0 columnMeasurePolicy = y90.a(new cm(8.0F, true, new fc1((byte) 3)), cu1.w, composer, 6);
                         int hashCode = Long.hashCode(composer.T);
@@ -482,7 +482,7 @@ public final class SettingsScreenLambda implements so1 {
                         l54.v(setModifier, composer, materialized);
                         // A NETWORK failure gets the offline message, and every other reason gets
                         // the generic load-failed text.
-                        String failureText = o64.o(((NotificationsFailure) notificationsUiState).reason == ErrorReason.NETWORK ? R.string.settings_load_failed_offline
+                        String failureText = o64.o(((NotificationPrefsFailure) notificationsUiState).reason == ErrorKind.NETWORK ? R.string.settings_load_failed_offline
                                 : R.string.settings_notifications_load_failed, composer);
                         v45 failureStyle = sk0.I(composer).l;
                         z35.b(failureText, null, sk0.y(composer).w, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, failureStyle, composer, 0,
@@ -499,11 +499,11 @@ public final class SettingsScreenLambda implements so1 {
                         composer.q(true);
                         composer.q(false);
                     } else {
-                        if (!(notificationsUiState instanceof NotificationsLoaded)) {
+                        if (!(notificationsUiState instanceof NotificationPrefsLoaded)) {
                             throw HashUtils.throwInvalid(-1779886720, composer, false);
                         }
                         composer.d0(-1779858396);
-                        NotificationChannels channels = ((NotificationsLoaded) notificationsUiState).channels;
+                        NotificationPrefs channels = ((NotificationPrefsLoaded) notificationsUiState).channels;
                         boolean settingsChanged = composer.h(notificationSettings);
                         Object toggleAction = composer.P();
                         if (settingsChanged || toggleAction == empty) {
@@ -522,8 +522,8 @@ public final class SettingsScreenLambda implements so1 {
                             131066);
                     // The state is read a second time here. The error line appears only when that
                     // state is loaded and hasError is set.
-                    NotificationsUiState currentState = (NotificationsUiState) state.getValue();
-                    NotificationsLoaded loaded = currentState instanceof NotificationsLoaded ? (NotificationsLoaded) currentState : null;
+                    NotificationPrefsState currentState = (NotificationPrefsState) state.getValue();
+                    NotificationPrefsLoaded loaded = currentState instanceof NotificationPrefsLoaded ? (NotificationPrefsLoaded) currentState : null;
                     if (loaded != null && loaded.hasError) {
                         composer.d0(659328948);
                         String errorText = o64.o(R.string.settings_notifications_error, composer);
@@ -574,7 +574,7 @@ public final class SettingsScreenLambda implements so1 {
                 mp1 composer = (mp1) arg1;
                 int changed = (Integer) arg2;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    z35.b((String) LegalScreenKt.L(page.key, labels), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    z35.b((String) kotlin.collections.MapsKt.getValue(labels, page.id), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 262142);
                 } else {
                     composer.X();
@@ -677,7 +677,7 @@ public final class SettingsScreenLambda implements so1 {
                     // loop stops at the first item whose ownership is not Own.
                     int size = items.size();
                     for (int index = 0; index < size; index++) {
-                        if (((UiState) items.get(index)).ownership != OwnershipScope.Own) {
+                        if (((BioPage) items.get(index)).ownership != OwnershipScope.Own) {
                             hasForeignItem = true;
                             break;
                         }

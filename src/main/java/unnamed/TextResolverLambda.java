@@ -15,7 +15,7 @@ public final class TextResolverLambda implements Functions {
    @Override
    public final Object apply(Object var1, Object var2, Object var3) {
       // Cases 0-6 render button labels, 7-11 map a string value to a localized label, and every
-      // other id expects a LabelItem.
+      // other id expects a Pinterest board.
       switch($id) {
          case 0 -> {
             ButtonScope scope = (ButtonScope)var1;
@@ -175,7 +175,7 @@ public final class TextResolverLambda implements Functions {
                }
             }
 
-            ThrowHelper.throwNoSuchElementException("Collection contains no element matching the predicate.");
+            Exceptions.throwNoSuchElement("Collection contains no element matching the predicate.");
             return null;
          }
          case 10 -> {
@@ -201,12 +201,12 @@ public final class TextResolverLambda implements Functions {
             return text;
          }
          default -> {
-            LabelItem item = (LabelItem)var1;
+            PinterestBoardDto item = (PinterestBoardDto)var1;
             Composer composer = (Composer)var2;
             ((Integer)var3).intValue();
             item.getClass();
             composer.startReplaceableGroup(1426633653);
-            String label = item.label;
+            String label = item.name;
             composer.endGroup(false);
             return label;
          }

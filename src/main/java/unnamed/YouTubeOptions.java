@@ -28,6 +28,14 @@ public final class YouTubeOptions {
         this.madeForKids = madeForKids;
     }
 
+    /**
+     * A copy with the given fields replaced. Each set bit of mask keeps the state's own field instead:
+     * bit 0 title, 1 privacyStatus, 2 categoryId, 3 license, 4 tags, 5 madeForKids.
+     */
+    public static YouTubeOptions copy(YouTubeOptions state, String title, String privacyStatus, String categoryId, String license, String tags, boolean madeForKids, int mask) {
+        return new YouTubeOptions((mask & 1) != 0 ? state.title : title, (mask & 2) != 0 ? state.privacyStatus : privacyStatus, (mask & 4) != 0 ? state.categoryId : categoryId, (mask & 8) != 0 ? state.license : license, (mask & 16) != 0 ? state.tags : tags, (mask & 32) != 0 ? state.madeForKids : madeForKids);
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) {

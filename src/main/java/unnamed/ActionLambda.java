@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * A no-argument click action over one or two captured values, its body chosen by kind. Kinds 1 to 4
+ * are the rows of a page's settings list: each hands its row to the screen's dispatch callback
+ * (first): 1 the QR code sheet (PublishMode.Qr), 2 "seo", 3 "imprint", 4 "sensitive".
+ */
+public final class ActionLambda implements do1 {
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    public ActionLambda(Object first, byte kind) {
+        this.first = first;
+        this.second = null;
+        this.kind = kind;
+    }
+
+    public ActionLambda(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (this.kind) {
+            case 1:
+                ((oo1) this.first).j(PublishMode.Qr);
+                return kotlin.Unit.INSTANCE;
+            case 2:
+                ((oo1) this.first).j("seo");
+                return kotlin.Unit.INSTANCE;
+            case 3:
+                ((oo1) this.first).j("imprint");
+                return kotlin.Unit.INSTANCE;
+            case 4:
+                ((oo1) this.first).j("sensitive");
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("No action of kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state a composable of ChoreographerFlows/SharedUi draws (EntryState); no member is read where it is passed on. */
+public interface EntryState {
+}

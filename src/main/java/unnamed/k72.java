@@ -1,0 +1,30 @@
+package unnamed;
+
+/** Kind 22: the restart block of ComposeUtils2.StatusFilterRow; kind 23: of ComposeUtils2.ViewTypeSwitcher. */
+public final class k72 implements Callback2 {
+    private final Object f1;
+    private final Object f2;
+    private final int flags;
+    private final byte kind;
+
+    public k72(Object f1, Object f2, int flags, byte kind) {
+        this.f1 = f1;
+        this.f2 = f2;
+        this.flags = flags;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        switch (kind) {
+            case 22:
+                ComposeUtils2.StatusFilterRow((DocumentKind) f1, (oo1) f2, (mp1) composer, wl0.k0(flags) | 1);
+                return ce5.a;
+            case 23:
+                ComposeUtils2.ViewTypeSwitcher((PickerMode) f1, (oo1) f2, (mp1) composer, wl0.k0(flags) | 1);
+                return ce5.a;
+            default:
+                throw new IllegalStateException("k72 kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The two colours of a status badge: a the background, b the text (packed Compose colours). */
+public final class pp4 {
+    public final long a;
+    public final long b;
+
+    public pp4(long a, long b) {
+        this.a = a;
+        this.b = b;
+    }
+}

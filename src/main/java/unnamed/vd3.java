@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Kind 4: dismisses the planner's error dialog (the error state is cleared). */
+public final class vd3 implements do1 {
+    private final bz2 errorState;
+    private final byte kind;
+
+    public vd3(bz2 errorState, byte kind) {
+        this.errorState = errorState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 4:
+                errorState.setValue(null);
+                return ce5.a;
+            default:
+                throw new IllegalStateException("vd3 kind " + kind);
+        }
+    }
+}

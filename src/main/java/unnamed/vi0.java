@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * The app's small shared composables reached through vi0: the empty-state block (h: icon, title,
+ * body and an optional action below them) and the status pill (r: a label on a coloured
+ * background).
+ */
+public final class vi0 {
+    private vi0() {
+    }
+
+    /**
+     * EmptyState(icon, title, body, modifier, action): a column with the icon, the title, the body
+     * and, when given, the action content. Bit 3 of defaults drops the modifier, bit 4 the action.
+     */
+    public static void h(py1 icon, String title, String body, Object modifier, Object action,
+            ComposerCore composer, int changed, int defaults) {
+        Object resolvedModifier = (defaults & 8) != 0 ? null : modifier;
+        Object resolvedAction = (defaults & 16) != 0 ? null : action;
+        composer.startReplaceGroup(-1062318544);
+        Components.column(composer, resolvedModifier, () -> {
+            Components.image(composer, icon == null ? null : icon.name, null);
+            Components.text(composer, title, null, Components.UNSPECIFIED_COLOR, Integer.MAX_VALUE);
+            Components.text(composer, body, null, Components.UNSPECIFIED_COLOR, Integer.MAX_VALUE);
+            if (resolvedAction != null) {
+                Components.invokeContent(resolvedAction, composer);
+            }
+        });
+        composer.endGroup(false);
+    }
+
+    /** StatusPill(label, background, textColor, modifier): the label in textColor on background. */
+    public static void r(String label, long background, long textColor, Object modifier, ComposerCore composer, int changed) {
+        android.widget.TextView view = Components.text(composer, label, modifier, textColor, 1);
+        int argb = Components.argb(background);
+        if (argb != 0) {
+            view.setBackgroundColor(argb);
+        }
+    }
+}

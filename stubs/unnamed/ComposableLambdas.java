@@ -1,0 +1,21 @@
+// Stand-in for the Compose runtime's rememberComposableLambda (ComposableLambdaKt) under the name
+// ComposableLambdas: the composable lambda (ic0) remembered at this position, its body replaced by the
+// new one on later compositions.
+package unnamed;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static ic0 rememberLambda(int key, Object block, ComposerCore composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered instanceof ic0) {
+            ic0 lambda = (ic0) remembered;
+            lambda.k = block;
+            return lambda;
+        }
+        ic0 lambda = new ic0(key, true, block);
+        composer.updateRememberedValue(lambda);
+        return lambda;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose foundation's size modifiers (SizeKt) under the name LayoutHelper. Sizes are not
+// rebuilt (see LayoutModifiers): a plain Android container fills its parent's width already, so these
+// answer the modifier they are given.
+package unnamed;
+
+public final class LayoutHelper {
+    private LayoutHelper() {
+    }
+
+    /** Modifier.fillMaxWidth(fraction). */
+    public static MaterializedModifier fillWidth(Object modifier, float fraction) {
+        return modifier instanceof MaterializedModifier ? (MaterializedModifier) modifier : ElementModifier.EMPTY;
+    }
+
+    public static MaterializedModifier fillMaxWidth(Object modifier, float fraction) {
+        return fillWidth(modifier, fraction);
+    }
+}

@@ -1,0 +1,12 @@
+// Renamed grab-bag. Holds the link editor's status chips composable restarted by ComposeLambda kind 14
+// (EditorStatusChips), whose body is not in the tree: the stand-in composes nothing. Other callers'
+// members are added here as they are needed.
+package unnamed;
+
+public final class ModifierLocalLookup {
+    private ModifierLocalLookup() {
+    }
+
+    public static void EditorStatusChips(ComposeScope scope, EditorState state, BooleanCallback onChange, ComposerCore composer, int changed) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose material3's LocalTypography (MaterialTheme.typography) read under the holder
+// TextStyleKeys: each name is the same local as TypographyLocal.KEY, whose value is a ThemeColors.
+package unnamed;
+
+public final class TextStyleKeys {
+    private TextStyleKeys() {
+    }
+
+    public static final LocalKey labelKey = TypographyLocal.KEY;
+}

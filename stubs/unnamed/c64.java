@@ -1,0 +1,32 @@
+// Stand-in for AndroidX Lifecycle's ViewModelProvider helpers (renamed c64): s is the owner's default view model
+// factory, r its default creation extras (a ComponentActivity gives its own; other owners the plain ones).
+package unnamed;
+
+import java.lang.reflect.Constructor;
+
+public final class c64 {
+    private c64() {
+    }
+
+    public static ej5 s(hj5 owner) {
+        if (owner instanceof pb0) {
+            return ((pb0) owner).g();
+        }
+        return (modelClass, extras) -> {
+            try {
+                Constructor<?> constructor = modelClass.getDeclaredConstructor();
+                constructor.setAccessible(true);
+                return (aj5) constructor.newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+            }
+        };
+    }
+
+    public static xx2 r(hj5 owner) {
+        if (owner instanceof pb0) {
+            return ((pb0) owner).getDefaultViewModelCreationExtras();
+        }
+        return new xx2();
+    }
+}

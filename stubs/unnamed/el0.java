@@ -1,0 +1,16 @@
+// Stand-in for material icons under the renamed name el0: M is the lock icon (Icons.Filled.Lock).
+package unnamed;
+
+public final class el0 {
+    private el0() {
+    }
+
+    private static py1 lock;
+
+    public static py1 M() {
+        if (lock == null) {
+            lock = py1.named("Filled.Lock");
+        }
+        return lock;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's AndroidImageBitmap under the name fb: an ImageBitmap over an Android Bitmap.
+package unnamed;
+
+import android.graphics.Bitmap;
+
+public final class fb {
+    public final Bitmap a;
+
+    public fb(Bitmap bitmap) {
+        this.a = bitmap;
+    }
+}

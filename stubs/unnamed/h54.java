@@ -1,0 +1,18 @@
+// Stand-in for a renamed Kotlin Ref holder (h54) as Compose UI's semantics code uses it: j holds an
+// android.graphics.Region, and u(rect) sets that region to an IntRect.
+package unnamed;
+
+import android.graphics.Region;
+
+public final class h54 {
+    public final byte kind;
+    public Object j = new Region();
+
+    public h54(byte kind) {
+        this.kind = kind;
+    }
+
+    public final void u(a52 rect) {
+        ((Region) j).set(rect.a, rect.b, rect.c, rect.d);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's DelegatableNode (renamed px0): a modifier node (a bw2) that can reach its layout node.
+package unnamed;
+
+public interface px0 {
+}

@@ -1,0 +1,25 @@
+// Stand-in for the Compose runtime's snapshot state builders (renamed t54): q mutableStateOf, t
+// rememberUpdatedState.
+package unnamed;
+
+public final class t54 {
+    private t54() {
+    }
+
+    /** mutableStateOf(value) with the structural policy. */
+    public static bz2 q(Object value) {
+        return new FailureState(value);
+    }
+
+    /** rememberUpdatedState(value): one remembered state that every call sets to the latest value. */
+    public static bz2 t(Object value, ComposerCore composer) {
+        Object stored = composer.P();
+        if (stored == le0.a) {
+            stored = q(value);
+            composer.m0(stored);
+        }
+        bz2 state = (bz2) stored;
+        state.setValue(value);
+        return state;
+    }
+}

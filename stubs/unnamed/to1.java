@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function3 under the renamed name to1: e is the three-argument call.
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+public interface to1 extends Function3<Object, Object, Object, Object> {
+    Object e(Object first, Object second, Object third);
+
+    @Override
+    default Object invoke(Object first, Object second, Object third) {
+        return e(first, second, third);
+    }
+}

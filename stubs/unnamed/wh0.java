@@ -1,0 +1,75 @@
+// Stand-in for Compose foundation's LazyColumn (f) and LazyRow (h) reached through wh0, and for
+// Compose UI's DelegatableNode helpers requireLayoutNode (P), requireLayoutCoordinates (O) and the
+// MutableVector pop that the ancestor walk uses (H). A lazy list shows all its items at once in a
+// vertical (LazyColumn) or horizontal (LazyRow) layout node: running the content lambda on a
+// StateFlowWrapper (LazyListScope) collects the item intervals, and each item's content is called
+// with a null item scope, its index, the composer and 0.
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class wh0 {
+    private wh0() {
+    }
+
+    public static void f(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            oo1 content, ComposerCore composer, int changed, int defaults) {
+        lazyList(composer, modifier, content, false);
+    }
+
+    public static void h(Object modifier, Object state, Object contentPadding, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            oo1 content, ComposerCore composer, int changed, int defaults) {
+        lazyList(composer, modifier, content, true);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static void lazyList(ComposerCore composer, Object modifier, oo1 content, boolean horizontal) {
+        StateFlowWrapper scope = new StateFlowWrapper(new SingleArgFunction() {
+            @Override
+            public Object j(Object arg) {
+                return content.j(arg);
+            }
+        });
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNodes.nodeFactory);
+        } else {
+            composer.useNode();
+        }
+        composer.apply(Meta.setMeasurePolicy, horizontal
+                ? x54.a(null, null, composer, 0)
+                : ColumnPolicies.columnMeasurePolicy(null, Meta.start, composer, 0));
+        composer.apply(Meta.setModifier, ComposeUtils3.materializeModifier(composer, modifier));
+        for (int index = 0; index < scope.getItemCount(); index++) {
+            StateFlowWrapper.Interval interval = scope.intervalOf(index);
+            Object itemKey = interval.key instanceof oo1 ? ((oo1) interval.key).j(index - interval.start) : index;
+            composer.startReplaceGroup(itemKey == null ? index : itemKey.hashCode());
+            Object item = interval.itemContent;
+            if (item instanceof Function4) {
+                ((Function4) item).invoke(null, Integer.valueOf(index - interval.start), composer, Integer.valueOf(0));
+            } else if (item instanceof Function3) {
+                ((Function3) item).invoke(null, composer, Integer.valueOf(0));
+            }
+            composer.endGroup(false);
+        }
+        composer.endGroup(true);
+    }
+
+    /** requireLayoutNode: the stand-in's modifier nodes belong to no layout node. */
+    public static vb2 P(px0 node) {
+        return null;
+    }
+
+    /** requireLayoutCoordinates: a coordinator of no size (nothing is laid out). */
+    public static o33 O(px0 node) {
+        return new o33();
+    }
+
+    /** Takes the last queued node of the vector, or null when there is none. */
+    public static bw2 H(dz2 queue) {
+        return queue == null ? null : (bw2) queue.pop();
+    }
+}

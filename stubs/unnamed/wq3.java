@@ -1,0 +1,33 @@
+// Stand-in for Compose's Updater helpers under the name wq3: q sets a node's composite key hash
+// (Updater.set(SetCompositeKeyHash, hash) as the inlined layouts write it).
+package unnamed;
+
+public final class wq3 {
+    private wq3() {
+    }
+
+    /** Sets the composite key hash of the node being emitted through setter. */
+    public static void q(int compositeKeyHash, ComposerCore composer, Object setter, ComposerCore updater) {
+        l54.v(setter, composer, compositeKeyHash);
+    }
+
+    /**
+     * Updater.set(SetCompositeKeyHash) as Box inlines it: remembers the hash and hands it to the
+     * node through setter.
+     */
+    public static void p(int compositeKeyHash, ComposerCore composer, Object hash, Object setter) {
+        composer.m0(Integer.valueOf(compositeKeyHash));
+        l54.v(setter, composer, hash);
+    }
+
+    /** The end of an inlined Box: runs content with the box scope (none) and closes the node. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void o(int changed, Object content, ComposerCore composer, boolean isNode) {
+        if (content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) content).invoke(null, composer, Integer.valueOf(changed | 6));
+        } else if (content instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(changed));
+        }
+        composer.endGroup(isNode);
+    }
+}

@@ -6,6 +6,6 @@ public final class DocumentRenderer {
     private DocumentRenderer() {
     }
 
-    public static void render(DocumentModel document, ClickHandler first, ClickHandler second, ComposerCore composer, int changed) {
+    public static void render(Object document, ClickHandler first, ClickHandler second, ComposerCore composer, int changed) {
     }
 }

@@ -7,6 +7,6 @@ public final class ModifierLocalLookup {
     private ModifierLocalLookup() {
     }
 
-    public static void EditorStatusChips(ComposeScope scope, EditorState state, BooleanCallback onChange, ComposerCore composer, int changed) {
+    public static void EditorStatusChips(ComposeScope scope, Object state, BooleanCallback onChange, ComposerCore composer, int changed) {
     }
 }

@@ -1473,6 +1473,13 @@ public abstract class ComposeUtils2 implements gl0, la1 {
     }
 
     /**
+     * Modifier.aspectRatio(ratio): the stand-in lays nothing out, so the modifier is handed back as it is.
+     */
+    public static final cw2 p(cw2 modifier, float ratio) {
+        return modifier;
+    }
+
+    /**
      * The ordinal groups must follow the same DocumentKind order as getStatusLabelRes. 0, 8 and 9
      * share a pair, 1 and 3 share one, 2 uses f1.Violet, 4 and 5 each have their own, and 6 and 7
      * share one. In each pair the first value is the background and the second the text colour.

@@ -1,22 +1,24 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 public final class DismissalKey {
    public final wk4 key;
-   public final d30 state;
+   public final CancellableContinuation state;
 
-   public DismissalKey(wk4 key, d30 state) {
+   public DismissalKey(wk4 key, CancellableContinuation state) {
       this.key = key;
       this.state = state;
    }
 
    /**
-    * The state only moves to Dismissed when its current value is a b43. Any other state is left as
-    * it is.
+    * The state only moves to Dismissed while it is still active (not completed). Any other state is
+    * left as it is.
     */
    public final void dismiss() {
-      d30 state = this.state;
-      if (state.v() instanceof b43) {
-         state.g(gl4.Dismissed);
+      CancellableContinuation state = this.state;
+      if (state.isActive()) {
+         state.resumeWith(gl4.Dismissed);
       }
 
    }

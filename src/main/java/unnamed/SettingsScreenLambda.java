@@ -706,14 +706,14 @@ public final class SettingsScreenLambda implements so1 {
                 DocumentKind doc = (DocumentKind) this.first;
                 oo1 onDispatch = (oo1) this.second;
                 mp1 composer = (mp1) arg1;
-                ComposeUtils2.documentSection(doc, onDispatch, composer, wl0.k0(1));
+                ComposeUtils2.StatusFilterRow(doc, onDispatch, composer, wl0.k0(1));
                 return unit;
             }
             case 23: {
                 PickerMode mode = (PickerMode) this.first;
                 oo1 onDispatch = (oo1) this.second;
                 mp1 composer = (mp1) arg1;
-                ComposeUtils2.pickerSection(mode, onDispatch, composer, wl0.k0(1));
+                ComposeUtils2.ViewTypeSwitcher(mode, onDispatch, composer, wl0.k0(1));
                 return unit;
             }
             case 24: {

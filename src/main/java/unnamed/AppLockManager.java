@@ -27,12 +27,20 @@ public final class AppLockManager implements CipherStore {
         return enabled != null && enabled;
     }
 
+    /** Whether cipher works: its key was unlocked by the user in the prompt. */
+    public static boolean cipherWorks(Cipher cipher) {
+        try {
+            cipher.doFinal(new byte[16]);
+            return true;
+        } catch (GeneralSecurityException | IllegalStateException e) {
+            return false;
+        }
+    }
+
     /** Turns the app lock on when cipher (the prompt's, its key unlocked by the user) works; else nothing changes. */
     @Override
     public final Object save(Cipher cipher, Continuation<? super Unit> continuation) {
-        try {
-            cipher.doFinal(new byte[16]);
-        } catch (GeneralSecurityException | IllegalStateException e) {
+        if (!cipherWorks(cipher)) {
             return Unit.INSTANCE;
         }
         this.store.write(preferences -> {

@@ -360,9 +360,7 @@ public final class DeepLinkViewModel extends BaseViewModel {
      */
     public final void unlock(Cipher cipher) {
         cipher.getClass();
-        try {
-            cipher.doFinal(new byte[16]);
-        } catch (GeneralSecurityException | IllegalStateException e) {
+        if (!AppLockManager.cipherWorks(cipher)) {
             return;
         }
         this.accountRepository.setOptedOut(true);

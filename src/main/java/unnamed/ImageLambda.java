@@ -3,6 +3,7 @@ package unnamed;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import app.miratra.R;
 
 /**
  * The two actions under the page's QR code, chosen by kind: 1 shares the page link through the
@@ -28,7 +29,7 @@ public final class ImageLambda implements do1 {
             default: {
                 ClipboardManager clipboard = (ClipboardManager) this.context.getSystemService(Context.CLIPBOARD_SERVICE);
                 if (clipboard != null) {
-                    clipboard.setPrimaryClip(ClipData.newPlainText(this.qr.url, this.qr.url));
+                    clipboard.setPrimaryClip(ClipData.newPlainText(this.context.getString(R.string.settings_copy_link), this.qr.url));
                 }
                 break;
             }

@@ -72,13 +72,13 @@ suspend fun uploadAssetJob(viewModel: ComposeViewModel, pageId: String, kind: St
 @Suppress("UNCHECKED_CAST")
 suspend fun saveJob(viewModel: ComposeViewModel, pageId: String, block: kotlin.jvm.functions.Function2<*, *, *>) {
     val outcome = (block as suspend (String) -> Any?).invoke(pageId)
-    if (outcome is ApiResult<*>) {
+    val value = (outcome as? ApiResult.Success<*>)?.value
+    if (value is PageDeleteResult && value.deleted) {
+        viewModel.updateUi { it.copy(saving = false, deleted = true, deletedFallbackPageId = value.fallbackPageId) }
+    } else if (outcome is ApiResult<*>) {
         viewModel.finishSave(outcome)
-        val value = (outcome as? ApiResult.Success<*>)?.value
         if (value is SettingsResponse) {
             viewModel.updateUi { it.copy(bundle = value.toBundle()) }
-        } else if (value is PageDeleteResult && value.deleted) {
-            viewModel.updateUi { it.copy(deleted = true, deletedFallbackPageId = value.fallbackPageId) }
         }
     } else {
         viewModel.updateUi { it.copy(saving = false, saved = true) }

@@ -60,36 +60,17 @@ public final class km3 implements Callback2, Function3<Object, Object, Object, O
             DocumentModel selected = state.selectedPost();
             if (isCompact && selected != null) {
                 composer.startReplaceGroup(1447647356);
+                // The wide layout's handlers (ComposeUtils2): the same actions on the same post.
                 bm0.g(selected, state.selectedTargets(), state.pendingAction != null,
-                        (oo1) post -> {
-                            model.cancel((DocumentModel) post);
-                            return ce5.a;
-                        },
-                        (oo1) post -> {
-                            model.retry((DocumentModel) post);
-                            return ce5.a;
-                        },
-                        (so1) (post, target) -> {
-                            model.retryFirstComment((DocumentModel) post, (SectionModel) target);
-                            return ce5.a;
-                        },
-                        (oo1) post -> {
-                            model.delete((DocumentModel) post);
-                            return ce5.a;
-                        },
-                        (oo1) post -> {
-                            editedPostState.setValue(post);
-                            return ce5.a;
-                        },
-                        (do1) () -> {
-                            model.selectPost(null);
-                            return ce5.a;
-                        },
+                        new qm3(1, model, PlannerPresenter.class, "cancel", "cancel(Lapp/miratra/core/model/PlannerPost;)V", 0, (byte) 2),
+                        new qm3(1, model, PlannerPresenter.class, "retry", "retry(Lapp/miratra/core/model/PlannerPost;)V", 0, (byte) 3),
+                        new az0(2, model, PlannerPresenter.class, "retryFirstComment",
+                                "retryFirstComment(Lapp/miratra/core/model/PlannerPost;Lapp/miratra/core/model/PostTarget;)V", 0, (byte) 8),
+                        new qm3(1, model, PlannerPresenter.class, "delete", "delete(Lapp/miratra/core/model/PlannerPost;)V", 0, (byte) 4),
+                        new lm3(model, editedPostState, (byte) 0),
+                        new nm3(model, (byte) 2),
                         canApprove, canWrite, layout.e,
-                        (do1) () -> {
-                            model.refresh();
-                            return ce5.a;
-                        },
+                        new om3(model, plannerState, (byte) 1),
                         composer, 0);
                 composer.endGroup(false);
             }

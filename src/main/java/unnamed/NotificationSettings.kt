@@ -12,14 +12,18 @@ import kotlinx.serialization.json.JsonPrimitive
  * The notification preferences screen: per event type and channel (inapp, email, push) a switch,
  * loaded with GET notifications/preferences and changed one switch at a time with PATCH
  * notifications/preferences (`{type:{channel:bool}}`), both through [repository]. A switch shows its
- * new value while the change is sent; a change the server refuses puts the former values back and
- * sets hasError. Needs the graph's DataRepository.
+ * new value while the change is sent; a change the server refuses turns that switch back and sets
+ * hasError. The server's answer replaces the values only when no later change is on its way.
+ * Needs the graph's DataRepository.
  */
 class NotificationSettings(@JvmField val repository: DataRepository) : BaseViewModel() {
     @JvmField
     val state: yo4 = yo4(NotificationPrefsLoading.INSTANCE)
 
     private var loadJob: Job? = null
+
+    /** Changes sent so far; an answer to an older one than the last doesn't replace the values. */
+    private var changes = 0
 
     /** Loads the preferences (again); the screen shows loading until they arrive. */
     fun load() {
@@ -40,18 +44,18 @@ class NotificationSettings(@JvmField val repository: DataRepository) : BaseViewM
     /** Turns notifications of [type] on [channel] on or off. */
     fun toggle(type: String, channel: String, enabled: Boolean) {
         val loaded = state.value as? NotificationPrefsLoaded ?: return
-        val before = loaded.channels
-        state.update { NotificationPrefsLoaded(withFlag(before, type, channel, enabled), false) }
+        val change = ++changes
+        state.update { NotificationPrefsLoaded(withFlag(loaded.channels, type, channel, enabled), false) }
         viewModelScope.launch {
             val outcome = suspendCoroutineUninterceptedOrReturn<Any?> {
                 repository.postJsonFlag(it, type, channel, enabled)
             }
             state.update {
                 when (outcome) {
-                    is ApiResult.Success<*> -> NotificationPrefsLoaded(outcome.value as NotificationPrefs, false)
+                    is ApiResult.Success<*> -> if (change == changes) NotificationPrefsLoaded(outcome.value as NotificationPrefs, false) else it
                     is ApiResult.Failure ->
-                        // Only a screen still showing the preferences gets the former values back.
-                        if (it is NotificationPrefsLoaded) NotificationPrefsLoaded(before, true) else it
+                        // Only a screen still showing the preferences gets this switch turned back.
+                        if (it is NotificationPrefsLoaded) NotificationPrefsLoaded(withFlag(it.channels, type, channel, !enabled), true) else it
                     else -> it
                 }
             }

@@ -717,11 +717,11 @@ public final class ApiServer {
         }
         if (approval != null && approval != team.requireEditorApproval) {
             team.requireEditorApproval = approval;
-            record(account, "team.settingsChanged", "requireEditorApproval", String.valueOf(approval), null, Map.of("requireEditorApproval", approval));
+            record(account, "team.settingsChanged", team.name, null, null, Map.of("requireEditorApproval", approval));
         }
         if (twoFactor != null && twoFactor != team.requireTwoFactor) {
             team.requireTwoFactor = twoFactor;
-            record(account, "team.settingsChanged", "requireTwoFactor", String.valueOf(twoFactor), null, Map.of("requireTwoFactor", twoFactor));
+            record(account, "team.settingsChanged", team.name, null, null, Map.of("requireTwoFactor", twoFactor));
         }
         return json(Map.of("ok", true));
     }
@@ -775,7 +775,9 @@ public final class ApiServer {
         if (customRoleId != null) {
             for (CustomRole candidate : team.customRoles) if (candidate.id.equals(customRoleId)) custom = candidate;
             if (custom == null) throw invalid("customRoleId");
-            if (grantableRoles(account).isEmpty()) throw new ApiError(403, "FORBIDDEN", "teams.roleNotGrantable", "role", "role");
+            if (grantableRoles(account).isEmpty() || !mayGrant(account, team, custom.permissions)) {
+                throw new ApiError(403, "FORBIDDEN", "teams.roleNotGrantable", "role", "role");
+            }
         } else if (!grantableRoles(account).contains(role)) {
             if (ROLE_PERMISSIONS.containsKey(role)) throw new ApiError(403, "FORBIDDEN", "teams.roleNotGrantable", "role", "role");
             throw invalid("role");
@@ -829,12 +831,21 @@ public final class ApiServer {
     }
 
     /** The name and permissions of a custom role request, checked. */
-    private static Object[] readRole(Team team, CustomRole editing, JsonObject in) {
+    /** Whether account may hand out permissions: the owner any, others only their own but never the team's settings. */
+    private static boolean mayGrant(Account account, Team team, List<String> permissions) {
+        if (team.owner == account) return true;
+        List<String> own = permissionsOf(account);
+        for (String permission : permissions) if (permission.equals("team.settings") || !own.contains(permission)) return false;
+        return true;
+    }
+
+    private static Object[] readRole(Account account, Team team, CustomRole editing, JsonObject in) {
         String name = requireString(in, "name").trim();
         if (name.length() > 40) throw invalid("name");
         List<String> permissions = stringList(in, "permissions");
         if (permissions.isEmpty()) throw invalid("permissions");
         for (String permission : permissions) if (!PERMISSIONS.contains(permission)) throw invalid("permissions");
+        if (!mayGrant(account, team, permissions)) throw new ApiError(403, "FORBIDDEN", "teams.roleNotGrantable", "permissions", "permissions");
         for (CustomRole other : team.customRoles) {
             if (other != editing && other.name.equalsIgnoreCase(name)) throw new ApiError(409, "CONFLICT", "teams.roleNameTaken", "name", "name");
         }
@@ -849,7 +860,7 @@ public final class ApiServer {
     private JsonElement createRole(Account account, JsonObject in) {
         Team team = requirePermission(account, "team.members");
         if (maxCustomRoles(team) == 0) throw new ApiError(403, "PRO_REQUIRED", "teams.customRolesPro", "roles", null);
-        Object[] fields = readRole(team, null, in);
+        Object[] fields = readRole(account, team, null, in);
         if (team.customRoles.size() >= maxCustomRoles(team)) throw new ApiError(403, "LIMIT_REACHED", "teams.customRoles", "roles", null);
         CustomRole role = new CustomRole("role_" + randomToken(9), (String) fields[0], (List<String>) fields[1]);
         team.customRoles.add(role);
@@ -863,7 +874,7 @@ public final class ApiServer {
         CustomRole role = null;
         for (CustomRole candidate : team.customRoles) if (candidate.id.equals(roleId)) role = candidate;
         if (role == null) throw new ApiError(404, "NOT_FOUND", "teams.roleNotFound", "role", null);
-        Object[] fields = readRole(team, role, in);
+        Object[] fields = readRole(account, team, role, in);
         role.name = (String) fields[0];
         role.permissions = (List<String>) fields[1];
         record(account, "team.roleUpdated", role.name, String.join(", ", role.permissions), null, Map.of("roleId", role.id));

@@ -5,6 +5,7 @@ import java.time.YearMonth
 import java.time.ZoneId
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.update
 
@@ -70,6 +71,18 @@ class PlannerPresenter(
     override fun onDocumentKindSelected(kind: DocumentKind?) {
         update { it.with(filter = kind) }
         refresh()
+    }
+
+    /**
+     * Opens the post [postId] in the side panel once a brand is shown (a post opened from outside,
+     * e.g. a notification; showing a brand first clears the selection); [onOpened] runs then.
+     */
+    fun openWhenLoaded(postId: String, onOpened: (() -> Unit)?) {
+        scope.launch {
+            state.first { (it as PlannerUiState).brandId != null }
+            update { it.with(selectedPostId = postId) }
+            onOpened?.invoke()
+        }
     }
 
     /** Opens [post] in the side panel (null closes it). */

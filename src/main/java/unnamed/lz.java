@@ -1,26 +1,20 @@
 package unnamed;
 
-import java.util.List;
-
 /**
  * The planner's opening effect (LaunchedEffect keyed by the post id it was opened for), kind 2:
- * when a post id is given, the post with that id among the loaded ones is opened in the detail pane
- * (PlannerPresenter.selectPost), and onOpened is told so the id is used once.
+ * when a post id is given, that post is opened in the detail pane once the planner shows a brand
+ * (PlannerPresenter.openWhenLoaded), and onOpened is told then so the id is used once.
  */
 public final class lz implements so1 {
     private final String postId;
     private final PlannerPresenter model;
     private final do1 onOpened;
-    private final bz2 loadingState;
-    private final bz2 plannerState;
     private final byte kind;
 
     public lz(String postId, PlannerPresenter model, do1 onOpened, bz2 loadingState, bz2 plannerState, Object continuation, byte kind) {
         this.postId = postId;
         this.model = model;
         this.onOpened = onOpened;
-        this.loadingState = loadingState;
-        this.plannerState = plannerState;
         this.kind = kind;
     }
 
@@ -29,16 +23,11 @@ public final class lz implements so1 {
         switch (kind) {
             case 2: {
                 if (postId != null) {
-                    List posts = ((PlannerUiState) model.state.getValue()).posts;
-                    for (Object post : posts) {
-                        if (postId.equals(((DocumentModel) post).id)) {
-                            model.selectPost((DocumentModel) post);
-                            break;
-                        }
-                    }
-                    if (onOpened != null) {
-                        onOpened.a();
-                    }
+                    do1 opened = this.onOpened;
+                    model.openWhenLoaded(postId, opened == null ? null : () -> {
+                        opened.a();
+                        return kotlin.Unit.INSTANCE;
+                    });
                 }
                 return ce5.a;
             }

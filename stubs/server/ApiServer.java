@@ -1,6 +1,6 @@
 // Stand-in for the app's HTTP API server, for the start command and tests: a small working server
 // with its state in memory that serves the sign-in, session, pages, links, page settings, design, social
-// icons, analytics and planner endpoints the app calls.
+// icons, analytics, planner (with post review), notifications and profile import endpoints the app calls.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -46,7 +46,12 @@ import kotlinx.serialization.json.JsonPrimitive;
  * unregister) and the
  * planner's brands, brands/{id}/creator (read, replace), limits, compose-context, ai/credits,
  * ai/alt-text (a plain description from the file name; no AI), ai/confirm (charges the credits),
- * media (the brand's library) and posts (list, create, read, change, delete). Errors answer with a 4xx status and the body
+ * media (the brand's library) and posts (list, create, read, change, delete; a team member without the approve
+ * permission waits for approval when the team requires it), posts/{id}/actions (approve, reject, resend, withdraw,
+ * cancel, retry, retryFirstComment) and posts/{id}/comments (list, add); notifications (the in-app inbox the reviews
+ * fill, notifications/read, notifications/preferences read and change); import (the ways), import/preview (an
+ * uploaded HTML file, or a page of this server by its address; nothing is fetched) and import/apply (to a new or an
+ * existing page). Errors answer with a 4xx status and the body
  * {"error":{"kind":"VALIDATION_FAILED","code":"auth.invalidCode","message":"code","field":"code"}}.
  */
 public final class ApiServer {
@@ -82,6 +87,9 @@ public final class ApiServer {
         /** The AI credits charged in the month aiMonth (yyyy-MM, UTC). */
         String aiMonth = "";
         int aiUsed;
+        /** The in-app notifications, oldest first, and the preferences ({type: {channel: on}}; unset ones are on). */
+        final List<Notification> notifications = new ArrayList<>();
+        final Map<String, Map<String, Boolean>> notificationPrefs = new LinkedHashMap<>();
         Account(String id, String email) { this.id = id; this.email = email; }
     }
 
@@ -151,8 +159,10 @@ public final class ApiServer {
     }
 
     static final class Page {
-        final String id, displayName;
-        /** Changed through the page settings. */
+        final String id;
+        /** The page's name and bio; an import may change them. */
+        String displayName, bio;
+        /** Changed through the page settings (or an import). */
         String slug;
         boolean published = true;
         /** The page's links (their JSON fields), in position order. */
@@ -200,13 +210,30 @@ public final class ApiServer {
         SocialAccount(String id, String platform, String username) { this.id = id; this.platform = platform; this.username = username; }
     }
 
-    /** A planner post: a draft, scheduled for scheduledAt, or published. */
+    /** A planner post: a draft, waiting for approval (needs_approval), scheduled for scheduledAt, published or
+     *  canceled; rejectionReason is the reviewer's reason after a rejection, comments its review discussion. */
     static final class Post {
         final String id, createdAt; final Brand brand; final Account author;
-        String status, text, firstComment, scheduledAt, publishedAt;
+        String status, text, firstComment, scheduledAt, publishedAt, rejectionReason;
+        boolean rejected;
+        final List<Comment> comments = new ArrayList<>();
         List<String> accountIds = new ArrayList<>(), media = new ArrayList<>();
         Map<String, JsonElement> overrides = new LinkedHashMap<>(), firstCommentOverrides = new LinkedHashMap<>(), platformOpts = new LinkedHashMap<>();
         Post(String id, Brand brand, Account author, String createdAt) { this.id = id; this.brand = brand; this.author = author; this.createdAt = createdAt; }
+    }
+
+    /** A comment on a post's review by author. */
+    static final class Comment {
+        final String id, content, createdAt; final Account author;
+        Comment(String id, Account author, String content, String createdAt) { this.id = id; this.author = author; this.content = content; this.createdAt = createdAt; }
+    }
+
+    /** An in-app notification of kind (one of NOTIFICATION_TYPES); link is the app path it opens. */
+    static final class Notification {
+        final String id, kind, title, body, link, createdAt; boolean read;
+        Notification(String id, String kind, String title, String body, String link, String createdAt) {
+            this.id = id; this.kind = kind; this.title = title; this.body = body; this.link = link; this.createdAt = createdAt;
+        }
     }
 
     /** An AI answer for an account, charged cost credits once confirmed. */
@@ -430,6 +457,17 @@ public final class ApiServer {
             case "POST api/v1/team/legal-templates": return createLegalTemplate(authenticate(authorization).account, in);
             case "POST api/v1/devices/push": return registerPush(authenticate(authorization).account, in);
             case "DELETE api/v1/devices/push": return unregisterPush(authenticate(authorization).account, queryValue(query, "token"));
+            case "GET api/v1/notifications": return notificationList(authenticate(authorization).account);
+            case "POST api/v1/notifications/read": return markNotificationsRead(authenticate(authorization).account, in);
+            case "GET api/v1/notifications/preferences": return notificationPrefs(authenticate(authorization).account);
+            case "PATCH api/v1/notifications/preferences": return updateNotificationPrefs(authenticate(authorization).account, in);
+            case "GET api/v1/import": {
+                authenticate(authorization);
+                // The ways to import: an uploaded HTML file, or the address of a page on this server.
+                return json(Map.of("files", List.of(Map.of("name", "html", "source", "upload"), Map.of("name", "url", "source", "url"))));
+            }
+            case "POST api/v1/import/preview": return importPreview(authenticate(authorization).account, in);
+            case "POST api/v1/import/apply": return applyImport(authenticate(authorization).account, in);
             default:
                 JsonElement teamAnswer = teamItems(method, path, in, authorization);
                 if (teamAnswer != null) return teamAnswer;
@@ -1787,6 +1825,9 @@ public final class ApiServer {
     static final int PAID_AI_CREDITS = 50;
     static final int AI_CAPTION_COST = 1, AI_IMAGE_COST = 1;
     static final Pattern PLANNER_POST = Pattern.compile("posts/([^/]+)");
+    static final Pattern POST_ACTIONS = Pattern.compile("posts/([^/]+)/actions");
+    static final Pattern POST_COMMENTS = Pattern.compile("posts/([^/]+)/comments");
+    static final int COMMENT_MAX = 2000;
     static final Pattern BRAND_CREATOR = Pattern.compile("brands/([^/]+)/creator");
 
     /** Answers the planner endpoints (path without api/v1/planner/); null when path names none of them. */
@@ -1819,10 +1860,15 @@ public final class ApiServer {
                     else if (!method.equals("GET")) return null;
                     return creatorAnswer(brand);
                 }
+                Matcher actionsMatch = POST_ACTIONS.matcher(path);
+                if (actionsMatch.matches() && method.equals("POST")) return postAction(account, visiblePost(account, actionsMatch.group(1)), in);
+                Matcher commentsMatch = POST_COMMENTS.matcher(path);
+                if (commentsMatch.matches() && method.equals("GET")) return comments(visiblePost(account, commentsMatch.group(1)));
+                if (commentsMatch.matches() && method.equals("POST")) return addComment(account, visiblePost(account, commentsMatch.group(1)), in);
                 Matcher postMatch = PLANNER_POST.matcher(path);
                 if (!postMatch.matches()) return null;
+                if (method.equals("GET")) return document(visiblePost(account, postMatch.group(1)), account);
                 Post post = ownPost(account, postMatch.group(1));
-                if (method.equals("GET")) return document(post);
                 if (method.equals("PATCH")) return updatePost(account, post, in);
                 if (method.equals("DELETE")) {
                     posts.remove(post.id);
@@ -2006,7 +2052,7 @@ public final class ApiServer {
         if (in.containsKey("brandId") && !post.brand.id.equals(optString(in, "brandId"))) throw invalid("brandId");
         // An edit carries the whole content; a time keeps (or makes) the post scheduled, none makes it a draft.
         writePost(account, post, in, optString(in, "scheduledAt") != null ? "schedule" : "draft");
-        return document(post);
+        return document(post, account);
     }
 
     /** Checks the post's content against the brand's accounts, the networks and the plan's quota, then writes it. */
@@ -2055,8 +2101,262 @@ public final class ApiServer {
         if (in.get("firstCommentOverrides") instanceof JsonObject) post.firstCommentOverrides = new LinkedHashMap<>((JsonObject) in.get("firstCommentOverrides"));
         if (in.get("platformOpts") instanceof JsonObject) post.platformOpts = new LinkedHashMap<>((JsonObject) in.get("platformOpts"));
         post.scheduledAt = scheduledAt;
+        post.rejected = false;
+        if (!mode.equals("draft") && needsApproval(account)) {
+            // The team wants its editors' posts approved: the post waits (with its time) until a reviewer approves it.
+            post.status = "needs_approval";
+            post.publishedAt = null;
+            post.rejectionReason = null;
+            for (Account reviewer : reviewers(post)) {
+                notify(reviewer, "approval_requested", "Post waiting for approval", displayName(account) + ": " + excerpt(text), post);
+            }
+            return;
+        }
         post.status = mode.equals("schedule") ? "scheduled" : mode.equals("publish") ? "published" : "draft";
         post.publishedAt = mode.equals("publish") ? Instant.ofEpochSecond(now()).toString() : null;
+    }
+
+    // ---- planner review and approval ----
+
+    /** Whether the account's scheduled or published posts wait for approval: a team member without the approve
+     *  permission, when the team requires editor approval. */
+    private static boolean needsApproval(Account account) {
+        Team team = account.team;
+        return team != null && team.owner != account && team.requireEditorApproval
+                && !permissionsOf(account).contains("planner.post.approve");
+    }
+
+    /** The accounts of the author's team (besides the author) that may approve the post. */
+    private static List<Account> reviewers(Post post) {
+        List<Account> out = new ArrayList<>();
+        Team team = post.author.team;
+        if (team == null) return out;
+        for (Account member : teamAccounts(team)) {
+            if (member != post.author && permissionsOf(member).contains("planner.post.approve")) out.add(member);
+        }
+        return out;
+    }
+
+    /** Whether viewer may approve or reject the post: it waits for approval and viewer is one of its reviewers. */
+    private static boolean canReview(Account viewer, Post post) {
+        return post.status.equals("needs_approval") && reviewers(post).contains(viewer);
+    }
+
+    /** Whether the account sees a post it doesn't own: one waiting for its approval, or rejected and not yet changed. */
+    private static boolean seesForReview(Account account, Post post) {
+        return (post.status.equals("needs_approval") || post.rejected) && reviewers(post).contains(account);
+    }
+
+    /** A post the account may read: its own, or one it reviews. */
+    private Post visiblePost(Account account, String postId) {
+        Post post = posts.get(postId);
+        if (post != null && post.brand.owner != account && seesForReview(account, post)) return post;
+        return ownPost(account, postId);
+    }
+
+    private static String excerpt(String text) {
+        return text.length() <= 80 ? text : text.substring(0, 79) + "\u2026";
+    }
+
+    /** An optional text field trimmed, null when blank; refused (field) when longer than COMMENT_MAX. */
+    private static String commentText(JsonObject in, String key, String field) {
+        String value = optString(in, key);
+        value = value == null ? null : value.trim();
+        if (value != null && value.length() > COMMENT_MAX) throw new ApiError(400, "VALIDATION_FAILED", "comment.tooLong", field, field);
+        return value == null || value.isEmpty() ? null : value;
+    }
+
+    private static ApiError notInReview() {
+        return new ApiError(409, "CONFLICT", "post.notInReview", "status", null);
+    }
+
+    /** Answers POST posts/{id}/actions: approve or reject (a reviewer, while the post waits), resend after a rejection
+     *  or withdraw from review (the author), cancel a scheduled post, retry a failed one, retryFirstComment (postBody). */
+    private JsonElement postAction(Account account, Post post, JsonObject in) {
+        String action = requireString(in, "action");
+        String reason = commentText(in, "reason", "reason");
+        boolean own = post.brand.owner == account;
+        switch (action) {
+            case "approve":
+            case "reject": {
+                if (!reviewers(post).contains(account)) throw new ApiError(403, "FORBIDDEN", "post.reviewForbidden", "post", null);
+                if (!post.status.equals("needs_approval")) throw notInReview();
+                if (action.equals("approve")) {
+                    if (post.scheduledAt != null && Instant.parse(post.scheduledAt).isAfter(Instant.ofEpochSecond(now()))) {
+                        post.status = "scheduled";
+                    } else {
+                        post.status = "published";
+                        post.publishedAt = Instant.ofEpochSecond(now()).toString();
+                    }
+                    post.rejectionReason = null;
+                    if (reason != null) post.comments.add(new Comment("cmt_" + randomToken(9), account, reason, Instant.ofEpochSecond(now()).toString()));
+                    notify(post.author, "approved", "Post approved", displayName(account) + " approved your post.", post);
+                } else {
+                    post.status = "draft";
+                    post.rejected = true;
+                    post.rejectionReason = reason;
+                    notify(post.author, "rejected", "Post rejected", reason != null ? reason : displayName(account) + " rejected your post.", post);
+                }
+                record(account, "post." + (action.equals("approve") ? "approved" : "rejected"), excerpt(post.text), displayName(post.author), null,
+                        Map.of("postId", post.id));
+                break;
+            }
+            case "resend": {
+                if (!own) throw new ApiError(403, "FORBIDDEN", "post.reviewForbidden", "post", null);
+                if (!post.rejected || !post.status.equals("draft")) throw notInReview();
+                post.status = "needs_approval";
+                post.rejected = false;
+                post.rejectionReason = null;
+                if (reason != null) post.comments.add(new Comment("cmt_" + randomToken(9), account, reason, Instant.ofEpochSecond(now()).toString()));
+                for (Account reviewer : reviewers(post)) {
+                    notify(reviewer, "approval_requested", "Post waiting for approval", displayName(account) + ": " + excerpt(post.text), post);
+                }
+                break;
+            }
+            case "withdraw": {
+                if (!own) throw new ApiError(403, "FORBIDDEN", "post.reviewForbidden", "post", null);
+                if (!post.status.equals("needs_approval")) throw notInReview();
+                post.status = "draft";
+                break;
+            }
+            case "cancel": {
+                if (!own) throw new ApiError(403, "FORBIDDEN", "post.forbidden", "post", null);
+                if (!post.status.equals("scheduled") && !post.status.equals("needs_approval")) {
+                    throw new ApiError(409, "CONFLICT", "post.notScheduled", "status", null);
+                }
+                post.status = "canceled";
+                break;
+            }
+            case "retry": {
+                // This server publishes at once and never fails a post, so there is nothing to retry.
+                if (!own) throw new ApiError(403, "FORBIDDEN", "post.forbidden", "post", null);
+                if (!post.status.equals("failed") && !post.status.equals("partial_failed")) {
+                    throw new ApiError(409, "CONFLICT", "post.notFailed", "status", null);
+                }
+                post.status = "published";
+                post.publishedAt = Instant.ofEpochSecond(now()).toString();
+                break;
+            }
+            case "retryFirstComment": {
+                if (!own) throw new ApiError(403, "FORBIDDEN", "post.forbidden", "post", null);
+                if (!post.status.equals("published")) throw new ApiError(409, "CONFLICT", "post.notPublished", "status", null);
+                String body = optString(in, "postBody");
+                if (body == null || body.isBlank()) throw invalid("postBody");
+                if (body.length() > COMMENT_MAX) throw new ApiError(400, "VALIDATION_FAILED", "comment.tooLong", "postBody", "postBody");
+                boolean supported = false;
+                for (String id : post.accountIds) supported |= (Boolean) PLATFORMS.get(socialAccount(post.brand, id).platform)[6];
+                if (!supported) throw new ApiError(409, "CONFLICT", "post.noFirstComment", "postBody", null);
+                post.firstComment = body;
+                break;
+            }
+            default:
+                throw invalid("action");
+        }
+        return json(Map.of("ok", true));
+    }
+
+    private JsonElement comments(Post post) {
+        List<Object> items = new ArrayList<>();
+        for (Comment comment : post.comments) {
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("id", comment.id);
+            item.put("authorName", displayName(comment.author));
+            item.put("content", comment.content);
+            item.put("createdAt", comment.createdAt);
+            items.add(item);
+        }
+        return json(Map.of("comments", items));
+    }
+
+    /** Adds a comment to the post's review; the author hears of a reviewer's comment, the reviewers of the author's
+     *  while the post waits for approval. */
+    private JsonElement addComment(Account account, Post post, JsonObject in) {
+        String content = commentText(in, "content", "content");
+        if (content == null) throw invalid("content");
+        post.comments.add(new Comment("cmt_" + randomToken(9), account, content, Instant.ofEpochSecond(now()).toString()));
+        if (account != post.author) {
+            notify(post.author, "comment", "New comment", displayName(account) + ": " + excerpt(content), post);
+        } else if (post.status.equals("needs_approval")) {
+            for (Account reviewer : reviewers(post)) notify(reviewer, "comment", "New comment", displayName(account) + ": " + excerpt(content), post);
+        }
+        return json(Map.of("ok", true));
+    }
+
+    // ---- notifications ----
+
+    /** The event types and channels of the notification preferences. */
+    static final List<String> NOTIFICATION_TYPES = List.of("approval_requested", "approved", "rejected", "comment", "integration_requested");
+    static final List<String> NOTIFICATION_CHANNELS = List.of("inapp", "email", "push");
+
+    /** Puts a notification about post into the account's inbox, unless it switched in-app notifications of kind off. */
+    private void notify(Account account, String kind, String title, String body, Post post) {
+        Map<String, Boolean> prefs = account.notificationPrefs.get(kind);
+        if (prefs != null && Boolean.FALSE.equals(prefs.get("inapp"))) return;
+        account.notifications.add(new Notification("ntf_" + randomToken(9), kind, title, body,
+                post == null ? null : "planner/posts/" + post.id, Instant.ofEpochSecond(now()).toString()));
+    }
+
+    private static JsonElement notificationList(Account account) {
+        List<Object> items = new ArrayList<>();
+        int unread = 0;
+        for (int i = account.notifications.size() - 1; i >= 0; i--) {
+            Notification notification = account.notifications.get(i);
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("id", notification.id);
+            item.put("kind", notification.kind);
+            item.put("title", notification.title);
+            item.put("body", notification.body);
+            if (notification.link != null) item.put("link", notification.link);
+            item.put("read", notification.read);
+            item.put("createdAt", notification.createdAt);
+            items.add(item);
+            if (!notification.read) unread++;
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("items", items);
+        out.put("unread", unread);
+        return json(out);
+    }
+
+    /** Marks the notifications with ids read, or all of them when ids is empty or left out; unknown ids are skipped. */
+    private static JsonElement markNotificationsRead(Account account, JsonObject in) {
+        List<String> ids = in.containsKey("ids") && !(in.get("ids") instanceof JsonNull) ? stringList(in, "ids") : List.of();
+        for (Notification notification : account.notifications) {
+            if (ids.isEmpty() || ids.contains(notification.id)) notification.read = true;
+        }
+        return json(Map.of("ok", true));
+    }
+
+    /** Every type with every channel, on unless switched off. */
+    private static JsonElement notificationPrefs(Account account) {
+        Map<String, Object> prefs = new LinkedHashMap<>();
+        for (String type : NOTIFICATION_TYPES) {
+            Map<String, Object> channels = new LinkedHashMap<>();
+            Map<String, Boolean> set = account.notificationPrefs.getOrDefault(type, Map.of());
+            for (String channel : NOTIFICATION_CHANNELS) channels.put(channel, set.getOrDefault(channel, true));
+            prefs.put(type, channels);
+        }
+        return json(Map.of("preferences", prefs));
+    }
+
+    /** Sets the flags of {type: {channel: on}}; the ones left out stay. Checks every entry before changing any. */
+    private static JsonElement updateNotificationPrefs(Account account, JsonObject in) {
+        Map<String, Map<String, Boolean>> changes = new LinkedHashMap<>();
+        for (Map.Entry<String, JsonElement> entry : in.entrySet()) {
+            if (!NOTIFICATION_TYPES.contains(entry.getKey()) || !(entry.getValue() instanceof JsonObject)) throw invalid(entry.getKey());
+            Map<String, Boolean> flags = new LinkedHashMap<>();
+            for (Map.Entry<String, JsonElement> flag : ((JsonObject) entry.getValue()).entrySet()) {
+                Boolean on = flag.getValue() instanceof JsonPrimitive && !(flag.getValue() instanceof JsonNull)
+                        ? JsonElementKt.getBooleanOrNull((JsonPrimitive) flag.getValue()) : null;
+                if (!NOTIFICATION_CHANNELS.contains(flag.getKey()) || on == null) throw invalid(entry.getKey() + "." + flag.getKey());
+                flags.put(flag.getKey(), on);
+            }
+            changes.put(entry.getKey(), flags);
+        }
+        for (Map.Entry<String, Map<String, Boolean>> change : changes.entrySet()) {
+            account.notificationPrefs.computeIfAbsent(change.getKey(), key -> new LinkedHashMap<>()).putAll(change.getValue());
+        }
+        return notificationPrefs(account);
     }
 
     private static List<String> stringList(JsonObject in, String key) {
@@ -2076,7 +2376,7 @@ public final class ApiServer {
         String from = queryValue(query, "from"), to = queryValue(query, "to");
         List<Object> items = new ArrayList<>();
         for (Post post : posts.values()) {
-            if (post.brand.owner != account) continue;
+            if (post.brand.owner != account && !seesForReview(account, post)) continue;
             if (status != null && !status.isEmpty() && !status.equals(post.status)) continue;
             if (brandId != null && !brandId.isEmpty() && !brandId.equals(post.brand.id)) continue;
             String at = post.publishedAt != null ? post.publishedAt : post.scheduledAt != null ? post.scheduledAt : post.createdAt;
@@ -2129,8 +2429,8 @@ public final class ApiServer {
     }
 
 
-    /** The whole post as the composer reads it back. */
-    private JsonElement document(Post post) {
+    /** The whole post as the composer (or, for a post it reviews, viewer) reads it back. */
+    private JsonElement document(Post post, Account viewer) {
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("id", post.id);
         out.put("brandId", post.brand.id);
@@ -2142,6 +2442,7 @@ public final class ApiServer {
         if (post.publishedAt != null) out.put("publishedAt", post.publishedAt);
         out.put("createdAt", post.createdAt);
         out.put("authorName", post.author.username);
+        if (post.rejectionReason != null) out.put("rejectionReason", post.rejectionReason);
         List<Object> media = new ArrayList<>();
         for (int i = 0; i < post.media.size(); i++) media.add(Map.of("id", post.id + "_m" + i, "url", post.media.get(i)));
         out.put("media", media);
@@ -2160,8 +2461,266 @@ public final class ApiServer {
             if (entry.getValue() instanceof JsonPrimitive && !(entry.getValue() instanceof JsonNull)) captions.put(entry.getKey(), ((JsonPrimitive) entry.getValue()).getContent());
         }
         out.put("platformCaptions", captions);
-        out.put("canReview", false);
-        out.put("canEdit", !post.status.equals("published"));
+        out.put("canReview", canReview(viewer, post));
+        out.put("canEdit", post.brand.owner == viewer && !post.status.equals("published") && !post.status.equals("canceled"));
+        return json(out);
+    }
+
+    // ---- profile import ----
+
+    static final int IMPORT_MAX_CHARS = 2_000_000;
+    static final int IMPORT_MAX_LINKS = 100;
+    /** Social networks by the host of their profile addresses. */
+    static final Map<String, String> SOCIAL_HOSTS = new LinkedHashMap<>();
+    static {
+        SOCIAL_HOSTS.put("instagram.com", "instagram");
+        SOCIAL_HOSTS.put("facebook.com", "facebook");
+        SOCIAL_HOSTS.put("x.com", "x");
+        SOCIAL_HOSTS.put("twitter.com", "x");
+        SOCIAL_HOSTS.put("threads.net", "threads");
+        SOCIAL_HOSTS.put("bsky.app", "bluesky");
+        SOCIAL_HOSTS.put("linkedin.com", "linkedin");
+        SOCIAL_HOSTS.put("tiktok.com", "tiktok");
+        SOCIAL_HOSTS.put("youtube.com", "youtube");
+        SOCIAL_HOSTS.put("pinterest.com", "pinterest");
+        SOCIAL_HOSTS.put("github.com", "github");
+        SOCIAL_HOSTS.put("twitch.tv", "twitch");
+    }
+    static final Pattern HTML_ANCHOR = Pattern.compile("(?is)<a\\s[^>]*?href\\s*=\\s*[\"']([^\"']+)[\"'][^>]*>(.*?)</a>");
+    static final Pattern HTML_TITLE = Pattern.compile("(?is)<title[^>]*>(.*?)</title>");
+    static final Pattern HTML_H1 = Pattern.compile("(?is)<h1[^>]*>(.*?)</h1>");
+
+    /** The content of the meta tag whose property or name is key, or null. */
+    private static String htmlMeta(String html, String key) {
+        Matcher tag = Pattern.compile("(?is)<meta\\s[^>]*(?:property|name)\\s*=\\s*[\"']" + Pattern.quote(key) + "[\"'][^>]*>").matcher(html);
+        if (!tag.find()) return null;
+        Matcher content = Pattern.compile("(?is)content\\s*=\\s*[\"']([^\"']*)[\"']").matcher(tag.group());
+        return content.find() ? htmlText(content.group(1)) : null;
+    }
+
+    /** The text of an HTML fragment: tags dropped, the common entities decoded, white space collapsed; null when empty. */
+    private static String htmlText(String html) {
+        String text = html.replaceAll("(?s)<[^>]*>", " ").replace("&lt;", "<").replace("&gt;", ">").replace("&quot;", "\"")
+                .replace("&#39;", "'").replace("&nbsp;", " ").replace("&amp;", "&").replaceAll("\\s+", " ").trim();
+        return text.isEmpty() ? null : text;
+    }
+
+    /** The social network of an address by its host, or null. */
+    private static String socialPlatform(String url) {
+        Matcher host = Pattern.compile("(?i)https?://(?:www\\.|m\\.)?([^/:?#]+)").matcher(url);
+        if (!host.lookingAt()) return null;
+        return SOCIAL_HOSTS.get(host.group(1).toLowerCase(Locale.ROOT));
+    }
+
+    /** A free slug made of name, or null when none can be made. */
+    private String suggestSlug(String name) {
+        if (name == null) return null;
+        String base = name.toLowerCase(Locale.ROOT).replaceAll("[^a-z0-9_-]+", "-").replaceAll("^[-_]+|[-_]+$", "");
+        if (base.length() > 26) base = base.substring(0, 26).replaceAll("[-_]+$", "");
+        String slug = base;
+        for (int n = 2; bySlug.containsKey(slug) || RESERVED_SLUGS.contains(slug); n++) slug = base + "-" + n;
+        return SLUG.matcher(slug).matches() ? slug : null;
+    }
+
+    /** The preview of a profile: from an uploaded HTML file (file), or from url when it is a page of this server
+     *  (other addresses are not fetched). */
+    private JsonElement importPreview(Account account, JsonObject in) {
+        String html = optString(in, "file");
+        if (html != null) {
+            if (html.isBlank()) throw new ApiError(400, "EMPTY_FILE", "import.emptyFile", "file", "file");
+            if (html.length() > IMPORT_MAX_CHARS) throw new ApiError(413, "TOO_LARGE", "import.tooLarge", "file", "file");
+            return previewAnswer(parseHtml(html, "upload", null));
+        }
+        String url = requireString(in, "url").trim();
+        if (!url.matches("(?i)https?://[^\\s/]+\\S*")) throw new ApiError(400, "VALIDATION_FAILED", "import.urlInvalid", "url", "url");
+        if (!url.startsWith(baseUrl())) {
+            throw new ApiError(400, "VALIDATION_FAILED", "import.urlUnsupported", "This server imports only uploaded HTML files and its own pages", "url");
+        }
+        String slug = url.substring(baseUrl().length()).replaceAll("[?#].*", "").replaceAll("/+$", "").toLowerCase(Locale.ROOT);
+        Page page = bySlug.get(slug);
+        if (page == null || !page.published) throw new ApiError(404, "NOT_FOUND", "import.pageNotFound", "url", "url");
+        Map<String, Object> profile = new LinkedHashMap<>();
+        profile.put("displayName", page.displayName);
+        if (page.bio != null) profile.put("bio", page.bio);
+        List<Object> socials = new ArrayList<>();
+        for (Map<String, JsonElement> social : page.socials) socials.add(social);
+        List<Object> links = new ArrayList<>();
+        for (Map<String, JsonElement> link : page.links) {
+            JsonObject item = new JsonObject(link);
+            String type = optString(item, "type");
+            Map<String, Object> entry = new LinkedHashMap<>();
+            entry.put("kind", "text".equals(type) ? "text" : "header".equals(type) ? "category" : "embed".equals(type) ? "embed" : "link");
+            if (optString(item, "title") != null) entry.put("title", optString(item, "title"));
+            if (optString(item, "url") != null) entry.put("url", optString(item, "url"));
+            if (optString(item, "icon") != null) entry.put("icon", optString(item, "icon"));
+            if (optString(item, "thumbnailUrl") != null) entry.put("thumbnailUrl", optString(item, "thumbnailUrl"));
+            links.add(entry);
+        }
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("source", "url");
+        result.put("sourceUrl", url);
+        result.put("profile", profile);
+        result.put("socials", socials);
+        result.put("links", links);
+        result.put("warnings", List.of());
+        return previewAnswer(result);
+    }
+
+    /** What an HTML profile page holds: its name and bio (meta tags, title), picture (og:image), the links of its
+     *  anchors (social network ones as socials, each address once). */
+    private static Map<String, Object> parseHtml(String html, String source, String sourceUrl) {
+        String name = htmlMeta(html, "og:title");
+        Matcher title = HTML_TITLE.matcher(html), h1 = HTML_H1.matcher(html);
+        if (name == null && title.find()) name = htmlText(title.group(1));
+        if (name == null && h1.find()) name = htmlText(h1.group(1));
+        String bio = htmlMeta(html, "og:description");
+        if (bio == null) bio = htmlMeta(html, "description");
+        String avatar = htmlMeta(html, "og:image");
+        List<Object> socials = new ArrayList<>(), links = new ArrayList<>();
+        List<String> seen = new ArrayList<>(), warnings = new ArrayList<>();
+        Matcher anchor = HTML_ANCHOR.matcher(html);
+        while (anchor.find()) {
+            String url = htmlText(anchor.group(1));
+            if (url == null || !SOCIAL_URL.matcher(url).matches() || seen.contains(url)) continue;
+            seen.add(url);
+            String platform = socialPlatform(url);
+            if (platform != null) {
+                socials.add(Map.of("platform", platform, "url", url));
+                continue;
+            }
+            if (links.size() >= IMPORT_MAX_LINKS) {
+                if (!warnings.contains("import.tooManyLinks")) warnings.add("import.tooManyLinks");
+                continue;
+            }
+            Map<String, Object> link = new LinkedHashMap<>();
+            link.put("kind", "link");
+            String text = htmlText(anchor.group(2));
+            link.put("title", text != null ? text : url.replaceAll("(?i)^(https?://|mailto:|tel:)", ""));
+            link.put("url", url);
+            links.add(link);
+        }
+        if (name == null && links.isEmpty() && socials.isEmpty()) warnings.add("import.nothingFound");
+        Map<String, Object> profile = new LinkedHashMap<>();
+        if (name != null) profile.put("displayName", name);
+        if (bio != null) profile.put("bio", bio);
+        if (avatar != null) profile.put("avatarUrl", avatar);
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("source", source);
+        if (sourceUrl != null) result.put("sourceUrl", sourceUrl);
+        result.put("profile", profile);
+        result.put("socials", socials);
+        result.put("links", links);
+        result.put("warnings", warnings);
+        return result;
+    }
+
+    @SuppressWarnings("unchecked")
+    private JsonElement previewAnswer(Map<String, Object> result) {
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("result", result);
+        String slug = suggestSlug((String) ((Map<String, Object>) result.get("profile")).get("displayName"));
+        if (slug != null) out.put("suggestedSlug", slug);
+        return json(out);
+    }
+
+    private static JsonObject optObject(JsonObject in, String key) {
+        JsonElement value = in.get(key);
+        if (value == null || value instanceof JsonNull) return null;
+        if (!(value instanceof JsonObject)) throw invalid(key);
+        return (JsonObject) value;
+    }
+
+    private static List<JsonObject> objectList(JsonObject in, String key) {
+        JsonElement value = in.get(key);
+        List<JsonObject> out = new ArrayList<>();
+        if (value == null || value instanceof JsonNull) return out;
+        if (!(value instanceof JsonArray)) throw invalid(key);
+        for (JsonElement item : (JsonArray) value) {
+            if (!(item instanceof JsonObject)) throw invalid(key);
+            out.add((JsonObject) item);
+        }
+        return out;
+    }
+
+    /** Fills a new page (target mode new, made as POST pages makes one) or an existing one with the chosen header
+     *  fields, social icons (a network the page has is kept) and blocks (as links); what can't be taken is a warning. */
+    private JsonElement applyImport(Account account, JsonObject in) {
+        JsonObject target = optObject(in, "target");
+        if (target == null) throw invalid("target");
+        JsonObject header = optObject(in, "header");
+        List<JsonObject> socials = objectList(in, "socials"), blocks = objectList(in, "blocks");
+        String mode = requireString(target, "mode");
+        Page page;
+        if (mode.equals("new")) {
+            Map<String, JsonElement> create = new LinkedHashMap<>();
+            create.put("slug", json(requireString(target, "slug")));
+            if (optString(target, "title") != null) create.put("displayName", json(optString(target, "title")));
+            String slug = optString((JsonObject) createPage(account, new JsonObject(create)), "slug");
+            page = bySlug.get(slug);
+        } else if (mode.equals("existing")) {
+            page = ownPage(account, requireString(target, "pageId"));
+        } else {
+            throw invalid("mode");
+        }
+        List<String> warnings = new ArrayList<>();
+        if (header != null) {
+            String title = optString(header, "title"), slug = optString(header, "slug"), bio = optString(header, "bio");
+            if (title != null && !title.isBlank()) page.displayName = title.trim();
+            if (slug != null && mode.equals("existing") && !slug.equals(page.slug)) {
+                slug = slug.trim().toLowerCase(Locale.ROOT);
+                if (!SLUG.matcher(slug).matches() || RESERVED_SLUGS.contains(slug)) warnings.add("import.slugInvalid");
+                else if (bySlug.containsKey(slug)) warnings.add("import.slugTaken");
+                else {
+                    bySlug.remove(page.slug);
+                    page.slug = slug;
+                    bySlug.put(slug, page);
+                }
+            }
+            if (bio != null && !bio.isBlank()) page.bio = bio.trim();
+        }
+        int socialsAdded = 0;
+        for (JsonObject social : socials) {
+            String platform = optString(social, "platform"), url = optString(social, "url");
+            platform = platform == null ? "" : platform.trim().toLowerCase(Locale.ROOT);
+            if (!platform.matches("[a-z0-9_-]{1,30}") || url == null || !SOCIAL_URL.matcher(url.trim()).matches()) {
+                warnings.add("import.socialSkipped");
+                continue;
+            }
+            boolean present = false;
+            for (Map<String, JsonElement> item : page.socials) present |= platform.equals(optString(new JsonObject(item), "platform"));
+            if (present) continue;
+            Map<String, JsonElement> item = new LinkedHashMap<>();
+            item.put("platform", json(platform));
+            item.put("url", json(url.trim()));
+            page.socials.add(item);
+            socialsAdded++;
+        }
+        int linksCreated = 0;
+        for (JsonObject block : blocks) {
+            String type = optString(block, "type"), content = optString(block, "content"), url = optString(block, "url");
+            content = content == null ? null : content.trim();
+            url = url == null ? null : url.trim();
+            String linkType = type == null ? "link" : type.equals("category") ? "header" : type;
+            boolean needsUrl = linkType.equals("link") || linkType.equals("embed");
+            if (!List.of("link", "header", "text", "embed").contains(linkType) || (needsUrl && (url == null || !SOCIAL_URL.matcher(url).matches()))
+                    || (!needsUrl && (content == null || content.isEmpty()))) {
+                warnings.add("import.blockSkipped");
+                continue;
+            }
+            Map<String, JsonElement> link = new LinkedHashMap<>();
+            link.put("type", json(linkType));
+            link.put("title", json(content == null || content.isEmpty() ? url : content));
+            if (needsUrl) link.put("url", json(url));
+            if (optString(block, "icon") != null) link.put("icon", json(optString(block, "icon")));
+            createLink(account, page, new JsonObject(link));
+            linksCreated++;
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("pageId", page.id);
+        out.put("slug", page.slug);
+        out.put("linksCreated", linksCreated);
+        out.put("socialsAdded", socialsAdded);
+        out.put("warnings", warnings);
         return json(out);
     }
 
@@ -2528,6 +3087,8 @@ public final class ApiServer {
     private static JsonObject readBody(HttpExchange exchange) throws IOException {
         try (InputStream in = exchange.getRequestBody()) {
             String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            String type = exchange.getRequestHeaders().getFirst("Content-Type");
+            if (type != null && type.toLowerCase(Locale.ROOT).startsWith("multipart/form-data")) return readParts(text, type);
             if (text.isBlank()) return new JsonObject(Map.of());
             JsonElement element;
             try {
@@ -2538,6 +3099,27 @@ public final class ApiServer {
             if (!(element instanceof JsonObject)) throw new ApiError(400, "VALIDATION_FAILED", "validation.body", "body", null);
             return (JsonObject) element;
         }
+    }
+
+    static final Pattern BOUNDARY = Pattern.compile("(?i)boundary=\"?([^\";]+)\"?");
+    static final Pattern PART_NAME = Pattern.compile("(?i)content-disposition:[^\r\n]*?\\bname=\"([^\"]*)\"(?:[^\r\n]*?filename=\"([^\"]*)\")?");
+
+    /** A multipart/form-data body as {name: text}, with a file part's name under {name}Name. */
+    private static JsonObject readParts(String text, String contentType) {
+        Matcher boundary = BOUNDARY.matcher(contentType);
+        if (!boundary.find()) throw new ApiError(400, "VALIDATION_FAILED", "validation.body", "body", null);
+        Map<String, JsonElement> out = new LinkedHashMap<>();
+        for (String part : text.split(Pattern.quote("--" + boundary.group(1)))) {
+            int split = part.indexOf("\r\n\r\n");
+            if (split < 0) continue;
+            Matcher name = PART_NAME.matcher(part.substring(0, split));
+            if (!name.find()) continue;
+            String content = part.substring(split + 4);
+            if (content.endsWith("\r\n")) content = content.substring(0, content.length() - 2);
+            out.put(name.group(1), json(content));
+            if (name.group(2) != null) out.put(name.group(1) + "Name", json(name.group(2)));
+        }
+        return new JsonObject(out);
     }
 
     private static String optString(JsonObject in, String key) {

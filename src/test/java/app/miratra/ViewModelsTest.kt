@@ -17,6 +17,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.AcceptedState
+import unnamed.ImportUiState
+import unnamed.FeatureStateHolder
 import unnamed.UnlockRequired
 import unnamed.CommandDispatcher
 import unnamed.AppLockManager
@@ -498,5 +500,34 @@ class ViewModelsTest {
             // The settings store outlives the test (as DataStore outlives an activity): the lock goes off again.
             SettingsStores.getSettingsStore(activity).write { it.remove(lock.lockKey); Unit }
         }
+    }
+
+    @Test
+    fun aProfileImportedFromALinkMakesANewPageWithItsLinks() {
+        val source = signedInWithPage("amy@example.com", "amy-links")
+        runBlocking { (graph.slot10.get() as DashboardApi).createPageLink(source, LinkWriteRequest("link", "Shop", "https://shop.example", null, true, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0)) }
+        runBlocking { (graph.slot12.get() as AccountRepository).verifyEmail() }
+        await({ activity.viewModel.accountState.value }) { it !is SignedIn }
+        signIn("bob@example.com")
+        val import = activity.viewModel(FeatureStateHolder::class.java)
+
+        import.setUrl("https://elsewhere.example/amy")
+        import.previewUrl()
+        assertEquals(ErrorKind.VALIDATION_FAILED, await({ import.state.value as ImportUiState }) { !it.loading && it.error != null }.error!!.kind)
+
+        import.setUrl(server.baseUrl() + "amy-links")
+        import.previewUrl()
+        await({ import.state.value as ImportUiState }) { !it.loading && it.preview != null }
+        import.selectAll()
+        import.setNewPage(true)
+        import.setDisplayName("Bob's links")
+        import.setSlug("bob-links")
+        import.apply(null)
+        val outcome = await({ import.state.value as ImportUiState }) { it.outcome != null || (!it.applying && it.error != null) }
+        assertEquals("bob-links", outcome.outcome!!.slug)
+        assertEquals(1, outcome.outcome!!.imported)
+        val home = activity.viewModel(OverviewViewModel::class.java)
+        home.load()
+        assertEquals(listOf("bob-links"), await({ home.state.value as OverviewState }) { !it.loading && it.pages.isNotEmpty() }.pages.map { (it as PageOverviewDto).slug })
     }
 }

@@ -17,6 +17,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.AcceptedState
+import unnamed.TeamSettingsRequest
+import unnamed.ReviewFormState
+import unnamed.ReviewAction
+import unnamed.SimpleCallback
+import unnamed.ReviewViewModel
+import unnamed.PlannerApi
+import unnamed.InviteAccept
+import unnamed.ComposeRequest
 import unnamed.ImportUiState
 import unnamed.FeatureStateHolder
 import unnamed.UnlockRequired
@@ -78,6 +86,7 @@ import unnamed.TeamInvite
 import unnamed.TransferPending
 import unnamed.UsernameAvailable
 import app.miratra.PushService
+import app.miratra.R
 import app.miratra.feature.design.DesignActivity
 
 /** The screens' view models, made by the Hilt factory of the launcher activity from the app's graph. */
@@ -529,5 +538,40 @@ class ViewModelsTest {
         val home = activity.viewModel(OverviewViewModel::class.java)
         home.load()
         assertEquals(listOf("bob-links"), await({ home.state.value as OverviewState }) { !it.loading && it.pages.isNotEmpty() }.pages.map { (it as PageOverviewDto).slug })
+    }
+
+    @Test
+    fun anEditorsScheduledPostWaitsForTheOwnersApproval() {
+        val planner = graph.slot11.get() as PlannerApi
+        signIn("ora@example.com")
+        val invite = server.inviteToTeam("ora@example.com", "pam@example.com")
+        runBlocking { (graph.slot10.get() as DashboardApi).updateTeam(TeamSettingsRequest(null, true, null)) }
+        runBlocking { (graph.slot12.get() as AccountRepository).verifyEmail() }
+        await({ activity.viewModel.accountState.value }) { it !is SignedIn }
+
+        signIn("pam@example.com")
+        runBlocking { (graph.slot10.get() as DashboardApi).acceptTeamInvite(InviteAccept(invite)) }
+        val accountId = server.connectSocialAccount("pam@example.com", "Pam", "bluesky", "pam")
+        val brandId = runBlocking { planner.getBrands().body()!!.brands.single().id }
+        val postId = runBlocking {
+            planner.createPost(ComposeRequest(brandId, listOf(accountId), "Launch day", "schedule", "2099-01-01T09:00:00Z",
+                ArrayList<String>(), LinkedHashMap<String, String>(), "", LinkedHashMap<String, String>(), LinkedHashMap<String, Any>())).body()!!.id
+        }
+        assertEquals("needs_approval", runBlocking { planner.getPost(postId).body()!!.status })
+        runBlocking { (graph.slot12.get() as AccountRepository).verifyEmail() }
+        await({ activity.viewModel.accountState.value }) { it !is SignedIn }
+
+        signIn("ora@example.com")
+        val review = activity.viewModel(ReviewViewModel::class.java)
+        review.open(postId)
+        // The review screen's approve button.
+        ReviewAction(review, SimpleCallback(10.toByte()), 0.toByte()).run()
+        val form = await({ review.state.value as ReviewFormState }) { !it.busy && it.message != null }
+        assertEquals(R.string.review_approved, form.message!!.textRes)
+        // Approved, the post left the owner's review: a second approval finds nothing to review.
+        review.open(postId)
+        ReviewAction(review, SimpleCallback(10.toByte()), 0.toByte()).run()
+        val again = await({ review.state.value as ReviewFormState }) { !it.busy && it.message != null }
+        assertEquals(R.string.review_error_not_found, again.message!!.textRes)
     }
 }

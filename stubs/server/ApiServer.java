@@ -35,18 +35,23 @@ import kotlinx.serialization.json.JsonPrimitive;
 /**
  * Serves, under api/v1/: auth/code/request, auth/code/verify, auth/login, auth/refresh,
  * auth/logout, me, pages/overview, pages, pages/{id}/links (list, create, reorder),
- * links/{id} (update, delete, thumbnail and product-file removal), team/invites/accept and
+ * links/{id} (update, delete, thumbnail and product-file upload and removal), product-file (a page's file for a link
+ * not saved yet; stored files are served at files/{name}), team/invites/accept and
  * page-transfers/{token} (read, accept or decline), pages/{id}/settings (read, change),
- * pages/{id}/qr (the link only), pages/{id}/design (read, change, design/preview), pages/{id}/socials
+ * pages/{id}/qr (the link only), pages/{id}/domain (connect, disconnect; domain/verify looks up the DNS records that
+ * setDnsRecord set), pages/{id}/team (share with the team, take back), pages/{id}/design (read, change, design/preview), pages/{id}/socials
  * (read, replace), pages/{id}/analytics (from the visits recorded; analytics/export as CSV), pages/{id}
  * (delete, confirmed with the slug), pages/{id}/legal (read, choose the team templates), pages/{id}/bento
  * (read, arrange), team (read with members and roles, change name and rules), team/members/{id} (change
  * role, remove), team/roles (create; {id} change), team/activity (the log the team's actions write, paged
- * by cursor), team/legal-templates (list, create; {id} change, delete), devices/push (register,
- * unregister) and the
+ * by cursor), team/legal-templates (list, create; {id} change, delete), team/integrations (the team's
+ * connections with their pages and revenue; {kind}/{connectionId} rename or make default, disconnect),
+ * pages/{id}/integrations (a page's choice among them, confirmed by the page's owner), revenue (from the sales
+ * recorded through a hook, by period, page and connection), devices/push (register, unregister) and the
  * planner's brands, brands/{id}/creator (read, replace), limits, compose-context, ai/credits,
  * ai/alt-text (a plain description from the file name; no AI), ai/confirm (charges the credits),
- * media (the brand's library) and posts (list, create, read, change, delete; a team member without the approve
+ * media (the brand's library, with the account's uploads), media/upload (start or resume, chunks at the received
+ * offset, complete), media/crop (a new image), media/transcode-status and posts (list, create, read, change, delete; a team member without the approve
  * permission waits for approval when the team requires it), posts/{id}/actions (approve, reject, resend, withdraw,
  * cancel, retry, retryFirstComment) and posts/{id}/comments (list, add); notifications (the in-app inbox the reviews
  * fill, notifications/read, notifications/preferences read and change); import (the ways), import/preview (an
@@ -165,6 +170,8 @@ public final class ApiServer {
         /** Changed through the page settings (or an import). */
         String slug;
         boolean published = true;
+        /** The page's tags (lower case, as the home's tags panel saved them). */
+        final List<String> tags = new ArrayList<>();
         /** The page's links (their JSON fields), in position order. */
         final List<Map<String, JsonElement>> links = new ArrayList<>();
         /** The page settings set so far (their JSON fields); unset ones are left out. */
@@ -281,6 +288,9 @@ public final class ApiServer {
     private final Map<String, Post> posts = new LinkedHashMap<>();
     /** The AI answers by job (usage) id. */
     private final Map<String, AiJob> aiJobs = new HashMap<>();
+    /** The body and headers of the request being routed (set under the server's lock). */
+    private byte[] requestBytes = new byte[0];
+    private com.sun.net.httpserver.Headers requestHeaders = new com.sun.net.httpserver.Headers();
 
     private ApiServer(HttpServer http) { this.http = http; }
 
@@ -291,6 +301,7 @@ public final class ApiServer {
             ApiServer server = new ApiServer(http);
             http.setExecutor(server.executor);
             http.createContext("/", server::handle);
+            http.createContext("/files/", server::serveFile);
             http.start();
             return server;
         } catch (IOException e) {
@@ -381,6 +392,11 @@ public final class ApiServer {
         return social.id;
     }
 
+    /** Puts a notification of kind into the inbox of email, as the planner's review events do. */
+    public synchronized void notifyAccount(String email, String kind, String title, String body) {
+        notify(existing(email), kind, title, body, null);
+    }
+
     /** Records a visit of the page with slug now, as its public page would: by visitor (any id), from source
      *  (direct, search, social, other; null is direct), on device (mobile, desktop, tablet; null is unknown), from
      *  country (a code; null is unknown); when linkId is given the visitor also clicked that link, whose clickCount grows. */
@@ -410,9 +426,14 @@ public final class ApiServer {
         try {
             String path = exchange.getRequestURI().getPath().replaceAll("^/+|/+$", "");
             String method = exchange.getRequestMethod();
+            // The raw body and headers stay readable for the upload routes (chunks, files, multipart images).
+            byte[] raw = exchange.getRequestBody().readAllBytes();
+            exchange.setStreams(new java.io.ByteArrayInputStream(raw), null);
             JsonObject input = readBody(exchange);
             String query = exchange.getRequestURI().getRawQuery();
             synchronized (this) {
+                requestBytes = raw;
+                requestHeaders = exchange.getRequestHeaders();
                 body = route(method, path, query, input, exchange.getRequestHeaders().getFirst("Authorization"));
             }
         } catch (ApiError e) {
@@ -469,6 +490,14 @@ public final class ApiServer {
             case "POST api/v1/import/preview": return importPreview(authenticate(authorization).account, in);
             case "POST api/v1/import/apply": return applyImport(authenticate(authorization).account, in);
             default:
+                Matcher tagsMatch = PAGE_TAGS.matcher(path);
+                if (tagsMatch.matches() && method.equals("PUT")) return updateTags(authenticate(authorization).account, tagsMatch.group(1), in);
+                JsonElement integrationsAnswer = integrationsRevenue(method, path, query, in, authorization);
+                if (integrationsAnswer != null) return integrationsAnswer;
+                JsonElement mediaAnswer = mediaFiles(method, path, query, in, authorization);
+                if (mediaAnswer != null) return mediaAnswer;
+                JsonElement domainTeamAnswer = pageDomainTeam(method, path, in, authorization);
+                if (domainTeamAnswer != null) return domainTeamAnswer;
                 JsonElement teamAnswer = teamItems(method, path, in, authorization);
                 if (teamAnswer != null) return teamAnswer;
                 JsonElement pageItemAnswer = pageDeleteLegalBento(method, path, query, in, authorization);
@@ -1394,14 +1423,193 @@ public final class ApiServer {
         for (String key : SETTING_FLAGS) settings.put(key, false);
         settings.put("customDomainVerified", false);
         settings.putAll(page.settings);
+        CustomDomain domain = customDomains.get(page);
+        if (domain != null) {
+            settings.put("customDomain", domain.name);
+            settings.put("customDomainVerified", domain.verified);
+            settings.put("customDomainToken", domain.token);
+            settings.put("customDomainStatus", domain.status());
+        }
         Map<String, Object> features = new LinkedHashMap<>();
         for (String feature : FEATURES) features.put(feature, account.paid);
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("settings", settings);
         out.put("publicUrl", baseUrl() + page.slug);
         out.put("features", features);
-        out.put("customDomains", Map.of("enabled", account.paid, "limit", account.paid ? 1 : 0, "used", 0));
+        out.put("customDomains", Map.of("enabled", account.paid, "limit", account.paid ? 1 : 0, "used", domainsUsed(account)));
         return json(out);
+    }
+
+    // ---- custom domain and sharing a page with the team ----
+
+    static final Pattern PAGE_DOMAIN = Pattern.compile("api/v1/pages/([^/]+)/domain(/verify)?");
+    static final Pattern PAGE_TEAM = Pattern.compile("api/v1/pages/([^/]+)/team");
+    static final Pattern DOMAIN_NAME = Pattern.compile("(?=.{4,253}$)(?:[a-z0-9](?:[a-z0-9-]{0,61}[a-z0-9])?\\.)+[a-z]{2,63}");
+    /** The host a custom domain's CNAME record must point to, and the name prefix of its TXT ownership record. */
+    static final String CNAME_TARGET = "cname.miratra.app";
+    static final String VERIFY_PREFIX = "_miratra-verify";
+
+    /** A page's custom domain with the token its TXT record must hold; verified once both DNS records were found.
+     *  This server issues no certificates: a verified domain's certificate stays pending. */
+    static final class CustomDomain {
+        final String name, token; boolean verified;
+        CustomDomain(String name, String token) { this.name = name; this.token = token; }
+        String status() { return verified ? "verified" : "pending"; }
+    }
+
+    /** The custom domains by page. */
+    private final Map<Page, CustomDomain> customDomains = new HashMap<>();
+    /** The DNS records the domains' owners have set, by "TYPE name" (this server resolves nothing: tests set them). */
+    private final Map<String, String> dnsRecords = new HashMap<>();
+    /** The pages their owners shared with their team, with that team. */
+    private final Map<Page, Team> sharedPages = new LinkedHashMap<>();
+
+    /** Sets the DNS record of type (TXT, CNAME) at name to value (null removes it), as a domain's owner would at
+     *  their DNS provider; the domain check reads these. */
+    public synchronized void setDnsRecord(String type, String name, String value) {
+        String key = type.toUpperCase(Locale.ROOT) + " " + name.trim().toLowerCase(Locale.ROOT);
+        if (value == null) dnsRecords.remove(key);
+        else dnsRecords.put(key, value.trim());
+    }
+
+    private JsonElement pageDomainTeam(String method, String path, JsonObject in, String authorization) {
+        Matcher domainMatch = PAGE_DOMAIN.matcher(path);
+        if (domainMatch.matches()) {
+            boolean verify = domainMatch.group(2) != null;
+            if (!method.equals(verify ? "POST" : "PUT")) return null;
+            Account account = authenticate(authorization).account;
+            Page page = ownPage(account, domainMatch.group(1));
+            return verify ? verifyDomain(account, page) : updateDomain(account, page, in);
+        }
+        Matcher teamMatch = PAGE_TEAM.matcher(path);
+        if (teamMatch.matches() && method.equals("PUT")) return sharePage(authenticate(authorization).account, teamMatch.group(1), in);
+        return null;
+    }
+
+    /** The account that has page now, or null once it was deleted. */
+    private Account ownerOf(Page page) {
+        for (Account account : accounts.values()) if (account.pages.contains(page)) return account;
+        return null;
+    }
+
+    private int domainsUsed(Account account) {
+        int used = 0;
+        for (Page page : account.pages) if (customDomains.containsKey(page)) used++;
+        return used;
+    }
+
+    private static JsonElement domainInfo(CustomDomain domain) {
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("verified", domain != null && domain.verified);
+        if (domain != null) {
+            out.put("domain", domain.name);
+            out.put("status", domain.status());
+            out.put("token", domain.token);
+            out.put("cnameTarget", CNAME_TARGET);
+        }
+        return json(out);
+    }
+
+    /** Connects the domain to the page (a paid option, one domain per paid account); a blank one disconnects it.
+     *  A new domain starts unverified, with a new token for its TXT record. */
+    private JsonElement updateDomain(Account account, Page page, JsonObject in) {
+        String name = optString(in, "domain");
+        name = name == null ? "" : name.trim().toLowerCase(Locale.ROOT).replaceAll("\\.$", "");
+        CustomDomain current = customDomains.get(page);
+        if (name.isEmpty()) {
+            customDomains.remove(page);
+            return domainInfo(null);
+        }
+        if (!account.paid) throw new ApiError(403, "PRO_REQUIRED", "settings.proRequired", "bio.customDomain", "domain");
+        if (!DOMAIN_NAME.matcher(name).matches() || name.equals("miratra.app") || name.endsWith(".miratra.app")) throw invalid("domain");
+        if (current != null && current.name.equals(name)) return domainInfo(current);
+        for (Map.Entry<Page, CustomDomain> entry : customDomains.entrySet()) {
+            if (entry.getKey() != page && entry.getValue().name.equals(name) && ownerOf(entry.getKey()) != null) {
+                throw new ApiError(409, "CONFLICT", "domain.taken", "domain", "domain");
+            }
+        }
+        if (current == null && domainsUsed(account) >= (account.paid ? 1 : 0)) {
+            throw new ApiError(403, "LIMIT_REACHED", "domain.limit", "customDomains", "domain");
+        }
+        CustomDomain domain = new CustomDomain(name, randomToken(18));
+        customDomains.put(page, domain);
+        return domainInfo(domain);
+    }
+
+    /** Looks up the domain's TXT record (the token) and CNAME record (CNAME_TARGET); verified when both are set. */
+    private JsonElement verifyDomain(Account account, Page page) {
+        CustomDomain domain = customDomains.get(page);
+        if (domain == null) throw new ApiError(404, "NOT_FOUND", "domain.notConnected", "domain", "domain");
+        if (!account.paid) throw new ApiError(403, "PRO_REQUIRED", "settings.proRequired", "bio.customDomain", "domain");
+        List<String> missing = new ArrayList<>();
+        String txtName = VERIFY_PREFIX + "." + domain.name;
+        if (!domain.token.equals(dnsRecords.get("TXT " + txtName))) missing.add("TXT " + txtName);
+        if (!CNAME_TARGET.equals(dnsRecords.get("CNAME " + domain.name))) missing.add("CNAME " + domain.name);
+        domain.verified = missing.isEmpty();
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("verified", domain.verified);
+        out.put("status", domain.status());
+        if (domain.verified) out.put("certificate", "pending");
+        else out.put("error", "Records not found: " + String.join(", ", missing));
+        return json(out);
+    }
+
+    /** Shares the owner's page with the owner's team, or takes it back; a member who manages pages may take back
+     *  a page shared with the team. */
+    private JsonElement sharePage(Account account, String pageId, JsonObject in) {
+        // Left out, shared takes its default: false.
+        String value = optString(in, "shared");
+        if (value != null && !"true".equals(value) && !"false".equals(value)) throw invalid("shared");
+        boolean shared = "true".equals(value);
+        Page page = null;
+        for (Page own : account.pages) if (own.id.equals(pageId)) page = own;
+        if (page == null) {
+            for (Map.Entry<Page, Team> entry : sharedPages.entrySet()) {
+                if (entry.getKey().id.equals(pageId) && entry.getValue() == account.team) page = entry.getKey();
+            }
+            if (page == null) throw new ApiError(404, "NOT_FOUND", "page.notFound", "page", null);
+            if (!shared) {
+                if (!permissionsOf(account).contains("page.manage")) throw new ApiError(403, "FORBIDDEN", "teams.forbidden", "page.manage", null);
+                sharedPages.remove(page);
+                record(account, "page.unshared", page.displayName, page.slug, page, Map.of("slug", page.slug));
+            }
+            return json(Map.of("ok", true));
+        }
+        if (shared && account.team == null) throw new ApiError(409, "CONFLICT", "no_team", "team", null);
+        boolean was = sharedPages.containsKey(page);
+        if (shared) sharedPages.put(page, account.team);
+        else sharedPages.remove(page);
+        if (was != shared) record(account, shared ? "page.shared" : "page.unshared", page.displayName, page.slug, page, Map.of("slug", page.slug));
+        return json(Map.of("ok", true));
+    }
+
+    /** The pages other members shared with the account's team, as page list items. */
+    private List<Object> sharedPageItems(Account account) {
+        List<Object> items = new ArrayList<>();
+        Team team = account.team;
+        if (team == null) return items;
+        List<String> permissions = new ArrayList<>();
+        for (String permission : permissionsOf(account)) if (permission.startsWith("page.")) permissions.add(permission);
+        for (Map.Entry<Page, Team> entry : sharedPages.entrySet()) {
+            Page page = entry.getKey();
+            Account owner = ownerOf(page);
+            if (entry.getValue() != team || owner == null || owner == account || owner.team != team) continue;
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("id", page.id);
+            item.put("slug", page.slug);
+            item.put("displayName", page.displayName);
+            item.put("published", page.published);
+            item.put("linkCount", page.links.size());
+            item.put("ownership", "shared");
+            item.put("teamId", team.id);
+            item.put("teamName", team.name);
+            item.put("role", roleOf(team, account));
+            item.put("permissions", permissions);
+            item.put("ownerName", displayName(owner));
+            item.put("tags", List.of());
+            items.add(item);
+        }
+        return items;
     }
 
     // ---- page design, social icons and analytics ----
@@ -2399,6 +2607,7 @@ public final class ApiServer {
     /** The brand's media library: the files its posts carry, newest first, of type image or video when asked. */
     private JsonElement mediaLibrary(Account account, Brand brand, String type) {
         Map<String, Map<String, Object>> library = new LinkedHashMap<>();
+        for (Map<String, Object> uploaded : uploadedMedia(account, type)) library.put((String) uploaded.get("url"), uploaded);
         List<Post> newestFirst = new ArrayList<>(posts.values());
         java.util.Collections.reverse(newestFirst);
         for (Post post : newestFirst) {
@@ -3021,7 +3230,34 @@ public final class ApiServer {
     }
 
     private JsonElement overview(Account account) {
-        return json(Map.of("items", pageItems(account), "tags", List.of()));
+        // Every tag of the account's own pages, once, sorted: what the home filters by.
+        java.util.TreeSet<String> tags = new java.util.TreeSet<>();
+        for (Page page : account.pages) tags.addAll(page.tags);
+        return json(Map.of("items", pageItems(account), "tags", new ArrayList<>(tags)));
+    }
+
+    // ---- page tags ----
+
+    static final Pattern PAGE_TAGS = Pattern.compile("api/v1/pages/([^/]+)/tags");
+    static final Pattern TAG = Pattern.compile("[a-z0-9][a-z0-9-]{0,23}");
+    static final int MAX_TAGS = 10;
+
+    /** Replaces the tags of the owner's page: each one trimmed and lower-cased, kept once; a tag off the rule or more
+     *  than MAX_TAGS are refused. */
+    private JsonElement updateTags(Account account, String pageId, JsonObject in) {
+        Page page = ownPage(account, pageId);
+        JsonElement sent = in.get("tags");
+        if (!(sent instanceof JsonArray)) throw invalid("tags");
+        Set<String> tags = new java.util.LinkedHashSet<>();
+        for (JsonElement element : (JsonArray) sent) {
+            String tag = element instanceof JsonPrimitive ? ((JsonPrimitive) element).getContent().trim().toLowerCase(Locale.ROOT) : "";
+            if (!TAG.matcher(tag).matches()) throw invalid("tags");
+            tags.add(tag);
+        }
+        if (tags.size() > MAX_TAGS) throw invalid("tags");
+        page.tags.clear();
+        page.tags.addAll(tags);
+        return json(Map.of("tags", page.tags));
     }
 
     private JsonElement createPage(Account account, JsonObject in) {
@@ -3060,9 +3296,14 @@ public final class ApiServer {
             item.put("role", "owner");
             item.put("permissions", List.of());
             item.put("ownerName", account.username);
-            item.put("tags", List.of());
+            item.put("tags", page.tags);
+            if (sharedPages.get(page) != null && sharedPages.get(page) == account.team) {
+                item.put("teamId", account.team.id);
+                item.put("teamName", account.team.name);
+            }
             items.add(item);
         }
+        items.addAll(sharedPageItems(account));
         return items;
     }
 
@@ -3078,6 +3319,801 @@ public final class ApiServer {
 
     private static int pageLimit(Account account) { return account.paid ? PAID_PAGES : FREE_PAGES; }
 
+    // ---- media: library uploads (chunked, resumable), crop, transcode status; link thumbnails and product files ----
+
+    /** The chunk size a media upload session dictates; a chunk may not be larger. */
+    static final int UPLOAD_CHUNK_BYTES = 128 * 1024;
+    static final long MAX_MEDIA_BYTES = 512L * 1024 * 1024;
+    static final long MAX_PRODUCT_FILE_BYTES = 100L * 1024 * 1024;
+    static final long UPLOAD_SESSION_SECONDS = 24 * 3600;
+    static final Pattern LINK_FILE = Pattern.compile("api/v1/links/([^/]+)/(thumbnail|product-file)");
+
+    /** A stored file: a medium of the owner's library (uploaded or cropped), a link thumbnail or a product file.
+     *  name is the stored name (id plus extension), fileName the name it was sent under. */
+    static final class StoredFile {
+        final String id, name, fileName, mime, createdAt; final byte[] bytes; final Account owner;
+        /** Shown in the owner's media library; served at files/{name} (a product file is not: it is sold). */
+        final boolean library, servable;
+        Integer width, height;
+        /** A video's transcode: the stored name of the transcoded copy once done. */
+        String transcodedName;
+        StoredFile(String id, String name, String fileName, String mime, byte[] bytes, Account owner, boolean library, boolean servable) {
+            this.id = id; this.name = name; this.fileName = fileName; this.mime = mime; this.bytes = bytes; this.owner = owner;
+            this.library = library; this.servable = servable; this.createdAt = Instant.ofEpochSecond(now()).toString();
+        }
+    }
+
+    /** An unfinished media upload of account: the bytes received so far, up to the announced size. */
+    static final class UploadSession {
+        final String token, mime, teamId, category; final long size, expiresAt; final Account account;
+        final java.io.ByteArrayOutputStream received = new java.io.ByteArrayOutputStream();
+        UploadSession(String token, Account account, String mime, long size, String teamId, String category, long expiresAt) {
+            this.token = token; this.account = account; this.mime = mime; this.size = size; this.teamId = teamId;
+            this.category = category; this.expiresAt = expiresAt;
+        }
+    }
+
+    /** The stored files by stored name, oldest first. */
+    private final Map<String, StoredFile> storedFiles = new LinkedHashMap<>();
+    private final Map<String, UploadSession> uploadSessions = new LinkedHashMap<>();
+
+    /** The bytes stored under url (a files/ address of this server), or null; for tests. */
+    public synchronized byte[] storedFile(String url) {
+        StoredFile file = url == null ? null : storedFiles.get(url.substring(url.lastIndexOf('/') + 1));
+        return file == null ? null : file.bytes.clone();
+    }
+
+    /** Answers the media and link file endpoints; null when path names none of them. */
+    private JsonElement mediaFiles(String method, String path, String query, JsonObject in, String authorization) {
+        String route = method + " " + path;
+        switch (route) {
+            case "POST api/v1/planner/media/upload": return startUpload(authenticate(authorization).account, in);
+            case "PATCH api/v1/planner/media/upload": return uploadChunk(authenticate(authorization).account);
+            case "POST api/v1/planner/media/upload/complete": return completeUpload(authenticate(authorization).account);
+            case "POST api/v1/planner/media/crop": return cropMedia(authenticate(authorization).account, in);
+            case "GET api/v1/planner/media/transcode-status": return transcodeStatus(authenticate(authorization).account, queryValue(query, "urls"));
+            case "POST api/v1/product-file": {
+                Account account = authenticate(authorization).account;
+                Page page = ownPage(account, queryValue(query, "pageId"));
+                return productFile(account, page, null);
+            }
+            default:
+                Matcher linkFile = LINK_FILE.matcher(path);
+                if (!linkFile.matches() || !method.equals("POST")) return null;
+                Account account = authenticate(authorization).account;
+                for (Page page : account.pages) {
+                    for (Map<String, JsonElement> link : page.links) {
+                        if (!linkFile.group(1).equals(optString(new JsonObject(link), "id"))) continue;
+                        return linkFile.group(2).equals("thumbnail") ? linkThumbnail(account, link) : productFile(account, page, link);
+                    }
+                }
+                throw new ApiError(404, "NOT_FOUND", "link.notFound", "link", null);
+        }
+    }
+
+    /** Opens an upload session for a file of mime and sizeBytes, or resumes the account's unfinished session for the
+     *  same file (same type, size, team and category): the answer's offset is what the server already holds. */
+    private JsonElement startUpload(Account account, JsonObject in) {
+        String mime = requireString(in, "mime").toLowerCase(Locale.ROOT);
+        long size;
+        try {
+            size = Long.parseLong(requireString(in, "sizeBytes"));
+        } catch (NumberFormatException e) {
+            throw invalid("sizeBytes");
+        }
+        if (size <= 0) throw invalid("sizeBytes");
+        if (size > MAX_MEDIA_BYTES) throw new ApiError(413, "VALIDATION_FAILED", "media.tooLarge", "sizeBytes", "sizeBytes");
+        if (!mime.startsWith("image/") && !mime.startsWith("video/") && !mime.equals("application/octet-stream")) {
+            throw new ApiError(415, "VALIDATION_FAILED", "media.unsupportedType", "mime", "mime");
+        }
+        String teamId = optString(in, "teamId"), category = optString(in, "category");
+        uploadSessions.values().removeIf(session -> session.expiresAt < now());
+        UploadSession session = null;
+        for (UploadSession open : uploadSessions.values()) {
+            if (open.account == account && open.mime.equals(mime) && open.size == size
+                    && java.util.Objects.equals(open.teamId, teamId) && java.util.Objects.equals(open.category, category)) session = open;
+        }
+        if (session == null) {
+            session = new UploadSession(randomToken(18), account, mime, size, teamId, category, now() + UPLOAD_SESSION_SECONDS);
+            uploadSessions.put(session.token, session);
+        }
+        return json(Map.of("uploadToken", session.token, "offset", session.received.size(), "chunkSize", UPLOAD_CHUNK_BYTES));
+    }
+
+    private UploadSession ownSession(Account account) {
+        UploadSession session = uploadSessions.get(requestHeaders.getFirst("x-upload-token"));
+        if (session == null || session.account != account || session.expiresAt < now()) {
+            throw new ApiError(404, "NOT_FOUND", "upload.notFound", "upload", null);
+        }
+        return session;
+    }
+
+    /** Appends the body at x-upload-offset, which must be where the received bytes end. */
+    private JsonElement uploadChunk(Account account) {
+        UploadSession session = ownSession(account);
+        long offset;
+        try {
+            offset = Long.parseLong(String.valueOf(requestHeaders.getFirst("x-upload-offset")).trim());
+        } catch (NumberFormatException e) {
+            throw invalid("x-upload-offset");
+        }
+        if (offset != session.received.size()) {
+            throw new ApiError(409, "CONFLICT", "upload.offsetMismatch", String.valueOf(session.received.size()), "x-upload-offset");
+        }
+        if (requestBytes.length == 0 || requestBytes.length > UPLOAD_CHUNK_BYTES) throw invalid("chunk");
+        if (offset + requestBytes.length > session.size) throw new ApiError(400, "VALIDATION_FAILED", "upload.beyondSize", "chunk", "chunk");
+        session.received.write(requestBytes, 0, requestBytes.length);
+        return json(Map.of("offset", session.received.size(), "complete", session.received.size() == session.size));
+    }
+
+    /** Stores the received file in the account's library once all its bytes are there. A video that is not MP4 gets
+     *  a transcode to MP4 (transcoding: true); this stand-in has no encoder, so the copy it keeps holds the bytes as sent. */
+    private JsonElement completeUpload(Account account) {
+        UploadSession session = ownSession(account);
+        if (session.received.size() != session.size) {
+            throw new ApiError(409, "CONFLICT", "upload.incomplete", String.valueOf(session.received.size()), null);
+        }
+        uploadSessions.remove(session.token);
+        byte[] bytes = session.received.toByteArray();
+        String mime = sniffMime(bytes, session.mime);
+        if (!mime.startsWith("image/") && !mime.startsWith("video/")) {
+            throw new ApiError(415, "VALIDATION_FAILED", "media.unsupportedType", "mime", "mime");
+        }
+        StoredFile file = storeFile(account, bytes, null, mime, true, true);
+        boolean transcoding = mime.startsWith("video/") && !mime.equals("video/mp4");
+        if (transcoding) file.transcodedName = storeFile(account, bytes, null, "video/mp4", false, true).name;
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("url", fileUrl(file));
+        out.put("mime", mime);
+        out.put("sizeBytes", bytes.length);
+        out.put("transcoding", transcoding);
+        return json(out);
+    }
+
+    /** Crops the stored image mediaId (its id or address) of the account to the rectangle; the crop is a new medium. */
+    private JsonElement cropMedia(Account account, JsonObject in) {
+        StoredFile source = ownMedia(account, requireString(in, "mediaId"));
+        if (!source.mime.startsWith("image/")) throw new ApiError(400, "VALIDATION_FAILED", "media.notImage", "mediaId", "mediaId");
+        int left = intField(in, "left"), top = intField(in, "top"), width = intField(in, "width"), height = intField(in, "height");
+        java.awt.image.BufferedImage image = readImage(source.bytes);
+        if (image == null) throw new ApiError(400, "VALIDATION_FAILED", "media.unreadable", "mediaId", "mediaId");
+        if (left < 0 || top < 0 || width <= 0 || height <= 0 || left + width > image.getWidth() || top + height > image.getHeight()) {
+            throw invalid("width");
+        }
+        String format = source.mime.equals("image/jpeg") ? "jpeg" : "png";
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        try {
+            java.awt.image.BufferedImage cropped = new java.awt.image.BufferedImage(width, height,
+                    format.equals("jpeg") ? java.awt.image.BufferedImage.TYPE_INT_RGB : java.awt.image.BufferedImage.TYPE_INT_ARGB);
+            cropped.getGraphics().drawImage(image.getSubimage(left, top, width, height), 0, 0, null);
+            javax.imageio.ImageIO.write(cropped, format, out);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        StoredFile crop = storeFile(account, out.toByteArray(), source.fileName, "image/" + format, true, true);
+        return json(Map.of("media", mediaItem(crop)));
+    }
+
+    /** The transcode jobs of the account's stored media among urls (comma-separated): done with the MP4 copy's
+     *  address for a transcoded video, done with the file's own address for one that needed none. */
+    private JsonElement transcodeStatus(Account account, String urls) {
+        Map<String, Object> jobs = new LinkedHashMap<>();
+        for (String url : (urls == null ? "" : urls).split(",")) {
+            StoredFile file = storedFiles.get(url.substring(url.lastIndexOf('/') + 1));
+            if (url.isBlank() || file == null || file.owner != account || !file.library) continue;
+            Map<String, Object> job = new LinkedHashMap<>();
+            job.put("status", "done");
+            job.put("progress", 100);
+            job.put("url", file.transcodedName == null ? fileUrl(file) : baseUrl() + "files/" + file.transcodedName);
+            jobs.put(url, job);
+        }
+        return json(Map.of("jobs", jobs));
+    }
+
+    /** Stores the multipart part "image" as the link's thumbnail; the answer is its address. */
+    private JsonElement linkThumbnail(Account account, Map<String, JsonElement> link) {
+        Object[] part = filePart("image");
+        byte[] bytes = (byte[]) part[1];
+        if (bytes.length == 0) throw invalid("image");
+        if (bytes.length > MAX_PRODUCT_FILE_BYTES) throw new ApiError(413, "VALIDATION_FAILED", "media.tooLarge", "image", "image");
+        String mime = sniffMime(bytes, (String) part[2]);
+        if (!mime.startsWith("image/")) throw new ApiError(415, "VALIDATION_FAILED", "media.unsupportedType", "image", "image");
+        StoredFile file = storeFile(account, bytes, (String) part[0], mime, false, true);
+        link.put("thumbnailUrl", json(fileUrl(file)));
+        return json(Map.of("thumbnailUrl", fileUrl(file)));
+    }
+
+    /** Stores the raw body (named by the URL-encoded x-filename) as a product file: the link's when link is given
+     *  (its product fields then name it), else a file of page for a link not saved yet. Selling needs a paid plan. */
+    private JsonElement productFile(Account account, Page page, Map<String, JsonElement> link) {
+        if (!account.paid) throw new ApiError(403, "PRO_REQUIRED", "link.proRequired", "bio.monetization", "file");
+        if (requestBytes.length == 0) throw invalid("file");
+        if (requestBytes.length > MAX_PRODUCT_FILE_BYTES) throw new ApiError(413, "VALIDATION_FAILED", "file.tooLarge", "file", "file");
+        String header = requestHeaders.getFirst("x-filename");
+        String name = header == null ? "" : java.net.URLDecoder.decode(header, StandardCharsets.UTF_8).trim();
+        if (name.isEmpty() || name.length() > 200 || name.contains("/") || name.contains("\\")) throw invalid("x-filename");
+        String type = requestHeaders.getFirst("Content-Type");
+        String mime = type == null ? "application/octet-stream" : type.replaceAll(";.*", "").trim().toLowerCase(Locale.ROOT);
+        StoredFile file = storeFile(account, requestBytes.clone(), name, mime, false, false);
+        if (link != null) {
+            link.put("productFileBasename", json(file.name));
+            link.put("productFileName", json(name));
+            link.put("productFileMime", json(mime));
+            link.put("productFileSizeBytes", json(file.bytes.length));
+        }
+        return json(Map.of("id", file.name, "name", name, "size", file.bytes.length));
+    }
+
+    private StoredFile storeFile(Account account, byte[] bytes, String fileName, String mime, boolean library, boolean servable) {
+        String id = "med_" + randomToken(9);
+        String name = id + extensionOf(mime);
+        StoredFile file = new StoredFile(id, name, fileName == null ? name : fileName, mime, bytes, account, library, servable);
+        if (mime.startsWith("image/")) {
+            java.awt.image.BufferedImage image = readImage(bytes);
+            if (image != null) {
+                file.width = image.getWidth();
+                file.height = image.getHeight();
+            }
+        }
+        storedFiles.put(name, file);
+        return file;
+    }
+
+    /** The account's library medium with id or address key. */
+    private StoredFile ownMedia(Account account, String key) {
+        StoredFile file = storedFiles.get(key.substring(key.lastIndexOf('/') + 1));
+        if (file == null) {
+            for (StoredFile candidate : storedFiles.values()) if (candidate.id.equals(key)) file = candidate;
+        }
+        if (file == null || file.owner != account || !file.library) throw new ApiError(404, "NOT_FOUND", "media.notFound", "media", "mediaId");
+        return file;
+    }
+
+    /** The account's library media, newest first, of type (image, video; null: all) as the library lists them. */
+    private List<Map<String, Object>> uploadedMedia(Account account, String type) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (StoredFile file : storedFiles.values()) {
+            if (file.owner != account || !file.library || (type != null && !type.isEmpty() && !file.mime.startsWith(type + "/"))) continue;
+            out.add(0, mediaItem(file));
+        }
+        return out;
+    }
+
+    private Map<String, Object> mediaItem(StoredFile file) {
+        Map<String, Object> item = new LinkedHashMap<>();
+        item.put("id", file.id);
+        item.put("url", fileUrl(file));
+        item.put("mimeType", file.mime);
+        if (file.width != null) item.put("width", file.width);
+        if (file.height != null) item.put("height", file.height);
+        item.put("sizeBytes", file.bytes.length);
+        item.put("createdAt", file.createdAt);
+        return item;
+    }
+
+    private String fileUrl(StoredFile file) { return baseUrl() + "files/" + file.name; }
+
+    /** Serves a stored medium or thumbnail at files/{name} (no sign-in: the address is the key, as on a CDN). */
+    private void serveFile(HttpExchange exchange) throws IOException {
+        StoredFile file;
+        synchronized (this) {
+            String path = exchange.getRequestURI().getPath();
+            file = storedFiles.get(path.substring(path.lastIndexOf('/') + 1));
+        }
+        exchange.getRequestBody().readAllBytes();
+        if (file == null || !file.servable || !exchange.getRequestMethod().equals("GET")) {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+            return;
+        }
+        exchange.getResponseHeaders().set("Content-Type", file.mime);
+        exchange.sendResponseHeaders(200, file.bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(file.bytes);
+        }
+    }
+
+    /** The multipart file part name of the request: {file name, bytes, content type}. */
+    private Object[] filePart(String name) {
+        String type = requestHeaders.getFirst("Content-Type");
+        Matcher boundary = BOUNDARY.matcher(type == null ? "" : type);
+        if (type == null || !type.toLowerCase(Locale.ROOT).startsWith("multipart/form-data") || !boundary.find()) throw invalid(name);
+        // Latin-1 keeps each byte as one char, so the part's bytes come back unchanged.
+        String text = new String(requestBytes, StandardCharsets.ISO_8859_1);
+        for (String part : text.split(Pattern.quote("--" + boundary.group(1)))) {
+            int split = part.indexOf("\r\n\r\n");
+            if (split < 0) continue;
+            String head = part.substring(0, split);
+            Matcher partName = PART_NAME.matcher(head);
+            if (!partName.find() || !partName.group(1).equals(name)) continue;
+            String content = part.substring(split + 4);
+            if (content.endsWith("\r\n")) content = content.substring(0, content.length() - 2);
+            Matcher partType = Pattern.compile("(?i)content-type:\\s*([^\r\n;]+)").matcher(head);
+            return new Object[]{partName.group(2), content.getBytes(StandardCharsets.ISO_8859_1), partType.find() ? partType.group(1).trim() : null};
+        }
+        throw invalid(name);
+    }
+
+    /** The type the bytes show (PNG, JPEG, GIF, WebP, MP4 or QuickTime), else declared (application/octet-stream if none). */
+    private static String sniffMime(byte[] b, String declared) {
+        if (b.length >= 8 && (b[0] & 0xff) == 0x89 && b[1] == 'P' && b[2] == 'N' && b[3] == 'G') return "image/png";
+        if (b.length >= 3 && (b[0] & 0xff) == 0xff && (b[1] & 0xff) == 0xd8 && (b[2] & 0xff) == 0xff) return "image/jpeg";
+        if (b.length >= 6 && b[0] == 'G' && b[1] == 'I' && b[2] == 'F' && b[3] == '8') return "image/gif";
+        if (b.length >= 12 && b[0] == 'R' && b[1] == 'I' && b[2] == 'F' && b[3] == 'F' && b[8] == 'W' && b[9] == 'E' && b[10] == 'B' && b[11] == 'P') return "image/webp";
+        if (b.length >= 12 && b[4] == 'f' && b[5] == 't' && b[6] == 'y' && b[7] == 'p') {
+            return b[8] == 'q' && b[9] == 't' ? "video/quicktime" : "video/mp4";
+        }
+        return declared == null || declared.isBlank() ? "application/octet-stream" : declared.toLowerCase(Locale.ROOT);
+    }
+
+    private static String extensionOf(String mime) {
+        switch (mime) {
+            case "image/png": return ".png";
+            case "image/jpeg": return ".jpg";
+            case "image/gif": return ".gif";
+            case "image/webp": return ".webp";
+            case "video/mp4": return ".mp4";
+            case "video/quicktime": return ".mov";
+            default: return "";
+        }
+    }
+
+    private static java.awt.image.BufferedImage readImage(byte[] bytes) {
+        try {
+            return javax.imageio.ImageIO.read(new java.io.ByteArrayInputStream(bytes));
+        } catch (IOException | RuntimeException e) {
+            return null;
+        }
+    }
+
+    private static int intField(JsonObject in, String key) {
+        try {
+            return Integer.parseInt(requireString(in, key));
+        } catch (NumberFormatException e) {
+            throw invalid(key);
+        }
+    }
+
+    // ---- team integrations, page integrations and revenue ----
+
+    static final Pattern TEAM_INTEGRATION = Pattern.compile("api/v1/team/integrations/([^/]+)/([^/]+)");
+    static final Pattern PAGE_INTEGRATIONS = Pattern.compile("api/v1/pages/([^/]+)/integrations");
+    /** The kinds of connection a team makes: payment (its pages' sales are paid through it) and newsletter. */
+    static final List<String> INTEGRATION_KINDS = List.of("payment", "newsletter");
+    /** Where a sale comes from. */
+    static final List<String> SALE_SOURCES = List.of("tip", "paywall", "product");
+    static final String SALE_CURRENCY = "EUR";
+    /** The days the team integrations overview sums revenue over. */
+    static final int INTEGRATION_REVENUE_DAYS = 30;
+    static final int CONNECTION_LABEL_MAX = 60;
+    static final int REVENUE_MAX_DAYS = 365;
+    static final int REVENUE_TOP_ITEMS = 5;
+    static final int REVENUE_LATEST_SALES = 20;
+
+    /** A team's connection to an outside account (accountName) of kind; label is the team's name for it (null:
+     *  the account's name); at most one connection of a kind is the team's default. */
+    static final class Connection {
+        final String id, kind, accountName; final Team team;
+        String label; boolean isDefault;
+        Connection(String id, String kind, String accountName, Team team) { this.id = id; this.kind = kind; this.accountName = accountName; this.team = team; }
+        String shownLabel() { return label != null ? label : accountName; }
+    }
+
+    /** The connection chosen for a page for one kind and who chose it; confirmed once the page's owner agreed
+     *  (the owner's own choice is confirmed at once). */
+    static final class Assignment {
+        final Connection connection; final Account by; boolean confirmed;
+        Assignment(Connection connection, Account by, boolean confirmed) { this.connection = connection; this.by = by; this.confirmed = confirmed; }
+    }
+
+    /** A sale on a page at epoch second at: a tip, paywall or product (item) paid through a payment connection,
+     *  gross in cents, fee the cents the payment provider kept. */
+    static final class Sale {
+        final String id, source, item; final long at, gross, fee; final Page page; final Connection connection;
+        Sale(String id, long at, Page page, Connection connection, String source, String item, long gross, long fee) {
+            this.id = id; this.at = at; this.page = page; this.connection = connection; this.source = source; this.item = item;
+            this.gross = gross; this.fee = fee;
+        }
+    }
+
+    /** The teams' connections, oldest first. */
+    private final List<Connection> connections = new ArrayList<>();
+    /** The connection chosen per kind for a page. */
+    private final Map<Page, Map<String, Assignment>> assignments = new HashMap<>();
+    /** The recorded sales, in the order recorded. */
+    private final List<Sale> sales = new ArrayList<>();
+
+    /** Connects the outside account accountName of kind (payment, newsletter) to the team of ownerEmail (made on
+     *  first use), as its owner does on the web; the first connection of a kind becomes the default. Its id. */
+    public synchronized String connectIntegration(String ownerEmail, String kind, String accountName) {
+        Account owner = existing(ownerEmail);
+        if (!INTEGRATION_KINDS.contains(kind)) throw new IllegalArgumentException("Unknown integration kind " + kind);
+        if (owner.team == null) {
+            owner.team = new Team("team_" + randomToken(9), displayName(owner) + "'s team", owner);
+        }
+        if (owner.team.owner != owner) throw new IllegalArgumentException(ownerEmail + " does not own a team");
+        Connection connection = new Connection("con_" + randomToken(9), kind, accountName, owner.team);
+        connection.isDefault = defaultConnection(owner.team, kind) == null;
+        connections.add(connection);
+        record(owner, "integration.connected", accountName, kind, null, Map.of("kind", kind, "connectionId", connection.id));
+        return connection.id;
+    }
+
+    /** Records a sale on the page with slug daysAgo days ago, as its public page would: a tip, paywall or product
+     *  (source) of item for gross cents, of which the payment provider kept fee cents. It is paid through the
+     *  page's payment connection; a page without one takes no payments. The sale's id. */
+    public synchronized String recordSale(String slug, String source, String item, long gross, long fee, int daysAgo) {
+        Page page = bySlug.get(slug);
+        if (page == null) throw new IllegalArgumentException("No page " + slug);
+        if (!SALE_SOURCES.contains(source)) throw new IllegalArgumentException("Unknown sale source " + source);
+        if (gross <= 0 || fee < 0 || fee > gross || daysAgo < 0) throw new IllegalArgumentException("Bad amounts or day");
+        Connection connection = effectiveConnection(page, "payment");
+        if (connection == null) throw new IllegalArgumentException("The page " + slug + " has no payment connection");
+        Sale sale = new Sale("sale_" + randomToken(9), now() - daysAgo * 86400L, page, connection, source, item, gross, fee);
+        sales.add(sale);
+        return sale.id;
+    }
+
+    private JsonElement integrationsRevenue(String method, String path, String query, JsonObject in, String authorization) {
+        if (path.equals("api/v1/team/integrations") && method.equals("GET")) return teamIntegrations(authenticate(authorization).account);
+        if (path.equals("api/v1/revenue") && method.equals("GET")) return revenue(authenticate(authorization).account, query);
+        Matcher connectionMatch = TEAM_INTEGRATION.matcher(path);
+        if (connectionMatch.matches() && method.equals("PATCH")) {
+            return updateConnection(authenticate(authorization).account, connectionMatch.group(1), connectionMatch.group(2), in);
+        }
+        if (connectionMatch.matches() && method.equals("DELETE")) {
+            return disconnect(authenticate(authorization).account, connectionMatch.group(1), connectionMatch.group(2));
+        }
+        Matcher pageMatch = PAGE_INTEGRATIONS.matcher(path);
+        if (pageMatch.matches() && method.equals("GET")) {
+            Account account = authenticate(authorization).account;
+            return pageIntegrations(account, integrationPage(account, pageMatch.group(1)));
+        }
+        if (pageMatch.matches() && method.equals("PUT")) {
+            Account account = authenticate(authorization).account;
+            return choosePageIntegration(account, integrationPage(account, pageMatch.group(1)), in);
+        }
+        return null;
+    }
+
+    private Connection defaultConnection(Team team, String kind) {
+        for (Connection connection : connections) if (connection.team == team && connection.kind.equals(kind) && connection.isDefault) return connection;
+        return null;
+    }
+
+    /** The team whose connections serve page: its owner's team, or null. */
+    private Team teamOfPage(Page page) {
+        Account owner = ownerOf(page);
+        return owner == null ? null : owner.team;
+    }
+
+    /** The connection a page uses for kind: the one chosen for it once confirmed, else its team's default. */
+    private Connection effectiveConnection(Page page, String kind) {
+        Assignment assignment = assignments.getOrDefault(page, Map.of()).get(kind);
+        if (assignment != null && assignment.confirmed) return assignment.connection;
+        Team team = teamOfPage(page);
+        return team == null ? null : defaultConnection(team, kind);
+    }
+
+    /** The pages of the team's accounts. */
+    private static List<Page> teamPageList(Team team) {
+        List<Page> out = new ArrayList<>();
+        for (Account member : teamAccounts(team)) out.addAll(member.pages);
+        return out;
+    }
+
+    private Connection teamConnection(Team team, String kind, String connectionId) {
+        if (!INTEGRATION_KINDS.contains(kind)) throw new ApiError(400, "VALIDATION_FAILED", "integration.invalidKind", kind, "kind");
+        for (Connection connection : connections) {
+            if (connection.team == team && connection.kind.equals(kind) && connection.id.equals(connectionId)) return connection;
+        }
+        throw new ApiError(404, "NOT_FOUND", "integration.notFound", "connection", null);
+    }
+
+    /** {net, gross, currency, count} of sales. */
+    private static Map<String, Object> revenueOf(List<Sale> of) {
+        long gross = 0, fees = 0;
+        for (Sale sale : of) { gross += sale.gross; fees += sale.fee; }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("net", gross - fees);
+        out.put("gross", gross);
+        out.put("currency", SALE_CURRENCY);
+        out.put("count", of.size());
+        return out;
+    }
+
+    private JsonElement teamIntegrations(Account account) {
+        Team team = requireTeam(account);
+        long since = now() - INTEGRATION_REVENUE_DAYS * 86400L;
+        List<Page> pages = teamPageList(team);
+        List<Object> connectionItems = new ArrayList<>();
+        for (Connection connection : connections) {
+            if (connection.team != team) continue;
+            int usedBy = 0, pending = 0;
+            for (Page page : pages) {
+                if (effectiveConnection(page, connection.kind) == connection) usedBy++;
+                Assignment assignment = assignments.getOrDefault(page, Map.of()).get(connection.kind);
+                if (assignment != null && assignment.connection == connection && !assignment.confirmed) pending++;
+            }
+            List<Sale> paid = new ArrayList<>();
+            for (Sale sale : sales) if (sale.connection == connection && sale.at >= since) paid.add(sale);
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("id", connection.id);
+            item.put("kind", connection.kind);
+            if (connection.label != null) item.put("label", connection.label);
+            item.put("accountName", connection.accountName);
+            item.put("status", "connected");
+            item.put("ready", true);
+            item.put("isDefault", connection.isDefault);
+            item.put("usedBy", usedBy);
+            item.put("pending", pending);
+            item.put("revenue", revenueOf(paid));
+            connectionItems.add(item);
+        }
+        List<Object> pageRows = new ArrayList<>();
+        List<Sale> unassigned = new ArrayList<>();
+        for (Page page : pages) {
+            Map<String, Object> chosen = new LinkedHashMap<>();
+            for (Map.Entry<String, Assignment> entry : assignments.getOrDefault(page, Map.of()).entrySet()) {
+                chosen.put(entry.getKey(), Map.of("optionId", entry.getValue().connection.id, "assignedBy", displayName(entry.getValue().by),
+                        "confirmed", entry.getValue().confirmed));
+            }
+            Assignment payment = assignments.getOrDefault(page, Map.of()).get("payment");
+            List<Sale> pageSales = new ArrayList<>();
+            for (Sale sale : sales) {
+                if (sale.page != page || sale.at < since) continue;
+                pageSales.add(sale);
+                if (payment == null || !payment.confirmed) unassigned.add(sale);
+            }
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("pageId", page.id);
+            row.put("name", page.displayName);
+            row.put("slug", page.slug);
+            row.put("teamOwned", sharedPages.get(page) == team);
+            row.put("assignments", chosen);
+            row.put("revenue", revenueOf(pageSales));
+            pageRows.add(row);
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("teamName", team.name);
+        out.put("connections", connectionItems);
+        out.put("pages", pageRows);
+        // The revenue of pages that chose no payment connection of their own: it went to the team's default.
+        out.put("unassignedRevenue", revenueOf(unassigned));
+        out.put("revenueDays", INTEGRATION_REVENUE_DAYS);
+        return json(out);
+    }
+
+    /** Renames the connection (a blank label goes back to the account's name) and/or makes it the default of its
+     *  kind (isDefault false takes the default away); for those who change the team's settings. */
+    private JsonElement updateConnection(Account account, String kind, String connectionId, JsonObject in) {
+        Team team = requirePermission(account, "team.settings");
+        Connection connection = teamConnection(team, kind, connectionId);
+        if (in.containsKey("label")) {
+            String label = optString(in, "label");
+            label = label == null ? null : label.trim();
+            if (label != null && label.length() > CONNECTION_LABEL_MAX) throw invalid("label");
+            connection.label = label == null || label.isEmpty() ? null : label;
+        }
+        String isDefault = optString(in, "isDefault");
+        if ("true".equals(isDefault)) {
+            for (Connection other : connections) if (other.team == team && other.kind.equals(kind)) other.isDefault = false;
+            connection.isDefault = true;
+        } else if ("false".equals(isDefault)) {
+            connection.isDefault = false;
+        }
+        record(account, "integration.updated", connection.shownLabel(), kind, null, Map.of("kind", kind, "connectionId", connection.id));
+        return json(Map.of("ok", true));
+    }
+
+    /** Removes the connection; the pages that chose it fall back to the team's default. Sales made keep their record. */
+    private JsonElement disconnect(Account account, String kind, String connectionId) {
+        Team team = requirePermission(account, "team.settings");
+        Connection connection = teamConnection(team, kind, connectionId);
+        connections.remove(connection);
+        for (Map<String, Assignment> chosen : assignments.values()) {
+            Assignment assignment = chosen.get(kind);
+            if (assignment != null && assignment.connection == connection) chosen.remove(kind);
+        }
+        record(account, "integration.disconnected", connection.shownLabel(), kind, null, Map.of("kind", kind, "connectionId", connection.id));
+        return json(Map.of("ok", true));
+    }
+
+    /** A page whose integrations account may see: its own, or one of its team's pages when it may manage team pages. */
+    private Page integrationPage(Account account, String pageId) {
+        for (Page page : account.pages) if (page.id.equals(pageId)) return page;
+        if (account.team != null && permissionsOf(account).contains("team.pages")) {
+            for (Page page : teamPageList(account.team)) if (page.id.equals(pageId)) return page;
+        }
+        throw new ApiError(404, "NOT_FOUND", "page.notFound", "page", null);
+    }
+
+    private JsonElement pageIntegrations(Account account, Page page) {
+        Team team = teamOfPage(page);
+        boolean isOwner = account.pages.contains(page);
+        Map<String, Object> kinds = new LinkedHashMap<>();
+        for (String kind : INTEGRATION_KINDS) {
+            List<Object> options = new ArrayList<>();
+            for (Connection connection : connections) {
+                if (connection.team != team || team == null || !connection.kind.equals(kind)) continue;
+                options.add(Map.of("id", connection.id, "label", connection.shownLabel(), "isDefault", connection.isDefault, "ready", true));
+            }
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("options", options);
+            Assignment assignment = assignments.getOrDefault(page, Map.of()).get(kind);
+            if (assignment != null) {
+                item.put("assigned", Map.of("optionId", assignment.connection.id, "assignedBy", displayName(assignment.by), "confirmed", assignment.confirmed));
+                if (!assignment.confirmed) {
+                    item.put("pendingBy", displayName(assignment.by));
+                    item.put("canConfirm", isOwner);
+                }
+            }
+            Connection effective = effectiveConnection(page, kind);
+            if (effective != null) {
+                item.put("effective", Map.of("optionId", effective.id, "label", effective.shownLabel(),
+                        "source", assignment != null && assignment.confirmed ? "page" : "teamDefault"));
+            }
+            kinds.put(kind, item);
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        if (team != null) out.put("teamName", team.name);
+        out.put("canAssign", team != null && (isOwner || permissionsOf(account).contains("team.pages")));
+        out.put("isPageOwner", isOwner);
+        out.put("teamOwned", team != null && sharedPages.get(page) == team);
+        out.put("kinds", kinds);
+        return json(out);
+    }
+
+    /** {kind, optionId}: chooses the team's connection optionId for the page (null or blank: back to the team's
+     *  default); a choice by another than the page's owner waits for the owner. {kind, confirm}: the owner agrees
+     *  to (true) or declines (false) the choice waiting. The page's integrations after it. */
+    private JsonElement choosePageIntegration(Account account, Page page, JsonObject in) {
+        String kind = optString(in, "kind");
+        if (kind == null || !INTEGRATION_KINDS.contains(kind)) throw new ApiError(400, "VALIDATION_FAILED", "integration.invalidKind", "kind", "kind");
+        Team team = teamOfPage(page);
+        boolean isOwner = account.pages.contains(page);
+        Map<String, Assignment> chosen = assignments.computeIfAbsent(page, p -> new LinkedHashMap<>());
+        if (in.containsKey("confirm")) {
+            Assignment waiting = chosen.get(kind);
+            if (!isOwner) throw new ApiError(403, "FORBIDDEN", "integration.notPageOwner", "page", null);
+            if (waiting == null || waiting.confirmed) throw new ApiError(409, "CONFLICT", "integration.nothingPending", "kind", "kind");
+            if ("true".equals(optString(in, "confirm"))) waiting.confirmed = true;
+            else chosen.remove(kind);
+        } else {
+            if (team == null) throw new ApiError(403, "FORBIDDEN", "teams.noAccess", "team", null);
+            String optionId = optString(in, "optionId");
+            if (optionId == null || optionId.isBlank()) {
+                chosen.remove(kind);
+            } else {
+                chosen.put(kind, new Assignment(teamConnection(team, kind, optionId), account, isOwner));
+            }
+            record(account, "integration.assigned", page.displayName, kind, page, Map.of("kind", kind));
+        }
+        return pageIntegrations(account, page);
+    }
+
+    /** The revenue of the account's pages (scope personal) or its team's pages (scope team) over the last days
+     *  days, optionally of one page (pageId) or one payment connection (accountId). Per page and per connection
+     *  breakdowns leave their own filter out, so they list what the other filter allows. */
+    private JsonElement revenue(Account account, String query) {
+        String scope = queryValue(query, "scope");
+        List<Page> pages;
+        String teamName = null;
+        if ("team".equals(scope)) {
+            Team team = requirePermission(account, "page.analytics");
+            pages = teamPageList(team);
+            teamName = team.name;
+        } else {
+            scope = "personal";
+            pages = new ArrayList<>(account.pages);
+        }
+        int days;
+        try {
+            String value = queryValue(query, "days");
+            days = value == null ? 30 : Integer.parseInt(value);
+        } catch (NumberFormatException e) {
+            throw invalid("days");
+        }
+        if (days < 1 || days > REVENUE_MAX_DAYS) throw invalid("days");
+        String pageId = queryValue(query, "pageId");
+        String accountId = queryValue(query, "accountId");
+        if (pageId != null) {
+            boolean found = false;
+            for (Page page : pages) found |= page.id.equals(pageId);
+            if (!found) throw new ApiError(404, "NOT_FOUND", "page.notFound", "page", "pageId");
+        }
+        long end = now(), start = end - days * 86400L, previousStart = start - days * 86400L;
+        List<Sale> current = new ArrayList<>(), previous = new ArrayList<>(), allTime = new ArrayList<>();
+        List<Sale> anyPage = new ArrayList<>(), anyAccount = new ArrayList<>();
+        for (Sale sale : sales) {
+            if (!pages.contains(sale.page)) continue;
+            boolean pageOk = pageId == null || sale.page.id.equals(pageId);
+            boolean accountOk = accountId == null || sale.connection.id.equals(accountId);
+            boolean inPeriod = sale.at > start && sale.at <= end;
+            if (inPeriod && accountOk) anyPage.add(sale);
+            if (inPeriod && pageOk) anyAccount.add(sale);
+            if (!pageOk || !accountOk) continue;
+            allTime.add(sale);
+            if (inPeriod) current.add(sale);
+            else if (sale.at > previousStart && sale.at <= start) previous.add(sale);
+        }
+        List<Object> daily = new ArrayList<>();
+        for (int day = days - 1; day >= 0; day--) {
+            String date = Instant.ofEpochSecond(end - day * 86400L).toString().substring(0, 10);
+            List<Sale> ofDay = new ArrayList<>();
+            for (Sale sale : current) if (Instant.ofEpochSecond(sale.at).toString().startsWith(date)) ofDay.add(sale);
+            Map<String, Object> revenue = revenueOf(ofDay);
+            daily.add(Map.of("date", date, "net", revenue.get("net"), "gross", revenue.get("gross"), "count", ofDay.size()));
+        }
+        Map<String, Long> bySource = new LinkedHashMap<>();
+        for (Sale sale : current) bySource.merge(sale.source, sale.gross - sale.fee, Long::sum);
+        List<Object> byPage = breakdown(anyPage, sale -> sale.page.id, sale -> sale.page.displayName, Integer.MAX_VALUE);
+        List<Object> byAccount = breakdown(anyAccount, sale -> sale.connection.id, sale -> sale.connection.shownLabel(), Integer.MAX_VALUE);
+        List<Object> topItems = breakdown(current, sale -> sale.source + ":" + sale.item, sale -> sale.item, REVENUE_TOP_ITEMS);
+        List<Object> latest = new ArrayList<>();
+        for (int i = current.size() - 1; i >= 0 && latest.size() < REVENUE_LATEST_SALES; i--) {
+            Sale sale = current.get(i);
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("id", sale.id);
+            item.put("createdAt", Instant.ofEpochSecond(sale.at).toString());
+            item.put("item", sale.item);
+            item.put("source", sale.source);
+            item.put("amount", sale.gross);
+            item.put("currency", SALE_CURRENCY);
+            latest.add(item);
+        }
+        Map<String, Object> filters = new LinkedHashMap<>();
+        if (pageId != null) filters.put("pageId", pageId);
+        if (accountId != null) filters.put("accountId", accountId);
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("scope", scope);
+        if (teamName != null) out.put("teamName", teamName);
+        out.put("days", days);
+        out.put("filters", filters);
+        out.put("totals", totals(current));
+        out.put("previous", totals(previous));
+        out.put("allTimeNet", totals(allTime).get("net"));
+        out.put("daily", daily);
+        out.put("bySource", bySource);
+        out.put("byPage", byPage);
+        out.put("byAccount", byAccount);
+        out.put("topItems", topItems);
+        out.put("sales", latest);
+        return json(out);
+    }
+
+    private static Map<String, Object> totals(List<Sale> of) {
+        long gross = 0, fees = 0;
+        for (Sale sale : of) { gross += sale.gross; fees += sale.fee; }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("gross", gross);
+        out.put("net", gross - fees);
+        out.put("fees", fees);
+        out.put("count", of.size());
+        return out;
+    }
+
+    /** {id, label, net, count} per key of the sales, by net revenue, highest first, at most limit rows. */
+    private static List<Object> breakdown(List<Sale> of, java.util.function.Function<Sale, String> key,
+            java.util.function.Function<Sale, String> label, int limit) {
+        Map<String, long[]> sums = new LinkedHashMap<>();
+        Map<String, String> labels = new HashMap<>();
+        for (Sale sale : of) {
+            long[] sum = sums.computeIfAbsent(key.apply(sale), k -> new long[2]);
+            sum[0] += sale.gross - sale.fee;
+            sum[1]++;
+            labels.put(key.apply(sale), label.apply(sale));
+        }
+        List<Map.Entry<String, long[]>> entries = new ArrayList<>(sums.entrySet());
+        entries.sort((a, b) -> Long.compare(b.getValue()[0], a.getValue()[0]));
+        List<Object> out = new ArrayList<>();
+        for (Map.Entry<String, long[]> entry : entries) {
+            if (out.size() >= limit) break;
+            out.add(Map.of("id", entry.getKey(), "label", labels.get(entry.getKey()), "net", entry.getValue()[0], "count", (int) entry.getValue()[1]));
+        }
+        return out;
+    }
+
     // ---- helpers ----
 
     private static ApiError invalid(String field) {
@@ -3090,6 +4126,8 @@ public final class ApiServer {
             String type = exchange.getRequestHeaders().getFirst("Content-Type");
             if (type != null && type.toLowerCase(Locale.ROOT).startsWith("multipart/form-data")) return readParts(text, type);
             if (text.isBlank()) return new JsonObject(Map.of());
+            // A file sent as the raw body (a chunk, a product file) is no JSON: the upload routes read it raw.
+            if (type == null || !type.toLowerCase(Locale.ROOT).contains("json")) return new JsonObject(Map.of());
             JsonElement element;
             try {
                 element = Json.Default.parseToJsonElement(text);

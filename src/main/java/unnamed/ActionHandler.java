@@ -283,7 +283,7 @@ public final class ActionHandler extends dp1 implements oo1 {
                     copy = ComposerUiState.copy(copy, null, null, null, null, null, null, null, null, null, null,
                             p80.j0(copy.media,
                             new ComposerMedia(viewModel.updatedAt++, name = (name = asset.fileName) == null ? gq4.k0(url, '/', url) : name, 1.0F, null,
-                            new MediaDescriptor(asset.id, asset.url, asset.type, null, asset.width, asset.height, asset.duration, asset.size, 264), 104)), null, null, null,
+                            new MediaDescriptor(asset.type, asset.url, null, null, asset.height, null, asset.width, asset.size, null, asset.duration, false), 104)), null, null, null,
                             null, null, null, null, null, null, null, null, null, false, null, null, 1073739775);
                 } while (!stateFlow.h(previous, copy));
                 return unit;

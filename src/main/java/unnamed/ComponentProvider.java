@@ -13,12 +13,14 @@ public final class ComponentProvider implements ut3 {
 
     /**
      * The view model class bound to each index. ComposeHelpers.kt names three by their keys: lm2 is the link
-     * editor, lv the bento editor; sg3 (page tags) is not in this tree. The other classes take free indices.
+     * editor, lv the bento editor, sg3 the pages home with its tags panel. The other classes take free indices; the
+     * screens' view models come first (AccessViewModel, CollectionViewModel, GroupsViewModel and SelectionViewModel,
+     * which no screen asks for, stay unbound).
      */
-    static final Class[] BOUND = {AccessViewModel.class, CollectionViewModel.class, BentoViewModel.class, ComposeViewModel.class,
-            DeepLinkViewModel.class, DetailViewModel.class, GroupsViewModel.class, LibraryViewModel.class,
-            LoginViewModel.class, ProfileViewModel.class, MembersViewModel.class, OverviewViewModel.class, PublishViewModel.class,
-            ReviewViewModel.class, SelectionViewModel.class, SettingsViewModel.class, SlugViewModel.class, null,
+    static final Class[] BOUND = {NotificationSettings.class, CreatorViewModel.class, BentoViewModel.class, ComposeViewModel.class,
+            DeepLinkViewModel.class, DetailViewModel.class, NotificationsViewModel.class, LibraryViewModel.class,
+            LoginViewModel.class, ProfileViewModel.class, MembersViewModel.class, FilterController.class, PublishViewModel.class,
+            ReviewViewModel.class, IntegrationViewModel.class, SettingsViewModel.class, SlugViewModel.class, OverviewViewModel.class,
             SubmissionViewModel.class, LegalViewModel.class, FeatureStateHolder.class, TeamActivityViewModel.class,
             PlannerPresenter.class, DesignViewModel.class, ReportViewModel.class};
 
@@ -47,9 +49,9 @@ public final class ComponentProvider implements ut3 {
         AppComponent c = this.component;
         switch (this.id) {
             case 0:
-                return new AccessViewModel(new UnofferedRepository());
+                return new NotificationSettings((DataRepository) c.slot28.get());
             case 1:
-                return new CollectionViewModel(new UnofferedRepository());
+                return new CreatorViewModel((PlannerApi) c.slot11.get());
             case 2:
                 return new BentoViewModel((DashboardApi) c.slot10.get(), Dispatchers.getIO());
             case 3:
@@ -63,7 +65,7 @@ public final class ComponentProvider implements ut3 {
             case 5:
                 return new DetailViewModel();
             case 6:
-                return new GroupsViewModel(new UnofferedRepository());
+                return new NotificationsViewModel((DataRepository) c.slot28.get());
             case 7:
                 return new LibraryViewModel(new UnofferedRepository());
             case 8:
@@ -73,14 +75,16 @@ public final class ComponentProvider implements ut3 {
                         (CommentStore) c.slot22.get());
             case 10:
                 return new MembersViewModel((MembersRepository) c.slot25.get());
-            case 11:
+            case 17:
                 return new OverviewViewModel((OverviewRepository) c.slot20.get());
             case 12:
                 return new PublishViewModel((CommentStore) c.slot22.get(), (ChannelSource) c.slot24.get());
             case 13:
                 return new ReviewViewModel((CommentStore) c.slot22.get());
+            case 11:
+                return new FilterController((DashboardApi) c.slot10.get());
             case 14:
-                return new SelectionViewModel(new UnofferedRepository());
+                return new IntegrationViewModel((SettingsRepository) c.slot19.get());
             case 15:
                 return new SettingsViewModel((SettingsRepository) c.slot19.get());
             case 16:

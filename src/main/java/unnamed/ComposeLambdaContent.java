@@ -153,10 +153,10 @@ public final class ComposeLambdaContent implements TriFunction {
                 int intValue3 = ((Integer) v).intValue();
                 buttonScope.getClass();
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    ReadState readState = (ReadState) stateHolder2.getValue();
-                    ReadCounts readCounts = null;
-                    if (readState instanceof ReadCounts) {
-                        readCounts = (ReadCounts) readState;
+                    NotificationsUiState readState = (NotificationsUiState) stateHolder2.getValue();
+                    NotificationsLoaded readCounts = null;
+                    if (readState instanceof NotificationsLoaded) {
+                        readCounts = (NotificationsLoaded) readState;
                     }
                     // Only a ReadCounts state with unread items shows the button; any other state,
                     // or a count of zero, leaves it out.

@@ -21,6 +21,8 @@ public final class ComposeViewModel extends ViewModel implements CipherHolder {
     public final MutableStateFlow<SettingsUiState> _uiState;
     public final PushGate pushGate;
     public final StateHolderWrapper uiStateReader;
+    /** The page's integrations section: an IntegrationsUiState. */
+    public final MutableValueFlow integrations = new MutableValueFlow(new IntegrationsUiState(null, null, false, null));
 
     public ComposeViewModel(Repository repository, PagePreferences accountStore, SettingsHolder mediaStore, SessionStore sessionStore, UploadStore uploadStore, AppLockManager settingsStore, PushGate pushGate) {
         super();
@@ -125,6 +127,21 @@ public final class ComposeViewModel extends ViewModel implements CipherHolder {
                 SettingsUiState.copy$default((SettingsUiState) uiState.getValue(), false, null, null, true, null, null, null, false, null, false, null, false,
                 false, false, null, false, 130871));
         Launcher.launch(ViewModelKt.getViewModelScope(this), null, new AddMediaJob(this, jobId, userType, uri, string, null, (byte) 9), 3);
+    }
+
+    /** Loads the integrations the page may use (the settings' integrations section). */
+    public final void loadIntegrations() {
+        IntegrationsUiStateKt.loadPageIntegrations(this);
+    }
+
+    /** Chooses the team's connection optionId of kind for the page (null: the team's default). */
+    public final void chooseIntegration(String kind, String optionId) {
+        IntegrationsUiStateKt.choosePageIntegration(this, kind, optionId);
+    }
+
+    /** Agrees to (confirm) or declines the choice of kind that waits for the page's owner. */
+    public final void answerIntegration(String kind, boolean confirm) {
+        IntegrationsUiStateKt.answerPageIntegration(this, kind, confirm);
     }
 
     /** The page the settings are for (kept in pendingJobId); null until one is selected. */

@@ -197,3 +197,103 @@ class ComposerSubmitJob(
         configUpdate(viewModel, if (state.editPostId != null) 0 else 1, brandId, state)
     }
 }
+
+// ComposerMedia.copy$default masks: a set bit keeps the item's value (4 progress, 8 local file, 16 file, 32 failed, 64 cropping).
+private const val ITEM_PROGRESS = 8 or 16 or 32 or 64
+private const val ITEM_STORED = 32 or 64
+private const val ITEM_FAILED = 4 or 8 or 16 or 64
+private const val ITEM_CROPPING = 4 or 8 or 16 or 32
+private const val ITEM_CROPPED = 4 or 8 or 32
+
+/** The composer with media item [id] replaced by [change] of it (the other items kept) and, when given, [error] shown. */
+internal fun PublishViewModel.updateMediaItem(id: Long, error: ApiError? = null, change: (ComposerMedia) -> ComposerMedia) {
+    updateComposer { state ->
+        val media = state.media.map { item -> if ((item as ComposerMedia).id == id) change(item) else item }
+        ComposerUiState.copy(
+            state, null, null, null, null, null, null, null, null, null, null, media, null, null, null, null,
+            null, null, null, null, null, null, null, null, false, error, null,
+            ALL_KEPT and MEDIA.inv() and (if (error != null) ERROR.inv() else ALL_KEPT) or SAVING_KEPT,
+        )
+    }
+}
+
+/** What the composer keeps of a stored file: its kind (image, video, ...) and address from [media]. */
+private fun descriptorOf(media: MediaDto, path: String?): MediaDescriptor = MediaDescriptor(
+    media.mimeType?.substringBefore('/') ?: "file", path, media.thumbnailUrl, null, media.height, null, media.width,
+    media.sizeBytes ?: 0L, null, media.durationMs?.let { (it / 1000).toInt() }, false,
+)
+
+/**
+ * Uploads the picked file of media item [itemId] ([uri]) in chunks, showing the progress on the item;
+ * a video then waits for the server's transcode and takes the transcoded address. The stored file
+ * becomes the item's file (and the library is read again); a failure marks the item failed.
+ */
+class MediaUploadJob(
+    private val viewModel: PublishViewModel,
+    private val itemId: Long,
+    private val uri: android.net.Uri,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val repository = viewModel.environment.repository
+        val uploaded = repository.uploadFile(uri) { progress ->
+            viewModel.updateMediaItem(itemId) { ComposerMedia.`copy$default`(it, progress, null, false, ITEM_PROGRESS) }
+        }
+        val media = when (uploaded) {
+            is ApiResult.Success -> uploaded.value
+            is ApiResult.Failure -> return failed(uploaded.error)
+        }
+        var path = media.url
+        if (media.mimeType?.startsWith("video/") == true && path != null) {
+            while (true) {
+                val job = when (val status = repository.fetchStatuses(arrayListOf(path))) {
+                    is ApiResult.Success -> status.value[path]
+                    is ApiResult.Failure -> return failed(status.error)
+                }
+                if (job?.status == "failed") return failed(ApiError(ErrorKind.SERVER_ERROR, "media.transcodeFailed", null, null))
+                if (job == null || job.status == "done") {
+                    path = job?.resultUrl ?: path
+                    break
+                }
+                kotlinx.coroutines.delay(1500)
+            }
+        }
+        viewModel.updateMediaItem(itemId) { ComposerMedia.`copy$default`(it, 1f, descriptorOf(media, path), false, ITEM_STORED) }
+        viewModel.startPendingUpload()
+    }
+
+    private fun failed(error: ApiError) {
+        viewModel.updateMediaItem(itemId, error) { ComposerMedia.`copy$default`(it, 0f, null, false, ITEM_FAILED) }
+    }
+}
+
+/**
+ * Crops the stored image of media item [itemId] to the rectangle on the server; the crop (a new
+ * file of the library) replaces the item's file, its alt text kept. The item shows cropping meanwhile.
+ */
+class MediaCropJob(
+    private val viewModel: PublishViewModel,
+    private val itemId: Long,
+    private val left: Int,
+    private val top: Int,
+    private val width: Int,
+    private val height: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val item = (viewModel.mutableUiState.value as ComposerUiState).media.firstOrNull { (it as ComposerMedia).id == itemId } as ComposerMedia?
+        val current = item?.descriptor ?: return
+        val path = current.path ?: return
+        viewModel.updateMediaItem(itemId) { ComposerMedia.`copy$default`(it, 0f, null, true, ITEM_CROPPING) }
+        when (val result = viewModel.environment.repository.cropMedia(path, left, top, width, height)) {
+            is ApiResult.Success -> {
+                val cropped = descriptorOf(result.value, result.value.url)
+                val descriptor = MediaDescriptor(
+                    cropped.kind, cropped.path, cropped.thumbnail, null, cropped.height, null, cropped.width, cropped.sizeBytes,
+                    current.altText, cropped.durationSeconds, false,
+                )
+                viewModel.updateMediaItem(itemId) { ComposerMedia.`copy$default`(it, 0f, descriptor, false, ITEM_CROPPED) }
+                viewModel.startPendingUpload()
+            }
+            is ApiResult.Failure -> viewModel.updateMediaItem(itemId, result.error) { ComposerMedia.`copy$default`(it, 0f, null, false, ITEM_CROPPING) }
+        }
+    }
+}

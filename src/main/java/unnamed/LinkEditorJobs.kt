@@ -37,21 +37,22 @@ fun EditorState.withProductFile(basename: String?, name: String?, mime: String?,
 
 /**
  * Built with an editor: saves it on page [pageId] (creates the link when it has no id yet, else
- * updates it) and closes the editor. Built with a picked image: uploads it as the thumbnail of the
- * saved link [linkId] and shows the new image in the editor.
+ * updates it) and closes the editor. Built with a picked file (the link editor's uploadProductFile):
+ * uploads it as the product file of the saved link [linkId], or of page [pageId] for a link not
+ * saved yet (kept in the editor and saved with the link), and shows the stored file in the editor.
  */
 class CoroutineImageUpload private constructor(
     private val viewModel: ProfileViewModel,
     private val pageId: String,
     private val editor: EditorState?,
     private val linkId: String?,
-    private val image: Uri?,
+    private val file: Uri?,
 ) : LinkEditorJob() {
     constructor(editor: EditorState, viewModel: ProfileViewModel, pageId: String, continuation: Continuation<*>?) :
         this(viewModel, pageId, editor, null, null)
 
-    constructor(linkId: String?, viewModel: ProfileViewModel, pageId: String, image: Uri, continuation: Continuation<*>?) :
-        this(viewModel, pageId, null, linkId, image)
+    constructor(linkId: String?, viewModel: ProfileViewModel, pageId: String, file: Uri, continuation: Continuation<*>?) :
+        this(viewModel, pageId, null, linkId, file)
 
     override suspend fun execute() {
         val repository = viewModel.repository
@@ -62,34 +63,7 @@ class CoroutineImageUpload private constructor(
             }
             return
         }
-        // A link that is not saved yet has no thumbnail to set.
-        if (linkId == null || image == null) {
-            viewModel.updateLinkState { it.copy(uploading = false) }
-            return
-        }
-        when (val result = repository.uploadThumbnail(linkId, image)) {
-            is ApiResult.Failure -> viewModel.updateLinkState { it.copy(uploading = false, error = result.error) }
-            is ApiResult.Success -> {
-                viewModel.updateLinkState { state ->
-                    val open = state.editor
-                    state.copy(uploading = false, editor = if (open != null && open.linkId == linkId) open.withThumbnail(result.value) else open)
-                }
-                repository.sync(pageId)
-            }
-        }
-    }
-}
-
-/** Uploads the picked file as the product file of the saved link [linkId] and shows it in the editor. */
-class CoroutinePublish(
-    private val viewModel: ProfileViewModel,
-    private val linkId: String,
-    private val file: Uri,
-    continuation: Continuation<*>?,
-    kind: Byte,
-) : LinkEditorJob() {
-    override suspend fun execute() {
-        when (val result = viewModel.repository.uploadProductFile(linkId, viewModel.pendingSlug, file)) {
+        when (val result = repository.uploadProductFile(linkId, pageId, file ?: return)) {
             is ApiResult.Failure -> viewModel.updateLinkState { it.copy(uploading = false, error = result.error) }
             is ApiResult.Success -> {
                 val stored = result.value
@@ -99,6 +73,28 @@ class CoroutinePublish(
                         uploading = false,
                         editor = if (open != null && open.linkId == linkId) open.withProductFile(stored.id, stored.name, stored.mime, stored.size) else open,
                     )
+                }
+                if (linkId != null) repository.sync(pageId)
+            }
+        }
+    }
+}
+
+/** Uploads the picked image as the thumbnail of the saved link [linkId] (the link editor's uploadThumbnail) and shows it in the editor. */
+class CoroutinePublish(
+    private val viewModel: ProfileViewModel,
+    private val linkId: String,
+    private val image: Uri,
+    continuation: Continuation<*>?,
+    kind: Byte,
+) : LinkEditorJob() {
+    override suspend fun execute() {
+        when (val result = viewModel.repository.uploadThumbnail(linkId, image)) {
+            is ApiResult.Failure -> viewModel.updateLinkState { it.copy(uploading = false, error = result.error) }
+            is ApiResult.Success -> {
+                viewModel.updateLinkState { state ->
+                    val open = state.editor
+                    state.copy(uploading = false, editor = if (open != null && open.linkId == linkId) open.withThumbnail(result.value) else open)
                 }
                 viewModel.repository.sync(viewModel.pendingSlug)
             }

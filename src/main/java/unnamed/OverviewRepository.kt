@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.update
 
 /** The pages overview (home) repository: reads the overview through the dashboard API. */
 class OverviewRepository(private val api: DashboardApi) {
@@ -15,6 +16,23 @@ class OverviewRepository(private val api: DashboardApi) {
      */
     fun loadOverview(continuation: Continuation<Any?>): Any? =
         ::overview.startCoroutineUninterceptedOrReturn(continuation)
+
+    /** Replaces the tags of page [pageId] (PUT pages/{pageId}/tags); the tags the server kept. */
+    suspend fun saveTags(pageId: String, tags: List<String>): ApiResult<List<String>> =
+        safeCall { api.updatePageTags(pageId, TagsRequest(tags)) }.map { it.tags }
+}
+
+/** The save of the home's tags panel: a success closes it and loads the overview again; a failure shows on it. */
+suspend fun saveTagsJob(viewModel: OverviewViewModel, sent: PageTagsState) {
+    when (val outcome = viewModel.repository.saveTags(sent.pageId, sent.tags)) {
+        is ApiResult.Success -> {
+            viewModel.tagsState.value = null
+            viewModel.load()
+        }
+        is ApiResult.Failure -> viewModel.tagsState.update {
+            if (it is PageTagsState) it.with(it.input, it.tags, false, TagRequestError(outcome.error)) else it
+        }
+    }
 }
 
 /** The team members repository: the members and the roles the viewer may grant (GET team). */

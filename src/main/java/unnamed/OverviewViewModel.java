@@ -1,13 +1,25 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import kotlin.coroutines.Continuation;
+
 /**
  * The pages overview (home) view model: state holds the OverviewState, and load() fetches the
  * overview (GET pages/overview) through the repository. The load itself is step 1 of
- * StateMachineContinuation3, which writes the pages or the end of loading into state.
+ * StateMachineContinuation3, which writes the pages or the end of loading into state. tagsState
+ * holds the tags panel of one page (ComposeHelpers' home screen: setTagInput, addTag, removeTag,
+ * saveTags, closeTags); a saved panel closes and the overview loads again.
  */
 public final class OverviewViewModel extends BaseViewModel {
     public final OverviewRepository repository;
     public final yo4 state = new yo4(OverviewState.INITIAL);
+    /** The most tags a page takes, and what one may hold (as the server checks them). */
+    static final int MAX_TAGS = 10;
+    static final String TAG_RULE = "a-z, 0-9, -";
+    /** The open tags panel (PageTagsState), or null. */
+    public final yo4 tagsState = new yo4(null);
 
     public OverviewViewModel(OverviewRepository repository) {
         repository.getClass();
@@ -22,5 +34,60 @@ public final class OverviewViewModel extends BaseViewModel {
             current = state.getValue();
         } while (!state.h(current, ((OverviewState) current).withLoading(true)));
         d62.x(pg4.z(this), null, new StateMachineContinuation3(this, null, (byte) 1), 3);
+    }
+
+    /** Opens the tags panel of page with its current tags. */
+    public final void openTags(PageOverviewDto page) {
+        tagsState.setValue(new PageTagsState(page.id, page.displayName, "", new ArrayList<String>(page.tags), MAX_TAGS, TAG_RULE, false, null));
+    }
+
+    public final void setTagInput(String input) {
+        PageTagsState panel = (PageTagsState) tagsState.getValue();
+        if (panel != null) {
+            tagsState.setValue(panel.with(input, panel.tags, panel.saving, panel.error));
+        }
+    }
+
+    /** Adds tag in lower case and clears the input; a tag the page has is not added twice. */
+    public final void addTag(String tag) {
+        PageTagsState panel = (PageTagsState) tagsState.getValue();
+        if (panel == null || panel.saving) {
+            return;
+        }
+        String normalized = tag.trim().toLowerCase(Locale.ROOT);
+        if (normalized.isEmpty() || panel.tags.contains(normalized)) {
+            tagsState.setValue(panel.with("", panel.tags, false, null));
+        } else if (panel.tags.size() >= panel.maxTags) {
+            tagsState.setValue(panel.with(panel.input, panel.tags, false, TooManyTags.INSTANCE));
+        } else {
+            List<String> tags = new ArrayList<String>(panel.tags);
+            tags.add(normalized);
+            tagsState.setValue(panel.with("", tags, false, null));
+        }
+    }
+
+    public final void removeTag(String tag) {
+        PageTagsState panel = (PageTagsState) tagsState.getValue();
+        if (panel == null || panel.saving) {
+            return;
+        }
+        List<String> tags = new ArrayList<String>(panel.tags);
+        tags.remove(tag);
+        tagsState.setValue(panel.with(panel.input, tags, false, null));
+    }
+
+    /** Sends the panel's tags (PUT pages/{pageId}/tags). */
+    public final void saveTags() {
+        PageTagsState panel = (PageTagsState) tagsState.getValue();
+        if (panel == null || panel.saving) {
+            return;
+        }
+        PageTagsState sent = panel.with(panel.input, panel.tags, true, null);
+        tagsState.setValue(sent);
+        d62.x(pg4.z(this), null, (scope, continuation) -> OverviewRepositoryKt.saveTagsJob(this, sent, (Continuation) continuation), 3);
+    }
+
+    public final void closeTags() {
+        tagsState.setValue(null);
     }
 }

@@ -182,7 +182,7 @@ public final class PageTagsSection implements TriFunction {
                     // The message depends on the failure code's ordinal: 12 selects the
                     // invalid-tag text, 14 not-found, 19 network, and anything else the generic
                     // error. Reordering that enum changes which message appears.
-                    int ordinal = ((TagRequestError) error).failure.code.ordinal();
+                    int ordinal = ((TagRequestError) error).failure.kind.ordinal();
                     if (ordinal != 12) {
                         int groupKey;
                         int resId;

@@ -6,9 +6,9 @@ package unnamed
 /** Calls the page endpoint selected by [ordinal] with both ids and returns its result. */
 internal suspend fun pairedCall(service: Repository, ordinal: Int, id: String, value: String): Any? {
     // Every ordinal except 0, including negatives, updates the domain with value wrapped in a
-    // request.
+    // request. Through the repository, so the result is an ApiResult the save job can tell apart.
     return when (ordinal) {
-        0 -> service.api.deletePageAsset(id, value)
-        else -> service.api.updatePageDomain(id, DomainRequest(value))
+        0 -> service.deleteAsset(id, value)
+        else -> service.updateDomain(id, value)
     }
 }

@@ -203,6 +203,38 @@ public final class PublishViewModel extends SettingsHandle {
     }
 
     /**
+     * The media picker's result: each picked file (up to 10 items in all) is added as an item that
+     * uploads in viewModelScope (MediaUploadJob), named after the file's last path segment.
+     */
+    public final void addMedia(java.util.List<? extends android.net.Uri> uris) {
+        for (android.net.Uri uri : uris) {
+            ComposerMedia item;
+            Object previous;
+            do {
+                previous = this.mutableUiState.getValue();
+                ComposerUiState state = (ComposerUiState) previous;
+                if (state.media.size() >= 10) {
+                    return;
+                }
+                String name = uri.getLastPathSegment();
+                item = new ComposerMedia(this.updatedAt++, name == null ? "file" : name, 0.0F, uri, null, 0);
+                ArrayList media = new ArrayList(state.media);
+                media.add(item);
+                if (this.mutableUiState.compareAndSet(previous, ComposerUiState.copy(state, null, null, null, null, null, null, null, null, null, null, media,
+                        null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 1073739775))) {
+                    break;
+                }
+            } while (true);
+            Launcher.launch(DomainComponents.viewModelScope(this), null, new MediaUploadJob(this, item.id, uri), 3);
+        }
+    }
+
+    /** The crop dialog's apply: crops the stored image of media to the rectangle (MediaCropJob). */
+    public final void cropMedia(ComposerMedia media, int left, int top, int width, int height) {
+        Launcher.launch(DomainComponents.viewModelScope(this), null, new MediaCropJob(this, media.id, left, top, width, height), 3);
+    }
+
+    /**
      * Opens the composer for a new post (postId null) or for editing the post postId: loads the
      * brands and the post, then fills the state; preferredBrandId picks the brand of a new post.
      */

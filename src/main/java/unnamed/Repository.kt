@@ -10,6 +10,13 @@ class Repository(val api: DashboardApi) {
     suspend fun updateSettings(pageId: String, request: SettingsRequest): ApiResult<SettingsResponse> =
         safeCall { api.updatePageSettings(pageId, request) }
 
+    /** Loads the team connections the page [pageId] may use, by kind, with its choice and the one in effect. */
+    suspend fun loadIntegrations(pageId: String): ApiResult<IntegrationList> = safeCall { api.getPageIntegrations(pageId) }
+
+    /** Sends a choice ({kind, optionId}) or an answer ({kind, confirm}) for the page [pageId]; its choices after it. */
+    suspend fun updateIntegrations(pageId: String, body: kotlinx.serialization.json.JsonObject): ApiResult<IntegrationList> =
+        safeCall { api.updatePageIntegrations(pageId, body) }
+
     /** Loads the settings of the page [pageId] with its public link, plan features and custom domain allowance. */
     suspend fun loadBundle(pageId: String?): ApiResult<BundleState> {
         if (pageId == null) return noPage()

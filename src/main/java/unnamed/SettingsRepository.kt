@@ -8,6 +8,10 @@ class SettingsRepository(val api: DashboardApi) {
     /** Saves [update]: the connection's new label and whether it is the default of its kind. */
     suspend fun save(update: PendingUpdate): ApiResult<VoidResponse> =
         safeCall { api.updateTeamIntegration(update.kind, update.connectionId, update.toRequest()) }
+
+    /** Disconnects the connection of [update] from the team. */
+    suspend fun disconnect(update: PendingUpdate): ApiResult<VoidResponse> =
+        safeCall { api.deleteTeamIntegration(update.kind, update.connectionId) }
 }
 
 /**
@@ -48,6 +52,19 @@ suspend fun saveSettings(viewModel: SettingsViewModel, update: PendingUpdate) {
             val loaded = it as LoadedState
             val pending = loaded.pendingUpdate?.let { edit -> PendingUpdate.`copy$default`(edit, null, null, null, false, 7) }
             LoadedState.`copy$default`(loaded, null, false, outcome.error, null, null, null, null, pending, 123)
+        }
+    }
+}
+
+/**
+ * The disconnect of the connection of [update]. A success loads the overview again; a failure
+ * shows the error.
+ */
+suspend fun disconnectSettings(viewModel: SettingsViewModel, update: PendingUpdate) {
+    when (val outcome = viewModel.repository.disconnect(update)) {
+        is ApiResult.Success -> viewModel.refresh()
+        is ApiResult.Failure -> viewModel.updateLoadedState {
+            LoadedState.`copy$default`(it as LoadedState, null, false, outcome.error, null, null, null, null, null, 251)
         }
     }
 }

@@ -35,6 +35,50 @@ public final class SettingsViewModel extends SettingsHandle {
       Launcher.launch(DomainComponents.viewModelScope(this), null, new ScopedTask(this, null, (byte) 18), 3);
    }
 
+   /** The connection with id connectionId in state value, or null (nothing loaded, or no such connection). */
+   private static TeamConnectionDto connection(Object value, String connectionId) {
+      if (value instanceof LoadedState) {
+         for (Object item : ((LoadedState) value).connections) {
+            TeamConnectionDto connection = (TeamConnectionDto) item;
+            if (connection.id.equals(connectionId)) {
+               return connection;
+            }
+         }
+      }
+      return null;
+   }
+
+   /** Opens the rename of connection connectionId with the label it shows (its own, else the account's name). */
+   public final void edit(String connectionId) {
+      this.updateLoadedState(value -> {
+         TeamConnectionDto connection = connection(value, connectionId);
+         if (connection == null) {
+            return null;
+         }
+         String label = connection.label != null ? connection.label : connection.accountName;
+         return LoadedState.copy$default((LoadedState) value, null, false, null, null, null, null, null,
+               new PendingUpdate(connection.kind, connection.id, label, connection.isDefault, false), 127);
+      });
+   }
+
+   /** Makes connection connectionId the default of its kind, then loads the overview again. */
+   public final void makeDefault(String connectionId) {
+      TeamConnectionDto connection = connection(this.uiState.getValue(), connectionId);
+      if (connection != null && !connection.isDefault) {
+         Launcher.launch(DomainComponents.viewModelScope(this), null,
+               new SettingsActionTask(this, new PendingUpdate(connection.kind, connection.id, null, true, true), null, (byte) 13), 3);
+      }
+   }
+
+   /** Disconnects connection connectionId from the team (after the confirm dialog), then loads the overview again. */
+   public final void disconnect(String connectionId) {
+      TeamConnectionDto connection = connection(this.uiState.getValue(), connectionId);
+      if (connection != null) {
+         Launcher.launch(DomainComponents.viewModelScope(this), null,
+               new SettingsActionTask(this, new PendingUpdate(connection.kind, connection.id, null, connection.isDefault, true), null, (byte) 14), 3);
+      }
+   }
+
    /**
     * Compare-and-set loop: update may run several times under contention, so it must not have side
     * effects. Only a loaded state with a pending update is changed; any other state is written

@@ -95,6 +95,9 @@ public final class SingletonProvider {
             case 27:
                 // The planner's current brand.
                 return new BrandStore(context);
+            case 28:
+                // Notifications: the inbox and the preferences, run on the IO dispatcher.
+                return new DataRepository((PlannerApi) component.slot11.get(), Dispatchers.getIO());
             default:
                 throw new IllegalStateException("No singleton is bound to slot " + id);
         }

@@ -5,6 +5,7 @@ import android.view.textclassifier.TextClassifier
 import java.util.concurrent.atomic.AtomicBoolean
 import javax.crypto.Cipher
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.awaitCancellation
@@ -119,7 +120,8 @@ class SuspendTask(
         }
         7 -> {
             val repo = started as Repo
-            repo.source.submitItems((suspended as ItemSelection).items.toList())
+            val items = (suspended as ItemSelection).items.toList()
+            suspendCoroutineUninterceptedOrReturn<Any?> { repo.source.submitItems(items, it) }
             Unit
         }
         8 -> {

@@ -79,11 +79,7 @@ data class LoadFailed(val kind: ErrorKind)
 // Kind 7: chosen items handed on.
 
 interface Repo {
-    val source: ItemSink
-}
-
-interface ItemSink {
-    suspend fun submitItems(items: List<Any?>)
+    val source: DataRepository
 }
 
 interface ItemSelection {

@@ -229,7 +229,7 @@ public final class UiLambda extends Object implements TriFunction {
     private final UnitValue notificationsContent(PaddingValues padding, Composer composer, int changed) {
         NodeFactory nodeFactory = NodeCoordinator.FACTORY;
         EmptyMarker empty = ComposerConstants.EMPTY;
-        NotificationsModel model = (NotificationsModel)this.first;
+        NotificationsViewModel model = (NotificationsViewModel)this.first;
         Function1 onItemClick = (Function1)this.second;
         Function1 onItemAction = (Function1)this.third;
         State uiState = (MutableState)this.fourth;

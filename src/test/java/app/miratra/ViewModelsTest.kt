@@ -16,6 +16,15 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import unnamed.NotificationsViewModel
+import unnamed.NotificationsLoaded
+import unnamed.NotificationSettings
+import unnamed.NotificationPrefsLoaded
+import unnamed.CreatorViewModel
+import unnamed.CreatorForm
+import unnamed.PageTagsState
+import unnamed.TagRequestError
+import unnamed.TooManyTags
 import unnamed.AcceptedState
 import unnamed.TeamSettingsRequest
 import unnamed.ReviewFormState
@@ -91,39 +100,7 @@ import app.miratra.feature.design.DesignActivity
 
 /** The screens' view models, made by the Hilt factory of the launcher activity from the app's graph. */
 @RunWith(RobolectricTestRunner::class)
-class ViewModelsTest {
-    private val server = Start.startServer()
-    private val activity = Start.launch() as MainActivity
-    private val graph = (activity.application as MiratraApplication).d() as AppComponent
-
-    /** The store of settings and tokens lives as long as the process, as DataStore does: each test starts signed out. */
-    @Before
-    fun signedOut() {
-        await({ activity.viewModel.accountState.value }) { it !is AuthLoading }
-        runBlocking { (graph.slot12.get() as AccountRepository).verifyEmail() }
-    }
-
-    private fun <T> await(read: () -> T, done: (T) -> Boolean): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val value = read()
-            if (done(value) || System.currentTimeMillis() > end) return value
-            Thread.sleep(20)
-        }
-    }
-
-    private fun signIn(email: String): LoginViewModel {
-        val login = activity.viewModel(LoginViewModel::class.java)
-        login.onEmail(email)
-        login.requestCode()
-        await({ login.state.value }) { it.step == LoginStep.Code && !it.loading }
-        login.onCode(server.lastCode(email))
-        login.verifyCode()
-        await({ activity.viewModel.accountState.value }) { it is SignedIn }
-        return login
-    }
-
+class ViewModelsTest : SignedOutShell() {
     @Test
     fun signingInWithTheEmailedCodeSignsTheShellIn() {
         val login = activity.viewModel(LoginViewModel::class.java)
@@ -367,12 +344,6 @@ class ViewModelsTest {
         assertEquals("Image: summer beach", ((described.media[0] as ComposerMedia).descriptor!!.altText))
     }
 
-    /** Signs in as [email] and makes a page with [slug]; the page's id. */
-    private fun signedInWithPage(email: String, slug: String): String {
-        signIn(email)
-        return runBlocking { (graph.slot10.get() as DashboardApi).createPage(PageCreateRequest(slug, slug, false)).body()!!.id }
-    }
-
     @Test
     fun theTeamScreenListsMembersAndPendingInvites() {
         signIn("yan@example.com")
@@ -574,4 +545,90 @@ class ViewModelsTest {
         val again = await({ review.state.value as ReviewFormState }) { !it.busy && it.message != null }
         assertEquals(R.string.review_error_not_found, again.message!!.textRes)
     }
+
+    @Test
+    fun theInboxListsNotificationsAndMarksThemAllRead() {
+        signIn("una@example.com")
+        server.notifyAccount("una@example.com", "approved", "Post approved", "Ora approved your post.")
+        server.notifyAccount("una@example.com", "comment", "New comment", "Ora: nice")
+        val inbox = activity.viewModel(NotificationsViewModel::class.java)
+        val loaded = await({ inbox.uiState.value }) { it is NotificationsLoaded } as NotificationsLoaded
+        assertEquals(listOf("comment", "approved"), loaded.items.map { it.type })
+        assertEquals(2, loaded.unreadCount())
+
+        inbox.markAllRead()
+        assertEquals(0, (inbox.uiState.value as NotificationsLoaded).unreadCount())
+        // What the server keeps: loaded again, both are read.
+        await({ runBlocking { (graph.slot11.get() as PlannerApi).getNotifications().body()!!.unread } }) { it == 0 }
+        inbox.load()
+        val again = await({ inbox.uiState.value }) { it is NotificationsLoaded } as NotificationsLoaded
+        assertEquals(listOf(true, true), again.items.map { it.isRead })
+    }
+
+    @Test
+    fun aNotificationChannelSwitchedOffStaysOff() {
+        signIn("vic@example.com")
+        val prefs = activity.viewModel(NotificationSettings::class.java)
+        prefs.load()
+        val loaded = await({ prefs.state.value }) { it is NotificationPrefsLoaded } as NotificationPrefsLoaded
+        assertTrue(loaded.channels.forEvent("comment").email)
+
+        prefs.toggle("comment", "email", false)
+        await({ prefs.state.value }) { it is NotificationPrefsLoaded && !it.hasError }
+        prefs.load()
+        val again = await({ prefs.state.value }) { it is NotificationPrefsLoaded } as NotificationPrefsLoaded
+        assertFalse(again.channels.forEvent("comment").email)
+        assertTrue(again.channels.forEvent("comment").inApp)
+    }
+
+    @Test
+    fun theBrandsCreatorContactIsSaved() {
+        signIn("wes@example.com")
+        server.connectSocialAccount("wes@example.com", "Wes", "bluesky", "wes")
+        val brandId = runBlocking { (graph.slot11.get() as PlannerApi).getBrands().body()!!.brands.single().id }
+        val creator = activity.viewModel(CreatorViewModel::class.java)
+        creator.load(brandId)
+        await({ creator.state.value }) { it is CreatorForm }
+        creator.setEnabled(true)
+        creator.setName("Wes Writer")
+        creator.save()
+        // An enabled creator needs an e-mail: refused, the form stays as typed.
+        val refused = await({ creator.state.value as CreatorForm }) { !it.isSaving && it.messageRes != null }
+        assertEquals(R.string.error_generic, refused.messageRes)
+
+        creator.setEmail("writer@example.com")
+        creator.save()
+        await({ creator.state.value as CreatorForm }) { !it.isSaving && it.email == "writer@example.com" && it.messageRes == null }
+        creator.load(brandId)
+        val saved = await({ creator.state.value }) { it is CreatorForm } as CreatorForm
+        assertEquals(Triple(true, "Wes Writer", "writer@example.com"), Triple(saved.enabled, saved.name, saved.email))
+    }
+
+    @Test
+    fun aPagesTagsAreSavedFromTheHomesTagsPanel() {
+        signedInWithPage("xia@example.com", "xia-links")
+        val home = activity.viewModel(OverviewViewModel::class.java)
+        val page = await({ home.state.value as OverviewState }) { !it.loading && it.pages.isNotEmpty() }.pages.single() as PageOverviewDto
+        home.openTags(page)
+        home.addTag(" Music ")
+        home.addTag("music")
+        home.addTag("live gigs!")
+        assertEquals(listOf("music", "live gigs!"), (home.tagsState.value as PageTagsState).tags)
+        // A tag off the server's rule: the save is refused and the panel stays open with the error.
+        home.saveTags()
+        val refused = await({ home.tagsState.value as PageTagsState }) { !it.saving }
+        assertEquals(ErrorKind.VALIDATION_FAILED, (refused.error as TagRequestError).failure.kind)
+
+        home.removeTag("live gigs!")
+        home.saveTags()
+        assertNull(await({ home.tagsState.value }) { it == null })
+        val tagged = await({ home.state.value as OverviewState }) { state -> !state.loading && (state.pages.single() as PageOverviewDto).tags.isNotEmpty() }
+        assertEquals(listOf("music"), (tagged.pages.single() as PageOverviewDto).tags)
+
+        // The panel takes no more than its most tags.
+        home.openTags(tagged.pages.single() as PageOverviewDto)
+        for (i in 1..10) home.addTag("tag$i")
+        assertEquals(TooManyTags.INSTANCE, (home.tagsState.value as PageTagsState).error)
+    }
 }
+

@@ -1751,7 +1751,7 @@ fun ImportScreen(
     sourceId: String,
     onBack: do1,
     onDone: oo1,
-    supportingText: TaskProgress?,
+    supportingText: FeatureStateHolder?,
     mp: mp1,
     changed: Int,
 ) {
@@ -1773,11 +1773,11 @@ fun ImportScreen(
     if ((changed and 0xc00) == 0) {
         dirty = dirty or 0x400
     }
-    val vm: TaskProgress?
+    val vm: FeatureStateHolder?
     if (mp.U(dirty and 1, (dirty and 0x493) != 1170)) {
         mp.Z()
         // With bit 0 of changed set and mp.B() false, the passed-in supportingText is used after
-        // mp.X(). Otherwise a TaskProgress is fetched for the current owner through v54.r and the
+        // mp.X(). Otherwise a FeatureStateHolder (the import view model) is fetched for the current owner through v54.r and the
         // argument is ignored.
         if ((changed and 1) != 0 && !mp.B()) {
             mp.X()
@@ -1792,7 +1792,7 @@ fun ImportScreen(
             }
             val extras = zh0.M(c64.s(owner), mp)
             val scope = c64.r(owner)
-            vm = v54.r(ny3.a(TaskProgress::class.java), owner, null, extras, scope, mp) as TaskProgress
+            vm = v54.r(ny3.a(FeatureStateHolder::class.java), owner, null, extras, scope, mp) as FeatureStateHolder
         }
         mp.r()
         // vm is asserted non-null here, so a null supportingText taken on the first path throws at

@@ -217,10 +217,10 @@ internal fun PublishViewModel.updateMediaItem(id: Long, error: ApiError? = null,
     }
 }
 
-/** What the composer keeps of a stored file: its kind (image, video, ...) and address from [media]. */
-private fun descriptorOf(media: MediaDto, path: String?): MediaDescriptor = MediaDescriptor(
+/** What the composer keeps of a stored file: its kind (image, video, ...) and address from [media], with [altText]. */
+private fun descriptorOf(media: MediaDto, path: String?, altText: String? = null): MediaDescriptor = MediaDescriptor(
     media.mimeType?.substringBefore('/') ?: "file", path, media.thumbnailUrl, null, media.height, null, media.width,
-    media.sizeBytes ?: 0L, null, media.durationMs?.let { (it / 1000).toInt() }, false,
+    media.sizeBytes ?: 0L, altText, media.durationMs?.let { (it / 1000).toInt() }, false,
 )
 
 /**
@@ -285,11 +285,7 @@ class MediaCropJob(
         viewModel.updateMediaItem(itemId) { ComposerMedia.`copy$default`(it, 0f, null, true, ITEM_CROPPING) }
         when (val result = viewModel.environment.repository.cropMedia(path, left, top, width, height)) {
             is ApiResult.Success -> {
-                val cropped = descriptorOf(result.value, result.value.url)
-                val descriptor = MediaDescriptor(
-                    cropped.kind, cropped.path, cropped.thumbnail, null, cropped.height, null, cropped.width, cropped.sizeBytes,
-                    current.altText, cropped.durationSeconds, false,
-                )
+                val descriptor = descriptorOf(result.value, result.value.url, current.altText)
                 viewModel.updateMediaItem(itemId) { ComposerMedia.`copy$default`(it, 0f, descriptor, false, ITEM_CROPPED) }
                 viewModel.startPendingUpload()
             }

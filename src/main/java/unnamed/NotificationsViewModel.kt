@@ -21,8 +21,7 @@ data class NotificationsLoaded(@JvmField val items: List<NotificationItem>, @Jvm
  * which keeps the supported types); markAllRead shows every entry read at once and sends their ids
  * with POST notifications/read (SuspendTask kind 7). Needs the graph's DataRepository.
  */
-class NotificationsViewModel(@JvmField val repository: DataRepository) : BaseViewModel(), Repo {
-    override val source: DataRepository get() = repository
+class NotificationsViewModel(override val source: DataRepository) : BaseViewModel(), Repo {
 
     @JvmField
     val uiState: yo4 = yo4(NotificationsLoading)
@@ -35,7 +34,7 @@ class NotificationsViewModel(@JvmField val repository: DataRepository) : BaseVie
     fun load() {
         uiState.value = NotificationsLoading
         viewModelScope.launch {
-            val outcome = suspendCoroutineUninterceptedOrReturn<Any?> { repository.fetchItems(it) }
+            val outcome = suspendCoroutineUninterceptedOrReturn<Any?> { source.fetchItems(it) }
             uiState.value = when (outcome) {
                 is ApiResult.Success<*> -> (outcome.value as NotificationListResponse).let {
                     @Suppress("UNCHECKED_CAST")

@@ -3,7 +3,7 @@
 // is a horizontal alignment (for a column), a vertical one (for a row) or both (for a box).
 package unnamed;
 
-public final class AlignmentSpec implements AlignmentValue, xv, wv, vv {
+public final class AlignmentSpec implements AlignmentValue, xv, wv, vv, Aligner {
     public static final int HORIZONTAL = 1;
     public static final int VERTICAL = 2;
     public static final int BOTH = 3;
@@ -26,6 +26,17 @@ public final class AlignmentSpec implements AlignmentValue, xv, wv, vv {
     public static final AlignmentSpec TOP = new AlignmentSpec(0f, -1f, VERTICAL);
     public static final AlignmentSpec CENTER_VERTICALLY = new AlignmentSpec(0f, 0f, VERTICAL);
     public static final AlignmentSpec BOTTOM = new AlignmentSpec(0f, 1f, VERTICAL);
+
+    /** BiasAlignment.align: the free space split by the biases (mirrored right to left). */
+    @Override
+    public final long align(long size, long space, LayoutDirection direction) {
+        float freeX = ((int) (space >> 32) - (int) (size >> 32)) / 2f;
+        float freeY = ((int) space - (int) size) / 2f;
+        float bias = direction == LayoutDirection.Ltr ? horizontalBias : -horizontalBias;
+        long x = Math.round(freeX * (1 + bias));
+        long y = Math.round(freeY * (1 + verticalBias));
+        return x << 32 | y & 0xffffffffL;
+    }
 
     @Override
     public String toString() {

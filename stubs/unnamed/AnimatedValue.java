@@ -13,6 +13,13 @@ public final class AnimatedValue {
         return this.value;
     }
 
+    /** animateTo(target, spec, initialVelocity) with a defaults mask: ends at target at once. */
+    public static Object animateTo(AnimatedValue animatable, Object target, Object spec, Object initialVelocity,
+            kotlin.coroutines.Continuation<?> continuation, int mask) {
+        animatable.snapTo(target);
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** Ends at target at once. */
     public void snapTo(Object target) {
         this.value = target;

@@ -36,4 +36,9 @@ public final class AppContexts {
         content.invoke(composer, Integer.valueOf((changed >> 3) & 14));
         composer.endProviders();
     }
+
+    /** Compose's IntRect.toAndroidRect: the same edges as an android.graphics.Rect. */
+    public static android.graphics.Rect toAndroidRect(ScrollRect rect) {
+        return new android.graphics.Rect(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

@@ -4,7 +4,7 @@
 // itself, so subclasses may implement any function arity.
 package unnamed;
 
-public abstract class BoundReference {
+public abstract class BoundReference implements KFunction {
     public final int arity;
     protected final Object receiver;
     public final Class owner;

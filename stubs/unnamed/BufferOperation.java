@@ -11,4 +11,21 @@ public abstract class BufferOperation {
         this.objects = objects;
         this.id = id;
     }
+
+    /** Operation.execute. Files name it execute, layout, applyReset or applyOffset; a call under one
+     *  name reaches the one that the operation declares. */
+    public void execute(EditSession session, NodeApplier applier, GapBuffer slots, Cursor2 remembers, ListSource store) {
+        layout(session, applier, (nk4) slots, remembers, store);
+    }
+
+    public void layout(EditSession session, NodeApplier applier, nk4 slots, Cursor2 remembers, ListSource store) {
+        applyReset(session, applier, slots, remembers, store);
+    }
+
+    public void applyReset(EditSession session, NodeApplier applier, GapBuffer slots, Cursor2 remembers, ListSource store) {
+        applyOffset(session, applier, slots, remembers, store);
+    }
+
+    public void applyOffset(EditSession session, NodeApplier applier, GapBuffer slots, Cursor2 remembers, ListSource store) {
+    }
 }

@@ -13,4 +13,6 @@ public final class ColorResolver {
     public static final LocalKey LOCAL = localScheme;
     public static final LocalKey KEY = localScheme;
     public static final LocalKey INSTANCE = localScheme;
+    public static final LocalKey LOCAL_COLORS = localScheme;
+    public static final LocalKey a = localScheme;
 }

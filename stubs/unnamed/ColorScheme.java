@@ -3,7 +3,7 @@
 // value of the colour-scheme local where no theme provides one (as lightColorScheme()).
 package unnamed;
 
-public class ColorScheme {
+public class ColorScheme extends AppColors {
     public final long primary;
     public final long onPrimary;
     public final long primaryContainer;
@@ -54,6 +54,7 @@ public class ColorScheme {
     public final long onTertiaryFixedVariant;
 
     public ColorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, long surfaceDim, long primaryFixed, long primaryFixedDim, long onPrimaryFixed, long onPrimaryFixedVariant, long secondaryFixed, long secondaryFixedDim, long onSecondaryFixed, long onSecondaryFixedVariant, long tertiaryFixed, long tertiaryFixedDim, long onTertiaryFixed, long onTertiaryFixedVariant) {
+        super(primary, onSurfaceVariant, outline, error);
         this.primary = primary;
         this.onPrimary = onPrimary;
         this.primaryContainer = primaryContainer;

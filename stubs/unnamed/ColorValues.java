@@ -8,7 +8,38 @@ import android.graphics.Color;
 import android.graphics.ColorSpace;
 
 public final class ColorValues {
+    /** A boxed Color (Compose's Color value class as an object), or 16L (Unspecified) for the helper holder. */
+    public final long value;
+
     private ColorValues() {
+        this.value = 16L;
+    }
+
+    public ColorValues(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ColorValues && ((ColorValues) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    public static final long Black = w80.b;
+    public static final long Unspecified = 16L;
+
+    /** Color.copy(alpha): the colour with its alpha replaced. */
+    public static long alpha(float alpha, long color) {
+        if (color == 16L) {
+            return color;
+        }
+        int argb = Color.toArgb(color);
+        int a = Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f);
+        return Color.pack((argb & 0x00FFFFFF) | (a << 24));
     }
 
     /** Color's stability marker; reading it has no effect. */

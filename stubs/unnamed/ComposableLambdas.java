@@ -18,4 +18,8 @@ public final class ComposableLambdas {
         composer.updateRememberedValue(lambda);
         return lambda;
     }
+
+    public static ic0 rememberComposableLambda(int key, Object block, ComposerCore composer) {
+        return rememberLambda(key, block, composer);
+    }
 }

@@ -48,4 +48,8 @@ public class ComposeInts {
     /** The composable restarted by ComposeLambda kind 13; its body is not in the tree, so it composes nothing. */
     public static void renderPair(ContentSpec content, ExtraSpec extra, BooleanCallback onChange, ComposerCore composer, int changed) {
     }
+
+    /** The composable restarted by DispatchFunction kind 2 (a time and a flag); its body is not in the tree, so it composes nothing. */
+    public static void showTime(TimeModel time, boolean flag, ComposerCore composer, int changed) {
+    }
 }

@@ -61,4 +61,13 @@ public interface ComposeSetter {
                 & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
         return night == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
+
+    static void update(Object setter, ComposerCore composer, Object value) {
+        composer.apply(setter, value);
+    }
+
+    /** The warning icon (Icons.Outlined.Warning), shown as a placeholder like every icon. */
+    static py1 warningIcon() {
+        return py1.named("Outlined.Warning");
+    }
 }

@@ -250,4 +250,10 @@ public final class ComposeUtils3 {
     /** The composable restarted by ComposeLambda kind 1; its body is not in the tree, so it composes nothing. */
     public static void showPlaceholder(BooleanCallback first, cw2 modifier, BooleanCallback second, ComposerCore composer, int changed) {
     }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content). */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object slot1, Object slot2, Object slot3, Object content,
+            ComposerCore composer, int changed, int defaults) {
+        Components.button(composer, onClick, modifier, enabled, content);
+    }
 }

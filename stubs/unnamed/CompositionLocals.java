@@ -4,6 +4,15 @@ package unnamed;
 import java.util.HashMap;
 
 public class CompositionLocals extends CompositionLocalsMap {
+    /** LocalDensity under the same name: the display's density and font scale. */
+    public static final LocalKey density = new LocalKey(null, true) {
+        @Override
+        public Object defaultValue(ComposerCore composer) {
+            android.util.DisplayMetrics metrics = composer.context.getResources().getDisplayMetrics();
+            return new DensityScale(metrics.density, composer.context.getResources().getConfiguration().fontScale);
+        }
+    };
+
     CompositionLocals(HashMap<Object, Object> values) {
         super(values);
     }

@@ -9,4 +9,10 @@ public interface DrawScopeSink {
     default DrawContext getDrawContext() {
         return new DrawContext(new DrawCanvas(), null);
     }
+
+    /** DrawScope.drawImage(image, srcOffset 0, srcSize, dstOffset 0, dstSize, alpha, colorFilter, filterQuality)
+     *  with a defaults mask; the stand-ins draw nothing. */
+    static void drawImageInternal(DrawScopeSink scope, ImageBitmap image, long srcSize, long dstSize, float alpha,
+            ColorFilterValue colorFilter, int filterQuality, int mask) {
+    }
 }

@@ -14,4 +14,9 @@ public final class EncodingSpec {
         this.view = view;
         this.kind = kind;
     }
+
+    /** A holder of the view alone (kind 0), as a constructor reference makes it. */
+    public EncodingSpec(View view) {
+        this(null, view, (byte) 0);
+    }
 }

@@ -6,6 +6,13 @@ public final class Failures {
     private Failures() {
     }
 
+    /** Under the same name, the alignment lambda that Arrangement.spacedBy carries; kind tells which. */
+    public byte kind;
+
+    public Failures(byte kind) {
+        this.kind = kind;
+    }
+
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

@@ -8,6 +8,16 @@ public final class FormFieldComposable {
     private FormFieldComposable() {
     }
 
+    /** MaterialTheme.typography: the typography local's value. */
+    public static ThemeColors typography(ComposerCore composer) {
+        return (ThemeColors) composer.j(TypographyLocal.KEY);
+    }
+
+    /** MaterialTheme.colorScheme: the colour-scheme local's value. */
+    public static ColorScheme colors(ComposerCore composer) {
+        return (ColorScheme) composer.j(LocalColors.LOCAL_COLOR_SCHEME);
+    }
+
     /** coerceIn(min, max); throws IllegalArgumentException when max < min. */
     public static int clamp(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);

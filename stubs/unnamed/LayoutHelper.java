@@ -15,4 +15,9 @@ public final class LayoutHelper {
     public static MaterializedModifier fillMaxWidth(Object modifier, float fraction) {
         return fillWidth(modifier, fraction);
     }
+
+    /** Modifier.size(dp) (see SizeKt). */
+    public static MaterializedModifier size(Object modifier, float size) {
+        return SizeKt.size(modifier, size);
+    }
 }

@@ -7,7 +7,7 @@ public final class Meta {
     }
 
     /** One setter step; the node takes the value by its type. */
-    public static final class Step implements NodeSetter, wc0 {
+    public static final class Step extends SetterLambda implements NodeSetter, wc0 {
         public final String name;
 
         Step(String name) {
@@ -45,6 +45,7 @@ public final class Meta {
 
     // Alignments (Alignment.TopStart, Alignment.Start, Alignment.CenterVertically, ...).
     public static final AlignmentSpec topStart = AlignmentSpec.TOP_START;
+    public static final AlignmentSpec TOP_START = AlignmentSpec.TOP_START;
     public static final AlignmentSpec BOX_ALIGN = AlignmentSpec.TOP_START;
     public static final AlignmentSpec alignment = AlignmentSpec.TOP_START;
     public static final AlignmentSpec boxAlignment = AlignmentSpec.TOP_START;

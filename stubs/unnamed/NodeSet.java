@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class NodeSet {
+public class NodeSet {
     private final ArrayList<Object> items = new ArrayList<>();
     public Object[] elements = new Object[7];
     public long[] metadata = new long[]{0x8080808080808080L, 0x8080808080808080L};

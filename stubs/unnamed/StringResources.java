@@ -1,8 +1,8 @@
 // Stand-in for renamed library helpers; execute is androidx.sqlite's SQLiteConnection.execSQL. Also Compose's stringResource and pluralStringResource under several names.
 package unnamed;
 
-public final class StringResources {
-    private StringResources() {
+public class StringResources {
+    protected StringResources() {
     }
 
     /** Runs one statement and closes it. */
@@ -99,5 +99,9 @@ public final class StringResources {
 
     /** Compose UI's invalidateSemantics(node): the stand-in keeps no semantics tree, so nothing is redone. */
     public static void invalidate(Object node) {
+    }
+
+    public static String plural(int id, int count, Object[] formatArgs, ComposerCore composer) {
+        return pluralStringResource(id, count, formatArgs, composer);
     }
 }

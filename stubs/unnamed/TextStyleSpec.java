@@ -2,7 +2,7 @@
 // of one type-scale role (no text layout is rebuilt, so only these are kept). v45 is its base.
 package unnamed;
 
-public class TextStyleSpec extends v45 {
+public class TextStyleSpec extends TextStyleValue {
     /** Font size, packed as a TextUnit in sp. */
     public final long fontSize;
     /** Font weight (100..900). */
@@ -11,5 +11,11 @@ public class TextStyleSpec extends v45 {
     public TextStyleSpec(int fontSizeSp, int fontWeight) {
         this.fontSize = ComposeSetter.sp(fontSizeSp);
         this.fontWeight = fontWeight;
+    }
+
+    /** TextStyle.copy(color, fontSize, fontWeight, fontFamily, ...): only size and weight are kept. */
+    public static TextStyleSpec copyOf(TextStyleSpec style, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object decoration, long lineHeight, Object textAlign, int mask) {
+        return style;
     }
 }

@@ -6,4 +6,14 @@ package unnamed;
 public class ThemeColors extends TypeScale {
     /** The label style above a form control (labelLarge). */
     public final TextStyleSpec textColor = labelLarge;
+    /** The app's own role names: titles titleMedium, body text bodyMedium, muted and hint text bodySmall,
+     * accent and label text labelLarge, section titles titleSmall, values bodyLarge. */
+    public final TextStyleSpec titleText = titleMedium;
+    public final TextStyleSpec bodyText = bodyMedium;
+    public final TextStyleSpec mutedText = bodySmall;
+    public final TextStyleSpec accentText = labelLarge;
+    public final TextStyleSpec hintStyle = bodySmall;
+    public final TextStyleSpec labelStyle = labelLarge;
+    public final TextStyleSpec sectionStyle = titleSmall;
+    public final TextStyleSpec valueStyle = bodyLarge;
 }

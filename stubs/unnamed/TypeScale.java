@@ -25,4 +25,29 @@ public class TypeScale {
     public final TextStyleSpec labelLarge = new TextStyleSpec(14, 500);
     public final TextStyleSpec labelMedium = new TextStyleSpec(12, 500);
     public final TextStyleSpec labelSmall = new TextStyleSpec(11, 500);
+
+    // The roles the legal screen reads, by their type-scale names.
+    public final TextStyleSpec getSmallLabel() {
+        return labelSmall;
+    }
+
+    public final TextStyleSpec getCaption() {
+        return bodySmall;
+    }
+
+    public final TextStyleSpec getBody() {
+        return bodyMedium;
+    }
+
+    public final TextStyleSpec getLabel() {
+        return labelLarge;
+    }
+
+    public final TextStyleSpec getHeading() {
+        return titleMedium;
+    }
+
+    public final TextStyleSpec getItemTitle() {
+        return titleSmall;
+    }
 }

@@ -29,4 +29,11 @@ public final class c64 {
         }
         return new xx2();
     }
+
+    /** Under the same name, Compose's Rect.contains(offset): x in [left, right) and y in [top, bottom). */
+    public static boolean g(long offset, zx3 rect) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return x >= rect.a && x < rect.c && y >= rect.b && y < rect.d;
+    }
 }

@@ -2,7 +2,7 @@
 // space in dp between children, whether it mirrors in RTL, and its alignment (kept for inspection).
 package unnamed;
 
-public final class cm {
+public class cm {
     public final float space;
     public final boolean rtlMirror;
     public final Object alignment;

@@ -6,4 +6,9 @@ public abstract class dp1 extends BoundReference {
     public dp1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
+
+    /** An unbound reference (no receiver). */
+    public dp1(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, kotlin.jvm.internal.CallableReference.NO_RECEIVER, owner, name, signature, flags);
+    }
 }

@@ -28,4 +28,24 @@ public final class dz2 {
         content[a] = null;
         return last;
     }
+
+    /** content under its other name. */
+    public final Object[] getI() {
+        return content;
+    }
+
+    /** size under its other name. */
+    public final int getK() {
+        return a;
+    }
+
+    /** contains(element). */
+    public final boolean j(Object element) {
+        for (int index = 0; index < a; index++) {
+            if (java.util.Objects.equals(content[index], element)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -38,4 +38,12 @@ public abstract class eu1 {
         composer.endGroup(false);
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** A replace group with key around stringResource(id). */
+    public static String m(ComposerCore composer, int key, int id, ComposerCore composer2, boolean isNode) {
+        composer.d0(key);
+        String text = o64.o(id, composer2);
+        composer.q(isNode);
+        return text;
+    }
 }

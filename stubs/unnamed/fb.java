@@ -3,10 +3,11 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-public final class fb {
+public final class fb extends ImageBitmap {
     public final Bitmap a;
 
     public fb(Bitmap bitmap) {
+        super(bitmap);
         this.a = bitmap;
     }
 }

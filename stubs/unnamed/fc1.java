@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's precondition helpers (renamed fc1): each throws the exception its check names.
 package unnamed;
 
-public final class fc1 {
+public class fc1 {
     private fc1() {
     }
 

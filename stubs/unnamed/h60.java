@@ -31,4 +31,9 @@ public final class h60 implements k92 {
     public String toString() {
         return "class " + a.getName();
     }
+
+    /** KClass.isInstance. */
+    public boolean d(Object value) {
+        return a.isInstance(value);
+    }
 }

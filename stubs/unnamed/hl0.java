@@ -23,4 +23,9 @@ public final class hl0 {
         int y = Math.round(Float.intBitsToFloat((int) offset));
         return (((long) x) << 32) | (y & 0xffffffffL);
     }
+
+    /** Under the same name, Compose UI's activeChild: the focused child of an ActiveParent target, else null. */
+    public static hk1 r(hk1 node) {
+        return node.h1() == ck1.ActiveParent ? node.focusedChild : null;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a compiled Compose lambda class (renamed ic); kind 16 reads an rp0's watched value.
+// Stand-in for a compiled Compose lambda class (renamed ic); kind 16 reads an rp0's watched value, kind 21 fetches a focus target's properties.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -14,6 +14,10 @@ public final class ic implements Function0 {
 
     @Override
     public Object invoke() {
+        if (kind == 21) {
+            // Kind 21 fetches a focus target's properties.
+            return ((hk1) owner).e1();
+        }
         return ((rp0) owner).read.invoke();
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for renamed Compose foundation helpers (k00); r(node, rect) is bringIntoView: the stand-in
-// has no scrolling containers, so there is nothing to scroll and it returns at once.
+// has no scrolling containers, so there is nothing to scroll and it returns at once. L is
+// rememberComposableLambda, B Modifier.graphicsLayer.
 package unnamed;
 
 import kotlin.Unit;
@@ -10,5 +11,28 @@ public final class k00 {
 
     public static Object r(Object node, Object rect, Object continuation) {
         return Unit.INSTANCE;
+    }
+
+    /** Under the same name, kotlinx.serialization's throwSubtypeNotRegistered. */
+    public static void O(String subClassName, Object baseClass) {
+        String base = baseClass instanceof h60 ? ((h60) baseClass).c() : String.valueOf(baseClass);
+        String scope = "in the polymorphic scope of '" + base + "'";
+        throw new kotlinx.serialization.SerializationException(subClassName == null
+                ? "Class discriminator was missing and no default serializers were registered " + scope + "."
+                : "Serializer for subclass '" + subClassName + "' is not found " + scope + ".");
+    }
+
+    /** rememberComposableLambda(key, block): see ComposableLambdas.rememberLambda. */
+    public static ic0 L(int key, Object block, ComposerCore composer) {
+        return ComposableLambdas.rememberLambda(key, block, composer);
+    }
+
+    /**
+     * Modifier.graphicsLayer(scaleX, scaleY, alpha, translationX, translationY, transformOrigin, shape, clip,
+     * ambientShadowColor, spotShadowColor, defaults): the stand-in draws no layers, so the modifier is handed back.
+     */
+    public static cw2 B(cw2 modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY,
+            long transformOrigin, Object shape, boolean clip, long ambientShadowColor, long spotShadowColor, int defaults) {
+        return modifier;
     }
 }

@@ -24,4 +24,9 @@ public final class nr2 {
     public static boolean N(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.JobKt.isActive(context);
     }
+
+    /** kotlinx.serialization's capturedKClass: the class a contextual descriptor was made for; the stand-in descriptors carry none. */
+    public static Object F(bd4 descriptor) {
+        return null;
+    }
 }

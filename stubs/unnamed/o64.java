@@ -38,4 +38,9 @@ public final class o64 {
     public static zx3 c(bw2 node, boolean useMinimumTouchTarget, boolean clipped) {
         return zx3.e;
     }
+
+    /** pluralStringResource(id, count, formatArgs). */
+    public static String k(int id, int count, Object[] formatArgs, ComposerCore composer) {
+        return composer.context.getResources().getQuantityString(id, count, formatArgs);
+    }
 }

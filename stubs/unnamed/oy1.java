@@ -54,4 +54,12 @@ public final class oy1 {
             this.fill = fill;
         }
     }
+
+    public static void addPath(oy1 builder, List pathData, int pathFillType, Object fill, int mask) {
+        a(builder, pathData, pathFillType, fill, mask);
+    }
+
+    public py1 build() {
+        return b();
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class qc0 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public class qc0 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final int kind;
 
     public qc0(byte kind) {

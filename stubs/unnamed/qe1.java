@@ -9,4 +9,9 @@ public final class qe1 {
     public static void t(Object value, String message) {
         throw new IllegalStateException(message + value);
     }
+
+    /** error(message). */
+    public static void g(String message) {
+        throw new IllegalStateException(message);
+    }
 }

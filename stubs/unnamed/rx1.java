@@ -10,4 +10,9 @@ public final class rx1 {
             int changed, int defaults) {
         Components.image(composer, contentDescription, modifier);
     }
+
+    public static void icon(py1 imageVector, String contentDescription, Object modifier, long tint, ComposerCore composer,
+            int changed, int defaults) {
+        a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -83,4 +83,9 @@ public final class sk0 {
         }
         return calendarMonthIcon;
     }
+
+    /** Under the same name, Compose UI's observeReads(node, block): the stand-in tracks no reads and runs block once. */
+    public static void M(Object node, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+    }
 }

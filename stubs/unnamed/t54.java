@@ -22,4 +22,12 @@ public final class t54 {
         state.setValue(value);
         return state;
     }
+
+    public static FailureState mutableStateOf(Object value) {
+        return new FailureState(value);
+    }
+
+    public static FailureState rememberUpdatedState(Object value, ComposerCore composer) {
+        return (FailureState) t(value, composer);
+    }
 }

@@ -2,5 +2,5 @@
 // same under another name, which extends it).
 package unnamed;
 
-public class v45 {
+public class v45 extends ColorValue {
 }

@@ -72,4 +72,15 @@ public final class wh0 {
     public static bw2 H(dz2 queue) {
         return queue == null ? null : (bw2) queue.pop();
     }
+
+    /** requireOwner: the stand-in's one window owner, whose focusOwner is the shared focus owner. */
+    public static WindowOwner Q(px0 node) {
+        return WindowOwner.INSTANCE;
+    }
+
+    /** Compose UI's Owner as focus code reads it. */
+    public static final class WindowOwner {
+        static final WindowOwner INSTANCE = new WindowOwner();
+        public final Object focusOwner = uj1.shared;
+    }
 }

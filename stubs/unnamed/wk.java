@@ -3,7 +3,7 @@
 // path under a keyword (a the index map, b the keyword, c the path).
 package unnamed;
 
-public final class wk {
+public final class wk implements j74 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -12,5 +12,14 @@ public final class wk {
         this.a = a;
         this.b = b;
         this.c = c;
+    }
+
+    /** As KeyValueRouter's registration: unregister drops the path from the keyword's list in the map. */
+    @Override
+    public void unregister() {
+        Object list = ((uy2) a).g(b);
+        if (list instanceof java.util.List) {
+            ((java.util.List) list).remove(c);
+        }
     }
 }

@@ -30,4 +30,11 @@ public final class wq3 {
         }
         composer.endGroup(isNode);
     }
+
+    /** Under the same name, a PathBuilder step: lineToRelative(dx, dy), lineTo(x, y), close(). */
+    public static void w(xq5 path, float dx, float dy, float x, float y) {
+        path.B(dx, dy);
+        path.A(x, y);
+        path.t();
+    }
 }

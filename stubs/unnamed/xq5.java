@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's vector PathBuilder under the name xq5: each call appends a path node to j
 // (D moveTo, A lineTo, B lineToRelative, y horizontalLineTo, z horizontalLineToRelative, K verticalLineTo,
-// L verticalLineToRelative, x curveToRelative, t close).
+// L verticalLineToRelative, x curveToRelative, w curveTo, E reflectiveCurveTo, F reflectiveCurveToRelative, t close).
 package unnamed;
 
 import java.util.ArrayList;
@@ -51,6 +51,18 @@ public final class xq5 {
         j.add(new RelativeCurveToSegment(dx1, dy1, dx2, dy2, dx3, dy3));
     }
 
+    public void w(float x1, float y1, float x2, float y2, float x3, float y3) {
+        j.add(new CurveTo(x1, y1, x2, y2, x3, y3));
+    }
+
+    public void E(float x1, float y1, float x2, float y2) {
+        j.add(new ReflectiveCurveTo(false, x1, y1, x2, y2));
+    }
+
+    public void F(float dx1, float dy1, float dx2, float dy2) {
+        j.add(new ReflectiveCurveTo(true, dx1, dy1, dx2, dy2));
+    }
+
     public void t() {
         j.add(dj3.c);
     }
@@ -65,6 +77,36 @@ public final class xq5 {
         }
     }
 
+    /** PathNode.CurveTo. */
+    public static final class CurveTo extends vj3 {
+        public final float x1, y1, x2, y2, x3, y3;
+
+        public CurveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+            super(2);
+            this.x1 = x1;
+            this.y1 = y1;
+            this.x2 = x2;
+            this.y2 = y2;
+            this.x3 = x3;
+            this.y3 = y3;
+        }
+    }
+
+    /** PathNode.ReflectiveCurveTo, or ReflectiveCurveToRelative when relative. */
+    public static final class ReflectiveCurveTo extends vj3 {
+        public final boolean relative;
+        public final float x1, y1, x2, y2;
+
+        public ReflectiveCurveTo(boolean relative, float x1, float y1, float x2, float y2) {
+            super(2);
+            this.relative = relative;
+            this.x1 = x1;
+            this.y1 = y1;
+            this.x2 = x2;
+            this.y2 = y2;
+        }
+    }
+
     /** PathNode.VerticalTo. */
     public static final class VerticalTo extends vj3 {
         public final float c;
@@ -73,5 +115,46 @@ public final class xq5 {
             super(0);
             this.c = y;
         }
+    }
+
+    // The same steps under their Compose names.
+    public java.util.List getNodes() {
+        return j;
+    }
+
+    public void moveTo(float x, float y) {
+        D(x, y);
+    }
+
+    public void lineTo(float x, float y) {
+        A(x, y);
+    }
+
+    public void lineToRelative(float dx, float dy) {
+        B(dx, dy);
+    }
+
+    public void horizontalLineTo(float x) {
+        y(x);
+    }
+
+    public void horizontalLineToRelative(float dx) {
+        z(dx);
+    }
+
+    public void verticalLineTo(float y) {
+        K(y);
+    }
+
+    public void verticalLineToRelative(float dy) {
+        L(dy);
+    }
+
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        x(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public void close() {
+        t();
     }
 }

@@ -34,4 +34,20 @@ public final class yk0 {
     public static o33 z(o33 coordinator) {
         return coordinator;
     }
+
+    /** Under the same name, kotlinx.serialization.json's JsonDecodingException message: offset, message, hint and input. */
+    public static String A(int offset, String message, CharSequence input, String hint, Object unused) {
+        StringBuilder text = new StringBuilder();
+        if (offset >= 0) {
+            text.append("Unexpected JSON token at offset ").append(offset).append(": ");
+        }
+        text.append(message);
+        if (hint != null && !hint.isEmpty()) {
+            text.append('\n').append(hint);
+        }
+        if (input != null) {
+            text.append("\nJSON input: ").append(input);
+        }
+        return text.toString();
+    }
 }

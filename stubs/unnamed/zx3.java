@@ -44,4 +44,9 @@ public final class zx3 {
     public zx3 g(zx3 other) {
         return new zx3(Math.max(a, other.a), Math.max(b, other.b), Math.min(c, other.c), Math.min(d, other.d));
     }
+
+    /** topLeft, packed as an Offset. */
+    public long f() {
+        return ((long) Float.floatToRawIntBits(a) << 32) | (Float.floatToRawIntBits(b) & 0xffffffffL);
+    }
 }

@@ -6,11 +6,12 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import app.miratra.R;
 
-public final class ActionButtonContent implements Function3 {
+public final class ActionButtonContent implements Invocable3 {
 
     public final byte index;
     public final boolean sum;
@@ -31,7 +32,7 @@ public final class ActionButtonContent implements Function3 {
         // default.
         switch (this.index) {
             case 0:
-                return invoke(sharedBoxType0, propertyName, compareTo);
+                return invoke0(sharedBoxType0, propertyName, compareTo);
 
             case 1:
                 return invoke1(sharedBoxType0, propertyName, compareTo);
@@ -51,7 +52,7 @@ public final class ActionButtonContent implements Function3 {
     // invoke 0
     // =========================================================================
 
-    private Object invoke(Object $this$AnimatedVisibility, Object transition, Object visible) {
+    private Object invoke0(Object $this$AnimatedVisibility, Object transition, Object visible) {
         Composer composer = (Composer) transition;
         int flags = (Integer) visible;
 

@@ -39,11 +39,11 @@ public abstract class AppFunctions {
 
     public static volatile String cachedString;
 
-    public static final Vector1D positiveInfinity1D = new Vector1D(Float.POSITIVE_INFINITY);
+    public static final AnimationVector1D positiveInfinity1D = new AnimationVector1D(Float.POSITIVE_INFINITY);
     public static final Vector2D positiveInfinity2D = new Vector2D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
     public static final Vector3D positiveInfinity3D = new Vector3D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
     public static final Vector4D positiveInfinity4D = new Vector4D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-    public static final Vector1D negativeInfinity1D = new Vector1D(Float.NEGATIVE_INFINITY);
+    public static final AnimationVector1D negativeInfinity1D = new AnimationVector1D(Float.NEGATIVE_INFINITY);
     public static final Vector2D negativeInfinity2D = new Vector2D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
     public static final Vector3D negativeInfinity3D = new Vector3D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
     public static final Vector4D negativeInfinity4D = new Vector4D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
@@ -708,7 +708,7 @@ public abstract class AppFunctions {
             Object holder = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.empty;
             if (holder == empty) {
-                holder = StateFactory.mutableStateOf(0);
+                holder = t54.mutableStateOf(0);
                 composer.updateRememberedValue(holder);
             }
             StateBox widthState = (StateBox) holder;
@@ -892,9 +892,9 @@ public abstract class AppFunctions {
             // Keyed on the message text, so an error stays shown once while the same message
             // remains set.
             ModifierSupport.launchEffect((BlockFunction) errorEffect, composer, errorMsg);
-            FillModifier fill = Sizing.fillMaxSize;
+            UiModifier fill = Sizing.fillMaxSize;
             LocalKey schemeKey = ColorResolver.localScheme;
-            UiModifier background = Backgrounds.background(fill, ((SchemeColors) composer.consume(schemeKey)).surface, MiscUi.rectangle);
+            UiModifier background = Backgrounds.background(fill, ((ColorScheme) composer.consume(schemeKey)).surface, MiscUi.rectangle);
             VerticalArrangement top = Arrangements.top;
             HorizontalAlign start = UiKeys.start;
             ColumnPolicy column = Columns.policy(top, start, composer, 0);
@@ -920,7 +920,7 @@ public abstract class AppFunctions {
             NodeUpdater.reconcile(composer);
             SetterLambda setModifier = UiKeys.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
-            TopBars.bar(null, null, ((SchemeColors) composer.consume(schemeKey)).surfaceContainerHigh, 0L, 0.0f, 0.0f, ComposableLambdas.remember(82408165, new ContentLambda(onAction, onBack, items, (byte) 4), composer), composer, 12582912, 123);
+            TopBars.bar(null, null, ((ColorScheme) composer.consume(schemeKey)).surfaceContainerHigh, 0L, 0.0f, 0.0f, ComposableLambdas.remember(82408165, new ContentLambda(onAction, onBack, items, (byte) 4), composer), composer, 12582912, 123);
             WeightModifier weight = new WeightModifier(1f, true);
             MeasurePolicyRef box = BoxPolicies.boxPolicy(UiKeys.topStart, false);
             int keyHash1 = Long.hashCode(composer.compoundKeyHash);
@@ -953,13 +953,13 @@ public abstract class AppFunctions {
             NodeUpdater.set(setModifier, composer, scrollingMaterialized);
             String hint = StringResources.get(app.miratra.R.string.bento_hint, composer);
             LocalKey typographyKey = TypographyLocal.typography;
-            TextStyleRef hintStyle = ((TypographySet) composer.consume(typographyKey)).bodySmall;
-            TextViews.text(hint, null, ((SchemeColors) composer.consume(schemeKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
+            TextStyleSpec hintStyle = ((TypeScale) composer.consume(typographyKey)).bodySmall;
+            TextViews.text(hint, null, ((ColorScheme) composer.consume(schemeKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
             if (!items.active) {
                 composer.startReplaceGroup(1413631990);
                 String inactive = StringResources.get(app.miratra.R.string.bento_inactive, composer);
-                TextStyleRef inactiveStyle = ((TypographySet) composer.consume(typographyKey)).bodySmall;
-                TextViews.text(inactive, null, ((SchemeColors) composer.consume(schemeKey)).error, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, inactiveStyle, composer, 0, 0, 131066);
+                TextStyleSpec inactiveStyle = ((TypeScale) composer.consume(typographyKey)).bodySmall;
+                TextViews.text(inactive, null, ((ColorScheme) composer.consume(schemeKey)).error, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, inactiveStyle, composer, 0, 0, 131066);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1413872798);
@@ -1024,21 +1024,21 @@ public abstract class AppFunctions {
             // Drag offset, resize delta and the dragging flag are recreated whenever the item id
             // changes, so state never carries over from another id.
             if (idChanged || holder == empty) {
-                holder = StateFactory.mutableStateOf(new PackedOffset(0L));
+                holder = t54.mutableStateOf(new PackedOffset(0L));
                 composer.updateRememberedValue(holder);
             }
             StateBox dragOffset = (StateBox) holder;
             boolean idChanged1 = composer.changed(id);
             Object holder1 = composer.rememberedValue();
             if (idChanged1 || holder1 == empty) {
-                holder1 = StateFactory.mutableStateOf(new PackedOffset(0L));
+                holder1 = t54.mutableStateOf(new PackedOffset(0L));
                 composer.updateRememberedValue(holder1);
             }
             StateBox resizeDelta = (StateBox) holder1;
             boolean idChanged2 = composer.changed(id);
             Object holder2 = composer.rememberedValue();
             if (idChanged2 || holder2 == empty) {
-                holder2 = StateFactory.mutableStateOf(Boolean.FALSE);
+                holder2 = t54.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(holder2);
             }
             StateBox dragging = (StateBox) holder2;
@@ -1147,14 +1147,14 @@ public abstract class AppFunctions {
                 finalLabel = label;
             }
             composer.end(false);
-            TextStyleRef labelStyle = ThemeAccess.typography(composer).labelMedium;
+            TextStyleSpec labelStyle = ThemeAccess.typography(composer).labelMedium;
             long content = brush.content;
             BoxAlignment center = UiKeys.center;
             EmptyModifier plain = EmptyModifier.INSTANCE;
             TextViews.text(finalLabel, ModifierSupport.paddingSymmetric(Aligner.align(plain, center), 6f, 0.0f, 2), content, 0L, null, null, null, 0L, new TextAlignValue(3), 0L, 2, false, 2, 0, labelStyle, composer, 0, 24960, 109560);
             // Shown as width × height in cells, for example 2×1.
             String sizeLabel = width + "\u00d7" + height;
-            TextStyleRef sizeStyle = ThemeAccess.typography(composer).labelSmall;
+            TextStyleSpec sizeStyle = ThemeAccess.typography(composer).labelSmall;
             long sizeColor = ColorValues.withAlpha(0.7f, brush.content);
             TextViews.text(sizeLabel, ModifierSupport.padding(Aligner.align(plain, topStart), 6f), sizeColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, sizeStyle, composer, 0, 0, 131064);
             UiModifier handle = Backgrounds.background(Surfaces.clip(Sizing.size(ModifierSupport.padding(Aligner.align(plain, UiKeys.bottomEnd), 4f), 26f), Corners.rounded(8f)), ColorValues.withAlpha(0.75f, ThemeAccess.colors(composer).surface), rectangle);
@@ -1184,7 +1184,7 @@ public abstract class AppFunctions {
             NodeUpdater.set(setLocals, composer, locals1);
             KeyHashSetter.apply(keyHash1, composer, setHash, composer);
             NodeUpdater.set(setModifier, composer, handleMaterialized);
-            TextStyleRef arrowStyle = ThemeAccess.typography(composer).labelMedium;
+            TextStyleSpec arrowStyle = ThemeAccess.typography(composer).labelMedium;
             long arrowColor = ThemeAccess.colors(composer).onSurface;
             TextViews.text("\u21f2", Aligner.align(plain, center), arrowColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, arrowStyle, composer, 6, 0, 131064);
             composer.end(true);
@@ -1478,9 +1478,9 @@ public abstract class AppFunctions {
             NodeUpdater.reconcile(composer);
             NodeUpdater.set(UiKeys.setModifier, composer, materialized);
             String heading = StringResources.get(app.miratra.R.string.preview_heading, composer);
-            TextStyleRef headingStyle = ((TypographySet) composer.consume(TypographyLocal.typography)).labelLarge;
+            TextStyleSpec headingStyle = ((TypeScale) composer.consume(TypographyLocal.typography)).labelLarge;
             LocalKey schemeKey = ColorResolver.localScheme;
-            TextViews.text(heading, null, ((SchemeColors) composer.consume(schemeKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 131066);
+            TextViews.text(heading, null, ((ColorScheme) composer.consume(schemeKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 131066);
             // Platform chips appear only when there is more than one platform to choose from.
             if (platforms.size() > 1) {
                 composer.startReplaceGroup(-1945465107);
@@ -1491,7 +1491,7 @@ public abstract class AppFunctions {
                 composer.startReplaceGroup(-1944690541);
                 composer.end(false);
             }
-            CardPalette cardColors = ModifierSupport.cardColors(((SchemeColors) composer.consume(schemeKey)).surfaceContainerLowest, 0L, composer, 14);
+            CardPalette cardColors = ModifierSupport.cardColors(((ColorScheme) composer.consume(schemeKey)).surfaceContainerLowest, 0L, composer, 14);
             Surfaces.card(Sizing.fillMaxWidth(plain, 1f), null, cardColors, null, ComposableLambdas.remember(-91971683, new PreviewCardLambda(isVideoKey, part, platform, item, label), composer), composer, 196614,
                     26);
             composer.end(true);
@@ -1510,13 +1510,13 @@ public abstract class AppFunctions {
      * When model is not supplied, or the defaults were invalidated, it is looked up from the
      * current ViewModelStoreOwner. With no owner the call fails.
      */
-    public static final void OnboardingScreen(ClickHandler onSkip, OnboardingModel model, UiComposer composer, int flags) {
+    public static final void OnboardingScreen(ClickHandler onSkip, SlugViewModel model, UiComposer composer, int flags) {
         onSkip.getClass();
         composer.startRestartGroup(1062328431);
         // model's slot is always reported unchanged (16), because a default may replace the
         // argument below.
         int changed = flags | (composer.changedInstance(onSkip) ? 4 : 2) | 0x10;
-        OnboardingModel usedModel;
+        SlugViewModel usedModel;
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             composer.startDefaults();
             int effective;
@@ -1532,7 +1532,7 @@ public abstract class AppFunctions {
                 }
                 ModelFactory factory = FactoryResolver.resolve(ModelSupport.defaultFactory(owner), composer);
                 DefaultExtras extras = ModelSupport.defaultExtras(owner);
-                usedModel = (OnboardingModel) ModelLookup.get(ClassRefs.of(OnboardingModel.class), owner, null, factory, extras, composer);
+                usedModel = (SlugViewModel) ModelLookup.get(ClassRefs.of(SlugViewModel.class), owner, null, factory, extras, composer);
                 effective = changed & ~0x70;
             }
             composer.endDefaults();
@@ -1595,16 +1595,16 @@ public abstract class AppFunctions {
             NodeUpdater.set(setModifier, composer, fullWidthMaterialized);
             long markSize = NodeUpdater.sp(40);
             LocalKey schemeKey = ColorResolver.localScheme;
-            NodeUpdater.brandMark(null, markSize, ((SchemeColors) composer.consume(schemeKey)).primary, ColorValues.baseColor, composer, 3120);
+            NodeUpdater.brandMark(null, markSize, ((ColorScheme) composer.consume(schemeKey)).primary, ColorValues.baseColor, composer, 3120);
             composer.end(true);
             String title = StringResources.get(app.miratra.R.string.onboarding_title, composer);
             LocalKey typographyKey = TypographyLocal.typography;
-            TextStyleRef titleStyle = ((TypographySet) composer.consume(typographyKey)).headlineSmall;
+            TextStyleSpec titleStyle = ((TypeScale) composer.consume(typographyKey)).headlineSmall;
             TextViews.text(title, Sizing.fillMaxWidth(plain, 1f), 0L, 0L, null, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0,
                     130044);
             String subtitle = StringResources.get(app.miratra.R.string.onboarding_subtitle, composer);
-            TextStyleRef subtitleStyle = ((TypographySet) composer.consume(typographyKey)).bodyMedium;
-            long subtitleColor = ((SchemeColors) composer.consume(schemeKey)).onSurfaceVariant;
+            TextStyleSpec subtitleStyle = ((TypeScale) composer.consume(typographyKey)).bodyMedium;
+            long subtitleColor = ((ColorScheme) composer.consume(schemeKey)).onSurfaceVariant;
             TextViews.text(subtitle, Sizing.fillMaxWidth(plain, 1f), subtitleColor, 0L, null, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 48, 0,
                     130040);
             long selection = TextRanges.of(0, 0);
@@ -1648,11 +1648,11 @@ public abstract class AppFunctions {
             boolean modelChanged1 = composer.changedInstance(usedModel);
             Object toggleHolder = composer.rememberedValue();
             if (modelChanged1 || toggleHolder == empty) {
-                OneArgMethodRef ref = new OneArgMethodRef(1, usedModel, OnboardingModel.class, "onNewsletter", "onNewsletter(Z)V", 0, (byte) 15);
+                OneArgMethodRef ref = new OneArgMethodRef(1, usedModel, SlugViewModel.class, "onNewsletter", "onNewsletter(Z)V", 0, (byte) 15);
                 composer.updateRememberedValue(ref);
                 toggleHolder = ref;
             }
-            UiModifier toggle = UiCore.toggleable(rowModifier, newsletter, toggleEnabled, role, (BooleanCallback) (CallableRef) toggleHolder);
+            UiModifier toggle = UiCore.toggleable(rowModifier, newsletter, toggleEnabled, role, (BooleanCallback) (BoundMethodReference) toggleHolder);
             RowPolicy row = Rows.policy(Arrangements.start, centerVertically, composer, 48);
             int keyHash3 = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals3 = composer.currentLocalMap();
@@ -1669,15 +1669,15 @@ public abstract class AppFunctions {
             NodeUpdater.set(setModifier, composer, toggleMaterialized);
             Controls.checkbox(((OnboardingUiState) uiState.getValue()).newsletter, null, null, false, null, composer, 48, 60);
             String newsletterText = StringResources.get(app.miratra.R.string.onboarding_newsletter, composer);
-            TextStyleRef newsletterStyle = ((TypographySet) composer.consume(typographyKey)).bodyMedium;
+            TextStyleSpec newsletterStyle = ((TypeScale) composer.consume(typographyKey)).bodyMedium;
             TextViews.text(newsletterText, ModifierSupport.paddingEdges(plain, 8f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, newsletterStyle,
                     composer, 48, 0, 131068);
             composer.end(true);
             if (((OnboardingUiState) uiState.getValue()).failed) {
                 composer.startReplaceGroup(1552152176);
                 String generic = StringResources.get(app.miratra.R.string.error_generic, composer);
-                TextStyleRef errorStyle = ((TypographySet) composer.consume(typographyKey)).bodySmall;
-                long errorColor = ((SchemeColors) composer.consume(schemeKey)).error;
+                TextStyleSpec errorStyle = ((TypeScale) composer.consume(typographyKey)).bodySmall;
+                long errorColor = ((ColorScheme) composer.consume(schemeKey)).error;
                 TextViews.text(generic, Sizing.fillMaxWidth(plain, 1f), errorColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 48, 0, 131064);
                 composer.end(false);
             } else {
@@ -1687,11 +1687,11 @@ public abstract class AppFunctions {
             boolean modelChanged2 = composer.changedInstance(usedModel);
             Object submitHolder = composer.rememberedValue();
             if (modelChanged2 || submitHolder == empty) {
-                NoArgMethodRef ref = new NoArgMethodRef(0, usedModel, OnboardingModel.class, "submit", "submit()V", 0, (byte) 2);
+                NoArgFunctionReference ref = new NoArgFunctionReference(0, usedModel, SlugViewModel.class, "submit", "submit()V", 0, (byte) 2);
                 composer.updateRememberedValue(ref);
                 submitHolder = ref;
             }
-            CallableRef submit = (CallableRef) submitHolder;
+            BoundMethodReference submit = (BoundMethodReference) submitHolder;
             boolean canSubmit = ((OnboardingUiState) uiState.getValue()).canSubmit();
             UiModifier buttonModifier = Sizing.fillMaxWidth(plain, 1f);
             UiCore.button((ClickHandler) submit, buttonModifier, canSubmit, null, null, null, null, null, ComposableLambdas.remember(1160607507, new ButtonLabelLambda(uiState, (byte) 9), composer),
@@ -1755,7 +1755,7 @@ public abstract class AppFunctions {
                         // Width over height: 0.5625 is 9:16 for tall platforms and 0.8 is 4:5 for
                         // the rest.
                         UiModifier frame = Backgrounds.background(Surfaces.clip(ComposableLambdas.aspectRatio(Sizing.fillMaxWidth(plain, 1f), isTallPlatform ? 0.5625f : 0.8f), Corners.rounded(12f)),
-                                ((SchemeColors) composer.consume(ColorResolver.localScheme)).surfaceContainerHighest, MiscUi.rectangle);
+                                ((ColorScheme) composer.consume(ColorResolver.localScheme)).surfaceContainerHighest, MiscUi.rectangle);
                         MeasurePolicyRef policy = BoxPolicies.boxPolicy(UiKeys.center, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocalMap();

@@ -56,7 +56,7 @@ public final class BitmapPainter extends Painter2 {
                 ImageBitmap otherImage = bitmapPainter.image;
                 // Both sides compare a fixed zero source offset, so only the image, the size and
                 // the flag can differ.
-                if (Equality.areEqual(this.image, otherImage) && OffsetValue.equals(0L, 0L)
+                if (Equality.areEqual(this.image, otherImage) && OffsetMath.equalsOffset(0L, 0L)
                         && IntOffsets.equals(this.srcSize, bitmapPainter.srcSize)
                         && filterQualityEnabled == bitmapPainter.filterQualityEnabled) {
                     return true;
@@ -95,7 +95,7 @@ public final class BitmapPainter extends Painter2 {
     @Override
     public final String toString() {
         // The source offset shown is always zero.
-        String srcOffset = OffsetValue.format(0L);
+        String srcOffset = OffsetMath.toStringOffset(0L);
         String size = IntOffsets.format(srcSize);
         int filterQuality = this.filterQualityEnabled ? 1 : 0;
         String quality;

@@ -43,7 +43,7 @@ public final class BouncyCastleAlpnSupport implements TlsSocketAdapter {
     }
 
     @Override
-    public final void configureTls(SSLSocket sslSocket, String str, List list, ProtocolList options) {
+    public final void configureTls(SSLSocket sslSocket, String str, List list, TlsConfig options) {
         if (matchesSocket(sslSocket)) {
             BCSSLSocket jsseSocket = (BCSSLSocket) sslSocket;
             BCSSLParameters parameters = jsseSocket.getParameters();

@@ -86,7 +86,7 @@ public final class ComposeContentLambda3 implements Callback2 {
                         composer.endGroup(false);
                     } else if (AppHelpers.objectEquals(authState, LockedState.INSTANCE)) {
                         composer.startReplaceGroup(-1685664475);
-                        LoginComposables.LoginScreen(null, composer, 0);
+                        IconSet.loginScreen(null, composer, 0);
                         composer.endGroup(false);
                     } else {
                         boolean needsUnlock = AppHelpers.objectEquals(authState, UnlockRequired.INSTANCE);
@@ -151,7 +151,7 @@ public final class ComposeContentLambda3 implements Callback2 {
                             }
                             Action signOut = (Action) (BoundReference) lValue4;
 
-                            ComposeUtils2.LockDialogContent(activity, prepareUnlock, unlock, lockBroken, signOut, composer, 0);
+                            ComposeUtils2.LockDialogContent(activity, (oo1) prepareUnlock, (oo1) unlock, (do1) lockBroken, (do1) signOut, composer, 0);
                             composer.endGroup(false);
                         } else if (authState instanceof SignedIn) {
                             composer.startReplaceGroup(-1685641170);
@@ -174,7 +174,7 @@ public final class ComposeContentLambda3 implements Callback2 {
                                 }
                                 Action signOut2 = (Action) (BoundReference) lValue5;
 
-                                AppHelpers.OnboardingScreen(signOut2, null, composer, 0);
+                                AppFunctions.OnboardingScreen((ClickHandler) signOut2, null, composer, 0);
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceGroup(-715119761);
@@ -382,7 +382,7 @@ public final class ComposeContentLambda3 implements Callback2 {
                                 // Arguments are matched by position. Several neighbours share the
                                 // Action or Callback1 type, so swapping two of them still compiles
                                 // but wires the wrong handler.
-                                StateFactory.PageEditorContent(session, tab, pageInfo,
+                                StateFactory.pageEditorScreen(session, tab, pageInfo,
                                         onSelectPage, onCreatePage, onDismissCreatePage, onPageDeleted,
                                         onOpenPage, firstAction, secondAction, thirdAction,
                                         activityDispatcher, onSignOut, invite, onAcceptInvite,

@@ -21,6 +21,10 @@ import java.util.BitSet
 import java.util.Locale
 import java.util.TreeMap
 
+typealias lm2 = ProfileViewModel
+typealias lv = BentoViewModel
+typealias sg3 = OverviewViewModel
+
 /**
  * Base decoder for bv0 and nh0. Untyped reads throw through j0, and subclasses supply d, o, s and
  * x. Element reads ignore descriptor and index and delegate to the plain read, so only the order
@@ -3199,6 +3203,10 @@ abstract class ComposeHelpers : bv0, nh0
             // produced.
             throw IllegalStateException("The bytes saved do not match expectation. actual=" + stream.size() + " expected=" + i1)
         }
+
+        // currentValueOf(local) for a node: nodes sit under no composition in the stand-in, so the default.
+        @JvmStatic
+        fun resolve(node: ek1, local: Any?): Any? = LocalValueMap.EMPTY_MAP.read(local, null)
 
         @JvmStatic
         fun i0(vh: vh0, pt: pt3): Any?

@@ -15,6 +15,6 @@ public interface ComposeModifier {
         if (other == ModifierCompanion.INSTANCE) {
             return this;
         }
-        return new SequencedOperator(this, other);
+        return new SequencedOperator((Modifier) this, (Modifier) other);
     }
 }

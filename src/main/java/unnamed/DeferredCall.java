@@ -68,7 +68,7 @@ public final class DeferredCall implements Function2 {
             case 0:
                 ((Integer) changed).getClass();
                 // The stored kind is passed on as flags with bit 1 set.
-                EditorSectionsKt.renderProductFile((String) one, (Long) two, this.enabled, this.enabled2, (Action) three, (Action) four, (Composer) composer, ComposeInts.updateChangedFlags(this.kind | 1));
+                EditorSectionsKt.renderProductFile((String) one, (Long) two, this.enabled, this.enabled2, (Action) three, (Action) four, (ComposerImpl) composer, ComposeInts.updateChangedFlags(this.kind | 1));
                 break;
             case 1:
                 ((Integer) changed).getClass();

@@ -6,15 +6,15 @@ package unnamed;
  */
 public final class DelegatingStateHolder implements TransitionSegment {
     public final AnimatedTransition source;
-    public AlignmentSpec current;
-    public final ObservableState stateCell;
+    public AlignmentSpec alignment;
+    public final ObservedState measuredSize;
     public final HashObjectMap listeners;
 
     public DelegatingStateHolder(AnimatedTransition source, AlignmentSpec initial) {
         this.source = source;
-        this.current = initial;
+        this.alignment = initial;
         // The state starts at PackedSize(0L).
-        stateCell = StateFactory.createState(new PackedSize(0L));
+        measuredSize = StateFactory.createState(new PackedSize(0L));
         long[] emptyGroup = ScatterMapDefaults.EMPTY_GROUP;
         listeners = new HashObjectMap();
     }

@@ -86,6 +86,11 @@ public final class DesignUiState {
         return AppHelpers.objectEquals(this.features.get(key), Boolean.TRUE);
     }
 
+    /** isFeatureEnabled under the name the design sections call. */
+    public final boolean hasFeature(String key) {
+        return isFeatureEnabled(key);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {

@@ -6,7 +6,7 @@ import java.util.Map;
  * Two-argument function whose branch is chosen by kind. Values 0 to 3 have fixed cases and
  * anything else uses the default branch; payload and flag are read differently per kind.
  */
-public final class DispatchFunction implements PairFunction {
+public final class DispatchFunction implements ap1 {
 
     public final byte kind;
     public final boolean flag;
@@ -52,7 +52,7 @@ public final class DispatchFunction implements PairFunction {
                 return unit;
             }
             case 1: {
-                StateHolder target = (StateHolder) data;
+                MutableState target = (MutableState) data;
                 InputChange scope = (InputChange) a;
                 PackedOffset pos = (PackedOffset) b;
                 scope.getClass();
@@ -91,7 +91,7 @@ public final class DispatchFunction implements PairFunction {
                 if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
                     // flag selects accent over normal tone.
                     ContentTone style = useFlag ? ContentTone.accent : ContentTone.normal;
-                    StyleScope.provide(style, null, TextStyles.defaults, contentLambda, composer, 0);
+                    StyleScope.provide(style, null, TypeScale.DEFAULT, contentLambda, composer, 0);
                 } else {
                     composer.skipGroup();
                 }

@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FailedResult implements UiResult {
-    public final UiError error;
+    public final ApiError error;
 
     /**
      * error must not be null. getClass throws NullPointerException first, so equals and hashCode
      * never meet a null error.
      */
-    public FailedResult(UiError error) {
+    public FailedResult(ApiError error) {
         error.getClass();
         this.error = error;
     }

@@ -34,7 +34,7 @@ final class FloatPairConverter extends ModifierNodeElement2 {
             return false;
         }
         FloatPairConverter that = (FloatPairConverter) other;
-        return FloatUtils.equal(this.x, that.x) && FloatUtils.equal(this.y, that.y);
+        return DpValues.same(this.x, that.x) && DpValues.same(this.y, that.y);
     }
 
     @Override

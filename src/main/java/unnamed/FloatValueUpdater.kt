@@ -6,7 +6,7 @@ package unnamed
 class FloatValueUpdater(
     val owner: AnimatedHost,
     val target: Float,
-    val animationSpec: MotionSpec,
+    val animationSpec: SpecFactory,
     completion: CoroutineContinuation?,
     val variant: Byte,
 ) : CoroutineLambda(1, completion), CoroutineFunction1 {

@@ -15,10 +15,10 @@ import java.util.concurrent.locks.LockSupport;
  * future's own monitor.
  */
 public abstract class IconSet implements FutureAtomicHelper {
-    public static ImageVector addIconCache;
+    public static py1 addIconCache;
     public static final float ICON_BUTTON_SIZE;
-    public static ImageVector calendarMonthIconCache;
-    public static ImageVector otherIconCache;
+    public static py1 calendarMonthIconCache;
+    public static py1 otherIconCache;
     public static final SlotEntry[] EMPTY_SLOT_ENTRIES;
     public static final CornerSize CONTAINER_SHAPE;
     public static final ColorRole DISABLED_CONTAINER_COLOR;
@@ -33,19 +33,19 @@ public abstract class IconSet implements FutureAtomicHelper {
     public static final ColorRole DISABLED_TEXT_COLOR;
     public static final float DISABLED_LABEL_OPACITY;
     public static final ColorRole LABEL_COLOR;
-    public static final ComposableLambda CONTENT_BLOCK_5;
-    public static final ComposableLambda CONTENT_BLOCK_6;
-    public static final ComposableLambda SHARED_LAMBDA_26;
-    public static final ComposableLambda COMPOSABLE_BLOCK_19;
-    public static final ComposableLambda COMPOSABLE_SLOT_12;
-    public static final ComposableLambda COMPOSABLE_SLOT_13;
-    public static final ComposableLambda COMPOSABLE_SLOT_14;
-    public static final ComposableLambda COMPOSABLE_SLOT_15;
-    public static final ComposableLambda COMPOSABLE_SLOT_16;
-    public static final ComposableLambda COMPOSABLE_SLOT_17;
-    public static final ComposableLambda COMPOSABLE_SLOT_18;
-    public static final ValueHolder DEFAULT_VALUE_HOLDER;
-    public static final Marker DEFAULT_MARKER;
+    public static final ic0 CONTENT_BLOCK_5;
+    public static final ic0 CONTENT_BLOCK_6;
+    public static final ic0 SHARED_LAMBDA_26;
+    public static final ic0 COMPOSABLE_BLOCK_19;
+    public static final ic0 COMPOSABLE_SLOT_12;
+    public static final ic0 COMPOSABLE_SLOT_13;
+    public static final ic0 COMPOSABLE_SLOT_14;
+    public static final ic0 COMPOSABLE_SLOT_15;
+    public static final ic0 COMPOSABLE_SLOT_16;
+    public static final ic0 COMPOSABLE_SLOT_17;
+    public static final ic0 COMPOSABLE_SLOT_18;
+    public static final LocalKey DEFAULT_VALUE_HOLDER;
+    public static final MarkerLambda DEFAULT_MARKER;
     public static final char[] HEX_DIGITS;
     public static final CallbackLambdas DEFAULT_CALLBACK;
     public static final HandlerLambdas DEFAULT_HANDLER;
@@ -82,31 +82,31 @@ public abstract class IconSet implements FutureAtomicHelper {
         DISABLED_LABEL_OPACITY = 0.38F;
         LABEL_COLOR = ColorRole.Primary;
         ContentBlocks contentBlock5 = new ContentBlocks((byte) 5);
-        CONTENT_BLOCK_5 = new ComposableLambda(-1322055943, false, contentBlock5);
+        CONTENT_BLOCK_5 = new ic0(-1322055943, false, contentBlock5);
         ContentBlocks contentBlock6 = new ContentBlocks((byte) 6);
-        CONTENT_BLOCK_6 = new ComposableLambda(1727248544, false, contentBlock6);
+        CONTENT_BLOCK_6 = new ic0(1727248544, false, contentBlock6);
         SharedLambdas sharedLambda26 = new SharedLambdas((byte) 26);
-        SHARED_LAMBDA_26 = new ComposableLambda(-1485383579, false, sharedLambda26);
+        SHARED_LAMBDA_26 = new ic0(-1485383579, false, sharedLambda26);
         ComposableBlocks composableBlock19 = new ComposableBlocks((byte) 19);
-        COMPOSABLE_BLOCK_19 = new ComposableLambda(1112759919, false, composableBlock19);
+        COMPOSABLE_BLOCK_19 = new ic0(1112759919, false, composableBlock19);
         ComposableSlots slot11 = new ComposableSlots((byte) 11);
-        new ComposableLambda(814592442, false, slot11);
+        new ic0(814592442, false, slot11);
         ComposableSlots slot12 = new ComposableSlots((byte) 12);
-        COMPOSABLE_SLOT_12 = new ComposableLambda(1014992636, false, slot12);
+        COMPOSABLE_SLOT_12 = new ic0(1014992636, false, slot12);
         ComposableSlots slot13 = new ComposableSlots((byte) 13);
-        COMPOSABLE_SLOT_13 = new ComposableLambda(-1084183510, false, slot13);
+        COMPOSABLE_SLOT_13 = new ic0(-1084183510, false, slot13);
         ComposableSlots slot14 = new ComposableSlots((byte) 14);
-        COMPOSABLE_SLOT_14 = new ComposableLambda(-950977932, false, slot14);
+        COMPOSABLE_SLOT_14 = new ic0(-950977932, false, slot14);
         ComposableSlots slot15 = new ComposableSlots((byte) 15);
-        COMPOSABLE_SLOT_15 = new ComposableLambda(124694173, false, slot15);
+        COMPOSABLE_SLOT_15 = new ic0(124694173, false, slot15);
         ComposableSlots slot16 = new ComposableSlots((byte) 16);
-        COMPOSABLE_SLOT_16 = new ComposableLambda(-1529243332, false, slot16);
+        COMPOSABLE_SLOT_16 = new ic0(-1529243332, false, slot16);
         ComposableSlots slot17 = new ComposableSlots((byte) 17);
-        COMPOSABLE_SLOT_17 = new ComposableLambda(-1280530779, false, slot17);
+        COMPOSABLE_SLOT_17 = new ic0(-1280530779, false, slot17);
         ComposableSlots slot18 = new ComposableSlots((byte) 18);
-        COMPOSABLE_SLOT_18 = new ComposableLambda(142915427, false, slot18);
-        DEFAULT_VALUE_HOLDER = new ValueHolder(null, new ValueFactory());
-        DEFAULT_MARKER = new Marker((byte) 19);
+        COMPOSABLE_SLOT_18 = new ic0(142915427, false, slot18);
+        DEFAULT_VALUE_HOLDER = new LocalKey(new ValueFactory());
+        DEFAULT_MARKER = new MarkerLambda((byte) 19);
         HEX_DIGITS = new char[]{'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'A', 'B', 'C', 'D', 'E', 'F'};
         DEFAULT_CALLBACK = new CallbackLambdas((byte) 6);
         DEFAULT_HANDLER = new HandlerLambdas((byte) 7);
@@ -193,15 +193,15 @@ public abstract class IconSet implements FutureAtomicHelper {
      * Built on first use and cached in a plain static with no locking. Two first calls may each
      * build the icon, and both produce the same drawing.
      */
-    public static final ImageVector getAddIcon() {
-        ImageVector cached = addIconCache;
+    public static final py1 getAddIcon() {
+        py1 cached = addIconCache;
         if (cached != null) {
             return cached;
         }
-        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        oy1 builder = new oy1("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-        SolidColor fill = new SolidColor(ColorValues.BLACK);
-        PathBuilder path = new PathBuilder((byte) 24);
+        ln4 fill = new ln4(ColorValues.BLACK);
+        xq5 path = new xq5((byte) 24);
         // A plus sign in a 24 by 24 viewport. Each bar is 2 wide and spans 5 to 19, crossing at 11
         // to 13.
         path.moveTo(19.0F, 13.0F);
@@ -218,19 +218,19 @@ public abstract class IconSet implements FutureAtomicHelper {
         path.horizontalLineToRelative(6.0F);
         path.verticalLineToRelative(2.0F);
         path.close();
-        ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill, 14336);
+        oy1.addPath(builder, (ArrayList) path.nodes, 0, fill, 14336);
         return addIconCache = builder.build();
     }
 
-    public static final ImageVector getCalendarMonthIcon() {
-        ImageVector cached = IconSet.calendarMonthIconCache;
+    public static final py1 getCalendarMonthIcon() {
+        py1 cached = IconSet.calendarMonthIconCache;
         if (cached != null) {
             return cached;
         }
-        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CalendarMonth", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        oy1 builder = new oy1("Filled.CalendarMonth", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-        SolidColor fill = new SolidColor(ColorValues.BLACK);
-        PathBuilder path = new PathBuilder((byte) 24);
+        ln4 fill = new ln4(ColorValues.BLACK);
+        xq5 path = new xq5((byte) 24);
         // Outline with two binding tabs at the top and rounded corners.
         path.moveTo(19.0F, 4.0F);
         path.horizontalLineToRelative(-1.0F);
@@ -294,7 +294,7 @@ public abstract class IconSet implements FutureAtomicHelper {
         path.horizontalLineToRelative(2.0F);
         path.verticalLineTo(18.0F);
         path.close();
-        ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill, 14336);
+        oy1.addPath(builder, (ArrayList) path.nodes, 0, fill, 14336);
         return IconSet.calendarMonthIconCache = builder.build();
     }
 
@@ -594,7 +594,7 @@ public abstract class IconSet implements FutureAtomicHelper {
             // rememberedValue returns the EMPTY marker on first composition, so the focus
             // requester is created once and kept across recompositions.
             Object focusSlot = composer.rememberedValue();
-            Marker empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             if (focusSlot == empty) {
                 focusSlot = new RememberedState();
                 composer.updateRememberedValue(focusSlot);
@@ -759,7 +759,7 @@ public abstract class IconSet implements FutureAtomicHelper {
             // to submitCodeTwoFactor, in separate slots. Merging them would change the slot order.
             int doneChanged = viewModelDirty != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
             Object doneSlot = composer.rememberedValue();
-            Marker empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             if (doneChanged != 0 || doneSlot == empty) {
                 FunctionReferenceAdapter submitReference = new FunctionReferenceAdapter(0, viewModel, LoginViewModel.class, "submitCodeTwoFactor",
                         "submitCodeTwoFactor()V", 0, (byte) 6);
@@ -807,7 +807,7 @@ public abstract class IconSet implements FutureAtomicHelper {
      * Hosts content in a separate dialog window whose composition is a child of this one.
      * defaultsMask bit 2 means properties was not supplied.
      */
-    public static final void composeDialog(ClickHandler onDismissRequest, DialogProperties properties, ComposableLambda content, Composer composer,
+    public static final void composeDialog(ClickHandler onDismissRequest, DialogProperties properties, ic0 content, Composer composer,
             int changed, int defaultsMask) {
         composer.startRestartGroup(826668973);
         int dirty;
@@ -845,7 +845,7 @@ public abstract class IconSet implements FutureAtomicHelper {
             ObservedState currentContent = StateHelpers.rememberUpdatedState(content, composer);
             Object[] noInputs = new Object[0];
             Object idFactorySlot = composer.rememberedValue();
-            Marker empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             if (idFactorySlot == empty) {
                 idFactorySlot = new FactoryLambdas((byte) 21);
                 composer.updateRememberedValue(idFactorySlot);
@@ -859,7 +859,7 @@ public abstract class IconSet implements FutureAtomicHelper {
             if (wrapperChanged || wrapperSlot == empty) {
                 DialogWrapper newWrapper = new DialogWrapper(onDismissRequest, dialogProperties, view, layoutDirection, density, dialogId);
                 ContentLambdas contentLambda = new ContentLambdas(currentContent, (byte) 0);
-                ComposableLambda dialogContent = new ComposableLambda(-1338939603, true, contentLambda);
+                ic0 dialogContent = new ic0(-1338939603, true, contentLambda);
                 DialogLayout layout = newWrapper.dialogLayout;
                 // The parent context and content must be set before createComposition, which
                 // composes with them.
@@ -908,7 +908,7 @@ public abstract class IconSet implements FutureAtomicHelper {
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changedInstance(content) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object policySlot = composer.rememberedValue();
-            if (policySlot == ComposerDefaults.EMPTY) {
+            if (policySlot == ComposerConstants.EMPTY) {
                 policySlot = MeasurePolicies.EMPTY;
                 composer.updateRememberedValue(policySlot);
             }
@@ -966,7 +966,7 @@ public abstract class IconSet implements FutureAtomicHelper {
             String email = state.email;
             int onEmailChanged = (dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
             Object onEmailSlot = composer.rememberedValue();
-            Marker empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             if (onEmailChanged != 0 || onEmailSlot == empty) {
                 FunctionReference1Adapter onEmailReference = new FunctionReference1Adapter(1, viewModel, LoginViewModel.class, "onEmail",
                         "onEmail(Ljava/lang/String;)V", 0, (byte) 5);
@@ -1023,7 +1023,7 @@ public abstract class IconSet implements FutureAtomicHelper {
             int viewModelDirty = dirty & 0x70;
             int requestChanged = viewModelDirty != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
             Object requestSlot = composer.rememberedValue();
-            Marker empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             if (requestChanged != 0 || requestSlot == empty) {
                 FunctionReferenceAdapter requestReference = new FunctionReferenceAdapter(0, viewModel, LoginViewModel.class, "requestCode",
                         "requestCode()V", 0, (byte) 9);
@@ -1073,14 +1073,14 @@ public abstract class IconSet implements FutureAtomicHelper {
      * Centred header made of a gradient badge with the icon, the title, a subtitle capped at 320
      * wide, and optional extra content. defaultsMask bit 0x10 means extraContent was not supplied.
      */
-    public static final void featureHeader(ImageVector icon, String title, String subtitle, Modifier modifier, ComposableLambda extraContent,
+    public static final void featureHeader(py1 icon, String title, String subtitle, Modifier modifier, ic0 extraContent,
             Composer composer, int changed, int defaultsMask) {
         composer.startRestartGroup(2105507114);
         int baseDirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(title) ? 32 : 16) | (composer.changed(subtitle) ? 256 : 128);
         // 0xc00 marks modifier static, so it is never compared.
         int dirty = baseDirty | 0xc00;
         int extraDefault = defaultsMask & 0x10;
-        ComposableLambda extra;
+        ic0 extra;
         if (extraDefault != 0) {
             // 0x6000 also marks extraContent static when it is defaulted.
             dirty = baseDirty | 0x6c00;
@@ -1281,7 +1281,7 @@ public abstract class IconSet implements FutureAtomicHelper {
      * Top app bar. defaultsMask bit 4 means there is no back action (null), and bit 8 selects the
      * shared default actions.
      */
-    public static final void simpleTopBar(String title, Modifier modifier, ClickHandler onBack, ComposableLambda actions, Composer composer,
+    public static final void simpleTopBar(String title, Modifier modifier, ClickHandler onBack, ic0 actions, Composer composer,
             int changed, int defaultsMask) {
         composer.startRestartGroup(-1242985787);
         int titleDirty;
@@ -1304,7 +1304,7 @@ public abstract class IconSet implements FutureAtomicHelper {
             dirty |= composer.changedInstance(actions) ? 2048 : 1024;
         }
         Modifier usedModifier;
-        ComposableLambda usedActions;
+        ic0 usedActions;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             if (onBackDefault != 0) {
                 onBack = null;
@@ -1315,7 +1315,7 @@ public abstract class IconSet implements FutureAtomicHelper {
                 usedActions = actions;
             }
             TopBarColors colors = TopBarDefaults.colors(((ColorScheme) composer.consume(LocalColors.LOCAL_COLOR_SCHEME)).surface, composer);
-            ComposableLambda titleContent = LoginSingletons.rememberLambda(-1500488063, new TitleLambdas(onBack, title), composer);
+            ic0 titleContent = LoginSingletons.rememberLambda(-1500488063, new TitleLambdas(onBack, title), composer);
             EmptyModifier base = EmptyModifier.INSTANCE;
             TopBars.topAppBar(titleContent, base, null, usedActions, 0.0F, null, colors, composer, dirty & 0x70 | 6 | dirty & 0x1c00, 180);
             usedModifier = base;
@@ -1450,7 +1450,7 @@ public abstract class IconSet implements FutureAtomicHelper {
             LoginEvent event = ((LoginState) uiState.getValue()).eventKey;
             boolean eventChanged = composer.changed(uiState) | composer.changedInstance(context) | composer.changedInstance(resolvedViewModel);
             Object eventSlot = composer.rememberedValue();
-            Marker empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             if (eventChanged || eventSlot == empty) {
                 eventSlot = new LaunchBlocks(context, resolvedViewModel, uiState, null, (byte) 11);
                 composer.updateRememberedValue(eventSlot);
@@ -1470,7 +1470,7 @@ public abstract class IconSet implements FutureAtomicHelper {
             // the effect again.
             UiEffects.launchedEffect((TwoArgFunction) messageSlot, composer, messageKey);
             boolean loading = ((LoginState) uiState.getValue()).loading;
-            LoginMode passwordMode = LoginMode.Password;
+            CredentialType passwordMode = CredentialType.Password;
             LoginStep emailStep = LoginStep.Email;
             // Back is intercepted only when nothing is loading and there is somewhere to go back
             // from: password mode, or any step after email.
@@ -1685,7 +1685,7 @@ public abstract class IconSet implements FutureAtomicHelper {
         }
     }
 
-    public static final void infoRow(String text, ImageVector icon, Modifier modifier, Composer composer, int changed) {
+    public static final void infoRow(String text, py1 icon, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1654431361);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(icon) ? 32 : 16) | 0x180;
         Modifier usedModifier;
@@ -1797,7 +1797,7 @@ public abstract class IconSet implements FutureAtomicHelper {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object[] noInputs = new Object[0];
             Object visibleFactorySlot = composer.rememberedValue();
-            Marker empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             if (visibleFactorySlot == empty) {
                 visibleFactorySlot = new StateFactoryLambdas((byte) 25);
                 composer.updateRememberedValue(visibleFactorySlot);
@@ -2035,7 +2035,7 @@ public abstract class IconSet implements FutureAtomicHelper {
             String twoFactorCode = state.twoFactorCode;
             int onCodeChanged = (dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
             Object onCodeSlot = composer.rememberedValue();
-            Marker empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             if (onCodeChanged != 0 || onCodeSlot == empty) {
                 FunctionReference1Adapter onCodeReference = new FunctionReference1Adapter(1, viewModel, LoginViewModel.class, "onTwoFactorCode",
                         "onTwoFactorCode(Ljava/lang/String;)V", 0, (byte) 7);
@@ -2074,7 +2074,7 @@ public abstract class IconSet implements FutureAtomicHelper {
      * Icon centred on a rounded gradient square. defaultsMask bit 4 defaults the modifier and bit
      * 8 defaults the size.
      */
-    public static final void iconBadge(ImageVector icon, long tint, Modifier modifier, int size, Composer composer, int changed, int defaultsMask) {
+    public static final void iconBadge(py1 icon, long tint, Modifier modifier, int size, Composer composer, int changed, int defaultsMask) {
         composer.startRestartGroup(1110287809);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2153,7 +2153,7 @@ public abstract class IconSet implements FutureAtomicHelper {
      * Card with an icon, title, body and optional extra content. Its colours follow the dark theme
      * setting.
      */
-    public static final void noticeCard(String title, String body, ImageVector icon, Modifier modifier, ComposableLambda extraContent, Composer composer,
+    public static final void noticeCard(String title, String body, py1 icon, Modifier modifier, ic0 extraContent, Composer composer,
             int changed) {
         composer.startRestartGroup(2143554014);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(body) ? 32 : 16) | (composer.changed(icon) ? 256 : 128) | 0xc00;
@@ -2169,7 +2169,7 @@ public abstract class IconSet implements FutureAtomicHelper {
             Modifier cardBackground = Backgrounds.colorBackground(CommonOps.clip(LayoutHelper.fillMaxWidth(base, 1.0F), ShapeKit.rounded(12.0F)),
                     colors.background, ShapeDefaults.RECTANGLE);
             Object semanticsSlot = composer.rememberedValue();
-            if (semanticsSlot == ComposerDefaults.EMPTY) {
+            if (semanticsSlot == ComposerConstants.EMPTY) {
                 semanticsSlot = new SemanticsLambdas((byte) 6);
                 composer.updateRememberedValue(semanticsSlot);
             }

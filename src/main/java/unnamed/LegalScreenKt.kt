@@ -22,6 +22,27 @@ import java.util.concurrent.CancellationException
 import java.util.regex.Matcher
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
+// This file's names for classes that the tree has under other names.
+import unnamed.ComposableLambdas as LambdaMemo
+import unnamed.ComposeSetter as UiRuntime
+import unnamed.ComposeUtils3 as MaterialUi
+import unnamed.FailureState as SnapshotMutableState
+import unnamed.LayoutNodes as LayoutNodeFactory
+import unnamed.LegalNavState as LegalHost
+import unnamed.Meta as LayoutConstants
+import unnamed.StringResources as StringRes
+import unnamed.TextKt as Texts
+import unnamed.TextStyleSpec as TextStyle
+import unnamed.TypeScale as Typography
+import unnamed.TypographyLocal as TypographyLocals
+import unnamed.cm as SpacedArrangement
+import unnamed.ic0 as ComposableLambda
+import unnamed.ln4 as SolidColor
+import unnamed.oy1 as ImageVectorBuilder
+import unnamed.py1 as ImageVector
+import unnamed.rx1 as IconKit
+import unnamed.t54 as States
+import unnamed.xq5 as PathBuilder
 
 /**
  * Filled by descriptionIcon() on its first call and reused afterwards.

@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Delegates saved values to a key-value router and keyed content rendering to a holder.
  */
-public final class SaveableRegistry implements StateRegistry, StateHolder {
+public final class SaveableRegistry implements StateRegistry, SaveableStateStore<ComposableLambda2> {
 
     public final KeyValueRouter registry;
 
@@ -16,7 +16,7 @@ public final class SaveableRegistry implements StateRegistry, StateHolder {
     public SaveableRegistry(StateRegistry saveableCallback, Map map, HolderState registryHolder) {
         ActionDispatcher3 nestedCallback = new ActionDispatcher3(saveableCallback, (byte) 17);
         RegistryToken defaultToken = RegistryDefaults.DEFAULT;
-        KeyValueRouter router = new KeyValueRouter(map, nestedCallback);
+        KeyValueRouter router = new KeyValueRouter(map, nestedCallback::invoke);
         this.registry = router;
         this.holder = registryHolder;
         HashSlotSet emptySet = SetDefaults.EMPTY_SET;
@@ -24,18 +24,18 @@ public final class SaveableRegistry implements StateRegistry, StateHolder {
     }
 
     @Override
-    public final RegistryEntry registerProvider(Action valueProvider, String str) {
-        return registry.register(valueProvider, str);
+    public final j74 registerProvider(do1 valueProvider, String str) {
+        return registry.a(valueProvider, str);
     }
 
     @Override
     public final Object retrieve(String key) {
-        return registry.get(key);
+        return registry.f(key);
     }
 
     @Override
     public final boolean canBeSaved(Object obj) {
-        return registry.test(obj);
+        return registry.d(obj);
     }
 
     /**
@@ -83,7 +83,7 @@ public final class SaveableRegistry implements StateRegistry, StateHolder {
                 group++;
             }
         }
-        return registry.getAll();
+        return registry.e();
     }
 
     /**

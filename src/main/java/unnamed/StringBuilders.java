@@ -54,6 +54,11 @@ public final class StringBuilders {
         return builder.toString();
     }
 
+    /** The same as buildString, under the name BitmapPainter calls. */
+    public static String build(StringBuilder builder, Object a, String separator, Object b, String end) {
+        return buildString(builder, a, separator, b, end);
+    }
+
     /** Appends the last value and end to builder and returns the whole text. */
     public static String finish(StringBuilder builder, Object last, String end) {
         builder.append(last);

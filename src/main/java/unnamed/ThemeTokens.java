@@ -24,4 +24,10 @@ public final class ThemeTokens {
         composer.endGroup(true);
         composer.endGroup(false);
     }
+
+    /** spring(dampingRatio = 1, stiffness = 1500, visibilityThreshold = null), with the defaults that mask's bits pick. */
+    public static SpringSpecElement springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new SpringSpecElement((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold);
+    }
 }

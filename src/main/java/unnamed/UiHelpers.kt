@@ -1263,7 +1263,7 @@ fun ButtonSettings(state: DesignUiState, design: DesignSettings, onChange: oo1, 
     // with tags 1 to 4.
     val scope = mp.u()
     if (scope != null) {
-        scope.d = d01(state, design, onChange, changed, 0)
+        scope.d = ScopedActionLambda(state, design, onChange, changed, 0)
     }
 }
 
@@ -1356,7 +1356,7 @@ fun ColorSettings(state: DesignUiState, design: DesignSettings, onChange: oo1, m
     }
     val scope = mp.u()
     if (scope != null) {
-        scope.d = d01(state, design, onChange, changed, 3)
+        scope.d = ScopedActionLambda(state, design, onChange, changed, 3)
     }
 }
 
@@ -1476,7 +1476,7 @@ fun DesignSection(
         // uv2.f runs before the design check, so it is called on every pass through this branch,
         // whether or not the design has loaded.
         val sheetState = uv2.f(6, 2, mp)
-        val design = state.design
+        val design = state.settings
         // Without a design, the function stores a b01 with tag 0 and returns before any sheet is
         // emitted. A pass with a loaded design stores the same b01 with tag 1 at the end.
         if (design == null) {
@@ -1522,23 +1522,23 @@ fun g11.resolveBoundValue(scaleType: l84): Int {
 }
 
 /** Displays an import error with a localized message. */
-fun ImportErrorBanner(error: UiError, mp: mp1, changed: Int) {
+fun ImportErrorBanner(error: ApiError, mp: mp1, changed: Int) {
     mp.e0(2015575317)
     val dirty = changed or (if (mp.h(error)) 4 else 2)
     // Mask 3 checks bit 0 and the low bit of the error slot, and 2 is the unchanged pattern.
     if (mp.U(dirty and 1, (dirty and 3) != 2)) {
-        val category = error.category
+        val category = error.kind
         // The category decides first and the code only afterwards. NETWORK, RATE_LIMITED,
         // PRO_REQUIRED, LIMIT_REACHED and NOT_FOUND each map to a fixed message whatever the code.
         // Example: category NOT_FOUND with code FETCH_FAILED shows the page-gone text, while any
         // other category with code NOT_FOUND shows the not-found text.
         val message =
-            if (category == ErrorCategory.NETWORK) {
+            if (category == ErrorKind.NETWORK) {
                 R.string.import_error_network
-            } else if (category == ErrorCategory.RATE_LIMITED) {
+            } else if (category == ErrorKind.RATE_LIMITED) {
                 R.string.import_error_rate_limited
-            } else if (category != ErrorCategory.PRO_REQUIRED && category != ErrorCategory.LIMIT_REACHED) {
-                if (category == ErrorCategory.NOT_FOUND) {
+            } else if (category != ErrorKind.PRO_REQUIRED && category != ErrorKind.LIMIT_REACHED) {
+                if (category == ErrorKind.NOT_FOUND) {
                     R.string.import_error_page_gone
                 } else {
                     val code = error.code
@@ -1812,7 +1812,7 @@ fun ImportScreen(
         val insetsCache: WeakHashMap<*, *> = lm5.w
         j54.a(
             null, topBar, null, null, null, 0, 0L, 0L, b44.j(mp).f,
-            k00.L(1156864335, i02(onDone, vm, launcher, sourceId, state), mp), mp, 805306416, 253,
+            k00.L(1156864335, ImportScreen(onDone, vm, launcher, sourceId, state), mp), mp, 805306416, 253,
         )
     } else {
         mp.X()
@@ -1932,7 +1932,7 @@ fun LayoutSettings(state: DesignUiState, design: DesignSettings, onChange: oo1, 
     }
     val scope = mp.u()
     if (scope != null) {
-        scope.d = d01(state, design, onChange, changed, 2)
+        scope.d = ScopedActionLambda(state, design, onChange, changed, 2)
     }
 }
 
@@ -2583,7 +2583,7 @@ fun FontSettings(state: DesignUiState, design: DesignSettings, onChange: oo1, mp
     }
     val scope = mp.u()
     if (scope != null) {
-        scope.d = d01(state, design, onChange, changed, 4)
+        scope.d = ScopedActionLambda(state, design, onChange, changed, 4)
     }
 }
 

@@ -36,4 +36,11 @@ public final class ia5 {
     public static int mix(int acc, int factor, Object value) {
         return (acc + value.hashCode()) * factor;
     }
+
+    /** Under the same name, a new vector PathBuilder that starts with moveTo(x, y). */
+    public static xq5 c(float x, float y) {
+        xq5 path = new xq5((byte) 0);
+        path.D(x, y);
+        return path;
+    }
 }

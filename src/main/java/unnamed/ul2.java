@@ -12,6 +12,10 @@ public final class ul2 implements Callback2 {
         this.kind = kind;
     }
 
+    public ul2(Object f1, int kind) {
+        this(f1, 0, (byte) kind);
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         switch (kind) {

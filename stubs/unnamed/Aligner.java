@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's Alignment.align: where a child of a packed size (width << 32 | height)
+// sits in a packed space, answered as a packed offset (x << 32 | y).
+package unnamed;
+
+public interface Aligner {
+    long align(long size, long space, LayoutDirection direction);
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose material3's FilterChip under the name Chips (see b60.e).
+package unnamed;
+
+public final class Chips {
+    private Chips() {
+    }
+
+    public static void filterChip(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, Object slot1,
+            Object slot2, Object slot3, Object slot4, Object slot5, Object slot6, ComposerCore composer, int changed, int defaults) {
+        b60.e(selected, onClick, label, modifier, enabled, slot1, slot2, slot3, slot4, slot5, slot6, composer, changed, defaults);
+    }
+}

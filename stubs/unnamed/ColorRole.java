@@ -1,0 +1,10 @@
+// Stand-in for Compose material3's ColorSchemeKeyTokens under the name ColorRole: the colour roles
+// of the theme that component tokens name.
+package unnamed;
+
+public enum ColorRole {
+    OnSurface,
+    OnSurfaceVariant,
+    OutlineVariant,
+    Primary
+}

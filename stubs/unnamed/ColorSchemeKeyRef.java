@@ -1,0 +1,14 @@
+// Stand-in for the Compose runtime's ProvidableCompositionLocal under the name ColorSchemeKeyRef: a
+// composition local whose default comes from the factory (kind 0 compositionLocalOf, 1 static).
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public class ColorSchemeKeyRef extends LocalKey {
+    public final byte kind;
+
+    public ColorSchemeKeyRef(Function0<?> defaultFactory, byte kind) {
+        super(defaultFactory);
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Compose UI text's TextStyle under the name ColorValue (v45, TextStyle, TextStyleValue and
+// TextStyleSpec are the same under other names and extend it): the style's color, font size, weight and
+// letter spacing as the compiled TextStyle(...) call passes them (no text layout is rebuilt).
+package unnamed;
+
+public class ColorValue {
+    /** Packed Compose color (0: unspecified). */
+    public long color;
+    /** Font size, packed as a TextUnit (0: unspecified). */
+    public long textSize;
+    public Object weight;
+    public long letterSpacing;
+
+    public ColorValue() {
+    }
+
+    /** TextStyle(color, fontSize, fontStyle, fontWeight, letterSpacing, textAlign, ..., mask) as compiled. */
+    public ColorValue(long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing, int textAlign, int textDirection,
+            long lineHeight, int mask) {
+        this.color = color;
+        this.textSize = fontSize;
+        this.weight = fontWeight;
+        this.letterSpacing = letterSpacing;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's columnMeasurePolicy under the name Columns (see ColumnPolicies).
+package unnamed;
+
+public final class Columns {
+    private Columns() {
+    }
+
+    public static LayoutPolicy policy(Object arrangement, Object alignment, ComposerCore composer, int changed) {
+        return ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose material3's HorizontalDivider under the name Dividers: a thin plain view.
+package unnamed;
+
+public final class Dividers {
+    private Dividers() {
+    }
+
+    /** HorizontalDivider(modifier, thickness, color) with a defaults mask. */
+    public static void divider(Object modifier, float thickness, long color, ComposerCore composer, int changed, int defaults) {
+        android.view.View view = composer.startViewNode(android.view.View::new);
+        view.setMinimumHeight(1);
+        composer.apply(Meta.setModifier, modifier instanceof Modifier ? modifier : ElementModifier.EMPTY);
+        composer.endGroup(true);
+    }
+}

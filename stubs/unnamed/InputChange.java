@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's PointerInputChange: one pointer's change in a gesture; consume marks
+// it used so other detectors skip it.
+package unnamed;
+
+public class InputChange {
+    public boolean consumed;
+
+    public final void consume() {
+        consumed = true;
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for Compose's Updater (Updater.set and the reconcile step of the composite key hash)
+// under the name NodeUpdater (see ComposeSetter), with TextUnit's sp and the app's brand mark read
+// through the same name.
+package unnamed;
+
+public final class NodeUpdater {
+    private NodeUpdater() {
+    }
+
+    public static void set(Object setter, ComposerCore composer, Object value) {
+        ComposeSetter.set(setter, composer, value);
+    }
+
+    /** The SetCompositeKeyHash step when inserting: the stand-in node keeps no key hash. */
+    public static void reconcile(ComposerCore composer) {
+        ComposeSetter.updateKeyHash(composer);
+    }
+
+    public static long sp(int value) {
+        return ComposeSetter.sp(value);
+    }
+
+    /** The app's brand mark (a drawn logo): an image placeholder. */
+    public static void brandMark(Object modifier, long size, long color, long background, ComposerCore composer, int changed) {
+        Components.image(composer, "brand mark", modifier);
+    }
+}

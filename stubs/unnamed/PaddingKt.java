@@ -1,0 +1,28 @@
+// Stand-in for Compose foundation's padding modifiers (PaddingKt); files also name it LayoutUtils.
+// Each adds a tb3 (PaddingValues) element, as rb5.L does; bits 1, 2, 4 and 8 of defaults leave start,
+// top, end and bottom at 0.
+package unnamed;
+
+public class PaddingKt {
+    protected PaddingKt() {
+    }
+
+    private static Modifier base(Object modifier) {
+        return modifier instanceof Modifier ? (Modifier) modifier : ElementModifier.EMPTY;
+    }
+
+    /** Modifier.padding(all). */
+    public static MaterializedModifier padding(Object modifier, float all) {
+        return base(modifier).with(new tb3(all, all, all, all));
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with defaults. */
+    public static MaterializedModifier padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return base(modifier).with(new tb3((defaults & 1) != 0 ? 0F : start, (defaults & 2) != 0 ? 0F : top,
+                (defaults & 4) != 0 ? 0F : end, (defaults & 8) != 0 ? 0F : bottom));
+    }
+
+    public static MaterializedModifier paddingWithEdges(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, start, top, end, bottom, defaults);
+    }
+}

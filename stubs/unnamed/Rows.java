@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's rowMeasurePolicy under the name Rows (see RowPolicies).
+package unnamed;
+
+public final class Rows {
+    private Rows() {
+    }
+
+    public static LayoutPolicy policy(Object arrangement, Object alignment, ComposerCore composer, int changed) {
+        return RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the app's detail screen scaffold under the name ScreenLayouts: a column with the screen's title,
+// its description and its content (the icon is a placeholder; the two flags choose scrolling and a back
+// button, which the stand-in does not rebuild).
+package unnamed;
+
+public final class ScreenLayouts {
+    private ScreenLayouts() {
+    }
+
+    public static void detailScreen(String title, Object icon, Object modifier, String description, boolean flag1, boolean flag2,
+            Object content, ComposerCore composer, int changed, int defaults) {
+        Components.column(composer, modifier, () -> {
+            Components.text(composer, title, null, Components.UNSPECIFIED_COLOR, Integer.MAX_VALUE);
+            if (description != null) {
+                Components.text(composer, description, null, Components.UNSPECIFIED_COLOR, Integer.MAX_VALUE);
+            }
+            Components.invokeContent(content, composer);
+        });
+    }
+}

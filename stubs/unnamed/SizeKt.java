@@ -1,0 +1,33 @@
+// Stand-in for Compose foundation's size modifiers (SizeKt); files also name it SizeModifiers. Each
+// adds the size element of ak4 (the same modifiers under their renamed name).
+package unnamed;
+
+public class SizeKt {
+    protected SizeKt() {
+    }
+
+    /** Modifier.size(dp): width and height. */
+    public static MaterializedModifier size(Object modifier, float size) {
+        return (MaterializedModifier) ak4.o(modifier, size);
+    }
+
+    /** Modifier.fillMaxWidth(fraction). */
+    public static MaterializedModifier fillMaxWidth(Object modifier, float fraction) {
+        return (MaterializedModifier) ak4.e(modifier, fraction);
+    }
+
+    /** Modifier.fillMaxSize(). */
+    public static MaterializedModifier fillMax(Object modifier) {
+        return (MaterializedModifier) ak4.e(ak4.c(modifier, 1.0F), 1.0F);
+    }
+
+    /** Modifier.widthIn(min, max) with defaults. */
+    public static MaterializedModifier widthIn(Object modifier, float min, float max, int defaults) {
+        return (MaterializedModifier) ak4.t(modifier, min, max, defaults);
+    }
+
+    /** Modifier.wrapContentSize(): adds nothing, the plain Android containers wrap their content already. */
+    public static MaterializedModifier wrap(Object modifier) {
+        return modifier instanceof MaterializedModifier ? (MaterializedModifier) modifier : ElementModifier.EMPTY;
+    }
+}

@@ -4,4 +4,9 @@ package unnamed;
 
 public interface Aligner {
     long align(long size, long space, LayoutDirection direction);
+
+    /** Under the same name, BoxScope's Modifier.align(alignment): the stand-in box places nothing, so the modifier is handed back. */
+    static MaterializedModifier align(Object modifier, Object alignment) {
+        return modifier instanceof MaterializedModifier ? (MaterializedModifier) modifier : ElementModifier.EMPTY;
+    }
 }

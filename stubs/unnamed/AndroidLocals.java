@@ -19,4 +19,8 @@ public final class AndroidLocals {
             return new android.view.View(composer.context);
         }
     };
+
+    /** LocalView and LocalContext under the names the sign-in screen reads (see r9.b). */
+    public static final LocalKey LOCAL_VIEW = view;
+    public static final LocalKey LOCAL_CONTEXT = r9.b;
 }

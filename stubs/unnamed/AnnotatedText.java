@@ -3,9 +3,16 @@ package unnamed;
 
 public final class AnnotatedText implements CharSequence {
     public final String text;
+    /** The text under its renamed name. */
+    public final String j;
+    /** The annotations (span ranges); the stand-in keeps none. */
+    public final java.util.List i = null;
+    /** The paragraph styles; the stand-in keeps none. */
+    public final KeyboardEvent k = null;
 
     public AnnotatedText(String text) {
         this.text = text;
+        this.j = text;
     }
 
     @Override

@@ -41,4 +41,11 @@ public final class AppContexts {
     public static android.graphics.Rect toAndroidRect(ScrollRect rect) {
         return new android.graphics.Rect(rect.left, rect.top, rect.right, rect.bottom);
     }
+
+    /** A plain message line: the text as it is. */
+    public static void Message(String text, ComposerCore composer, int changed) {
+        composer.startReplaceGroup(-1);
+        Components.text(composer, text, null, Components.UNSPECIFIED_COLOR, 0);
+        composer.endGroup(false);
+    }
 }

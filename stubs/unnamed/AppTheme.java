@@ -12,4 +12,50 @@ public final class AppTheme {
         Components.invokeContent(content, composer);
         composer.endGroup(false);
     }
+
+    /** MaterialTheme.typography and the app's colour roles (see TypeScale and ColorScheme). */
+    public static TypeScale typography(ComposerCore composer) {
+        return (TypeScale) composer.consume(TypographyLocal.KEY);
+    }
+
+    public static ColorScheme colors(ComposerCore composer) {
+        return (ColorScheme) composer.consume(ColorResolver.localScheme);
+    }
+
+    /** The legal screen's icon (Icons.Outlined.Gavel), a placeholder like every icon. */
+    public static py1 legalIcon() {
+        return py1.named("Outlined.Gavel");
+    }
+
+    /** rememberSaveable(inputs, init): see sk0.N. */
+    public static Object rememberSaveable(Object[] inputs, kotlin.jvm.functions.Function0<?> init, ComposerCore composer, int changed) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerConstants.EMPTY) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    /** OutlinedTextField(value: String, onValueChange, modifier, enabled, ...): an EditText wired to onValueChange. */
+    public static void textField(String value, Object onValueChange, Object modifier, boolean enabled, Object textStyle, Object label,
+            Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, boolean isError,
+            Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+            int minLines, Object interactionSource, Object shape, ComposerCore composer, int changed, int changed1, int defaults) {
+        Components.textField(composer, value, onValueChange, modifier, enabled);
+    }
+
+    /** OutlinedTextField(value: TextFieldValue, onValueChange, ...): an EditText wired to onValueChange. */
+    public static void bodyTextField(Object value, Object onValueChange, Object modifier, boolean enabled, Object textStyle,
+            Object label, Object placeholder, Object supportingText, boolean isError, Object visualTransformation,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
+            Object shape, ComposerCore composer, int changed, int changed1, int defaults) {
+        Components.textField(composer, value, onValueChange, modifier, enabled);
+    }
+
+    /** A small IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    public static void smallIconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, ComposerCore composer, int changed, int defaults) {
+        Components.button(composer, onClick, modifier, enabled, content);
+    }
 }

@@ -31,6 +31,23 @@ public final class CollectionUtils {
     }
 
     /** firstOrNull(). */
+    /** firstOrNull under its renamed name. */
+    public static Object a0(java.util.List list) {
+        return firstOrNull(list);
+    }
+
+    /** toList under its renamed name. */
+    public static java.util.List o0(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+
+    /** joinToString$default: bits 1, 2 and 4 of mask leave separator, prefix and postfix at their defaults. */
+    public static String e0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator,
+                (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", transform);
+    }
+
     public static Object firstOrNull(java.util.List list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }

@@ -7,7 +7,7 @@ public final class ColorResolver {
     private ColorResolver() {
     }
 
-    public static final LocalKey localScheme = LocalColors.LOCAL_COLOR_SCHEME;
+    public static final LocalKey localScheme = unnamed.LocalColors.LOCAL_COLOR_SCHEME;
     public static final LocalKey localColorScheme = localScheme;
     public static final LocalKey current = localScheme;
     public static final LocalKey LOCAL = localScheme;
@@ -15,4 +15,24 @@ public final class ColorResolver {
     public static final LocalKey INSTANCE = localScheme;
     public static final LocalKey LOCAL_COLORS = localScheme;
     public static final LocalKey a = localScheme;
+
+    public static final LocalKey LocalColors = localScheme;
+
+    /** The scheme's colour for a colour role (ColorScheme.fromToken). */
+    public static long resolve(ColorScheme scheme, ColorRole role) {
+        switch (role) {
+            case OnSurface:
+                return scheme.onSurface;
+            case OnSurfaceVariant:
+                return scheme.onSurfaceVariant;
+            case OutlineVariant:
+                return scheme.outlineVariant;
+            case Primary:
+                return scheme.primary;
+            case OnPrimary:
+                return scheme.onPrimary;
+            default:
+                return 16L;
+        }
+    }
 }

@@ -6,5 +6,12 @@ public enum ColorRole {
     OnSurface,
     OnSurfaceVariant,
     OutlineVariant,
-    Primary
+    Primary,
+    OnPrimary,
+    Secondary,
+    SecondaryContainer,
+    OnSecondaryContainer,
+    SurfaceVariant,
+    SurfaceContainer,
+    SurfaceContainerHighest
 }

@@ -124,4 +124,29 @@ public class ColorScheme extends AppColors {
     static long c(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
+
+    // The app's colour roles the legal screen reads, by the scheme colours they are.
+    public final long getMutedText() {
+        return onSurfaceVariant;
+    }
+
+    public final long getCardContainer() {
+        return surfaceContainerLow;
+    }
+
+    public final long getGridLine() {
+        return outlineVariant;
+    }
+
+    public final long getEditorBackground() {
+        return surfaceContainerHigh;
+    }
+
+    public final long getNoticeBackground() {
+        return secondaryContainer;
+    }
+
+    /** The default radio button and checkbox colours, derived once per scheme (as material3 caches them). */
+    public RadioColors radioColors;
+    public LegalColors legalColors;
 }

@@ -31,6 +31,13 @@ public final class ColorValues {
 
     public static final long Black = w80.b;
     public static final long Unspecified = 16L;
+    public static final long BLACK = w80.b;
+    public static final long TRANSPARENT = 0L;
+
+    /** Color.copy(alpha) under the name the sign-in screen's badges call. */
+    public static long copyWithAlpha(float alpha, long color) {
+        return alpha(alpha, color);
+    }
 
     /** Color.copy(alpha): the colour with its alpha replaced. */
     public static long alpha(float alpha, long color) {
@@ -103,5 +110,15 @@ public final class ColorValues {
     public static String describe(long color) {
         return "Color(" + red(color) + ", " + green(color) + ", " + blue(color) + ", " + alpha(color) + ", "
                 + (isSrgb(color) ? "sRGB IEC61966-2.1" : colorSpace(color).getName()) + ")";
+    }
+
+    /** The colour's space as Compose describes it (an RgbColorSpace for RGB spaces). */
+    public static ColorSpaceValue colorSpaceOf(long color) {
+        ColorSpace space = colorSpace(color);
+        if (space instanceof ColorSpace.Rgb) {
+            java.util.function.DoubleUnaryOperator eotf = ((ColorSpace.Rgb) space).getEotf();
+            return new RgbColorSpace(space.getName(), eotf::applyAsDouble);
+        }
+        return new ColorSpaceValue(space.getName(), ColorModels.of(space.getModel()));
     }
 }

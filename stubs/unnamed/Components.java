@@ -62,6 +62,23 @@ public final class Components {
         return view;
     }
 
+    /**
+     * Switch / Checkbox(checked, onCheckedChange, ...): a CheckBox showing checked whose click hands
+     * onCheckedChange (a one-argument function) the opposite value, or calls it when it takes none.
+     */
+    public static android.widget.CheckBox toggle(ComposerCore composer, boolean checked, Object onCheckedChange, Object modifier, boolean enabled) {
+        android.widget.CheckBox view = composer.startViewNode(android.widget.CheckBox::new);
+        view.setChecked(checked);
+        view.setEnabled(enabled);
+        Object onClick = onCheckedChange instanceof kotlin.jvm.functions.Function1
+                ? (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1) onCheckedChange).invoke(!checked)
+                : onCheckedChange;
+        Modifier base = modifier instanceof Modifier ? (Modifier) modifier : ElementModifier.EMPTY;
+        composer.apply(Meta.setModifier, onClick == null ? base : base.with(new ElementModifier.Click(onClick, enabled)));
+        composer.endGroup(true);
+        return view;
+    }
+
     /** TextField(value, onValueChange, ...): an EditText showing value whose edits call onValueChange. */
     public static EditText textField(ComposerCore composer, Object value, Object onValueChange, Object modifier, boolean enabled) {
         FieldView view = composer.startViewNode(FieldView::new);

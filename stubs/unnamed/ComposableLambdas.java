@@ -19,6 +19,20 @@ public final class ComposableLambdas {
         return lambda;
     }
 
+    public static ic0 remember(int key, Object block, ComposerCore composer) {
+        return rememberLambda(key, block, composer);
+    }
+
+    /** Under the same name, Modifier.imePadding(): the stand-in window resizes for the keyboard itself. */
+    public static MaterializedModifier imePadding(Object modifier) {
+        return modifier instanceof MaterializedModifier ? (MaterializedModifier) modifier : ElementModifier.EMPTY;
+    }
+
+    /** Under the same name, Modifier.aspectRatio(ratio): sizes are not rebuilt, so the modifier is handed back. */
+    public static MaterializedModifier aspectRatio(Object modifier, float ratio) {
+        return modifier instanceof MaterializedModifier ? (MaterializedModifier) modifier : ElementModifier.EMPTY;
+    }
+
     public static ic0 rememberComposableLambda(int key, Object block, ComposerCore composer) {
         return rememberLambda(key, block, composer);
     }

@@ -70,4 +70,20 @@ public interface ComposeSetter {
     static py1 warningIcon() {
         return py1.named("Outlined.Warning");
     }
+
+    /** The composite-key-hash step in the form (hash, composer, setter, composer): sets hash through setter. */
+    static void setCompositeKeyHash(int hash, ComposerCore composer, Object setter, ComposerCore same) {
+        composer.apply(setter, Integer.valueOf(hash));
+    }
+
+    /** Runs content with changed, then closes the replace group its caller opened. */
+    static void invokeAndEnd(int changed, ic0 content, ComposerCore composer, boolean flag) {
+        content.invoke(composer, Integer.valueOf(changed));
+        composer.end(false);
+    }
+
+    /** The app's logo (modifier, size, color, background): its wordmark as a text in color. */
+    static void appLogo(Object modifier, long size, long color, long background, ComposerCore composer, int changed) {
+        Components.text(composer, "Miratra", modifier, color, 1);
+    }
 }

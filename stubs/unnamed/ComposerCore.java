@@ -33,6 +33,14 @@ public class ComposerCore implements ItemComposer {
     public long compoundKeyHash;
     public long currentCompositeKeyHash;
     public long keyHash;
+    // The slot-table writer and the tooling flags that compiled rememberCompositionContext reads; the
+    // stand-in keeps no writer and collects no tooling information. composition is this composer's own
+    // composition, whose observerHolder (none in the stand-in) a child composition shares.
+    public final Object writer = null;
+    public final boolean collectingParameterInformation = false;
+    public final boolean collectingSourceInformation = false;
+    public final ComposerCore composition = this;
+    public final Object observerHolder = null;
     public long T;
 
     /** The context that new views are made in. */
@@ -242,6 +250,11 @@ public class ComposerCore implements ItemComposer {
 
     public final void startGroup(int key) {
         startReplaceGroup(key);
+    }
+
+    /** startGroup(key, dataKey): a group told apart by its data key. */
+    public final void startGroup(int key, Object dataKey) {
+        startGroupInternal(key, dataKey, false);
     }
 
     public final void startMovableGroup(int key, Object dataKey) {

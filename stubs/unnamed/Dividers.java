@@ -12,4 +12,9 @@ public final class Dividers {
         composer.apply(Meta.setModifier, modifier instanceof Modifier ? modifier : ElementModifier.EMPTY);
         composer.endGroup(true);
     }
+
+    /** HorizontalDivider under the name the sign-in screen calls; a LayoutWeight modifier gives it its weight. */
+    public static void horizontalDivider(Object modifier, float thickness, long color, ComposerCore composer, int changed, int defaults) {
+        divider(modifier instanceof LayoutWeight ? ((LayoutWeight) modifier).asModifier() : modifier, thickness, color, composer, changed, defaults);
+    }
 }

@@ -15,4 +15,14 @@ public interface DrawScopeSink {
     static void drawImageInternal(DrawScopeSink scope, ImageBitmap image, long srcSize, long dstSize, float alpha,
             ColorFilterValue colorFilter, int filterQuality, int mask) {
     }
+
+    // DrawScope's draw calls: the stand-ins draw nothing.
+    default void drawRect(long color, long topLeft, long size, float alpha, Object style, int blendMode) {
+    }
+
+    default void drawRoundRect(long color, long topLeft, long size, long cornerRadius, Object style) {
+    }
+
+    default void drawPath(Object path, long color, float alpha, Object style) {
+    }
 }

@@ -1,9 +1,9 @@
-// Stand-in for kotlin's EmptyCoroutineContext as a Node context: no entries.
+// Stand-in for kotlin's EmptyCoroutineContext as a Node context (and as an ExecutionContext): no entries.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class EmptyContext implements Node {
+public final class EmptyContext implements Node, ExecutionContext {
     public static final EmptyContext INSTANCE = new EmptyContext();
 
     private EmptyContext() {

@@ -5,6 +5,19 @@ public final class FilterDropdown {
     private FilterDropdown() {
     }
 
+    /** kotlinx.coroutines' SharedFlow NO_VALUE: the mark of an empty buffer slot. */
+    public static final Object EMPTY = new Object() {
+        @Override
+        public String toString() {
+            return "NO_VALUE";
+        }
+    };
+
+    /** kotlinx.coroutines' setBufferAt: stores item in the ring buffer slot of index (a power-of-two array). */
+    public static void clearSlot(Object[] buffer, long index, Object item) {
+        buffer[(int) index & (buffer.length - 1)] = item;
+    }
+
     /** A new list builder (kotlin createListBuilder). */
     /** Kotlin's throwIndexOverflow: an index counted past Int.MAX_VALUE. */
     public static void throwIndexOverflow() {
@@ -62,5 +75,10 @@ public final class FilterDropdown {
     /** Kotlin's listOf(vararg elements): a fixed-size list of the elements. */
     public static java.util.List of(Object[] elements) {
         return java.util.Arrays.asList(elements);
+    }
+
+    /** Kotlin's listOf(vararg elements) under that name (see toList). */
+    public static java.util.List listOf(Object[] elements) {
+        return toList(elements);
     }
 }

@@ -6,4 +6,5 @@ public final class FontWeights {
     }
 
     public static final Weight STRONG = new Weight(600);
+    public static final Weight BOLD = new Weight(700);
 }

@@ -56,4 +56,20 @@ public final class FormFieldComposable {
             }
         });
     }
+
+    /** OutlinedTextField under the name the sign-in screen calls (see renderField). */
+    public static void outlinedTextField(String value, Object onValueChange, Object modifier, boolean enabled, Object textStyle,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object supportingText,
+            boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
+            int maxLines, int minLines, Object interactionSource, Object shape, ComposerCore composer, int changed,
+            int changed1, int defaults) {
+        renderField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix,
+                supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+                interactionSource, shape, composer, changed, changed1, defaults);
+    }
+
+    /** rememberSaveable(inputs, init) (see sk0.N): the value init made on the first pass, remembered here. */
+    public static Object rememberSaveable(Object[] inputs, Object init, ComposerCore composer, int changed) {
+        return sk0.N(inputs, () -> ComposeHost.call0(init), composer, changed);
+    }
 }

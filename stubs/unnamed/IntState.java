@@ -7,4 +7,8 @@ public class IntState {
     public IntState(int value) {
         this.value = value;
     }
+
+    public int intValue() {
+        return value;
+    }
 }

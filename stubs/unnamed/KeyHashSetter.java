@@ -6,6 +6,10 @@ public final class KeyHashSetter {
     private KeyHashSetter() {
     }
 
+    public static void apply(int compositeKeyHash, ComposerCore composer, Object setter, ComposerCore updater) {
+        wq3.q(compositeKeyHash, composer, setter, updater);
+    }
+
     public static void setKeyHash(int compositeKeyHash, ComposerCore composer, Object setter, ComposerCore updater) {
         wq3.q(compositeKeyHash, composer, setter, updater);
     }

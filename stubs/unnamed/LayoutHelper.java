@@ -20,4 +20,12 @@ public final class LayoutHelper {
     public static MaterializedModifier size(Object modifier, float size) {
         return SizeKt.size(modifier, size);
     }
+
+    /** Modifier.fillMaxSize() as a shared value (see SizeKt.fillMax). */
+    public static final MaterializedModifier FILL_MAX_SIZE = SizeKt.fillMax(ElementModifier.EMPTY);
+
+    /** Modifier.widthIn(min, max) with defaults (see SizeKt). */
+    public static MaterializedModifier widthIn(Object modifier, float min, float max, int defaults) {
+        return SizeKt.widthIn(modifier, min, max, defaults);
+    }
 }

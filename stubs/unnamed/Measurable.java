@@ -17,4 +17,44 @@ public class Measurable {
     public interface Invalidator {
         void invalidate();
     }
+
+    // As a child layout: its size where it was measured (width, height) and its parent data. The
+    // stand-in lays nothing out, so these stay what the owner set.
+    public int width;
+    public int height;
+    public Object parentData;
+
+    /** parentData. */
+    public Object k() {
+        return parentData;
+    }
+
+    /** measure(constraints): a placeable of the child's size. */
+    public Placeable d(long constraints) {
+        Placeable placeable = new Placeable() {
+        };
+        placeable.i = width;
+        placeable.j = height;
+        return placeable;
+    }
+
+    /** minIntrinsicWidth(height). */
+    public int T(int height) {
+        return width;
+    }
+
+    /** maxIntrinsicWidth(height). */
+    public int L(int height) {
+        return width;
+    }
+
+    /** minIntrinsicHeight(width). */
+    public int U(int width) {
+        return height;
+    }
+
+    /** maxIntrinsicHeight(width). */
+    public int e(int width) {
+        return height;
+    }
 }

@@ -15,4 +15,8 @@ public class MutableFloatState {
     public void setFloatValue(float value) {
         this.value = value;
     }
+
+    public float floatValue() {
+        return getFloatValue();
+    }
 }

@@ -11,5 +11,5 @@ public final class NodeConstructors {
     /** Makes a new stand-in layout node. */
     public static final Function0<LayoutNode> nodeFactory = LayoutNode::new;
     public static final Function0<LayoutNode> CONSTRUCTOR = nodeFactory;
-    public static final Function0<LayoutNode> layoutNode = nodeFactory;
+    public static final NodeConstructor layoutNode = LayoutNode::new;
 }

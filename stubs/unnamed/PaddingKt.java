@@ -3,6 +3,8 @@
 // top, end and bottom at 0.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public class PaddingKt {
     protected PaddingKt() {
     }
@@ -20,6 +22,11 @@ public class PaddingKt {
     public static MaterializedModifier padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return base(modifier).with(new tb3((defaults & 1) != 0 ? 0F : start, (defaults & 2) != 0 ? 0F : top,
                 (defaults & 4) != 0 ? 0F : end, (defaults & 8) != 0 ? 0F : bottom));
+    }
+
+    /** LaunchedEffect(key, block), as files name it here (see Effects). */
+    public static void launch(Function2 block, ComposerCore composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
     }
 
     public static MaterializedModifier paddingWithEdges(Object modifier, float start, float top, float end, float bottom, int defaults) {

@@ -1,10 +1,23 @@
 // Stand-in for Compose UI's Placeable.PlacementScope: the receiver of a layout's placement block; the stand-in
-// lays nothing out, so it carries no state: placing a child records where it goes.
+// lays nothing out: placing a child records where it goes.
 package unnamed;
 
 public abstract class PlacementScope {
     /** place(placeable, x, y). */
     public static void h(PlacementScope scope, Placeable placeable, int x, int y) {
         placeable.position = (long) x << 32 | y & 0xffffffffL;
+    }
+
+    /** Set while a child is placed directly (not through a parent's coordinates). */
+    public boolean directPlacement;
+
+    /** placeWithLayer(placeable, x, y) with its defaults (mask): as place. */
+    public static void placeWithLayerDefaults(PlacementScope scope, Placeable placeable, int x, int y, Object layerBlock, int mask) {
+        h(scope, placeable, x, y);
+    }
+
+    /** place(placeable, x, y). */
+    public static void placeAt(PlacementScope scope, Placeable placeable, int x, int y) {
+        h(scope, placeable, x, y);
     }
 }

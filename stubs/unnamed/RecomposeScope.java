@@ -17,4 +17,10 @@ public class RecomposeScope {
     public boolean isValid() {
         return false;
     }
+
+    /** The composition token the scope's tracked states were recorded under, those states (an
+     * ObjectIntTable of state to token) and the derived states it depends on. */
+    public int token;
+    public Object trackedValues;
+    public ScopeTable dependencies;
 }

@@ -21,6 +21,31 @@ public class SavedStateRegistry {
         this.providers.remove(key);
     }
 
+    /** The saved state restored from the owner's bundle, until each key's part is taken. */
+    private Bundle restoredState;
+
+    /** Keeps the saved state the owner was restored from (performRestore). */
+    public void performRestore(Bundle savedState) {
+        this.restoredState = savedState;
+    }
+
+    /** The restored state under key, given once (null when there is none). */
+    public Bundle consumeRestoredStateForKey(String key) {
+        if (this.restoredState == null) {
+            return null;
+        }
+        Bundle state = this.restoredState.getBundle(key);
+        this.restoredState.remove(key);
+        if (this.restoredState.isEmpty()) {
+            this.restoredState = null;
+        }
+        return state;
+    }
+
+    public void registerProvider(String key, SavedStateProvider provider) {
+        registerSavedStateProvider(key, provider);
+    }
+
     public SavedStateProvider getProvider(String key) {
         return this.providers.get(key);
     }

@@ -2,7 +2,7 @@
 // value is saved as it is and restored as it was saved.
 package unnamed;
 
-public final class Savers {
+public class Savers {
     public final byte kind;
 
     public Savers(byte kind) {

@@ -10,6 +10,17 @@ public final class Sizing {
         return modifier instanceof MaterializedModifier ? (MaterializedModifier) modifier : ElementModifier.EMPTY;
     }
 
+    public static final MaterializedModifier fillMaxSize = ElementModifier.EMPTY;
+
+    public static MaterializedModifier size(Object modifier, float width, float height) {
+        return same(modifier);
+    }
+
+    /** Modifier.widthIn(min, max) with a defaults mask. */
+    public static MaterializedModifier widthIn(Object modifier, float min, float max, int defaults) {
+        return same(modifier);
+    }
+
     public static MaterializedModifier fillMaxWidth(Object modifier, float fraction) {
         return LayoutHelper.fillMaxWidth(modifier, fraction);
     }

@@ -12,6 +12,11 @@ public abstract class Strings {
         return kotlin.text.StringsKt.repeat(text, count);
     }
 
+    /** stringResource(id) under its renamed name. */
+    public static String o(int id, ComposerCore composer) {
+        return StringResources.getString(id, composer);
+    }
+
     /** prefix + value + suffix. */
     public static String concat(String prefix, Object value, String suffix) {
         return prefix + value + suffix;

@@ -12,4 +12,12 @@ public final class TextDialog extends TextKt {
             int maxLines, int minLines, Object style, ComposerCore composer, int changed, int changed1, int defaults) {
         Components.text(composer, text, modifier, color, maxLines);
     }
+
+    /** Text(AnnotatedString, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines,
+     * minLines, inlineContent, onTextLayout, style, composer, changed): the annotated text's characters. */
+    public static void annotatedText(Object text, Object modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, ComposerCore composer,
+            int changed) {
+        Components.text(composer, text, modifier, color, maxLines);
+    }
 }

@@ -9,4 +9,5 @@ public final class TextStyleKeys {
     public static final LocalKey labelKey = TypographyLocal.KEY;
     public static final LocalKey LOCAL_TEXT_STYLES = TypographyLocal.KEY;
     public static final LocalKey local = TypographyLocal.KEY;
+    public static final LocalKey LOCAL_TYPOGRAPHY = TypographyLocal.KEY;
 }

@@ -16,4 +16,8 @@ public class ThemeColors extends TypeScale {
     public final TextStyleSpec labelStyle = labelLarge;
     public final TextStyleSpec sectionStyle = titleSmall;
     public final TextStyleSpec valueStyle = bodyLarge;
+    /** Body text (bodyMedium), captions (bodySmall) and titles (titleMedium) under their short names. */
+    public final TextStyleSpec body = bodyMedium;
+    public final TextStyleSpec caption = bodySmall;
+    public final TextStyleSpec title = titleMedium;
 }

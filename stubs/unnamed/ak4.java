@@ -76,4 +76,9 @@ public final class ak4 {
                     + Float.hashCode(maxHeight);
         }
     }
+
+    /** size(dp) with a whole number of dp. */
+    public static cw2 o(Object modifier, int size) {
+        return o(modifier, (float) size);
+    }
 }

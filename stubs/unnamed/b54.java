@@ -15,4 +15,20 @@ public final class b54 {
      */
     public static void g(boolean enabled, do1 onBack, ComposerCore composer, int changed, int defaults) {
     }
+
+    /** Under the same name, material3's Checkbox(checked, onCheckedChange, ...) (bit 3 of defaults: enabled defaults to true). */
+    public static void j(boolean checked, oo1 onCheckedChange, Object modifier, boolean enabled, Object colors,
+            ComposerCore composer, int changed, int defaults) {
+        Components.toggle(composer, checked, onCheckedChange, modifier, (defaults & 8) != 0 || enabled);
+    }
+
+    /** rememberUpdatedState(value). */
+    public static bz2 Z(Object value, ComposerCore composer, int changed) {
+        return t54.t(value, composer);
+    }
+
+    /** A box with the modifier around content. */
+    public static void t(Object modifier, ic0 content, ComposerCore composer, int changed) {
+        Components.column(composer, modifier, () -> content.invoke(composer, Integer.valueOf((changed >> 3) & 14)));
+    }
 }

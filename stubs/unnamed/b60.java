@@ -14,4 +14,10 @@ public final class b60 {
         android.widget.LinearLayout view = Components.button(composer, onClick, modifier, (defaults & 16) != 0 || enabled, label);
         view.setSelected(selected);
     }
+
+    /** Under the same name, a button (onClick, content, modifier, enabled, ...). */
+    public static void b(do1 onClick, Object content, Object modifier, boolean enabled, Object slot1, Object slot2,
+            Object slot3, Object slot4, ComposerCore composer, int changed, int defaults) {
+        Components.button(composer, onClick, modifier, enabled, content);
+    }
 }

@@ -10,4 +10,11 @@ public abstract class bw2 extends ModifierNode {
     public bw2 n;
     public int k;
     public int l;
+
+    /** updatedNodeAwaitingAttachForInvalidation: the locals changed while the node was detached. */
+    public boolean r;
+
+    /** onDensityOrLayoutDirectionChange: nothing to redo where no layout runs. */
+    public void M0() {
+    }
 }

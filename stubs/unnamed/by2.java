@@ -37,4 +37,26 @@ public final class by2 {
     public void clear() {
         this.size = 0;
     }
+
+    /** Replaces the element at index and answers the old one. */
+    public int set(int index, int element) {
+        int old = get(index);
+        this.content[index] = element;
+        return old;
+    }
+
+    public int last() {
+        if (this.size == 0) {
+            throw new java.util.NoSuchElementException("IntList is empty.");
+        }
+        return this.content[this.size - 1];
+    }
+
+    /** Removes the element at index, moving the later ones down, and answers it. */
+    public int removeAt(int index) {
+        int old = get(index);
+        System.arraycopy(this.content, index + 1, this.content, index, this.size - index - 1);
+        this.size--;
+        return old;
+    }
 }

@@ -36,4 +36,18 @@ public final class c64 {
         float y = Float.intBitsToFloat((int) offset);
         return x >= rect.a && x < rect.c && y >= rect.b && y < rect.d;
     }
+
+    public static ej5 storeOf(hj5 owner) {
+        return s(owner);
+    }
+
+    public static xx2 extrasOf(hj5 owner) {
+        return r(owner);
+    }
+
+    /** Coil's AsyncImage(model, contentDescription, modifier, contentScale, alpha, ...): an image placeholder. */
+    public static void a(Object model, String contentDescription, Object modifier, Object contentScale, float alpha,
+            ComposerCore composer, int changed, int defaults) {
+        Components.image(composer, contentDescription, modifier);
+    }
 }

@@ -24,4 +24,7 @@ public class cu1 {
     public static final AlignmentSpec w = AlignmentSpec.START;
     public static final AlignmentSpec x = AlignmentSpec.CENTER_HORIZONTALLY;
     public static final AlignmentSpec y = AlignmentSpec.END;
+
+    /** kotlin's ContinuationInterceptor.Key (the key of a context's interceptor, see gm0). */
+    public static final cu1 V = new cu1();
 }

@@ -59,4 +59,24 @@ public final class d62 {
     public static void renderLayout(BrushSpec brush, cw2 modifier, so1 content, ComposerCore composer, int changed) {
         content.f(composer, Integer.valueOf((changed >> 6) & 14));
     }
+
+    /** The composable restarted by ComposeSwitchFunction kind 7 (no parameters); its body is not in the tree, so it composes nothing. */
+    public static void j(int changed, ComposerCore composer) {
+    }
+
+    /** Modifier.background(color, shape) (see Decor.background). */
+    public static cw2 m(cw2 modifier, long color, Object shape) {
+        return Decor.background(modifier, color, shape);
+    }
+
+    /** Modifier.background(brush): the stand-in paints a gradient in its first colour. */
+    public static cw2 l(cw2 modifier, oj2 brush) {
+        return Decor.background(modifier, brush.a.isEmpty() ? w80.f : ((w80) brush.a.get(0)).value, null);
+    }
+
+    /** The schedule's date cell composable that DateScheduleAction kind 0 restarts: its body is not in the
+     *  tree and nothing composes it, so it composes nothing. */
+    public static void c(java.time.LocalDate date, int flags, boolean enabled, boolean repeating, do1 onActionStart, cw2 modifier,
+            mp1 composer, int changed) {
+    }
 }

@@ -20,4 +20,21 @@ public final class dm0 {
     public static Object s(Flow flow, Function2 action, Object continuation) {
         return FlowKt.collectLatest(flow, action, (Continuation) continuation);
     }
+
+    /** Releases a holder (MeasureBlock kind 20): it is cancelled. */
+    public static void I(fs holder) {
+        holder.e1();
+    }
+
+    /**
+     * Under the same name, AndroidX Credentials' GetPublicKeyCredentialDomException.createFrom(type, message): the
+     * exception for the DOM error named after the type prefix; a type without that prefix cannot be parsed (sn1).
+     */
+    public static iq1 w(String type, String message) throws sn1 {
+        String prefix = "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION";
+        if (!type.startsWith(prefix) || type.length() <= prefix.length() + 1) {
+            throw new sn1();
+        }
+        return new hq1(message, type);
+    }
 }

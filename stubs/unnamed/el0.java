@@ -13,4 +13,9 @@ public final class el0 {
         }
         return lock;
     }
+
+    /** A link's own icon text (an emoji or a character) at size sp in colour. */
+    public static void k(String icon, long color, Object modifier, int size, ComposerCore composer, int changed) {
+        Components.text(composer, icon, modifier, color, 1);
+    }
 }

@@ -31,4 +31,9 @@ public class fc1 {
     public static void d() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** require(false) { message }, under a second name. */
+    public static void h(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -1,10 +1,7 @@
-// Stand-in for Compose UI's ComposeUiNode.Companion instance under the renamed holder fe0: files
-// only null-check it (fe0.d.getClass()).
+// Stand-in for Compose UI's ComposeUiNode under the renamed name fe0 (a LayoutNode, vb2, is one);
+// d is its Companion instance, which files only null-check (fe0.d.getClass()).
 package unnamed;
 
-public final class fe0 {
-    private fe0() {
-    }
-
-    public static final Object d = new Object();
+public interface fe0 {
+    Object d = new Object();
 }

@@ -36,4 +36,14 @@ public final class gq4 {
     public static java.util.List<String> h0(CharSequence text, String[] delimiters) {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** indexOf(char, startIndex, ignoreCase = false) with a defaults mask. */
+    public static int V(CharSequence text, char c, int startIndex, int defaults) {
+        return kotlin.text.StringsKt.indexOf(text, c, startIndex, false);
+    }
+
+    /** contains(other, ignoreCase). */
+    public static boolean Q(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
 }

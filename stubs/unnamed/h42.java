@@ -27,4 +27,13 @@ public final class h42 {
     public static <T> List<T> B(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** Two ruler keys that MeasureBlock kind 22 provides: e at the node's width, d at 0. */
+    public static final Object e = new Object();
+    public static final Object d = new Object();
+
+    /** Modifier.pointerInput(Unit, block): the stand-in has no pointer input, so the modifier is handed back. */
+    public static cw2 G(cw2 modifier, Object block) {
+        return modifier;
+    }
 }

@@ -28,4 +28,7 @@ public final class hl0 {
     public static hk1 r(hk1 node) {
         return node.h1() == ck1.ActiveParent ? node.focusedChild : null;
     }
+
+    /** The cached Icons.Filled.Crop, built by its first user (ComposeSwitchFunction). */
+    public static py1 a;
 }

@@ -52,6 +52,9 @@ public class ic0 implements Callback2, Callback3, Function4<Object, Object, Obje
             result = ((Function2) body).invoke(composer, changed);
         } else if (body instanceof Function3) {
             result = ((Function3) body).invoke(null, composer, changed);
+        } else if (body instanceof TriFunction) {
+            // The first commit's three-argument lambdas (scope, composer, changed) under their own name.
+            result = ((TriFunction) body).apply(leading.length >= 1 ? leading[0] : null, composer, changed);
         } else {
             throw new IllegalStateException("composable lambda body of another arity: " + body);
         }

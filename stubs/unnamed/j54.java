@@ -26,4 +26,36 @@ public final class j54 {
             Components.invokeContent(floatingActionButton, composer);
         });
     }
+
+    // Compose foundation's selection adjustments, for one selectable text (see j62).
+
+    /** ensureAtLeastOneChar: a collapsed selection in non-empty text is widened by one character. */
+    public static fb4 i(fb4 selection, j62 layout) {
+        int length = layout.d.text.length();
+        if (selection.a.b != selection.b.b || length == 0) {
+            return selection;
+        }
+        int offset = selection.a.b;
+        if (offset < length) {
+            return new fb4(selection.a, layout.d.a(offset + 1), false);
+        }
+        return new fb4(layout.d.a(offset - 1), selection.b, true);
+    }
+
+    /** adjustToBoundaries: both handles snap outward to the boundary around their raw offsets. */
+    public static fb4 d(j62 layout, k80.Boundary boundary) {
+        k80 info = layout.d;
+        boolean crossed = layout.g() == zo0.CROSSED;
+        long startRange = boundary.range(info.text, info.b);
+        long endRange = boundary.range(info.text, info.c);
+        int start = crossed ? (int) startRange : (int) (startRange >> 32);
+        int end = crossed ? (int) (endRange >> 32) : (int) endRange;
+        return new fb4(info.a(start), info.a(end), crossed);
+    }
+
+    /** updateSelectionBoundary: the moving handle's anchor follows its raw offset. */
+    public static eb4 q(j62 layout, k80 info, eb4 previous) {
+        int offset = layout.b ? info.b : info.c;
+        return offset == previous.b ? previous : info.a(offset);
+    }
 }

@@ -35,4 +35,13 @@ public final class k00 {
             long transformOrigin, Object shape, boolean clip, long ambientShadowColor, long spotShadowColor, int defaults) {
         return modifier;
     }
+
+    /** rememberLauncherForActivityResult(contract, onResult) (see ComposeUtils2.rememberActivityResultLauncher). */
+    public static vq2 M(Object contract, oo1 onResult, ComposerCore composer) {
+        return ComposeUtils2.rememberActivityResultLauncher(contract, onResult, (mp1) composer);
+    }
+
+    /** The initial value of a shared state that nothing has set yet. */
+    public static final Object l = null;
+
 }

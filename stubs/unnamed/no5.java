@@ -3,12 +3,23 @@
 // contentPadding, content, composer, changed, defaults (bit 2 of defaults: enabled defaults to true).
 package unnamed;
 
-public final class no5 {
-    private no5() {
+public class no5 {
+    /** Under the same name, AndroidX Activity's ActivityResultContract, the base of the contracts (c4). */
+    protected no5() {
     }
 
     public static void H(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
             Object content, ComposerCore composer, int changed, int defaults) {
         Components.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content);
+    }
+
+    private static py1 downIcon;
+
+    /** Icons.Filled.KeyboardArrowDown (move a media item down), a placeholder vector. */
+    public static py1 n0() {
+        if (downIcon == null) {
+            downIcon = py1.named("Filled.KeyboardArrowDown");
+        }
+        return downIcon;
     }
 }

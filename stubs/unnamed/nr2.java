@@ -29,4 +29,21 @@ public final class nr2 {
     public static Object F(bd4 descriptor) {
         return null;
     }
+
+    /** toImmutableMap: a read-only copy in the same order. */
+    public static java.util.Map b0(java.util.Map map) {
+        return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap(map));
+    }
+
+    /** Under the same name, material3's RadioButton(selected, onClick, ...) (bit 3 of defaults: enabled defaults to true). */
+    public static void k(boolean selected, do1 onClick, Object modifier, boolean enabled, Object colors,
+            ComposerCore composer, int changed, int defaults) {
+        Components.toggle(composer, selected, onClick, modifier, (defaults & 8) != 0 || enabled);
+    }
+
+    /** LazyColumn(modifier, ..., verticalArrangement, ..., content): the stand-in lays the content out in a column. */
+    public static void c(Object modifier, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
+            int unused1, int unused2, Object content, ComposerCore composer, int changed, int defaults) {
+        Components.column(composer, modifier, () -> Components.invokeContent(content, composer));
+    }
 }

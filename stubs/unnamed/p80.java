@@ -69,4 +69,13 @@ public final class p80 {
     public static List i0(Collection items, Iterable elements) {
         return CollectionsKt.plus(items, elements);
     }
+
+    /** toSet (insertion order kept). */
+    public static Set s0(Iterable items) {
+        Set set = new java.util.LinkedHashSet();
+        for (Object item : items) {
+            set.add(item);
+        }
+        return set;
+    }
 }

@@ -13,6 +13,18 @@ public final class q9 {
     public static final byte[] Q = {48, 48, 49, 0};
     public static final byte[] R = {48, 48, 49, 0};
     public static final byte[] S = {48, 48, 50, 0};
+    /** Dialog titles and texts (ComposableSingletons): m the bento editor's leave title, n its text, w a link's delete title. */
+    public static final ic0 m = label(-1110532311, app.miratra.R.string.bento_leave_title);
+    public static final ic0 n = label(-1604226036, app.miratra.R.string.bento_leave_text);
+    public static final ic0 w = label(1360245473, app.miratra.R.string.links_delete_title);
+
+    private static ic0 label(int key, int textRes) {
+        return new ic0(key, false, (Callback2) (composer, changed) -> {
+            ComposerCore c = (ComposerCore) composer;
+            Components.text(c, o64.o(textRes, c), null, Components.UNSPECIFIED_COLOR, Integer.MAX_VALUE);
+            return ce5.a;
+        });
+    }
 
     private q9() {
     }
@@ -29,5 +41,25 @@ public final class q9 {
 
     public static ClipData A(kh text) {
         return ClipData.newPlainText("plain text", text.j);
+    }
+
+    private static py1 upIcon;
+
+    /** Icons.Filled.KeyboardArrowUp (move a media item up), a placeholder vector. */
+    public static py1 n() {
+        if (upIcon == null) {
+            upIcon = py1.named("Filled.KeyboardArrowUp");
+        }
+        return upIcon;
+    }
+
+    /** Under the same name, remember { mutableStateOf(initial) }. */
+    public static bz2 e(Object initial, ComposerCore composer, int changed) {
+        Object stored = composer.P();
+        if (stored == le0.a) {
+            stored = t54.q(initial);
+            composer.m0(stored);
+        }
+        return (bz2) stored;
     }
 }

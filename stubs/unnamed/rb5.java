@@ -36,6 +36,16 @@ public final class rb5 {
         return new m30(0L, contentColor);
     }
 
+    /** ButtonDefaults.buttonColors() of a colour scheme: the primary container with onPrimary content. */
+    public static m30 C(p90 colors) {
+        return new m30(colors.a, colors.b);
+    }
+
+    /** ButtonDefaults.buttonElevation(): no elevation, enabled or not. */
+    public static n30 u() {
+        return new n30(0.0f, 0.0f);
+    }
+
     /** PaddingValues(horizontal, vertical); bit 1 of defaults drops horizontal, bit 2 vertical. */
     public static tb3 j(float horizontal, float vertical, int defaults) {
         float h = (defaults & 1) != 0 ? 0.0F : horizontal;
@@ -53,5 +63,30 @@ public final class rb5 {
     public static cw2 L(Object modifier, float horizontal, float vertical) {
         Modifier base = modifier instanceof Modifier ? (Modifier) modifier : ElementModifier.EMPTY;
         return base.with(new tb3(horizontal, vertical, horizontal, vertical));
+    }
+
+    private static py1 backIcon;
+
+    /** Icons.AutoMirrored.Filled.ArrowBack (back and close buttons), a placeholder vector. */
+    public static py1 B() {
+        if (backIcon == null) {
+            backIcon = py1.named("AutoMirrored.Filled.ArrowBack");
+        }
+        return backIcon;
+    }
+
+    /** Modifier.padding(start, top, end, bottom) (see PaddingKt.padding). */
+    public static MaterializedModifier O(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return PaddingKt.padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** Modifier.padding(horizontal, vertical): the stand-in lays nothing out, so the modifier is handed back. */
+    public static MaterializedModifier M(Object modifier, float horizontal, float vertical, int defaults) {
+        return modifier instanceof MaterializedModifier ? (MaterializedModifier) modifier : ElementModifier.EMPTY;
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void g(Object key1, Object key2, so1 block, ComposerCore composer) {
+        Effects.launchedEffect(block, composer, java.util.Arrays.asList(key1, key2));
     }
 }

@@ -25,4 +25,31 @@ public final class sj0 {
     public static void k(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
+
+    private static py1 nextIcon;
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight (the calendar's next button), a placeholder vector. */
+    public static py1 z() {
+        if (nextIcon == null) {
+            nextIcon = py1.named("AutoMirrored.Filled.KeyboardArrowRight");
+        }
+        return nextIcon;
+    }
+
+    /** The accent colour of a link type (a LinkType): one of eight, by the type's position. */
+    public static long M(Object type) {
+        long[] palette = {0xFF4F46E5L, 0xFF0EA5E9L, 0xFF10B981L, 0xFFF59E0BL, 0xFFEF4444L, 0xFF8B5CF6L, 0xFFEC4899L, 0xFF64748BL};
+        int index = type instanceof Enum ? ((Enum) type).ordinal() : 0;
+        return palette[index % palette.length] << 32;
+    }
+
+    /** The icon of a link type (a LinkType), named after it. */
+    public static py1 B(Object type) {
+        return py1.named("LinkType." + (type instanceof Enum ? ((Enum) type).name() : String.valueOf(type)));
+    }
+
+    /** HorizontalDivider(modifier, thickness, color): a placeholder view. */
+    public static void d(Object modifier, float thickness, long color, ComposerCore composer, int changed, int defaults) {
+        Components.image(composer, null, modifier);
+    }
 }

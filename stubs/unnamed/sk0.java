@@ -88,4 +88,56 @@ public final class sk0 {
     public static void M(Object node, kotlin.jvm.functions.Function0 block) {
         block.invoke();
     }
+
+    /** A content lambda that shows text. */
+    static kotlin.jvm.functions.Function2<Object, Object, Object> textContent(String text) {
+        return (composer, changed) -> {
+            Components.text((ComposerCore) composer, text, null, Components.UNSPECIFIED_COLOR, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /**
+     * The design editor's option selector (label, options as wg3(id, label), selected id, onSelect(id), locked,
+     * lockedIds, preview): the label, then one button per option; the selected one is marked selected, and a locked
+     * selector or a locked option cannot be chosen.
+     */
+    public static void f(String label, java.util.List options, String selected, oo1 onSelect, boolean locked,
+            java.util.Set lockedIds, Object preview, ComposerCore composer, int changed, int defaults) {
+        Components.column(composer, null, () -> {
+            Components.text(composer, label, null, Components.UNSPECIFIED_COLOR, 0);
+            for (Object item : options) {
+                wg3 option = (wg3) item;
+                Object id = option.i;
+                boolean enabled = !locked && (lockedIds == null || !lockedIds.contains(id));
+                do1 onClick = () -> onSelect.j(id);
+                android.widget.LinearLayout view = Components.button(composer, onClick, null, enabled,
+                        textContent(String.valueOf(option.j)));
+                view.setSelected(java.util.Objects.equals(id, selected));
+            }
+        });
+    }
+
+    /** The design editor's colour field: the label and a text field holding the colour (empty when none). */
+    public static void b(String label, String value, oo1 onChange, ComposerCore composer, int changed) {
+        Components.column(composer, null, () -> {
+            Components.text(composer, label, null, Components.UNSPECIFIED_COLOR, 0);
+            Components.textField(composer, value == null ? "" : value, onChange, null, true);
+        });
+    }
+
+    /**
+     * The design editor's image slot: a pick button carrying the label (disabled while an upload runs) and, when an
+     * image is set, a remove button.
+     */
+    public static void a(String label, String imageUrl, boolean uploading, do1 onPick, do1 onClear, ComposerCore composer,
+            int changed) {
+        Components.column(composer, null, () -> {
+            Components.button(composer, onPick, null, !uploading, textContent(label));
+            if (imageUrl != null && !imageUrl.isEmpty()) {
+                Components.button(composer, onClear, null, !uploading, textContent(composer.context.getString(
+                        app.miratra.R.string.design_asset_remove)));
+            }
+        });
+    }
 }

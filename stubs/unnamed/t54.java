@@ -30,4 +30,19 @@ public final class t54 {
     public static FailureState rememberUpdatedState(Object value, ComposerCore composer) {
         return (FailureState) t(value, composer);
     }
+
+    private static py1 warningIcon;
+
+    /** Icons.Filled.Warning (an expired target), a placeholder vector. */
+    public static py1 n() {
+        if (warningIcon == null) {
+            warningIcon = py1.named("Filled.Warning");
+        }
+        return warningIcon;
+    }
+
+    /** An icon by name (a Tabler icon id), tinted: a placeholder view described by the name. */
+    public static void b(String name, long tint, Object modifier, ComposerCore composer, int changed) {
+        Components.image(composer, name, modifier);
+    }
 }

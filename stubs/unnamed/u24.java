@@ -23,4 +23,9 @@ public final class u24 implements Function0 {
         }
         return owner;
     }
+
+    /** invoke under the renamed Function0 body name. */
+    public Object a() {
+        return invoke();
+    }
 }

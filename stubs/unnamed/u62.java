@@ -33,4 +33,19 @@ public final class u62 {
             Object border, Object content, ComposerCore composer, int changed, int defaults) {
         Components.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
+
+    private static py1 autoAwesomeIcon;
+
+    /** Icons.Filled.AutoAwesome (the AI generate button), a placeholder vector. */
+    public static py1 i() {
+        if (autoAwesomeIcon == null) {
+            autoAwesomeIcon = py1.named("Filled.AutoAwesome");
+        }
+        return autoAwesomeIcon;
+    }
+
+    /** getViewFactoryHolder: the AndroidView holder that shows node (its fixed view). */
+    public static ViewFactoryHolder p(vb2 node) {
+        return (ViewFactoryHolder) node.getView();
+    }
 }

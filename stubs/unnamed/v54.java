@@ -38,4 +38,9 @@ public final class v54 {
     public static void a(Object modifier, Object content, ComposerCore composer, int changed) {
         Components.column(composer, modifier, () -> Components.invokeContent(content, composer));
     }
+
+    /** viewModel(modelClass, ...) for a Kotlin class (see r). */
+    public static aj5 resolve(kotlin.reflect.KClass<?> modelClass, hj5 owner, String key, ej5 factory, xx2 extras, ComposerCore composer) {
+        return r(ny3.a(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass)), owner, key, factory, extras, composer);
+    }
 }

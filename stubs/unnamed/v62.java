@@ -12,6 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class v62 {
     /** The stored app language as a BCP 47 tag; null keeps the system locale. Set when the settings load. */
     public static volatile String languageTag;
+    /** Compose material3's ShapeKeyTokens.CornerFull (the button shape token). */
+    public static final String S = "CornerFull";
 
     private v62() {
     }
@@ -58,5 +60,13 @@ public final class v62 {
     /** Color(argb): the packed sRGB Compose colour of a 0xAARRGGBB value. */
     public static long i(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** Compose material3's AlertDialog (see MaterialKit.alertDialog). */
+    public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
+            Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
+            Object properties, ComposerCore composer, int changed, int defaults) {
+        MaterialKit.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
+                containerColor, iconColor, titleColor, textColor, properties, composer, changed, defaults);
     }
 }

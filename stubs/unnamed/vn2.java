@@ -25,4 +25,8 @@ public final class vn2 {
         }
         return null;
     }
+
+    public static hj5 current(ComposerCore composer) {
+        return a(composer);
+    }
 }

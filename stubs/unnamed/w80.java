@@ -1,13 +1,22 @@
 // Stand-in for Compose UI's Color constants under the name w80 (packed as Color packs sRGB: ARGB in the
-// high int): b Black, c White.
+// high int): b Black, c White. An instance is a boxed Color (value); b(alpha, color) is Color.copy(alpha).
 package unnamed;
 
 public final class w80 {
-    private w80() {
+    public final long value;
+
+    public w80(long value) {
+        this.value = value;
     }
 
     public static final long b = 0xFF000000L << 32;
     public static final long c = 0xFFFFFFFFL << 32;
     /** Transparent. */
     public static final long f = 0L;
+
+    public static long b(float alpha, long color) {
+        long argb = color >>> 32;
+        long a = Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f);
+        return ((a << 24 | argb & 0xffffffL) << 32) | (color & 0xffffffffL);
+    }
 }

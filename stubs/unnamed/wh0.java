@@ -83,4 +83,28 @@ public final class wh0 {
         static final WindowOwner INSTANCE = new WindowOwner();
         public final Object focusOwner = uj1.shared;
     }
+
+    /** The image address of a link or avatar: an http(s) address as it is, a scheme-relative one over https, else null. */
+    public static String C(String url) {
+        if (url == null || url.trim().isEmpty()) {
+            return null;
+        }
+        String trimmed = url.trim();
+        if (trimmed.startsWith("https://") || trimmed.startsWith("http://")) {
+            return trimmed;
+        }
+        return trimmed.startsWith("//") ? "https:" + trimmed : null;
+    }
+
+    /** CompositionLocalProvider(values) { content }. */
+    public static void b(Object[] values, ic0 content, ComposerCore composer, int changed) {
+        java.util.HashMap<Object, Object> provided = new java.util.HashMap<>();
+        for (Object value : values) {
+            ProvidedValue entry = (ProvidedValue) value;
+            provided.put(entry.local, entry.value);
+        }
+        composer.startProviders(provided);
+        content.invoke(composer, Integer.valueOf((changed >> 3) & 14));
+        composer.endProviders();
+    }
 }

@@ -7,6 +7,13 @@ public final class wq3 {
     }
 
     /** Sets the composite key hash of the node being emitted through setter. */
+    /** remember { MutableInteractionSource() }, called when the slot is empty: a new source, remembered. */
+    public static cy2 d(ComposerCore composer) {
+        cy2 source = new cy2();
+        composer.m0(source);
+        return source;
+    }
+
     public static void q(int compositeKeyHash, ComposerCore composer, Object setter, ComposerCore updater) {
         l54.v(setter, composer, compositeKeyHash);
     }

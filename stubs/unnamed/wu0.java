@@ -7,4 +7,8 @@ public final class wu0 {
 
     public static final Shape A = new Shape() {
     };
+
+    /** An empty placeholder content. */
+    public static final ic0 g = new ic0(-1152113418, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
 }

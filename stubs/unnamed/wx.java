@@ -11,6 +11,8 @@ public final class wx {
 
     public static final wx e = new wx("Start");
     public static final wx g = new wx("Top");
+    /** Arrangement.SpaceBetween. */
+    public static final wx k = new wx("SpaceBetween");
 
     /** The lock dialog's button contents (composable singletons under the same name): n "unlock", o "sign out". */
     public static final ic0 n = new ic0(-1024371010, false, label(app.miratra.R.string.lock_unlock));
@@ -46,5 +48,11 @@ public final class wx {
     /** Modifier.onFocusEvent / focus observer (block): the stand-in reports no focus events, so the modifier is kept. */
     public static cw2 A(Object modifier, Object block) {
         return modifier instanceof cw2 ? (cw2) modifier : ElementModifier.EMPTY;
+    }
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick) (bit 0 of defaults: enabled defaults to true). */
+    public static cw2 l(Object modifier, boolean enabled, String onClickLabel, Object role, do1 onClick, int defaults) {
+        Modifier base = modifier instanceof Modifier ? (Modifier) modifier : ElementModifier.EMPTY;
+        return base.with(new ElementModifier.Click(onClick, (defaults & 1) != 0 || enabled));
     }
 }

@@ -39,4 +39,8 @@ public class xb2 implements Density {
             return size;
         }
     }
+
+    /** ContentDrawScope.drawContent: nothing is drawn in the stand-in. */
+    public void a() {
+    }
 }

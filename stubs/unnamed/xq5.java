@@ -8,11 +8,20 @@ import java.util.ArrayList;
 public final class xq5 {
     /** The nodes added so far. */
     public final ArrayList j = new ArrayList(32);
+    /** The same node list under the name Kotlin's property gives it. */
+    public final ArrayList nodes = j;
 
     /** The block a builder was made around (ComposeUtils2's DEFAULT_CONFIG), or null. */
     public Object block;
 
     public xq5(byte kind) {
+    }
+
+    /** PathBuilder().moveTo(x, y): a builder whose path starts at (x, y). */
+    public static xq5 c(float x, float y) {
+        xq5 builder = new xq5((byte) 24);
+        builder.D(x, y);
+        return builder;
     }
 
     public xq5(Object block, byte kind) {
@@ -148,6 +157,10 @@ public final class xq5 {
 
     public void verticalLineToRelative(float dy) {
         L(dy);
+    }
+
+    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        w(x1, y1, x2, y2, x3, y3);
     }
 
     public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {

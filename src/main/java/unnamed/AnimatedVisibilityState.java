@@ -44,7 +44,7 @@ public final class AnimatedVisibilityState {
         Object effect = composer.rememberedValue();
         // The effect is recreated only when this instance changes or nothing is remembered yet.
         if (selfChanged || effect == empty) {
-          effect = new CoroutineImageUpload(timeState, this, null, (byte) 3);
+          effect = new InfiniteTransitionLoop(timeState);
           composer.updateRemembered(effect);
         }
 

@@ -89,7 +89,7 @@ public abstract class AppFunctions {
     public static final float disabledAlpha;
     public static final float defaultSpacing6;
     public static final float unitFloat;
-    public static final StateHolder falseState;
+    public static final StateBox falseState;
     public static final ParamHolder[] emptyParamArray;
     public static final ColorRole surfaceContainerColor;
     public static final float defaultSize64;
@@ -192,7 +192,7 @@ public abstract class AppFunctions {
         disabledAlpha = 0.38f;
         defaultSpacing6 = 6f;
         unitFloat = 1f;
-        falseState = new StateHolder(Boolean.FALSE);
+        falseState = new FailureState(Boolean.FALSE);
         emptyParamArray = new ParamHolder[0];
         surfaceContainerColor = ColorRole.SurfaceContainer;
         defaultSize64 = 64f;
@@ -274,7 +274,7 @@ public abstract class AppFunctions {
             Failures.requireFailed("CreationExtras must have a value by `SAVED_STATE_REGISTRY_OWNER_KEY`");
             return null;
         }
-        StoreOwner storeOwner = (StoreOwner) map.get(AppFunctions.storeOwnerKey);
+        hj5 storeOwner = (hj5) map.get(AppFunctions.storeOwnerKey);
         if (storeOwner == null) {
             Failures.requireFailed("CreationExtras must have a value by `VIEW_MODEL_STORE_OWNER_KEY`");
             return null;
@@ -285,7 +285,7 @@ public abstract class AppFunctions {
             Failures.requireFailed("CreationExtras must have a value by `VIEW_MODEL_KEY`");
             return null;
         }
-        StateProvider registered = owner.registry().getProvider("androidx.lifecycle.internal.SavedStateHandlesProvider");
+        SavedStateProvider registered = owner.registry().getProvider("androidx.lifecycle.internal.SavedStateHandlesProvider");
         HandlesProvider provider = registered instanceof HandlesProvider ? (HandlesProvider) registered : null;
         if (provider == null) {
             Failures.stateFailed("enableSavedStateHandles() wasn't called prior to createSavedStateHandle() call");
@@ -315,7 +315,7 @@ public abstract class AppFunctions {
                 provider.restored = null;
             }
         }
-        StateHandle created = HandleFactory.create(bundle, defaultArgs);
+        StateHandle created = StateHandle.createHandle(bundle, defaultArgs);
         handles.put(key, created);
         return created;
     }
@@ -326,13 +326,13 @@ public abstract class AppFunctions {
      * owner must also be a StoreOwner, or the cast fails.
      */
     public static final void enableSavedStateHandles(RegistryOwner owner) {
-        LifecycleState state = owner.lifecycle().currentState;
+        LifecycleState state = owner.lifecycle().state;
         if (state != LifecycleState.INITIALIZED && state != LifecycleState.CREATED) {
             ThrowHelper.stateError("Failed to enable `SavedStateHandle` for `", owner, "`. The `Lifecycle.State` must be `INITIALIZED` or `CREATED`, but was `", state, "`. You must call `enableSavedStateHandles()` before the `Lifecycle.State` moves to `STARTED`.");
             return;
         }
         if (owner.registry().getProvider("androidx.lifecycle.internal.SavedStateHandlesProvider") == null) {
-            HandlesProvider provider = new HandlesProvider(owner.registry(), (StoreOwner) owner);
+            HandlesProvider provider = new HandlesProvider(owner.registry(), (hj5) owner);
             owner.registry().registerProvider("androidx.lifecycle.internal.SavedStateHandlesProvider", provider);
             // The observer is added together with the provider, so it is registered exactly once.
             owner.lifecycle().addObserver(new ProviderObserver(provider, (byte) 3));
@@ -491,23 +491,23 @@ public abstract class AppFunctions {
      * Fetches the view model that holds every SavedStateHandle of the store, under a fixed key, so
      * all callers with the same store get the same instance.
      */
-    public static final HandlesViewModel getSavedStateHandlesVM(StoreOwner owner) {
+    public static final HandlesViewModel getSavedStateHandlesVM(hj5 owner) {
         HandlesVmFactory factory = new HandlesVmFactory();
-        DefaultExtras extras = ModelSupport.defaultExtras(owner);
+        xx2 extras = c64.r(owner);
         extras.getClass();
-        ModelStore store = owner.modelStore();
+        gj5 store = owner.j();
         store.getClass();
-        return (HandlesViewModel) new ModelProvider(store, factory, extras).get(ClassRefs.of(HandlesViewModel.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
+        return (HandlesViewModel) new pd4(store, factory, extras).y(ny3.a(HandlesViewModel.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
     }
 
     /**
      * Only class classifiers are accepted; any other classifier fails with its value in the
      * message.
      */
-    public static final KClassRef asKClass(TypeReference ref) {
+    public static final k92 asKClass(TypeReference ref) {
         Object classifier = ref.classifier();
-        if (classifier instanceof KClassRef) {
-            return (KClassRef) classifier;
+        if (classifier instanceof k92) {
+            return (k92) classifier;
         }
         Failures.argumentFailedWith(classifier, "Only KClass supported as classifier, got ");
         return null;
@@ -544,8 +544,8 @@ public abstract class AppFunctions {
     /**
      * Local and anonymous classes have no simple name, so a placeholder is shown instead.
      */
-    public static final String serializerNotFoundMessage(KClassRef kClass) {
-        String name = ((ClassRefImpl) kClass).simpleName();
+    public static final String serializerNotFoundMessage(k92 kClass) {
+        String name = ((h60) kClass).c();
         if (name == null) name = "<local class name not available>";
         return StringUtils.concat("Serializer for class '", name, "' is not found.\nPlease ensure that class is marked as '@Serializable' and that the serialization compiler plugin is applied.\n");
     }
@@ -608,7 +608,7 @@ public abstract class AppFunctions {
      * starting at bit 1, and defaults has one bit per parameter whose default applies (0x10 is
      * icon). A slot of 0 means the caller does not know, so the argument is compared here.
      */
-    public static final void SavedFieldsContent(ClickHandler onDismiss, ComposableBlock confirmButton, UiModifier modifier, ComposableBlock dismissButton, ComposableBlock icon, BlockFunction title, ComposableBlock text, ShapeValue shape, long containerColor, long iconColor, long titleColor, long textColor, ComposableFrame frame, UiComposer composer, int flags, int defaults) {
+    public static final void SavedFieldsContent(ClickHandler onDismiss, ComposableBlock confirmButton, UiModifier modifier, ComposableBlock dismissButton, ComposableBlock icon, kotlin.jvm.functions.Function2 title, ComposableBlock text, ShapeValue shape, long containerColor, long iconColor, long titleColor, long textColor, ComposableFrame frame, UiComposer composer, int flags, int defaults) {
         composer.startRestartGroup(94478519);
         int changed;
         if ((flags & 6) == 0) {
@@ -693,8 +693,8 @@ public abstract class AppFunctions {
         }
     }
 
-    public static FloatAnimatable createAnimatable(float value) {
-        return new FloatAnimatable(Float.valueOf(value), Controls.floatConverter, Float.valueOf(0.01f), 8);
+    public static pf createAnimatable(float value) {
+        return new pf(Float.valueOf(value));
     }
 
     /**
@@ -757,7 +757,7 @@ public abstract class AppFunctions {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
             UiModifier materialized = UiCore.materialize(composer, sized);
-            NodeFactory.companion.getClass();
+            fe0.d.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeConstructors.layoutNode);
@@ -882,7 +882,7 @@ public abstract class AppFunctions {
             }
             // Keyed on saveEvent, so the saved snackbar launches again only when a new save event
             // arrives.
-            ModifierSupport.launchEffect((BlockFunction) savedEffect, composer, saveEvent);
+            ModifierSupport.launchEffect((kotlin.jvm.functions.Function2) savedEffect, composer, saveEvent);
             boolean errorChanged = composer.changed(errorMsg) | (0x70000 & changed) == 131072;
             Object errorEffect = composer.rememberedValue();
             if (errorChanged || errorEffect == empty) {
@@ -891,7 +891,7 @@ public abstract class AppFunctions {
             }
             // Keyed on the message text, so an error stays shown once while the same message
             // remains set.
-            ModifierSupport.launchEffect((BlockFunction) errorEffect, composer, errorMsg);
+            ModifierSupport.launchEffect((kotlin.jvm.functions.Function2) errorEffect, composer, errorMsg);
             UiModifier fill = Sizing.fillMaxSize;
             LocalKey schemeKey = ColorResolver.localScheme;
             UiModifier background = Backgrounds.background(fill, ((ColorScheme) composer.consume(schemeKey)).surface, MiscUi.rectangle);
@@ -901,7 +901,7 @@ public abstract class AppFunctions {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
             UiModifier materialized = UiCore.materialize(composer, background);
-            NodeFactory.companion.getClass();
+            fe0.d.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor constructor = NodeConstructors.layoutNode;
@@ -1100,7 +1100,7 @@ public abstract class AppFunctions {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
             UiModifier materialized = UiCore.materialize(composer, draggable);
-            NodeFactory.companion.getClass();
+            fe0.d.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor constructor = NodeConstructors.layoutNode;
@@ -1151,7 +1151,7 @@ public abstract class AppFunctions {
             long content = brush.content;
             BoxAlignment center = UiKeys.center;
             EmptyModifier plain = EmptyModifier.INSTANCE;
-            TextViews.text(finalLabel, ModifierSupport.paddingSymmetric(Aligner.align(plain, center), 6f, 0.0f, 2), content, 0L, null, null, null, 0L, new TextAlignValue(3), 0L, 2, false, 2, 0, labelStyle, composer, 0, 24960, 109560);
+            TextViews.text(finalLabel, ModifierSupport.paddingSymmetric(Aligner.align(plain, center), 6f, 0.0f, 2), content, 0L, null, null, null, 0L, new py4(3), 0L, 2, false, 2, 0, labelStyle, composer, 0, 24960, 109560);
             // Shown as width × height in cells, for example 2×1.
             String sizeLabel = width + "\u00d7" + height;
             TextStyleSpec sizeStyle = ThemeAccess.typography(composer).labelSmall;
@@ -1464,7 +1464,7 @@ public abstract class AppFunctions {
             LocalMap locals = composer.currentLocalMap();
             EmptyModifier plain = EmptyModifier.INSTANCE;
             UiModifier materialized = UiCore.materialize(composer, plain);
-            NodeFactory.companion.getClass();
+            fe0.d.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeConstructors.layoutNode);
@@ -1525,14 +1525,14 @@ public abstract class AppFunctions {
                 effective = changed & ~0x70;
                 usedModel = model;
             } else {
-                StoreOwner owner = LocalOwners.current(composer);
+                hj5 owner = vn2.a(composer);
                 if (owner == null) {
                     Failures.stateFailed("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ModelFactory factory = FactoryResolver.resolve(ModelSupport.defaultFactory(owner), composer);
-                DefaultExtras extras = ModelSupport.defaultExtras(owner);
-                usedModel = (SlugViewModel) ModelLookup.get(ClassRefs.of(SlugViewModel.class), owner, null, factory, extras, composer);
+                ej5 factory = zh0.M(c64.s(owner), composer);
+                xx2 extras = c64.r(owner);
+                usedModel = (SlugViewModel) v54.r(ny3.a(SlugViewModel.class), owner, null, factory, extras, composer);
                 effective = changed & ~0x70;
             }
             composer.endDefaults();
@@ -1543,7 +1543,7 @@ public abstract class AppFunctions {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
             UiModifier materialized = UiCore.materialize(composer, content);
-            NodeFactory.companion.getClass();
+            fe0.d.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor constructor = NodeConstructors.layoutNode;
@@ -1600,12 +1600,12 @@ public abstract class AppFunctions {
             String title = StringResources.get(app.miratra.R.string.onboarding_title, composer);
             LocalKey typographyKey = TypographyLocal.typography;
             TextStyleSpec titleStyle = ((TypeScale) composer.consume(typographyKey)).headlineSmall;
-            TextViews.text(title, Sizing.fillMaxWidth(plain, 1f), 0L, 0L, null, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0,
+            TextViews.text(title, Sizing.fillMaxWidth(plain, 1f), 0L, 0L, null, null, null, 0L, new py4(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0,
                     130044);
             String subtitle = StringResources.get(app.miratra.R.string.onboarding_subtitle, composer);
             TextStyleSpec subtitleStyle = ((TypeScale) composer.consume(typographyKey)).bodyMedium;
             long subtitleColor = ((ColorScheme) composer.consume(schemeKey)).onSurfaceVariant;
-            TextViews.text(subtitle, Sizing.fillMaxWidth(plain, 1f), subtitleColor, 0L, null, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 48, 0,
+            TextViews.text(subtitle, Sizing.fillMaxWidth(plain, 1f), subtitleColor, 0L, null, null, null, 0L, new py4(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 48, 0,
                     130040);
             long selection = TextRanges.of(0, 0);
             Object[] keys = new Object[0];
@@ -1621,12 +1621,12 @@ public abstract class AppFunctions {
             boolean fieldChanged = composer.changed(field) | composer.changedInstance(usedModel);
             Object effectHolder = composer.rememberedValue();
             if (fieldChanged || effectHolder == empty) {
-                effectHolder = new UsernameEffect(usedModel, field, null, (byte) 8);
+                effectHolder = new SuspendTask(usedModel, field, null, (byte) 8);
                 composer.updateRememberedValue(effectHolder);
             }
             // Keyed on the field state, so the effect restarts only when a new field state is
             // created.
-            ModifierSupport.launchEffect((BlockFunction) effectHolder, composer, field);
+            ModifierSupport.launchEffect((kotlin.jvm.functions.Function2) effectHolder, composer, field);
             FieldConfig lineLimits = FieldConfig.lineLimits;
             // Input, newsletter toggle and skip are disabled while a submission runs.
             boolean enabled = !((OnboardingUiState) uiState.getValue()).submitting;
@@ -1639,7 +1639,7 @@ public abstract class AppFunctions {
                 composer.updateRememberedValue(inputHolder);
             }
             InputHandler input = (InputHandler) inputHolder;
-            ThemeAccess.textField(field, Sizing.fillMaxWidth(plain, 1f), enabled, null, null, MiscUi.labelContent, MiscUi.placeholderContent, ComposableLambdas.remember(-1099040132, new SupportingLambda(uiState, (byte) 17), composer), isError,
+            ThemeAccess.textField(field, Sizing.fillMaxWidth(plain, 1f), enabled, null, null, MiscUi.labelContent, MiscUi.placeholderContent, ComposableLambdas.remember(-1099040132, new TaggedContent(uiState, (byte) 17), composer), isError,
                     emptyContentDefault, keyboard, input, lineLimits, null, null, null, null, composer, 1572912);
             UiModifier rowModifier = Sizing.fillMaxWidth(plain, 1f);
             boolean newsletter = ((OnboardingUiState) uiState.getValue()).newsletter;
@@ -1648,11 +1648,11 @@ public abstract class AppFunctions {
             boolean modelChanged1 = composer.changedInstance(usedModel);
             Object toggleHolder = composer.rememberedValue();
             if (modelChanged1 || toggleHolder == empty) {
-                OneArgMethodRef ref = new OneArgMethodRef(1, usedModel, SlugViewModel.class, "onNewsletter", "onNewsletter(Z)V", 0, (byte) 15);
+                CommandDispatcher ref = new CommandDispatcher(1, usedModel, SlugViewModel.class, "onNewsletter", "onNewsletter(Z)V", 0, (byte) 15);
                 composer.updateRememberedValue(ref);
                 toggleHolder = ref;
             }
-            UiModifier toggle = UiCore.toggleable(rowModifier, newsletter, toggleEnabled, role, (BooleanCallback) (BoundMethodReference) toggleHolder);
+            UiModifier toggle = UiCore.toggleable(rowModifier, newsletter, toggleEnabled, role, (SingleArgFunction) (dp1) toggleHolder);
             RowPolicy row = Rows.policy(Arrangements.start, centerVertically, composer, 48);
             int keyHash3 = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals3 = composer.currentLocalMap();
@@ -1687,14 +1687,14 @@ public abstract class AppFunctions {
             boolean modelChanged2 = composer.changedInstance(usedModel);
             Object submitHolder = composer.rememberedValue();
             if (modelChanged2 || submitHolder == empty) {
-                NoArgFunctionReference ref = new NoArgFunctionReference(0, usedModel, SlugViewModel.class, "submit", "submit()V", 0, (byte) 2);
+                StepRunnable ref = new StepRunnable(0, usedModel, SlugViewModel.class, "submit", "submit()V", 0, (byte) 2);
                 composer.updateRememberedValue(ref);
                 submitHolder = ref;
             }
-            BoundMethodReference submit = (BoundMethodReference) submitHolder;
+            dp1 submit = (dp1) submitHolder;
             boolean canSubmit = ((OnboardingUiState) uiState.getValue()).canSubmit();
             UiModifier buttonModifier = Sizing.fillMaxWidth(plain, 1f);
-            UiCore.button((ClickHandler) submit, buttonModifier, canSubmit, null, null, null, null, null, ComposableLambdas.remember(1160607507, new ButtonLabelLambda(uiState, (byte) 9), composer),
+            UiCore.button((Action) submit, buttonModifier, canSubmit, null, null, null, null, null, ComposableLambdas.remember(1160607507, new ActionLabelContent(uiState, (byte) 9), composer),
                     composer, 805306416, 504);
             boolean skipEnabled = !((OnboardingUiState) uiState.getValue()).submitting;
             UiCore.textButton(onSkip, Sizing.fillMaxWidth(plain, 1f), skipEnabled, null, null, null, MiscUi.skipContent, composer, effective & 0xe | 0x30000030, 504);
@@ -1760,7 +1760,7 @@ public abstract class AppFunctions {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocalMap();
                         UiModifier materialized = UiCore.materialize(composer, frame);
-                        NodeFactory.companion.getClass();
+                        fe0.d.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(NodeConstructors.layoutNode);
@@ -1865,7 +1865,7 @@ public abstract class AppFunctions {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new UsernameFrame(state, flags, (byte) 10);
+            scope.updateBlock = new SwitchLambda(state, flags, (byte) 10);
         }
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.DisposableHandle;
+
 public final class BufferSlotCanceller implements DisposableHandle {
     public final BufferState buffer;
     public final long index;

@@ -16,16 +16,16 @@ public final class ClientMetricsEncoder implements ApiMarker {
     static {
         // Each descriptor carries its field tag, 1 to 4. The tags must stay unique, and changing
         // one changes the encoded form of that field.
-        HashMap windowProperties = StringBuilders.singletonMap(FieldTag.class, new FieldTagValue(1));
+        HashMap windowProperties = StringBuilders.singletonMap(ProtoField.class, new ProtoAnnotation(1));
         FieldSpec window = new FieldSpec("window", StringBuilders.copyOf(windowProperties));
         windowDescriptor = window;
-        HashMap logSourceProperties = StringBuilders.singletonMap(FieldTag.class, new FieldTagValue(2));
+        HashMap logSourceProperties = StringBuilders.singletonMap(ProtoField.class, new ProtoAnnotation(2));
         FieldSpec logSourceMetrics = new FieldSpec("logSourceMetrics", StringBuilders.copyOf(logSourceProperties));
         logSourceMetricsDescriptor = logSourceMetrics;
-        HashMap globalProperties = StringBuilders.singletonMap(FieldTag.class, new FieldTagValue(3));
+        HashMap globalProperties = StringBuilders.singletonMap(ProtoField.class, new ProtoAnnotation(3));
         FieldSpec globalMetrics = new FieldSpec("globalMetrics", StringBuilders.copyOf(globalProperties));
         globalMetricsDescriptor = globalMetrics;
-        HashMap namespaceProperties = StringBuilders.singletonMap(FieldTag.class, new FieldTagValue(4));
+        HashMap namespaceProperties = StringBuilders.singletonMap(ProtoField.class, new ProtoAnnotation(4));
         FieldSpec appNamespace = new FieldSpec("appNamespace", StringBuilders.copyOf(namespaceProperties));
         appNamespaceDescriptor = appNamespace;
     }

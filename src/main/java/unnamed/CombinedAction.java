@@ -162,11 +162,11 @@ public final class CombinedAction implements Function1 {
                     TextTransform bounds = scrollState.transform;
                     RangeTransformer layoutInfo = (RangeTransformer) scrollState.layoutProvider.get();
                     RangeTransformer info = layoutInfo;
-                    int alignment = placeable.width;
+                    int alignment = placeable.i;
                     RectF2 snappedBounds = TextFieldLayouts.cursorBounds(placement, direction, bounds, info != null ? info.axis : null, false, alignment);
-                    ScrollAxis scrollDirection = ScrollAxis.Vertical;
+                    BrushSpec scrollDirection = BrushSpec.Vertical;
                     int scrollAmount = index;
-                    int scrollPoint = placeable.height;
+                    int scrollPoint = placeable.j;
                     // The scroller must be updated before its offset is read on the next line.
                     scroller.update(scrollDirection, snappedBounds, scrollAmount, scrollPoint);
                     float offsetY = scroller.scrollOffset.floatValue();

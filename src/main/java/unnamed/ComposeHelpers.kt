@@ -24,6 +24,9 @@ import java.util.TreeMap
 typealias lm2 = ProfileViewModel
 typealias lv = BentoViewModel
 typealias sg3 = OverviewViewModel
+typealias hm2 = LinkEditorUiState
+typealias jv = ItemsHolder
+typealias jm2 = SyncStateContinuation
 
 /**
  * Base decoder for bv0 and nh0. Untyped reads throw through j0, and subclasses supply d, o, s and
@@ -3843,5 +3846,148 @@ abstract class ComposeHelpers : bv0, nh0
             }
             return ce5.a
         }
+    }
+}
+
+// The restart blocks of the composables above: each calls its composable again with the arguments it
+// was drawn with, the composer it is handed and the updated changed flags.
+class cg3(private val i: Int, private val s: String, private val d: do1, private val i1: Int) : Callback2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? { ComposeHelpers.D(i, s, d, p1 as mp1, wl0.k0(i1) or 1); return ce5.a }
+}
+
+class r32(private val s: String, private val s1: String, private val i: Int, private val kind: Byte) : Callback2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? { ComposeHelpers.E(s, s1, p1 as mp1, wl0.k0(i) or 1); return ce5.a }
+}
+
+class te0(private val py: py1, private val i: Int, private val i1: Int, private val kind: Byte) : Callback2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? { ComposeHelpers.F(py, i, p1 as mp1, wl0.k0(i1) or 1); return ce5.a }
+}
+
+class u00(
+    private val d: do1, private val cw: cw2, private val z: Boolean, private val gh: gh4?, private val m: m30?,
+    private val n: n30?, private val ic: ic0, private val i: Int, private val i1: Int, private val kind: Byte
+) : Callback2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? { ComposeHelpers.H(d, cw, z, gh, m, n, ic, p1 as mp1, wl0.k0(i) or 1, i1); return ce5.a }
+}
+
+class eg4(
+    private val cw: cw2?, private val gh: gh4?, private val m: m30?, private val n: n30?, private val ic: ic0,
+    private val i: Int, private val i1: Int
+) : Callback2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? { ComposeHelpers.I(cw, gh, m, n, ic, p1 as mp1, wl0.k0(i) or 1, i1); return ce5.a }
+}
+
+class k03(
+    private val qg: qg3, private val z: Boolean, private val oo: oo1, private val oo2: oo1, private val oo3: oo1,
+    private val d: do1, private val i: Int
+) : Callback2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? { ComposeHelpers.J(qg, z, oo, oo2, oo3, d, p1 as mp1, wl0.k0(i) or 1); return ce5.a }
+}
+
+// Kind 2: L (the links list); kind 3: W (the tags panel).
+class tg0(
+    private val a1: Any?, private val a2: Any?, private val a3: Any?, private val a4: Any?, private val a5: Any?,
+    private val a6: Any?, private val a7: Any?, private val i: Int, private val kind: Byte
+) : Callback2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val flags = wl0.k0(i) or 1
+        if (kind.toInt() == 2) {
+            ComposeHelpers.L(a1 as hm2, a2 as oo1, a3 as oo1, a4 as oo1, a5 as so1, a6 as so1, a7 as do1, p1 as mp1, flags)
+        } else {
+            ComposeHelpers.W(a1 as it4, a2 as List<*>, a3 as oo1, a4 as oo1, a5 as oo1, a6 as do1, a7 as do1, p1 as mp1, flags)
+        }
+        return ce5.a
+    }
+}
+
+class yl2(
+    private val sj: Link, private val i: Int, private val z: Boolean, private val i1: Int, private val d: do1,
+    private val d1: do1, private val d2: do1, private val so: so1, private val g: g51, private val cw: cw2, private val i2: Int
+) : Callback2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? { ComposeHelpers.M(sj, i, z, i1, d, d1, d2, so, g, cw, p1 as mp1, wl0.k0(i2) or 1); return ce5.a }
+}
+
+class tl2(
+    private val g: String, private val map: Map<*, *>, private val z: Boolean, private val ic: ic0, private val lm: lm2?,
+    private val d: do1, private val oo: oo1, private val i: Int, private val kind: Byte
+) : Callback2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? { ComposeHelpers.N(g, map, z, ic, lm, d, oo, p1 as mp1, wl0.k0(i) or 1); return ce5.a }
+}
+
+// Kind 0: P (the page's status badge); kinds 1 and 2: Y (the page's warnings).
+class hg3(private val db: db3, private val i: Int, private val kind: Byte) : Callback2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        if (kind.toInt() == 0) ComposeHelpers.P(db, p1 as mp1, wl0.k0(i) or 1) else ComposeHelpers.Y(db, p1 as mp1, wl0.k0(i) or 1)
+        return ce5.a
+    }
+}
+
+class jz0(private val db: db3, private val z: Boolean, private val oo: oo1, private val d: do1, private val cw: cw2, private val i: Int) : Callback2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? { ComposeHelpers.Q(db, z, oo, d, cw, p1 as mp1, wl0.k0(i) or 1); return ce5.a }
+}
+
+class lg3(
+    private val qg: qg3, private val oo: oo1, private val oo2: oo1, private val oo3: oo1, private val oo4: oo1,
+    private val d: do1, private val d1: do1, private val d2: do1, private val so: so1, private val oo5: oo1, private val i: Int
+) : Callback2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? { ComposeHelpers.R(qg, oo, oo2, oo3, oo4, d, d1, d2, so, oo5, p1 as mp1, wl0.k0(i) or 1); return ce5.a }
+}
+
+class ns0(
+    private val so: so1, private val d: do1, private val d1: do1, private val dk: LegalNavState, private val cw: cw2?,
+    private val d2: do1, private val list: ArrayList<*>, private val sg: sg3?, private val i: Int, private val kind: Byte
+) : Callback2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? { ComposeHelpers.S(so, d, d1, dk, cw, d2, list, sg, p1 as mp1, wl0.k0(i) or 1); return ce5.a }
+}
+
+class gg3(private val ng: FilterKind, private val oo: oo1, private val i: Int) : Callback2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? { ComposeHelpers.T(ng, oo, p1 as mp1, wl0.k0(i) or 1); return ce5.a }
+}
+
+class ig3(private val list: List<*>, private val z: Boolean, private val d: do1, private val i: Int, private val kind: Byte) : Callback2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? { ComposeHelpers.V(list, z, d, p1 as mp1, wl0.k0(i) or 1); return ce5.a }
+}
+
+class h02(private val integer: Int?, private val integer1: Int?, private val z: Boolean, private val i: Int, private val kind: Byte) : Callback2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? { ComposeHelpers.X(integer, integer1, z, p1 as mp1, wl0.k0(i) or 1); return ce5.a }
+}
+
+// The fields this file reads on the app's classes, by their places in the classes' constructors.
+val Link.b: LinkType get() = type
+val Link.e: String? get() = icon
+val Link.f: String? get() = thumbnailUrl
+val Link.h: Boolean get() = isActive
+val ApiError.a: ErrorKind get() = kind
+val LinkEditorUiState.a: List<Link> get() = links
+val LinkEditorUiState.b: Boolean get() = loading
+val LinkEditorUiState.d: ApiError? get() = error
+val LinkEditorUiState.e: EditorState? get() = editor
+val LinkEditorUiState.f: Boolean get() = saving
+val LinkEditorUiState.g: Boolean get() = uploading
+val LinkEditorUiState.i: List<Any?> get() = brands
+val LinkEditorUiState.j: String? get() = message
+val ProfileViewModel.f: StateHolderWrapper get() = uiState
+var ProfileViewModel.g: String?
+    get() = pendingSlug
+    set(value) { pendingSlug = value }
+var ProfileViewModel.h: kotlinx.coroutines.Job?
+    get() = pendingAvatar
+    set(value) { pendingAvatar = value }
+fun ProfileViewModel.f(enabled: Boolean) = setSaveEnabled(enabled)
+val BentoViewModel.d: yo4 get() = state
+
+// The content of a button (D): its label.
+class bg3(private val s: String, private val i: Int) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        Components.text(p2 as ComposerCore, s, null, Components.UNSPECIFIED_COLOR, 1)
+        return ce5.a
+    }
+}
+
+// The content of a Surface: kind 3 a button's row (H), kind 2 a card's column (I), each holding ic.
+class b6(private val ic: ic0, private val kind: Byte) : Callback2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        ic.c(null, p1, 6)
+        return ce5.a
     }
 }

@@ -33,7 +33,7 @@ public final class ComposeSwitchFunction implements so1 {
         switch (kind) {
             case 0: {
                 vb2 node = (vb2) first;
-                eb2 direction = (eb2) second;
+                LayoutDirection direction = (LayoutDirection) second;
                 View view = u62.p(node);
                 int ordinal = direction.ordinal();
                 // Only ordinals 0 and 1 are handled. Any other direction calls fc1.d() and returns
@@ -62,7 +62,7 @@ public final class ComposeSwitchFunction implements so1 {
                 u62.p((vb2) first).setDensity((ny0) second);
                 return unit;
             case 5:
-                u62.p((vb2) first).setLifecycleOwner((qi2) second);
+                u62.p((vb2) first).setLifecycleOwner((LifecycleOwner) second);
                 return unit;
             case 6:
                 u62.p((vb2) first).setSavedStateRegistryOwner((w74) second);

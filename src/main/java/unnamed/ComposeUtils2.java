@@ -504,7 +504,7 @@ public abstract class ComposeUtils2 implements gl0, la1 {
      * Context chain, it reports through fc1.n and returns null.
      */
     public static final vq2 rememberActivityResultLauncher(
-            no5 contract, oo1 onResult, mp1 composer) {
+            Object contract, oo1 onResult, mp1 composer) {
         t54.t(contract, composer);
         bz2 currentOnResult = t54.t(onResult, composer);
 

@@ -271,12 +271,12 @@ public final class DialogLambda implements so1 {
                 // cast to rk3.
                 layoutNode2.J = locals;
                 fe nodeChain = layoutNode2.N;
-                y61 key = ci0.h;
+                LocalKey key = ci0.h;
                 rk3 localMap = (rk3) locals;
                 // a0 runs on every call, whether or not H changes.
                 layoutNode2.a0((ny0) zh0.L(localMap, key));
-                y61 key2 = ci0.n;
-                eb2 value = (eb2) zh0.L(localMap, key2);
+                LocalKey key2 = ci0.n;
+                LayoutDirection value = (LayoutDirection) zh0.L(localMap, key2);
                 // This is a reference comparison. An equal but distinct eb2 still counts as a
                 // change and runs the whole block.
                 if (layoutNode2.H != value) {
@@ -300,7 +300,7 @@ public final class DialogLambda implements so1 {
                     }
                 }
                 // f0 runs whether or not H changed.
-                layoutNode2.f0((ti5) zh0.L(localMap, ci0.t));
+                layoutNode2.f0((GestureSettings) zh0.L(localMap, ci0.t));
                 // Visit every node of kind 0x8000 in the chain, descending into delegates.
                 bw2 head = (bw2) nodeChain.g;
                 // l is read as covering a node and every node after it, and k as the node's own

@@ -688,4 +688,9 @@ public final class HashUtils {
         composer.q(isNode);
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Joins first and a. */
+    public static String concat(String first, Object a) {
+        return first + a;
+    }
 }

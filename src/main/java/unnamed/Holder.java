@@ -9,6 +9,13 @@ public final class Holder {
 
     public final java.util.List<kotlin.jvm.functions.Function2> watchers = new java.util.ArrayList<>();
 
+    /** As StateFactory.parcelableValueOf reads it: the value the holder carries (a ParcelableValue or none). */
+    public Object data;
+
+    public final Object k() {
+        return data;
+    }
+
     public Holder(byte kind) {
         this.kind = kind;
     }

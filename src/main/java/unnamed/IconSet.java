@@ -199,7 +199,7 @@ public abstract class IconSet implements FutureAtomicHelper {
             return cached;
         }
         oy1 builder = new oy1("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+        int fillType = bh5.a;
         ln4 fill = new ln4(ColorValues.BLACK);
         xq5 path = new xq5((byte) 24);
         // A plus sign in a 24 by 24 viewport. Each bar is 2 wide and spans 5 to 19, crossing at 11
@@ -228,7 +228,7 @@ public abstract class IconSet implements FutureAtomicHelper {
             return cached;
         }
         oy1 builder = new oy1("Filled.CalendarMonth", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+        int fillType = bh5.a;
         ln4 fill = new ln4(ColorValues.BLACK);
         xq5 path = new xq5((byte) 24);
         // Outline with two binding tabs at the top and rounded corners.
@@ -495,9 +495,9 @@ public abstract class IconSet implements FutureAtomicHelper {
                 }
             }
             Object result = CommonOps.unboxState(job.currentState());
-            FailedResult failure;
-            if (result instanceof FailedResult) {
-                failure = (FailedResult) result;
+            JobFailure failure;
+            if (result instanceof JobFailure) {
+                failure = (JobFailure) result;
             } else {
                 failure = null;
             }
@@ -686,7 +686,7 @@ public abstract class IconSet implements FutureAtomicHelper {
             }
             submitButton(submitLabel, submitLoading, submitEnabled, (ClickHandler) (FunctionReference) verifySlot, composer, 0);
             Modifier rowModifier = LayoutHelper.fillMaxWidth(base, 1.0F);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, SharedKeys.CENTER_VERTICALLY, composer, 54);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, SharedKeys.CENTER_VERTICALLY, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalsMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposeUi.materializeModifier(composer, rowModifier);
@@ -1105,7 +1105,7 @@ public abstract class IconSet implements FutureAtomicHelper {
             Modifier columnMaterialized = ComposeUi.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeConstructor = NodeConstructors.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 nodeConstructor = NodeConstructors.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -1143,7 +1143,7 @@ public abstract class IconSet implements FutureAtomicHelper {
             }
             ComposeSetter.set(setMeasurePolicy, composer, boxPolicy);
             ComposeSetter.set(setLocals, composer, boxLocals);
-            ComposeHelpers.setCompositeKeyHash(boxHash, composer, setHash, composer);
+            ComposeSetter.setCompositeKeyHash(boxHash, composer, setHash, composer);
             ComposeSetter.set(setModifier, composer, boxMaterialized);
             CompositionLocalKey colorsKey = LocalColors.LOCAL_COLOR_SCHEME;
             long primaryColor = ((ColorScheme) composer.consume(colorsKey)).primary;
@@ -1165,7 +1165,7 @@ public abstract class IconSet implements FutureAtomicHelper {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1102891004);
-                ComposeHelpers.invokeAndEnd(dirty >> 12 & 0xe, extra, composer, false);
+                ComposeSetter.invokeAndEnd(dirty >> 12 & 0xe, extra, composer, false);
             }
             composer.end(true);
             usedModifier = base;
@@ -1433,19 +1433,19 @@ public abstract class IconSet implements FutureAtomicHelper {
                 composer.skipToGroupEnd();
                 resolvedViewModel = viewModel;
             } else {
-                ViewModelOwner owner = OwnerLocals.current(composer);
+                hj5 owner = vn2.a(composer);
                 // Without an owner no view model can be created, so composition fails here.
                 if (owner == null) {
                     AlignmentLambdas.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ViewModelFactories.create(ViewModelHelpers.defaultFactory(owner), composer);
-                ExtrasBundle extras = ViewModelHelpers.defaultExtras(owner);
-                resolvedViewModel = (LoginViewModel) ViewModelLookup.getViewModel(ClassRefs.kotlinClass(LoginViewModel.class), owner, null, factory,
+                ej5 factory = zh0.M(c64.s(owner), composer);
+                xx2 extras = c64.r(owner);
+                resolvedViewModel = (LoginViewModel) v54.r(ny3.a(LoginViewModel.class), owner, null, factory,
                         extras, composer);
             }
             composer.endDefaults();
-            ObservedState uiState = FlowCollect.collectAsState(resolvedViewModel.state, composer);
+            ObservedState uiState = FlowCollect.collectAsState(resolvedViewModel.getState(), composer);
             Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
             LoginEvent event = ((LoginState) uiState.getValue()).eventKey;
             boolean eventChanged = composer.changed(uiState) | composer.changedInstance(context) | composer.changedInstance(resolvedViewModel);
@@ -1492,7 +1492,7 @@ public abstract class IconSet implements FutureAtomicHelper {
             Modifier screenMaterialized = ComposeUi.materializeModifier(composer, screenModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeConstructor = NodeConstructors.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 nodeConstructor = NodeConstructors.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -1523,7 +1523,7 @@ public abstract class IconSet implements FutureAtomicHelper {
             }
             ComposeSetter.set(setMeasurePolicy, composer, contentPolicy);
             ComposeSetter.set(setLocals, composer, contentLocals);
-            ComposeHelpers.setCompositeKeyHash(contentHash, composer, setHash, composer);
+            ComposeSetter.setCompositeKeyHash(contentHash, composer, setHash, composer);
             ComposeSetter.set(setModifier, composer, contentMaterialized);
             Modifier logoModifier = LayoutHelper.fillMaxWidth(base, 1.0F);
             MeasurePolicy logoPolicy = BoxPolicies.boxMeasurePolicy(SharedKeys.CENTER, false);
@@ -1538,7 +1538,7 @@ public abstract class IconSet implements FutureAtomicHelper {
             }
             ComposeSetter.set(setMeasurePolicy, composer, logoPolicy);
             ComposeSetter.set(setLocals, composer, logoLocals);
-            ComposeHelpers.setCompositeKeyHash(logoHash, composer, setHash, composer);
+            ComposeSetter.setCompositeKeyHash(logoHash, composer, setHash, composer);
             ComposeSetter.set(setModifier, composer, logoMaterialized);
             long logoSize = ComposeSetter.sp(52);
             CompositionLocalKey colorsKey = LocalColors.LOCAL_COLOR_SCHEME;
@@ -1695,9 +1695,9 @@ public abstract class IconSet implements FutureAtomicHelper {
             CompositionLocalKey colorsKey = LocalColors.LOCAL_COLOR_SCHEME;
             Modifier rowModifier = UiEffects.paddingValues(
                     Backgrounds.colorBackground(rowBase, ((ColorScheme) composer.consume(colorsKey)).surfaceContainer, ShapeDefaults.RECTANGLE),
-                    new PaddingValues(16.0F, 10.0F, 16.0F, 10.0F));
+                    new tb3(16.0F, 10.0F, 16.0F, 10.0F));
             VerticalAlignment centerVertically = SharedKeys.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignmentLambdas((byte) 3)), centerVertically,
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignmentLambdas((byte) 3)), centerVertically,
                     composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalsMap rowLocals = composer.currentCompositionLocalMap();
@@ -1741,7 +1741,7 @@ public abstract class IconSet implements FutureAtomicHelper {
             VerticalAlignment centerVertically = SharedKeys.CENTER_VERTICALLY;
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier rowModifier = LayoutHelper.fillMaxWidth(base, 1.0F);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalsMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposeUi.materializeModifier(composer, rowModifier);
@@ -1980,7 +1980,7 @@ public abstract class IconSet implements FutureAtomicHelper {
         Modifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // A radius of 999 exceeds half of any realistic height, so the ends stay fully round.
-            RoundedShape shape = ShapeKit.rounded(999.0F);
+            Shape shape = ShapeKit.rounded(999.0F);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier pillModifier = UiEffects.paddingSymmetric(Backgrounds.colorBackground(CommonOps.clip(base, shape), backgroundColor, ShapeDefaults.RECTANGLE),
                     10.0F, 4.0F);
@@ -2176,14 +2176,14 @@ public abstract class IconSet implements FutureAtomicHelper {
             // Merging descendants makes the card read as a single element to accessibility
             // services.
             Modifier cardModifier = UiEffects.padding(SemanticsModifiers.semantics(cardBackground, true, (ValueCallback) semanticsSlot), 16.0F);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambdas((byte) 3)), SharedKeys.TOP,
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambdas((byte) 3)), SharedKeys.TOP,
                     composer, 6);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalsMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposeUi.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeConstructor = NodeConstructors.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 nodeConstructor = NodeConstructors.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -2213,7 +2213,7 @@ public abstract class IconSet implements FutureAtomicHelper {
             }
             ComposeSetter.set(setMeasurePolicy, composer, columnPolicy);
             ComposeSetter.set(setLocals, composer, columnLocals);
-            ComposeHelpers.setCompositeKeyHash(columnHash, composer, setHash, composer);
+            ComposeSetter.setCompositeKeyHash(columnHash, composer, setHash, composer);
             ComposeSetter.set(setModifier, composer, columnMaterialized);
             CompositionLocalKey typographyKey = TextStyleKeys.LOCAL_TYPOGRAPHY;
             ColorValue titleStyle = ((ThemeColors) composer.consume(typographyKey)).titleSmall;

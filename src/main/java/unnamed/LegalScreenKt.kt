@@ -43,6 +43,37 @@ import unnamed.py1 as ImageVector
 import unnamed.rx1 as IconKit
 import unnamed.t54 as States
 import unnamed.xq5 as PathBuilder
+import unnamed.ApiError as UiError
+import unnamed.ColorValues
+import unnamed.ColorValues as ColorCompare
+import unnamed.by2 as IntHeap
+import unnamed.k71 as ComposeOverlayMarker
+import unnamed.pb0 as AppActivity
+import okio.Path as FileEntry
+import kotlinx.coroutines.DisposableHandle
+import unnamed.BoxAlign as VerticalArrangement
+import unnamed.ColorRole as ColorToken
+import unnamed.DrawScopeSink as DrawScope
+import unnamed.LegalEditState as TemplateDraft
+import unnamed.LegalOption as LegalTemplate
+import unnamed.LegalPageRowDto as LegalPage
+import unnamed.LegalScreenState as LegalUiState
+import unnamed.LegalSection as TemplateKind
+import kotlinx.coroutines.Job as JobHandle
+import unnamed.MotionTokens as MaterialTokens
+import unnamed.Outline.Fill as Fill
+import unnamed.Outline.Generic as GenericOutline
+import unnamed.Outline.Rectangle as RectangleOutline
+import unnamed.Outline.Rounded as RoundedOutline
+import unnamed.RectF2 as Rect
+import unnamed.TypefaceResolver as FontResolver
+import unnamed.Weight as WeightModifier
+import unnamed.c64 as ViewModelExtras
+import unnamed.n35 as TextFieldValue
+import unnamed.qm0 as ScopeHandle
+import unnamed.v54 as ViewModels
+import unnamed.vn2 as ViewModelOwners
+import unnamed.zh0 as ScopeSupport
 
 /**
  * Filled by descriptionIcon() on its first call and reused afterwards.
@@ -216,10 +247,11 @@ fun installComposeOverlay(activity: AppActivity) {
  * A context without a Job never throws. A Job that is no longer active throws its own cancellation
  * exception.
  */
+@OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 fun CoroutineContext.throwIfCancelled() {
     val job = get(Singletons.jobKey) as JobHandle?
-    if (job != null && !job.isActive()) {
-        throw job.cancellationException()
+    if (job != null && !job.isActive) {
+        throw job.getCancellationException()
     }
 }
 
@@ -423,6 +455,7 @@ fun getOrThrow(key: Any?, h4: Map<Any?, Any?>): Any? {
  * A JobImpl takes the internal path. Any other JobHandle gets the handler through the public
  * overload, with the on-cancelling flag taken from the handler.
  */
+@OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 fun invokeOnCompletion(job: JobHandle, invokeImmediately: Boolean, handler: CompletionHandler): DisposableHandle {
     if (job is JobImpl) {
         return job.invokeOnCompletionInternal(invokeImmediately, handler)
@@ -436,7 +469,7 @@ fun invokeOnCompletion(job: JobHandle, invokeImmediately: Boolean, handler: Comp
 fun isJobActive(cq: CoroutineContext): Boolean {
     val job = cq.get(Singletons.jobKey) as JobHandle?
     if (job != null) {
-        return job.isActive()
+        return job.isActive
     }
     return true
 }
@@ -838,7 +871,7 @@ fun SeriesChart(
         composer.skipToGroupEnd()
         modifierOut = modifier
     }
-    composer.endRestartGroup()?.updateBlock = { restartComposer, _ ->
+    composer.endRestartGroup()?.updateBlock = { restartComposer: Composer, _: Int ->
         SeriesChart(current, previous, modifierOut, labelFormatter, restartComposer, changed or 1, defaults)
     }
 }
@@ -893,7 +926,7 @@ fun ChartLegend(currentLabel: String, previousLabel: String, composer: Composer,
     } else {
         composer.skipToGroupEnd()
     }
-    composer.endRestartGroup()?.updateBlock = { restartComposer, _ ->
+    composer.endRestartGroup()?.updateBlock = { restartComposer: Composer, _: Int ->
         ChartLegend(currentLabel, previousLabel, restartComposer, changed or 1)
     }
 }
@@ -977,7 +1010,7 @@ fun FlowRowLayout(
         arrangementOut = verticalArrangement
         alignmentOut = verticalAlignment
     }
-    composer.endRestartGroup()?.updateBlock = { restartComposer, _ ->
+    composer.endRestartGroup()?.updateBlock = { restartComposer: Composer, _: Int ->
         FlowRowLayout(
             modifierOut, horizontalArrangement, arrangementOut, alignmentOut, maxItems, maxLineCount, content,
             restartComposer, changed or 1, defaults
@@ -1125,7 +1158,7 @@ fun FlowRowImpl(
     } else {
         composer.skipToGroupEnd()
     }
-    composer.endRestartGroup()?.updateBlock = { restartComposer, _ ->
+    composer.endRestartGroup()?.updateBlock = { restartComposer: Composer, _: Int ->
         FlowRowImpl(
             modifier, horizontalArrangement, verticalArrangement, verticalAlignment, overflow, content,
             restartComposer, changed or 1
@@ -1189,7 +1222,7 @@ fun SectionCard(
     }
     val modifierOut = cardModifier
     val subtitleOut = cardSubtitle
-    composer.endRestartGroup()?.updateBlock = { restartComposer, _ ->
+    composer.endRestartGroup()?.updateBlock = { restartComposer: Composer, _: Int ->
         SectionCard(title, modifierOut, subtitleOut, content, restartComposer, changed or 1, defaults)
     }
 }
@@ -1466,7 +1499,7 @@ fun LegalContent(state: LegalUiState, host: LegalHost, viewModel: LegalViewModel
     } else {
         composer.skipToGroupEnd()
     }
-    composer.endRestartGroup()?.updateBlock = { restartComposer, _ ->
+    composer.endRestartGroup()?.updateBlock = { restartComposer: Composer, _: Int ->
         LegalContent(state, host, viewModel, restartComposer, changed or 1)
     }
 }
@@ -1509,7 +1542,7 @@ fun LegalScreen(host: LegalHost, viewModel: LegalViewModel?, composer: Composer,
     // The restart block gets the resolved view model, so later recompositions reuse it instead of
     // resolving it again.
     val viewModelOut = currentViewModel
-    composer.endRestartGroup()?.updateBlock = { restartComposer, _ ->
+    composer.endRestartGroup()?.updateBlock = { restartComposer: Composer, _: Int ->
         LegalScreen(host, viewModelOut, restartComposer, changed or 1)
     }
 }
@@ -1552,7 +1585,7 @@ fun LegendItem(color: Long, label: String, composer: Composer, changed: Int) {
     } else {
         composer.skipToGroupEnd()
     }
-    composer.endRestartGroup()?.updateBlock = { restartComposer, _ ->
+    composer.endRestartGroup()?.updateBlock = { restartComposer: Composer, _: Int ->
         LegendItem(color, label, restartComposer, changed or 1)
     }
 }
@@ -1662,7 +1695,7 @@ fun PopupHost(
     } else {
         composer.skipToGroupEnd()
     }
-    composer.endRestartGroup()?.updateBlock = { restartComposer, _ ->
+    composer.endRestartGroup()?.updateBlock = { restartComposer: Composer, _: Int ->
         PopupHost(onDismissRequest, offset, positionProvider, properties, content, restartComposer, changed or 1)
     }
 }
@@ -1725,7 +1758,7 @@ fun LegalPageRow(page: LegalPage, composer: Composer, changed: Int) {
     } else {
         composer.skipToGroupEnd()
     }
-    composer.endRestartGroup()?.updateBlock = { restartComposer, _ ->
+    composer.endRestartGroup()?.updateBlock = { restartComposer: Composer, _: Int ->
         LegalPageRow(page, restartComposer, changed or 1)
     }
 }
@@ -1840,7 +1873,7 @@ fun RadioIndicator(
     val restartModifier = modifierOut
     val restartColors = colorsOut
     val restartEnabled = isEnabled
-    composer.endRestartGroup()?.updateBlock = { restartComposer, _ ->
+    composer.endRestartGroup()?.updateBlock = { restartComposer: Composer, _: Int ->
         RadioIndicator(selected, onClick, restartModifier, restartEnabled, restartColors, restartComposer, changed or 1, defaults)
     }
 }
@@ -1944,7 +1977,7 @@ fun ProgressBarRow(
     }
     val restartModifier = modifierOut
     val restartClick = click
-    composer.endRestartGroup()?.updateBlock = { restartComposer, _ ->
+    composer.endRestartGroup()?.updateBlock = { restartComposer: Composer, _: Int ->
         ProgressBarRow(label, value, total, restartModifier, restartClick, restartComposer, changed or 1, defaults)
     }
 }
@@ -1968,7 +2001,7 @@ fun StatCard(title: String, value: String, modifier: Modifier, caption: String?,
     } else {
         composer.skipToGroupEnd()
     }
-    composer.endRestartGroup()?.updateBlock = { restartComposer, _ ->
+    composer.endRestartGroup()?.updateBlock = { restartComposer: Composer, _: Int ->
         StatCard(title, value, modifier, caption, restartComposer, changed or 1)
     }
 }
@@ -2216,7 +2249,7 @@ fun TemplateEditor(draft: TemplateDraft, busy: Boolean, viewModel: LegalViewMode
     } else {
         composer.skipToGroupEnd()
     }
-    composer.endRestartGroup()?.updateBlock = { restartComposer, _ ->
+    composer.endRestartGroup()?.updateBlock = { restartComposer: Composer, _: Int ->
         TemplateEditor(draft, busy, viewModel, restartComposer, changed or 1)
     }
 }
@@ -2392,7 +2425,7 @@ fun TemplateRow(
     } else {
         composer.skipToGroupEnd()
     }
-    composer.endRestartGroup()?.updateBlock = { restartComposer, _ ->
+    composer.endRestartGroup()?.updateBlock = { restartComposer: Composer, _: Int ->
         TemplateRow(template, busy, editing, onEdit, onDelete, restartComposer, changed or 1)
     }
 }
@@ -2481,7 +2514,7 @@ fun PageTextStatus(label: String, templateName: String?, present: Boolean, missi
     } else {
         composer.skipToGroupEnd()
     }
-    composer.endRestartGroup()?.updateBlock = { restartComposer, _ ->
+    composer.endRestartGroup()?.updateBlock = { restartComposer: Composer, _: Int ->
         PageTextStatus(label, templateName, present, missingText, restartComposer, changed or 1)
     }
 }
@@ -2527,7 +2560,7 @@ fun WarningLine(message: String, composer: Composer, changed: Int) {
     } else {
         composer.skipToGroupEnd()
     }
-    composer.endRestartGroup()?.updateBlock = { restartComposer, _ ->
+    composer.endRestartGroup()?.updateBlock = { restartComposer: Composer, _: Int ->
         WarningLine(message, restartComposer, changed or 1)
     }
 }

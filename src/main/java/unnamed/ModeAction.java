@@ -26,11 +26,11 @@ public final class ModeAction implements Action {
                 dismissalKey.dismiss();
                 return Boolean.TRUE;
             case 1:
-                // Mode 1 never dismisses. It passes ActionPerformed only when continuation.v() is
-                // an ActionTarget.
-                d30 continuation = dismissalKey.continuation;
-                if (continuation.v() instanceof ActionTarget) {
-                    continuation.g(DismissReason.ActionPerformed);
+                // Mode 1 never dismisses. It passes ActionPerformed only while the continuation is
+                // still active.
+                kotlinx.coroutines.CancellableContinuation continuation = dismissalKey.state;
+                if (continuation.isActive()) {
+                    continuation.resumeWith(DismissReason.ActionPerformed);
                 }
                 return unitValue;
             default:

@@ -6,7 +6,7 @@ import java.util.List;
  * Lays children over each other. The reported size is the largest child, or the primary child's
  * size when ks.y() is true. The two kinds of pass keep separate results.
  */
-public final class RowMeasurePolicy implements MeasureBlock {
+public final class RowMeasurePolicy implements MeasurePolicy {
     public final DelegatingStateHolder owner;
     public int lookaheadWidth;
     public int lookaheadHeight;
@@ -93,10 +93,10 @@ public final class RowMeasurePolicy implements MeasureBlock {
                 rls[i] = es2.d(l);
             }
         }
-        ItemBinding2 wg = null;
+        ExtraEntry wg = null;
         // When ks.y() is true, the packed primary size is used, or 0×0 if no child is primary.
         if (ks.y()) {
-            wg = new ItemBinding2((int) (j >> 32), (int) (j & 4294967295L));
+            wg = new ExtraEntry((int) (j >> 32), (int) (j & 4294967295L));
         } else {
             int i = 0;
             int i2 = 0;
@@ -118,7 +118,7 @@ public final class RowMeasurePolicy implements MeasureBlock {
                     }
                 }
             }
-            wg = new ItemBinding2(i, i2);
+            wg = new ExtraEntry(i, i2);
         }
         int intValue = ((Number) wg.first).intValue();
         int intValue3 = ((Number) wg.second).intValue();

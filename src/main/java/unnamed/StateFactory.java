@@ -9,6 +9,9 @@ import android.widget.TextView;
 import app.miratra.R;
 
 import java.net.ProtocolException;
+
+import okhttp3.Protocol;
+import okhttp3.internal.http.StatusLine;
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -16,12 +19,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public abstract class StateFactory implements ComposeHelpers {
+public abstract class StateFactory {
 
     public static final int ZERO = 0;
-    public static VectorIcon scheduleIcon;
-    public static VectorIcon warningIcon;
-    public static VectorIcon placeholderIcon;
+    public static py1 scheduleIcon;
+    public static py1 warningIcon;
+    public static py1 placeholderIcon;
 
     public static final void pageEditorScreen(Session session, String pageId,
             EditState editState,
@@ -100,7 +103,7 @@ public abstract class StateFactory implements ComposeHelpers {
                 composer.m0(tabValue);
             }
             MutableState selectedTab = (MutableState) tabValue;
-            Context context = (Context) composer.j(LocalContext.b);
+            Context context = (Context) composer.j(r9.b);
             // True while selectedTab holds a tab.
             boolean tabSelected = (PageTab) selectedTab.getValue() != null;
             Object clearTabValue = composer.P();
@@ -108,7 +111,7 @@ public abstract class StateFactory implements ComposeHelpers {
                 clearTabValue = new StateSetterLambda(selectedTab, (byte) 10);
                 composer.m0(clearTabValue);
             }
-            DeleteIcon.g(tabSelected, (Action) clearTabValue, composer, 48, 0);
+            NavigationKit.backHandler(tabSelected, (Action) clearTabValue, composer, 48, 0);
             int size = pages.size();
             int index = 0;
             Object found;
@@ -121,11 +124,11 @@ public abstract class StateFactory implements ComposeHelpers {
                 }
                 found = pages.get(index);
                 index++;
-            } while (!AppHelpers.objectEquals(((Page) found).pageId, pageId));
-            Page match = (Page) found;
+            } while (!AppHelpers.objectEquals(((BioPage) found).pageId, pageId));
+            BioPage match = (BioPage) found;
             // Without a match, the result of CollectionUtils.a0(pages) is used instead, and it may
             // still be null.
-            Page page = match == null ? (Page) CollectionUtils.a0(pages) : match;
+            BioPage page = match == null ? (BioPage) CollectionUtils.a0(pages) : match;
             String currentPageId;
             boolean canEditPage;
             if (page != null) {
@@ -159,7 +162,7 @@ public abstract class StateFactory implements ComposeHelpers {
                         bioEntries.put(entry.getKey(), entry.getValue());
                     }
                 }
-                entitlements = LegalScreenKt.U(sessionEntries, bioEntries);
+                entitlements = kotlin.collections.MapsKt.plus(sessionEntries, bioEntries);
             }
             Object dismissValue = composer.P();
             if (dismissValue == empty) {
@@ -175,7 +178,7 @@ public abstract class StateFactory implements ComposeHelpers {
             MutableState scrollTarget = (MutableState) scrollValue;
             Object ownerValue = composer.P();
             if (ownerValue == empty) {
-                ownerValue = createState(OwnerKind.Me);
+                ownerValue = createState(BoardScope.Me);
                 composer.m0(ownerValue);
             }
             MutableState ownerState = (MutableState) ownerValue;
@@ -209,7 +212,7 @@ public abstract class StateFactory implements ComposeHelpers {
                 composer.m0(listEffect);
             }
             EffectHelpers.f((Function2) listEffect, composer, listState);
-            PageTabs tabEntries = PageTab.ENTRIES;
+            EnumEntriesList tabEntries = PageTab.ENTRIES;
             ArrayList visibleTabs = new ArrayList<>();
             tabEntries.getClass();
             EntryIterator iterator = new EntryIterator(tabEntries, (byte) 0);
@@ -264,7 +267,7 @@ public abstract class StateFactory implements ComposeHelpers {
                 composer.m0(permissionEffect);
             }
             EffectHelpers.f((Function2) permissionEffect, composer, canEditKey);
-            ComposableContent header = ComposeUtils2.L(980968065,
+            ic0 header = k00.L(980968065,
                     new ImportScreen(session, currentPageId, onSave, showNewPageDialog, selectedTab), composer);
             Boolean created = editState.created;
             // 0x380 is editState's group, and 0x70000 with 131072 is onOpen's. Reordering
@@ -307,7 +310,7 @@ public abstract class StateFactory implements ComposeHelpers {
                     itemDismiss = new ActionLambda(onTertiary, selectedTab, (byte) 7);
                     composer.m0(itemDismiss);
                 }
-                ComposeUtils.f(item, onToggle, onPrimary, onSecondary, (Action) itemDismiss, onTertiary, composer,
+                ActionItemDialog.f(item, onToggle, onPrimary, onSecondary, (Action) itemDismiss, onTertiary, composer,
                         dirty1 >> 18 & 0x1ff0 | dirty2 << 15 & 0x70000);
                 composer.q(false);
             }
@@ -344,10 +347,10 @@ public abstract class StateFactory implements ComposeHelpers {
                 }
                 String teamName = null;
                 if (team != null) {
-                    // A team name is offered only when the team's pages contain "team.pages". team
+                    // A team name is offered only when the team's permissions contain "team.pages". team
                     // is cleared after all its other uses above, so the earlier effects still
                     // received the original value.
-                    if (!team.pages.contains("team.pages")) {
+                    if (!team.permissions.contains("team.pages")) {
                         team = null;
                     }
                     if (team != null) {
@@ -360,7 +363,7 @@ public abstract class StateFactory implements ComposeHelpers {
                     dialogDismiss = new ActionLambda(onOpen, showNewPageDialog, (byte) 8);
                     composer.m0(dialogDismiss);
                 }
-                ModifierLocalLookup.c(busy, errorMessage, teamName, (Action) dialogDismiss, onLink, composer,
+                ActionItemDialog.c(busy, errorMessage, teamName, (Action) dialogDismiss, onLink, composer,
                         dirty & 0xe000);
                 composer.q(false);
             } else {
@@ -368,8 +371,8 @@ public abstract class StateFactory implements ComposeHelpers {
                 composer.q(false);
             }
             composer.d0(-271743184);
-            PageTabs allTabs = PageTab.ENTRIES;
-            int capacity = LegalScreenKt.R(CollectionSizes.O(allTabs, 10));
+            EnumEntriesList allTabs = PageTab.ENTRIES;
+            int capacity = kotlin.collections.MapsKt.mapCapacity(CollectionSizes.O(allTabs, 10));
             // The initial capacity never goes below 16.
             LinkedHashMap tabColors = new LinkedHashMap<>(capacity >= 16 ? capacity : 16);
             EntryIterator tabIterator = new EntryIterator(allTabs, (byte) 0);
@@ -377,13 +380,13 @@ public abstract class StateFactory implements ComposeHelpers {
                 Object tab = tabIterator.next();
                 TextSpan style = TabStyles.q(((PageTab) tab).colorRole, composer);
                 long containerColor = style.c;
-                ColorLocal schemeLocal = ColorResolver.a;
-                long contentColor = ((ColorScheme) composer.j(schemeLocal)).q;
+                LocalKey schemeLocal = ColorResolver.a;
+                long contentColor = ((ColorScheme) composer.j(schemeLocal)).onSurface;
                 long iconColor = style.b;
                 long selectedContainerColor = style.a;
-                long selectedContentColor = ((ColorScheme) composer.j(schemeLocal)).s;
+                long selectedContentColor = ((ColorScheme) composer.j(schemeLocal)).onSurfaceVariant;
                 long disabledColor = Color.g;
-                ColorSet defaults = TabColorDefaults.x((ColorScheme) composer.j(schemeLocal));
+                NavItemColors defaults = TabColorDefaults.x((ColorScheme) composer.j(schemeLocal));
                 // 16L marks an unspecified color, which falls back to the defaults
                 if (containerColor == 16L) {
                     containerColor = defaults.a;
@@ -403,18 +406,18 @@ public abstract class StateFactory implements ComposeHelpers {
                     disabledColor = defaults.f;
                     disabledContentColor = defaults.g;
                 }
-                ColorSet colors = new ColorSet(containerColor, resolvedContent, resolvedIcon, resolvedSelectedContainer,
+                NavItemColors colors = new NavItemColors(containerColor, resolvedContent, resolvedIcon, resolvedSelectedContainer,
                         selectedContentColor, disabledColor, disabledContentColor);
                 long borderContainer = style.c;
-                long borderContent = ((ColorScheme) composer.j(schemeLocal)).q;
+                long borderContent = ((ColorScheme) composer.j(schemeLocal)).onSurface;
                 long borderIcon = style.b;
                 long borderSelected = style.a;
-                long borderSelectedContent = ((ColorScheme) composer.j(schemeLocal)).s;
+                long borderSelectedContent = ((ColorScheme) composer.j(schemeLocal)).onSurfaceVariant;
                 // The 0.38 fades are taken from the raw selected colors, before the 16L fallback
                 // below replaces them.
                 long fadedSelected = Color.b(0.38F, borderSelected);
                 long fadedSelectedContent = Color.b(0.38F, borderSelectedContent);
-                SecondaryColorSet secondaryDefaults = LegalScreenKt.G((ColorScheme) composer.j(ColorResolver.a));
+                SecondaryColorSet secondaryDefaults = SecondaryColorSet.G((ColorScheme) composer.j(ColorResolver.a));
                 if (borderContainer == 16L) {
                     borderContainer = secondaryDefaults.a;
                 }
@@ -438,12 +441,12 @@ public abstract class StateFactory implements ComposeHelpers {
                     | composer.h(context);
             Object inboxValue = composer.P();
             if (inboxChanged || inboxValue == empty) {
-                Inbox inbox = new Inbox(visibleTabs, tabColors, selectedTab, currentPageId, context);
+                NavTabItems inbox = new NavTabItems(visibleTabs, tabColors, selectedTab, currentPageId, context);
                 composer.m0(inbox);
                 inboxValue = inbox;
             }
             WindowHelpers.e((Function1) inboxValue, null, null, null, 0L, 0L, null,
-                    ComposeUtils2.L(-716037221,
+                    k00.L(-716037221,
                             new PageContent(session, page, canEditPage, entitlements, currentPageId, context,
                                     onTeamAction, onPageAction, onDismissAction, onSave, header, onMore, onDismiss,
                                     onRetry, onDelete, onNew, onRefresh, selectedTab, onTierChange, scrollTarget,
@@ -464,7 +467,7 @@ public abstract class StateFactory implements ComposeHelpers {
         }
     }
 
-    public static final void linkStatus(String url, long color, ViewModifier modifier, Composer composer, int changed) {
+    public static final void linkStatus(String url, long color, Modifier modifier, Composer composer, int changed) {
         url.getClass();
         composer.e0(-505199841);
         int dirty;
@@ -482,7 +485,7 @@ public abstract class StateFactory implements ComposeHelpers {
         // 0x93 selects bit 0 and the low bit of each of the three groups. It equals 146 only when
         // bit 0 is clear and all three low bits are set.
         if (composer.U(dirty2 & 1, (dirty2 & 0x93) != 146)) {
-            Context context = (Context) composer.j(LocalContext.b);
+            Context context = (Context) composer.j(r9.b);
             Object cachedValue = composer.P();
             EmptyMarker empty = ComposerEmpty.a;
             if (cachedValue == empty) {
@@ -508,7 +511,7 @@ public abstract class StateFactory implements ComposeHelpers {
             }
             // modifier's group, bits 7 to 9, shifted right by 6 becomes the first argument's
             // group.
-            DeleteIcon.i(modifier, (Function1) onDraw, composer, dirty2 >> 6 & 0xe);
+            Canvases.canvas(modifier, (Function1) onDraw, composer, dirty2 >> 6 & 0xe);
         } else {
             composer.X();
         }
@@ -620,7 +623,7 @@ public abstract class StateFactory implements ComposeHelpers {
         return state;
     }
 
-    public static final List compositionSpans(LinkSpanMap range, ListHolder composition) {
+    public static final List compositionSpans(n45 range, ListHolder composition) {
         // A composition whose k is non-zero takes precedence over range. The range can add at most
         // one underlined span.
         if (composition != null && composition.k != 0) {
@@ -628,16 +631,16 @@ public abstract class StateFactory implements ComposeHelpers {
         }
         if (range != null) {
             long packed = range.a;
-            if (!LinkSpanMap.d(packed)) {
-                TextDecorations underline = TextDecorations.c;
-                Style style = new Style(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline,
+            if (!n45.d(packed)) {
+                String underline = TextDecorations.c;
+                SpanStyle style = new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline,
                         null, 61439);
-                int start = LinkSpanMap.g(packed);
-                int end = LinkSpanMap.f(packed);
-                return ListHelpers.B(new Span(start, end, style));
+                int start = n45.g(packed);
+                int end = n45.f(packed);
+                return java.util.Collections.singletonList(new Span(start, end, style));
             }
         }
-        return EmptyList.i;
+        return EmptyListValue.INSTANCE;
     }
 
     public static final String joinedPath(PathSegment uri) {
@@ -656,7 +659,7 @@ public abstract class StateFactory implements ComposeHelpers {
     public static final List pathSegments(PathSegment uri) {
         String path = uri.e;
         if (path == null) {
-            return EmptyList.i;
+            return EmptyListValue.INSTANCE;
         }
         ArrayList segments = new ArrayList<>();
         int end;
@@ -688,20 +691,20 @@ public abstract class StateFactory implements ComposeHelpers {
         }
     }
 
-    public static final VectorIcon getScheduleIcon() {
+    public static final py1 getScheduleIcon() {
         // Built on the first call and kept in the static field, so later calls return the same
         // instance.
-        VectorIcon cached = StateFactory.scheduleIcon;
+        py1 cached = StateFactory.scheduleIcon;
         if (cached != null) {
             return cached;
         }
-        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Schedule", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+        oy1 builder = new oy1("Filled.Schedule", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                 false, 96);
-        int fillType = VectorDefaults.a;
+        int fillType = bh5.a;
         long black = Color.b;
-        SolidColor fill = new SolidColor(black);
+        ln4 fill = new ln4(black);
 
-        PathBuilder path = PathKt.c(11.99F, 2.0F);
+        xq5 path = xq5.c(11.99F, 2.0F);
 
         path.w(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
         path.F(4.47F, 10.0F, 9.99F, 10.0F);
@@ -719,19 +722,19 @@ public abstract class StateFactory implements ComposeHelpers {
         path.F(-3.58F, 8.0F, -8.0F, 8.0F);
         path.t();
 
-        ImageVectorBuilder.a(builder, (ArrayList) path.j, 0, fill, 14336);
+        oy1.a(builder, (ArrayList) path.j, 0, fill, 14336);
 
-        SolidColor handFill = new SolidColor(black);
+        ln4 handFill = new ln4(black);
         ArrayList pathNodes = new ArrayList<>(32);
-        pathNodes.add(new Move(12.5F, 7.0F));
-        pathNodes.add(new Arc(11.0F));
-        pathNodes.add(new Curve(6.0F));
-        pathNodes.add(new Line(5.25F, 3.15F));
-        pathNodes.add(new Line(0.75F, -1.23F));
-        pathNodes.add(new Line(-4.5F, -2.67F));
-        pathNodes.add(Close.c);
-        ImageVectorBuilder.a(builder, pathNodes, 0, handFill, 14336);
-        VectorIcon icon = builder.b();
+        pathNodes.add(new hj3(12.5F, 7.0F));
+        pathNodes.add(new xq5.HorizontalTo(11.0F));
+        pathNodes.add(new tj3(6.0F));
+        pathNodes.add(new oj3(5.25F, 3.15F));
+        pathNodes.add(new oj3(0.75F, -1.23F));
+        pathNodes.add(new oj3(-4.5F, -2.67F));
+        pathNodes.add(dj3.c);
+        oy1.a(builder, pathNodes, 0, handFill, 14336);
+        py1 icon = builder.b();
         StateFactory.scheduleIcon = icon;
         return icon;
     }
@@ -760,19 +763,19 @@ public abstract class StateFactory implements ComposeHelpers {
         return null;
     }
 
-    public static final VectorIcon getWarningIcon() {
+    public static final py1 getWarningIcon() {
         // Built on the first call and kept in the static field, so later calls return the same
         // instance.
-        VectorIcon cached = StateFactory.warningIcon;
+        py1 cached = StateFactory.warningIcon;
         if (cached != null) {
             return cached;
         }
-        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+        oy1 builder = new oy1("Filled.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                 false, 96);
-        int fillType = VectorDefaults.a;
-        SolidColor fill = new SolidColor(Color.b);
+        int fillType = bh5.a;
+        ln4 fill = new ln4(Color.b);
 
-        PathBuilder path = new PathBuilder((byte) 24);
+        xq5 path = new xq5((byte) 24);
 
         path.D(1.0F, 21.0F);
         path.z(22.0F);
@@ -794,9 +797,9 @@ public abstract class StateFactory implements ComposeHelpers {
         path.L(4.0F);
         path.t();
 
-        ImageVectorBuilder.a(builder, (ArrayList) path.j, 0, fill, 14336);
+        oy1.a(builder, (ArrayList) path.j, 0, fill, 14336);
 
-        VectorIcon icon = builder.b();
+        py1 icon = builder.b();
         StateFactory.warningIcon = icon;
         return icon;
     }
@@ -810,7 +813,7 @@ public abstract class StateFactory implements ComposeHelpers {
         }
     }
 
-    public static final boolean hasLink(Annotated text) {
+    public static final boolean hasLink(AnnotatedText text) {
         int length = text.j.length();
         List spans = text.i;
         if (spans != null) {
@@ -914,14 +917,14 @@ public abstract class StateFactory implements ComposeHelpers {
                 }
                 if (index >= length) {
                     Preconditions.h(0, pos, array.length);
-                    return new String(array, 0, pos, Charsets.a);
+                    return new String(array, 0, pos, java.nio.charset.StandardCharsets.UTF_8);
                 }
             } else if (str.charAt(index) == '%') {
                 int hexStart = index + 1;
                 int hexEnd = index + 3;
                 try {
                     String hex = str.substring(hexStart, hexEnd);
-                    IconSet.A(16);
+                    IconSet.checkRadix(16);
                     array[pos] = (byte) Integer.parseInt(hex, 16);
                     pos++;
                     index = hexEnd;
@@ -962,7 +965,7 @@ public abstract class StateFactory implements ComposeHelpers {
             }
             return;
         }
-        ThrowHelper.e();
+        ThrowHelper.throwIllegalArgument();
     }
 
     // Splits the string into scheme, authority, path, query and fragment
@@ -1074,7 +1077,7 @@ public abstract class StateFactory implements ComposeHelpers {
         return new PathSegment(normalized, separator, decodedScheme, decodedAuthority, decodedPath);
     }
 
-    public static final AnimationState rememberAnimation(TransitionHolder holder, String label, Composer composer) {
+    public static final AnimationState rememberAnimation(MutableTransitionState holder, String label, Composer composer) {
         boolean holderChanged = composer.f(holder);
         Object value = composer.P();
         EmptyMarker empty = ComposerEmpty.a;
@@ -1119,7 +1122,7 @@ public abstract class StateFactory implements ComposeHelpers {
         Object value = composer.P();
         EmptyMarker empty = ComposerEmpty.a;
         if (value == empty) {
-            value = new AnimationState(new TransitionHolder(targetState), null, label);
+            value = new AnimationState(new MutableTransitionState(targetState), null, label);
             composer.m0(value);
         }
         AnimationState transition = (AnimationState) value;

@@ -95,6 +95,16 @@ public final class StringBuilders {
         return map;
     }
 
+    /** The same as buildMap, under the name ClientMetricsEncoder calls. */
+    public static java.util.HashMap singletonMap(Object key, Object value) {
+        return buildMap(key, value);
+    }
+
+    /** The same as toProtoMap, under the name ClientMetricsEncoder calls. */
+    public static java.util.Map copyOf(java.util.Map map) {
+        return toProtoMap(map);
+    }
+
     /** A read-only copy of a field's annotation map. */
     public static java.util.Map toProtoMap(java.util.Map map) {
         return java.util.Collections.unmodifiableMap(new java.util.HashMap(map));

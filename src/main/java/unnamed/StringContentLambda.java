@@ -114,12 +114,12 @@ public final class StringContentLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // The flags passed on are rebuilt from the constant 1, not taken from the incoming
                 // value.
-                UiHelpers2.ErrorText(this.argument, composer2, ComposeInts.updateChangedFlags(1));
+                ThemeTokens.ErrorText(this.argument, composer2, ComposeInts.updateChangedFlags(1));
                 return unitValue;
             case 8:
                 composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                UiHelpers2.ErrorText(this.argument, composer2, ComposeInts.updateChangedFlags(1));
+                ThemeTokens.ErrorText(this.argument, composer2, ComposeInts.updateChangedFlags(1));
                 return unitValue;
             case 9:
                 Composer composer8 = (Composer) obj;

@@ -30,4 +30,25 @@ public final class ThemeTokens {
         return new SpringSpecElement((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness,
                 (mask & 4) != 0 ? null : visibilityThreshold);
     }
+
+    /** A status indicator (StringContentLambda kind 0 shows it, active when its string is null); its body is not in the tree, so it composes nothing. */
+    public static void Indicator(int changed, ComposerCore composer, boolean active) {
+    }
+
+    /** An error line: the text in the theme's error colour. */
+    public static void ErrorText(String text, ComposerCore composer, int changed) {
+        composer.startReplaceGroup(-1);
+        Components.text(composer, text, null, ((ColorScheme) composer.consume(LocalColors.KEY)).error, 0);
+        composer.endGroup(false);
+    }
+
+    private static py1 removeIcon;
+
+    /** Icons.Filled.Close (a tag's remove button), a placeholder vector. */
+    public static py1 removeIcon() {
+        if (removeIcon == null) {
+            removeIcon = py1.named("Filled.Close");
+        }
+        return removeIcon;
+    }
 }

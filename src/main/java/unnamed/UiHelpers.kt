@@ -1312,7 +1312,7 @@ fun ContainerCard(checked: Boolean, onCheckedChange: oo1, content: ic0, mp: mp1,
     }
     val scope = mp.u()
     if (scope != null) {
-        scope.d = h02(checked, onCheckedChange, content, changed, 0)
+        scope.d = ContainerCardRestart(checked, onCheckedChange, content, changed, 0)
     }
 }
 
@@ -1578,7 +1578,7 @@ fun ImportErrorBanner(error: ApiError, mp: mp1, changed: Int) {
     }
     val scope = mp.u()
     if (scope != null) {
-        scope.d = w(error, changed, 16)
+        scope.d = ComposeLambda3(error, changed, 16)
     }
 }
 
@@ -1701,7 +1701,7 @@ fun ImportSourceSearch(selected: String?, onDismiss: do1, onSelect: oo1, mp: mp1
     }
     val scope = mp.u()
     if (scope != null) {
-        scope.d = e2(selected, onDismiss, false, onSelect, changed, 15)
+        scope.d = ImportSearchRestart(selected, onDismiss, false, onSelect, changed, 15)
     }
 }
 
@@ -1822,7 +1822,7 @@ fun ImportScreen(
     if (scope != null) {
         // z5 receives vm, not supportingText. After a pass that fetched a view model, that
         // instance is the one stored in z5.
-        scope.d = z5(sourceId, onBack, onDone, vm, changed, 4)
+        scope.d = ImportScreenRestart(sourceId, onBack, onDone, vm, changed, 4)
     }
 }
 
@@ -1991,7 +1991,7 @@ fun NotificationSettingsScreen(
         }
         rb5.f(load as so1, mp, ce5.a)
         val title = o64.o(R.string.settings_notifications_title, mp)
-        val content = k00.L(1607084632, k72(vm, state, 11), mp)
+        val content = k00.L(1607084632, SettingsScreenLambda(vm, state, 11), mp)
         // Shifting by 3 moves each slot one position up to match h64.d, whose first slot is the
         // title. handleBack's 4 becomes 32 inside 0x70, and wrapContent's 32 becomes 256 inside
         // 0x380. 0x180000 is always added.
@@ -2006,7 +2006,7 @@ fun NotificationSettingsScreen(
     }
     val scope = mp.u()
     if (scope != null) {
-        scope.d = gd(handleBack, wrapContent, vm, changed, 16)
+        scope.d = ComposeLambda(handleBack, wrapContent, vm, changed, 16)
     }
 }
 
@@ -2191,7 +2191,7 @@ fun NotificationChannelList(state: NotificationPrefs, onToggle: to1, mp: mp1, ch
     }
     val scope = mp.u()
     if (scope != null) {
-        scope.d = k72(state, onToggle, changed, 10)
+        scope.d = SettingsScreenLambda(state, onToggle, changed, 10)
     }
 }
 
@@ -2324,7 +2324,7 @@ fun BrandingWrapper(brandingControl: cw2?, ownerPage: ic0, mp: mp1, changed: Int
         val provided = arrayOf(kz4.b.a(updateState), kz4.a.a(sharedState))
         // The b90 content captures brandingControl, the holder, ownerPage, the shared state and
         // the update callback.
-        wh0.b(provided, k00.L(1070596993, b90(brandingControl, holder, ownerPage, sharedState, update), mp), mp, 56)
+        wh0.b(provided, k00.L(1070596993, BrandingContent(brandingControl, holder, ownerPage, sharedState, update), mp), mp, 56)
     } else {
         mp.X()
     }
@@ -2489,7 +2489,7 @@ fun FontSettings(state: DesignUiState, design: DesignSettings, onChange: oo1, mp
         if (!customFonts) {
             val proFonts = ArrayList<Any?>()
             for (font in fonts) {
-                if ((font as FontOption).isPro) {
+                if ((font as FontDto).isPro) {
                     proFonts.add(font)
                 }
             }
@@ -2499,7 +2499,7 @@ fun FontSettings(state: DesignUiState, design: DesignSettings, onChange: oo1, mp
             while (index < size) {
                 val font = proFonts[index]
                 index++
-                proIds.add((font as FontOption).id)
+                proIds.add((font as FontDto).id)
             }
             lockedFonts = p80.s0(proIds)
         } else {
@@ -2510,8 +2510,8 @@ fun FontSettings(state: DesignUiState, design: DesignSettings, onChange: oo1, mp
         val fontPreview = uz0(state, 1)
         val fontLabel = o64.o(R.string.design_font, mp)
         val fontOptions = ArrayList<wg3>(q80.O(fonts, 10))
-        for (font in fonts as Iterable<FontOption>) {
-            fontOptions.add(wg3(font.id, font.label))
+        for (font in fonts as Iterable<FontDto>) {
+            fontOptions.add(wg3(font.id, font.name))
         }
         val font = design.font
         val callbackChanged = dirty and 0x380
@@ -2530,8 +2530,8 @@ fun FontSettings(state: DesignUiState, design: DesignSettings, onChange: oo1, mp
         // shown as that option.
         val inheritOption = h42.B(wg3("__inherit", inheritLabel))
         val titleFonts = ArrayList<wg3>(q80.O(fonts, 10))
-        for (titleFontOption in fonts as Iterable<FontOption>) {
-            titleFonts.add(wg3(titleFontOption.id, titleFontOption.label))
+        for (titleFontOption in fonts as Iterable<FontDto>) {
+            titleFonts.add(wg3(titleFontOption.id, titleFontOption.name))
         }
         val titleFontOptions = p80.i0(inheritOption, titleFonts)
         val selectedTitleFont = design.titleFont ?: "__inherit"
@@ -2604,7 +2604,7 @@ fun PreviewCanvas(settings: DesignUiState, design: DesignSettings, section: oo1,
     }
     val scope = mp.u()
     if (scope != null) {
-        scope.d = d01(settings, design, section, changed, 1)
+        scope.d = ScopedActionLambda(settings, design, section, changed, 1)
     }
 }
 

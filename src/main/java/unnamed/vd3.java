@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kind 4: dismisses the planner's error dialog (the error state is cleared). */
+/** Kind 4: dismisses the planner's error dialog (the error state is cleared); kind 5: resets a holder to null. */
 public final class vd3 implements do1 {
     private final bz2 errorState;
     private final byte kind;
@@ -14,6 +14,8 @@ public final class vd3 implements do1 {
     public Object a() {
         switch (kind) {
             case 4:
+            case 5:
+                // Kind 5 resets BrandingWrapper's holder the same way.
                 errorState.setValue(null);
                 return ce5.a;
             default:

@@ -37,4 +37,24 @@ public final class vi0 {
             view.setBackgroundColor(argb);
         }
     }
+
+    private static py1 closeIcon;
+
+    /** Icons.Filled.Close, a placeholder vector. */
+    public static py1 E() {
+        if (closeIcon == null) {
+            closeIcon = py1.named("Filled.Close");
+        }
+        return closeIcon;
+    }
+
+    /** A link type's icon in its accent colour (size: the icon size in dp, bit 3 of defaults: the default). */
+    public static void t(py1 icon, long tint, Object modifier, int size, ComposerCore composer, int changed, int defaults) {
+        rx1.a(icon, null, modifier, tint, composer, 0, 0);
+    }
+
+    /** Under the same name, Compose UI's Dialog(onDismissRequest, properties, content): the content in a column. */
+    public static void c(Object onDismissRequest, Object properties, Object content, ComposerCore composer, int changed, int defaults) {
+        Components.column(composer, null, () -> Components.invokeContent(content, composer));
+    }
 }

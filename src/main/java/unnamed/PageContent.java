@@ -1,0 +1,128 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The signed-in shell's body (the navigation suite's content): the page picker (header), then the
+ * selected page's home or the tab shown. A page waiting in pendingPage (opened from the shell but
+ * not listed by the session yet) is selected once listed, else opened through onOpenPage, which
+ * loads the session first. The home names the page and offers the new page dialog, the team (when
+ * there is one) and signing out. onRefresh (the activity's callback) is kept for the screens that
+ * report to the activity; none of the shell's own views does.
+ */
+public final class PageContent implements Function3<Object, Object, Object, Object> {
+    public final Session session;
+    public final BioPage page;
+    public final boolean canEdit;
+    public final Map entitlements;
+    public final String pageId;
+    public final Context context;
+    public final Action onTeam;
+    public final Function1 onPageAction;
+    public final Action onClose;
+    public final Function1 onSelectPage;
+    public final ic0 header;
+    public final Action onSignOut;
+    public final Function1 onPageDeleted;
+    public final Action first;
+    public final Action second;
+    public final Action third;
+    public final Function1 onRefresh;
+    public final MutableState selectedTab;
+    public final Function1 onOwnerChange;
+    public final MutableState scrollTarget;
+    public final MutableState showNewPageDialog;
+    public final Function1 onOpenPage;
+    public final MutableState ownerState;
+    public final MutableState pendingPage;
+
+    public PageContent(Session session, BioPage page, boolean canEdit, Map entitlements, String pageId, Context context,
+            Action onTeam, Function1 onPageAction, Action onClose, Function1 onSelectPage, ic0 header, Action onSignOut,
+            Function1 onPageDeleted, Action first, Action second, Action third, Function1 onRefresh,
+            MutableState selectedTab, Function1 onOwnerChange, MutableState scrollTarget, MutableState showNewPageDialog,
+            Function1 onOpenPage, MutableState ownerState, MutableState pendingPage) {
+        this.session = session;
+        this.page = page;
+        this.canEdit = canEdit;
+        this.entitlements = entitlements;
+        this.pageId = pageId;
+        this.context = context;
+        this.onTeam = onTeam;
+        this.onPageAction = onPageAction;
+        this.onClose = onClose;
+        this.onSelectPage = onSelectPage;
+        this.header = header;
+        this.onSignOut = onSignOut;
+        this.onPageDeleted = onPageDeleted;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.onRefresh = onRefresh;
+        this.selectedTab = selectedTab;
+        this.onOwnerChange = onOwnerChange;
+        this.scrollTarget = scrollTarget;
+        this.showNewPageDialog = showNewPageDialog;
+        this.onOpenPage = onOpenPage;
+        this.ownerState = ownerState;
+        this.pendingPage = pendingPage;
+    }
+
+    private static void button(ComposerCore composer, Object onClick, String label) {
+        Components.button(composer, onClick, null, true, (Function2<Object, Object, Object>) (c, changed) -> {
+            Components.text(composer, label, null, Components.UNSPECIFIED_COLOR, Integer.MAX_VALUE);
+            return UnitValue.INSTANCE;
+        });
+    }
+
+    @Override
+    public Object invoke(Object padding, Object composerArg, Object changed) {
+        ComposerCore composer = (ComposerCore) composerArg;
+        Object pending = this.pendingPage.getValue();
+        EffectHelpers.f((Function2<Object, Object, Object>) (scope, continuation) -> {
+            if (pending != null) {
+                this.pendingPage.setValue(null);
+                boolean listed = false;
+                for (Object listedPage : this.session.pages) {
+                    listed |= pending.equals(((BioPage) listedPage).pageId);
+                }
+                if (listed) {
+                    this.onSelectPage.invoke(pending);
+                } else {
+                    this.onOpenPage.invoke(pending);
+                }
+            }
+            return UnitValue.INSTANCE;
+        }, composer, pending);
+        Components.column(composer, null, () -> {
+            this.header.invoke(composer, 0);
+            PageTab tab = (PageTab) this.selectedTab.getValue();
+            if (this.page == null) {
+                button(composer, (kotlin.jvm.functions.Function0<Object>) () -> {
+                    this.showNewPageDialog.setValue(Boolean.TRUE);
+                    return UnitValue.INSTANCE;
+                }, StringResources.getString(app.miratra.R.string.page_new, composer));
+            } else if (tab == null) {
+                Components.text(composer, this.page.displayName, null, Components.UNSPECIFIED_COLOR, 1);
+                Components.text(composer, this.page.slug, null, Components.UNSPECIFIED_COLOR, 1);
+                button(composer, (kotlin.jvm.functions.Function0<Object>) () -> {
+                    this.showNewPageDialog.setValue(Boolean.TRUE);
+                    return UnitValue.INSTANCE;
+                }, StringResources.getString(app.miratra.R.string.page_new, composer));
+                if (this.onTeam != null) {
+                    button(composer, this.onTeam, StringResources.getString(app.miratra.R.string.tab_team, composer));
+                }
+                button(composer, this.onSignOut, StringResources.getString(app.miratra.R.string.onboarding_sign_out, composer));
+            } else {
+                Components.text(composer, StringResources.getString(tab.labelRes, composer), null,
+                        Components.UNSPECIFIED_COLOR, 1);
+            }
+        });
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/** The submit button's label (RowScope content, kind 2): a progress indicator while loading, else the label. */
+public final class SubmitLabelLambdas implements Function3 {
+    public final byte kind;
+    public final String label;
+    public final boolean loading;
+
+    public SubmitLabelLambdas(byte kind, String label, boolean loading) {
+        this.kind = kind;
+        this.label = label;
+        this.loading = loading;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object p1, Object p2) {
+        ComposerCore composer = (ComposerCore) p1;
+        int changed = ((Number) p2).intValue();
+        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            composer.skipToGroupEnd();
+        } else if (loading) {
+            Components.progress(composer, null);
+        } else {
+            Components.text(composer, label, null, Components.UNSPECIFIED_COLOR, 1);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Kind 0: the owner filter of the page list (me or the team, a BoardScope) was changed; the shell
+ * shows the page's home again.
+ */
+public final class ToggleLambda implements Function1<Object, Object> {
+    public final MutableState ownerState;
+    public final MutableState selectedTab;
+    public final byte kind;
+
+    public ToggleLambda(MutableState ownerState, MutableState selectedTab, byte kind) {
+        this.ownerState = ownerState;
+        this.selectedTab = selectedTab;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object owner) {
+        if (this.kind != 0) {
+            throw new IllegalStateException("No toggle of kind " + this.kind);
+        }
+        owner.getClass();
+        this.ownerState.setValue(owner);
+        this.selectedTab.setValue(null);
+        return UnitValue.INSTANCE;
+    }
+}

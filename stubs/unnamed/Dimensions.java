@@ -1,0 +1,11 @@
+// Stand-in for java.io.File's constants under the name Dimensions: j is File.separator.
+package unnamed;
+
+import java.io.File;
+
+public final class Dimensions {
+    private Dimensions() {
+    }
+
+    public static final String j = File.separator;
+}

@@ -1,0 +1,32 @@
+// Stand-in for Compose material3's NavigationSuiteScaffold under the name WindowHelpers.e: the
+// content, then the navigation bar as a row of buttons (the items the builder adds to a
+// NavSuiteScope; a click calls the item's lambda, the selected item's label is marked). Arguments:
+// items builder, modifier, layout type, colours, container colour, content colour, state, content,
+// composer, changed.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class WindowHelpers {
+    private WindowHelpers() {
+    }
+
+    public static void e(Function1 items, Object modifier, Object layoutType, Object colors, long containerColor,
+            long contentColor, Object state, Object content, ComposerCore composer, int changed) {
+        NavSuiteScope scope = new NavSuiteScope();
+        items.invoke(scope);
+        Components.column(composer, modifier, () -> {
+            Components.invokeContent(content, composer);
+            Components.column(composer, null, () -> {
+                for (NavSuiteScope.Item item : scope.items) {
+                    String label = item.selected ? "[" + item.label + "]" : item.label;
+                    Components.button(composer, item.onClick, null, true,
+                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                                Components.text(composer, label, null, Components.UNSPECIFIED_COLOR, Integer.MAX_VALUE);
+                                return UnitValue.INSTANCE;
+                            });
+                }
+            });
+        });
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a renamed type that MeasureBlock kind 19 hands back as it is; no members are called.
+package unnamed;
+
+public class pn {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose animation's animateFloatAsState (renamed rf.b(target, spec, label, composer, changed,
+// defaults)): the stand-in runs no animations, so the state holds the target at once.
+package unnamed;
+
+public final class rf {
+    private rf() {
+    }
+
+    public static vo4 b(float target, Object animationSpec, String label, ComposerCore composer, int changed, int defaults) {
+        return t54.t(target, composer);
+    }
+}

@@ -2,7 +2,8 @@
 package unnamed;
 
 public enum AccentColor {
-    Amber(0xFFF59E0BL);
+    Amber(0xFFF59E0BL),
+    Violet(0xFF8B5CF6L);
 
     /** The accent as ARGB. */
     public final long argb;

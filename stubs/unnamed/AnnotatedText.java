@@ -26,7 +26,7 @@ public final class AnnotatedText implements CharSequence {
     }
 
     @Override
-    public CharSequence subSequence(int start, int end) {
+    public AnnotatedText subSequence(int start, int end) {
         return new AnnotatedText(text.substring(start, end));
     }
 

@@ -48,4 +48,36 @@ public final class AppContexts {
         Components.text(composer, text, null, Components.UNSPECIFIED_COLOR, 0);
         composer.endGroup(false);
     }
+
+    /**
+     * The signed-in shell's page picker: one button per page (displayName and slug; the current page,
+     * currentPageId, is marked) whose click selects it through onSelect, then the new page and the
+     * profile import buttons. footer, when given, is composed below them.
+     */
+    public static void showPages(java.util.List pages, String currentPageId, kotlin.jvm.functions.Function1 onSelect,
+            Object onNewPage, Object onImport, Object footer, ComposerCore composer, int changed) {
+        Components.column(composer, null, () -> {
+            for (Object entry : pages) {
+                BioPage page = (BioPage) entry;
+                String label = page.displayName + " (" + page.slug + ")";
+                boolean current = page.pageId.equals(currentPageId);
+                Components.button(composer, (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(page.pageId), null, true,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                            Components.text(composer, current ? "[" + label + "]" : label, null, Components.UNSPECIFIED_COLOR, 1);
+                            return UnitValue.INSTANCE;
+                        });
+            }
+            Components.button(composer, onNewPage, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                Components.text(composer, StringResources.getString(app.miratra.R.string.page_new, composer), null,
+                        Components.UNSPECIFIED_COLOR, 1);
+                return UnitValue.INSTANCE;
+            });
+            Components.button(composer, onImport, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                Components.text(composer, StringResources.getString(app.miratra.R.string.import_title, composer), null,
+                        Components.UNSPECIFIED_COLOR, 1);
+                return UnitValue.INSTANCE;
+            });
+            Components.invokeContent(footer, composer);
+        });
+    }
 }

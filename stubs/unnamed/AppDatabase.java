@@ -57,6 +57,48 @@ public abstract class AppDatabase {
         }
     }
 
+    private volatile kotlinx.coroutines.CoroutineScope coroutineScope;
+
+    /**
+     * Whether the database runs its work as coroutines on a driver (Room's driver mode); the stand-in works on
+     * its one Android connection instead.
+     */
+    public final boolean isCoroutineActive() {
+        return false;
+    }
+
+    /** Whether the connection is open. */
+    public final boolean isPoolOpen() {
+        synchronized (this.holder.connectionLock) {
+            return this.connection != null;
+        }
+    }
+
+    /** Whether a SQLite driver is set (the stand-in has none). */
+    public final boolean isDriverReady() {
+        return false;
+    }
+
+    /** The database's own scope: a supervisor job on the IO dispatcher. */
+    public final kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+        kotlinx.coroutines.CoroutineScope scope = coroutineScope;
+        if (scope == null) {
+            synchronized (this.holder.connectionLock) {
+                if (coroutineScope == null) {
+                    coroutineScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                            kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getIO()));
+                }
+                scope = coroutineScope;
+            }
+        }
+        return scope;
+    }
+
+    /** The context transactions run in: the database scope's. */
+    public final kotlin.coroutines.CoroutineContext getTransactionContext() {
+        return getCoroutineScope().getCoroutineContext();
+    }
+
     public final void close() {
         synchronized (this.holder.connectionLock) {
             if (this.connection != null) {

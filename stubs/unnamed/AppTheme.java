@@ -42,7 +42,8 @@ public final class AppTheme {
             Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, boolean isError,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object interactionSource, Object shape, ComposerCore composer, int changed, int changed1, int defaults) {
-        Components.textField(composer, value, onValueChange, modifier, enabled);
+        // Bit 3 of defaults leaves enabled at its default, true.
+        Components.textField(composer, value, onValueChange, modifier, (defaults & 8) != 0 || enabled);
     }
 
     /** OutlinedTextField(value: TextFieldValue, onValueChange, ...): an EditText wired to onValueChange. */

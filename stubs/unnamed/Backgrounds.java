@@ -6,6 +6,10 @@ public final class Backgrounds {
     private Backgrounds() {
     }
 
+    public static MaterializedModifier background(Object modifier, long color, Object shape) {
+        return colorBackground(modifier, color, shape);
+    }
+
     public static MaterializedModifier colorBackground(Object modifier, long color, Object shape) {
         return Tasks.m(modifier, color, shape);
     }

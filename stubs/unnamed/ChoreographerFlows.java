@@ -60,4 +60,14 @@ public final class ChoreographerFlows {
 
     public static void scheduleContent(Object scheduleState, Object zoneId, ComposerCore composer, int changed) {
     }
+
+    private static py1 locationIcon;
+
+    /** Icons.Filled.LocationOn (where Pro shows), a placeholder vector. */
+    public static py1 locationIcon() {
+        if (locationIcon == null) {
+            locationIcon = py1.named("Filled.LocationOn");
+        }
+        return locationIcon;
+    }
 }

@@ -66,4 +66,16 @@ public final class CollectionUtils {
     public static java.util.List plusElement(java.util.Collection items, Object element) {
         return kotlin.collections.CollectionsKt.plus(items, element);
     }
+
+    /** take(n): the first n items, in order. */
+    public static java.util.List take(Iterable items, int n) {
+        java.util.ArrayList<Object> result = new java.util.ArrayList<>();
+        for (Object item : items) {
+            if (result.size() >= n) {
+                break;
+            }
+            result.add(item);
+        }
+        return result;
+    }
 }

@@ -18,6 +18,11 @@ public final class ColorResolver {
 
     public static final LocalKey LocalColors = localScheme;
 
+    /** The current scheme's colour for a colour role (ColorSchemeKeyTokens.value). */
+    public static long resolve(ColorRole role, ComposerCore composer) {
+        return resolve((ColorScheme) composer.consume(localScheme), role);
+    }
+
     /** The scheme's colour for a colour role (ColorScheme.fromToken). */
     public static long resolve(ColorScheme scheme, ColorRole role) {
         switch (role) {
@@ -31,6 +36,20 @@ public final class ColorResolver {
                 return scheme.primary;
             case OnPrimary:
                 return scheme.onPrimary;
+            case Secondary:
+                return scheme.secondary;
+            case SecondaryContainer:
+                return scheme.secondaryContainer;
+            case OnSecondaryContainer:
+                return scheme.onSecondaryContainer;
+            case SurfaceVariant:
+                return scheme.surfaceVariant;
+            case SurfaceContainer:
+                return scheme.surfaceContainer;
+            case SurfaceContainerHigh:
+                return scheme.surfaceContainerHigh;
+            case SurfaceContainerHighest:
+                return scheme.surfaceContainerHighest;
             default:
                 return 16L;
         }

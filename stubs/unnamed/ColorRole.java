@@ -13,5 +13,6 @@ public enum ColorRole {
     OnSecondaryContainer,
     SurfaceVariant,
     SurfaceContainer,
-    SurfaceContainerHighest
+    SurfaceContainerHighest,
+    SurfaceContainerHigh
 }

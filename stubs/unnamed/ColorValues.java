@@ -51,6 +51,16 @@ public final class ColorValues {
 
     /** Color's stability marker; reading it has no effect. */
     public static final int STABLE = 0;
+    public static final int staticMarker = STABLE;
+
+    /** Color.White, under the names the tint and brand-mark calls read. */
+    public static final long iconColor = w80.c;
+    public static final long baseColor = w80.c;
+
+    /** Color.copy(alpha) under another name. */
+    public static long withAlpha(float alpha, long color) {
+        return alpha(alpha, color);
+    }
 
     /** Whether the packed colour is in sRGB (colour space id 0): its high int is then ARGB. */
     public static boolean isSrgb(long color) {

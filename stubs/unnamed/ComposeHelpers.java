@@ -26,4 +26,26 @@ public final class ComposeHelpers {
     /** The shared-pages section; the composable's body is not in the tree, so the stand-in emits nothing. */
     public static void sharedSection(Object body, Object onDispatch, ComposerCore composer, int changed) {
     }
+
+    /** Modifier.clip(shape): nothing is drawn in the stand-in, so the modifier is handed back. */
+    public static MaterializedModifier withPadding(Object modifier, Object shape) {
+        return modifier instanceof MaterializedModifier ? (MaterializedModifier) modifier : ElementModifier.EMPTY;
+    }
+
+    /** material3's Card(modifier, shape, colors, border, content): a column holding the content. */
+    public static void Surface(Object modifier, Object shape, Object colors, Object border, Object content, ComposerCore composer, int changed, int defaults) {
+        Components.column(composer, modifier, () -> {
+            if (content instanceof kotlin.jvm.functions.Function3) {
+                ((kotlin.jvm.functions.Function3) content).invoke(TeamRoleScope.INSTANCE, composer, Integer.valueOf(6));
+            } else {
+                Components.invokeContent(content, composer);
+            }
+        });
+    }
+
+    /** material3's Button(onClick, modifier, enabled, shape, colors, elevation, content): a clickable row holding the content. */
+    public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content,
+            ComposerCore composer, int changed, int defaults) {
+        Components.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content);
+    }
 }

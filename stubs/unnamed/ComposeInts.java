@@ -52,4 +52,12 @@ public class ComposeInts {
     /** The composable restarted by DispatchFunction kind 2 (a time and a flag); its body is not in the tree, so it composes nothing. */
     public static void showTime(TimeModel time, boolean flag, ComposerCore composer, int changed) {
     }
+
+    /** The composable restarted by ComposeLambda3 kind 9 (a time entry's row); its body is not in the tree, so it composes nothing. */
+    public static void showTimeEntry(TimeEntry entry, ComposerCore composer, int changed) {
+    }
+
+    /** The composable restarted by ComposeLambda3 kind 25 (the legal screen's team section); its body is not in the tree, so it composes nothing. */
+    public static void showTeamSection(TeamLegalData team, ComposerCore composer, int changed) {
+    }
 }

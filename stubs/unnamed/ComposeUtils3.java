@@ -256,4 +256,23 @@ public final class ComposeUtils3 {
             ComposerCore composer, int changed, int defaults) {
         Components.button(composer, onClick, modifier, enabled, content);
     }
+
+    private static py1 unlockedIcon;
+    private static py1 lockedIcon;
+
+    /** The Pro header's icon once every feature is unlocked (Icons.Filled.Verified), a placeholder vector. */
+    public static py1 iconPainterEmpty() {
+        if (unlockedIcon == null) {
+            unlockedIcon = py1.named("Filled.Verified");
+        }
+        return unlockedIcon;
+    }
+
+    /** The Pro header's icon while features are locked (Icons.Filled.WorkspacePremium), a placeholder vector. */
+    public static py1 iconPainterFilled() {
+        if (lockedIcon == null) {
+            lockedIcon = py1.named("Filled.WorkspacePremium");
+        }
+        return lockedIcon;
+    }
 }

@@ -16,4 +16,7 @@ public class CompositionLocals extends CompositionLocalsMap {
     CompositionLocals(HashMap<Object, Object> values) {
         super(values);
     }
+
+    /** A local whose value is a packed pair (PackedValue), read by ContentLambda2 kind 0; 0 where none is provided. */
+    public static final LocalKey KEY = new LocalKey(new PackedValue(0L), true);
 }

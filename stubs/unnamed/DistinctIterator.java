@@ -4,10 +4,9 @@ package unnamed;
 
 import java.util.HashSet;
 import java.util.Iterator;
-import kotlin.collections.AbstractIterator;
 import kotlin.jvm.functions.Function1;
 
-public final class DistinctIterator extends AbstractIterator<Object> {
+public final class DistinctIterator extends BaseIterator {
     private final Iterator<?> source;
     private final Function1<Object, Object> keySelector;
     private final HashSet<Object> observed = new HashSet<>();

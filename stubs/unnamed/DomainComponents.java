@@ -70,4 +70,9 @@ public final class DomainComponents {
     /** The QR sheet's status line over the page settings state; the stand-in shows no extra status line. */
     public static void qrStatus(Object uiState, ComposerCore composer, int changed) {
     }
+
+    /** Modifier.composed(factory): the stand-in applies no composed factories, so the modifier is handed back. */
+    public static MaterializedModifier composed(Object modifier, kotlin.jvm.functions.Function1 factory) {
+        return modifier instanceof MaterializedModifier ? (MaterializedModifier) modifier : ElementModifier.EMPTY;
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the Compose runtime's structuralEqualityPolicy() under the name DragStateNone (see
-// EqualityPolicy): P is the structural policy.
+// EqualityPolicy): P is the structural policy. Under the same name, API_28_FACTORY is Compose foundation's
+// PlatformMagnifierFactoryApi28Impl (its magnifier's zoom cannot change once it is made).
 package unnamed;
 
 public final class DragStateNone extends EqualityPolicy {
@@ -8,4 +9,6 @@ public final class DragStateNone extends EqualityPolicy {
     private DragStateNone() {
         super(KIND_STRUCTURAL);
     }
+
+    public static final PlatformFactory API_28_FACTORY = () -> false;
 }

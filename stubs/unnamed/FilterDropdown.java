@@ -19,6 +19,11 @@ public final class FilterDropdown {
     }
 
     /** A new list builder (kotlin createListBuilder). */
+    /** Icons.Default.CheckCircle (the stand-in shows icons as placeholders). */
+    public static py1 defaultIcon() {
+        return py1.named("Default.CheckCircle");
+    }
+
     /** Kotlin's throwIndexOverflow: an index counted past Int.MAX_VALUE. */
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");

@@ -40,6 +40,17 @@ public final class FormFieldComposable {
      * under the name renderField: a column holding the label slot, an EditText showing value whose edits
      * call onValueChange, and the supporting slot. enabled is true where the defaults mask defaults it.
      */
+    /** OutlinedTextField under another name (see renderField). */
+    public static void textField(String value, Object onValueChange, Object modifier, boolean enabled, Object textStyle,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object supportingText,
+            boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
+            int maxLines, int minLines, Object interactionSource, Object shape, ComposerCore composer, int changed,
+            int changed1, int defaults) {
+        renderField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix,
+                supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+                interactionSource, shape, composer, changed, changed1, defaults);
+    }
+
     public static void renderField(String value, Object onValueChange, Object modifier, boolean enabled, Object textStyle,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object supportingText,
             boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,

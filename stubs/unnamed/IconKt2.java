@@ -11,6 +11,10 @@ public class IconKt2 {
         Components.image(composer, contentDescription, modifier);
     }
 
+    public static void icon(Object icon, String contentDescription, Object modifier, long tint, ComposerCore composer, int changed, int defaults) {
+        Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
     public static void draw(Object icon, String contentDescription, Object modifier, long tint, ComposerCore composer, int changed, int defaults) {
         Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }

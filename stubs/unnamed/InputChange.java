@@ -4,6 +4,8 @@ package unnamed;
 
 public class InputChange {
     public boolean consumed;
+    /** Whether the pointer is down. */
+    public boolean pressed;
 
     public final void consume() {
         consumed = true;

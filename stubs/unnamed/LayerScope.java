@@ -71,6 +71,13 @@ public class LayerScope implements Density {
         this.shape = shape;
     }
 
+    /** Whether the content is clipped to the shape. */
+    public boolean clip;
+
+    public void setClip(boolean clip) {
+        this.clip = clip;
+    }
+
     public float getWidth() {
         return Float.intBitsToFloat((int) (size >> 32));
     }

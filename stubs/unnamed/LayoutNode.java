@@ -158,4 +158,7 @@ public class LayoutNode {
             group.removeViewAt(group.getChildCount() - 1);
         }
     }
+
+    /** ComposeUiNode.Constructor under the name LayoutNode.CONSTRUCTOR (see LayoutNodes). */
+    public static final kotlin.jvm.functions.Function0<LayoutNode> CONSTRUCTOR = LayoutNodes.nodeFactory;
 }

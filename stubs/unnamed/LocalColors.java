@@ -7,7 +7,7 @@ public final class LocalColors {
     private LocalColors() {
     }
 
-    public static final LocalKey LOCAL_COLOR_SCHEME = new LocalKey(ColorScheme.LIGHT, true);
+    public static final LocalKey LOCAL_COLOR_SCHEME = new ColorSchemeKeyRef(() -> ColorScheme.LIGHT, (byte) 1);
     public static final LocalKey KEY = LOCAL_COLOR_SCHEME;
     public static final LocalKey local = LOCAL_COLOR_SCHEME;
 }

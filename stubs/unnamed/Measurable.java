@@ -57,4 +57,9 @@ public class Measurable {
     public int e(int width) {
         return height;
     }
+
+    /** measure(constraints) under its own name (see d). */
+    public Placeable measure(long constraints) {
+        return d(constraints);
+    }
 }

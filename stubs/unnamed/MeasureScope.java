@@ -8,4 +8,8 @@ public interface MeasureScope extends IntrinsicMeasureScope {
     default MeasureResult u0(int width, int height, Map alignmentLines, Object placementBlock) {
         return new MeasureResult(width, height, alignmentLines, placementBlock);
     }
+
+    default MeasureResult layout(int width, int height, Map alignmentLines, Object placementBlock) {
+        return u0(width, height, alignmentLines, placementBlock);
+    }
 }

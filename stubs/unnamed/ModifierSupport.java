@@ -56,4 +56,9 @@ public final class ModifierSupport {
     public static void launchEffect(Object block, ComposerCore composer, Object key) {
         Effects.launchedEffect(block, composer, key);
     }
+
+    /** materializeModifier (see ComposeUtils3). */
+    public static MaterializedModifier materialize(ComposerCore composer, Object modifier) {
+        return ComposeUtils3.materializeModifier(composer, modifier);
+    }
 }

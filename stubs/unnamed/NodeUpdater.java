@@ -24,4 +24,13 @@ public final class NodeUpdater {
     public static void brandMark(Object modifier, long size, long color, long background, ComposerCore composer, int changed) {
         Components.image(composer, "brand mark", modifier);
     }
+
+    /** The composite-key-hash step after the setters (see ComposeSetter.applyCompositeKeyHash): nothing to keep. */
+    public static void finish(ComposerCore composer) {
+    }
+
+    /** The step after SetCompositeKeyHash (see ComposeSetter.updateKeyHash). */
+    public static void updateKeyHash(ComposerCore composer) {
+        ComposeSetter.updateKeyHash(composer);
+    }
 }

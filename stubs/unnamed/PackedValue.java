@@ -4,9 +4,12 @@ package unnamed;
 
 public final class PackedValue {
     public final long value;
+    /** value under the name some callers read. */
+    public final long packed;
 
     public PackedValue(long value) {
         this.value = value;
+        this.packed = value;
     }
 
     @Override

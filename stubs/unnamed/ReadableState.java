@@ -8,6 +8,11 @@ public class ReadableState implements vo4 {
     private volatile Object value;
     final EqualityPolicy policy;
 
+    /** The policy that tells when a written value counts as a change (SnapshotMutableState.policy). */
+    public final EqualityPolicy policy() {
+        return policy;
+    }
+
     ReadableState(Object value, Object policy) {
         this.value = value;
         this.policy = policy instanceof EqualityPolicy ? (EqualityPolicy) policy : EqualityPolicy.STRUCTURAL;

@@ -52,4 +52,23 @@ public final class RectF2 {
     public String toString() {
         return "Rect.fromLTRB(" + this.left + ", " + this.top + ", " + this.right + ", " + this.bottom + ')';
     }
+
+    /** overlaps: the two rects share some area. */
+    public boolean overlaps(RectF2 other) {
+        return right > other.left && other.right > left && bottom > other.top && other.bottom > top;
+    }
+
+    /** center: x and y as float bits, packed high and low. */
+    public long center() {
+        float x = left + (right - left) / 2f;
+        float y = top + (bottom - top) / 2f;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** contains(offset): the packed point lies inside (left and top inclusive). */
+    public boolean contains(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return x >= left && x < right && y >= top && y < bottom;
+    }
 }

@@ -7,6 +7,11 @@ public final class StringUtils {
     private StringUtils() {
     }
 
+    /** The three strings joined, as compiled string templates build them. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
     /** Replaces every occurrence of oldValue (case-sensitive). */
     public static String replace(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);
@@ -39,5 +44,15 @@ public final class StringUtils {
     /** Kotlin's String.take(n): the first n characters (all of them when shorter). */
     public static String truncate(String text, int n) {
         return kotlin.text.StringsKt.take(text, n);
+    }
+
+    /** Kotlin's listOf(vararg elements). */
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** Kotlin's throwIndexOverflow: an index counted past Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }

@@ -21,4 +21,17 @@ public abstract class Strings {
     public static String concat(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** prefix + text. */
+    public static String prefixed(String prefix, String text) {
+        return prefix + text;
+    }
+
+    /** stringResource(id) read inside a replace group of its own (key), as compiled code wraps it. */
+    public static String groupedString(ComposerCore composer, int key, int id, ComposerCore stringComposer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        String text = StringResources.getString(id, stringComposer);
+        composer.endGroup(isNode);
+        return text;
+    }
 }

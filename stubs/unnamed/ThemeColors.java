@@ -20,4 +20,8 @@ public class ThemeColors extends TypeScale {
     public final TextStyleSpec body = bodyMedium;
     public final TextStyleSpec caption = bodySmall;
     public final TextStyleSpec title = titleMedium;
+    public final TextStyleSpec titleStyle = titleMedium;
+    public final TextStyleSpec bodyStyle = bodyMedium;
+    /** A group title above rows (labelLarge). */
+    public final TextStyleSpec header_text_out = labelLarge;
 }

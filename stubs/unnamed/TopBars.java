@@ -7,6 +7,13 @@ public final class TopBars {
     private TopBars() {
     }
 
+    /** Under the same name, material3's Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content): a
+     *  box holding the content (the stand-in draws no surface). */
+    public static void bar(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            Object content, ComposerCore composer, int changed, int defaults) {
+        Components.column(composer, modifier, () -> Components.invokeContent(content, composer));
+    }
+
     public static void topAppBar(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight, Object windowInsets,
             Object colors, ComposerCore composer, int changed, int defaults) {
         Components.column(composer, modifier, () -> {

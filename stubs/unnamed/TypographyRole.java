@@ -3,5 +3,6 @@
 package unnamed;
 
 public enum TypographyRole {
-    LabelLarge
+    LabelLarge,
+    LabelMedium
 }

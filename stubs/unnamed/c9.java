@@ -7,6 +7,11 @@ import android.view.KeyEvent;
 import kotlin.jvm.functions.Function1;
 
 public class c9 {
+    /** The reflective handles AndroidComposeView caches: SystemProperties (Q0), its getBoolean (R0), getAccessibilityViewId (W0). */
+    public static Class Q0;
+    public static java.lang.reflect.Method R0;
+    public static java.lang.reflect.Method W0;
+
     /** The key handler of the focused content (KeyEvent -> Boolean), or null. */
     public Function1 onKeyEvent;
 

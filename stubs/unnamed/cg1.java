@@ -6,7 +6,7 @@ public final class cg1 {
     }
 
     public static final Object y = EqualityPolicy.STRUCTURAL;
-    public static final kotlin.coroutines.CoroutineContext.Key<?> r = kotlinx.coroutines.Job.Key;
+    public static final kotlinx.coroutines.Job.Key r = kotlinx.coroutines.Job.Key;
 
     /** Word (I) and paragraph (H) boundaries that text selection snaps to. */
     public static final k80.Boundary I = (text, offset) -> boundary(text, offset, false);

@@ -40,6 +40,10 @@ public final class d62 {
     public static AccentColors q(f1 hue, ComposerCore composer) {
         boolean dark = l54.m(composer);
         switch (hue) {
+            case Green:
+                return dark
+                        ? new AccentColors(v62.i(0xFF81C995L), v62.i(0xFF1E4D2BL), v62.i(0xFFC8EFD2L))
+                        : new AccentColors(v62.i(0xFF2E7D4FL), v62.i(0xFFE3F4E8L), v62.i(0xFF14452AL));
             case Violet:
             default:
                 return dark

@@ -18,4 +18,26 @@ public final class el0 {
     public static void k(String icon, long color, Object modifier, int size, ComposerCore composer, int changed) {
         Components.text(composer, icon, modifier, color, 1);
     }
+
+    /**
+     * The new link's type picker of page pageId: a button per link type that calls onPick with it, and a close
+     * button (onClose).
+     */
+    public static void l(String pageId, do1 onClose, oo1 onPick, Object modifier, ComposerCore composer, int changed) {
+        Components.column(composer, modifier, () -> {
+            for (LinkType type : LinkType.values()) {
+                if (type == LinkType.Unknown) {
+                    continue;
+                }
+                Components.button(composer, (do1) () -> onPick.j(type), null, true, (Callback2) (c, f) -> {
+                    Components.text((ComposerCore) c, type.name(), null, Components.UNSPECIFIED_COLOR, 1);
+                    return ce5.a;
+                });
+            }
+            Components.button(composer, onClose, null, true, (Callback2) (c, f) -> {
+                Components.image((ComposerCore) c, "close", null);
+                return ce5.a;
+            });
+        });
+    }
 }

@@ -36,4 +36,9 @@ public final class h42 {
     public static cw2 G(cw2 modifier, Object block) {
         return modifier;
     }
+
+    /** listOf(element) under the name l. */
+    public static <T> List<T> l(T element) {
+        return B(element);
+    }
 }

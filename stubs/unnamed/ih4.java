@@ -2,5 +2,8 @@
 package unnamed;
 
 public enum ih4 {
-    CornerLarge
+    CornerLarge,
+    CornerMedium,
+    CornerFull,
+    CornerExtraLarge
 }

@@ -31,8 +31,8 @@ public final class nr2 {
     }
 
     /** toImmutableMap: a read-only copy in the same order. */
-    public static java.util.Map b0(java.util.Map map) {
-        return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap(map));
+    public static <K, V> java.util.Map<K, V> b0(java.util.Map<K, V> map) {
+        return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap<K, V>(map));
     }
 
     /** Under the same name, material3's RadioButton(selected, onClick, ...) (bit 3 of defaults: enabled defaults to true). */

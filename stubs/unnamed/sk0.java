@@ -140,4 +140,11 @@ public final class sk0 {
             }
         });
     }
+
+    /** The saveable registry's message for a value it cannot keep (generateCannotBeSavedErrorMessage). */
+    public static String u(Object value) {
+        return value + " cannot be saved using the current SaveableStateRegistry. The default implementation only supports types "
+                + "which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it to "
+                + "rememberSaveable().";
+    }
 }

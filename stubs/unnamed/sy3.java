@@ -22,4 +22,8 @@ public final class sy3 {
     public String toString() {
         return this.regex.toString();
     }
+
+    public static Sequence<MatchResult> findAll(sy3 regex, CharSequence input) {
+        return a(regex, input);
+    }
 }

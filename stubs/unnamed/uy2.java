@@ -1,5 +1,7 @@
-// Stand-in for androidx.collection's MutableScatterMap as a SemanticsConfiguration's property map
-// (renamed uy2): g(key) reads a value (null when absent), c(key) tells whether key is set.
+// Stand-in for androidx.collection's MutableScatterMap as a SemanticsConfiguration's property map and the
+// saveable registry's maps (renamed uy2): g(key) reads a value (null when absent), c(key) tells whether key
+// is set, k(key) removes it, f(key) finds (or makes) its slot, e is the size. Values that callers write into
+// the slot arrays directly are taken back into the map before it changes.
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -14,6 +16,8 @@ public class uy2 {
     public long[] a;
     public Object[] b;
     public Object[] c;
+    /** The number of entries. */
+    public int e;
 
     public uy2() {
         layOut();
@@ -40,19 +44,61 @@ public class uy2 {
         this.a = metadata;
         this.b = keys;
         this.c = values;
+        this.e = map.size();
+    }
+
+    /** Takes keys and values written into the slot arrays back into the map, in slot order. */
+    private void sync() {
+        map.clear();
+        for (int i = 0; i < b.length; i++) {
+            if (((a[i >> 3] >>> ((i & 7) * 8)) & 0xFFL) < 128) {
+                map.put(b[i], c[i]);
+            }
+        }
+    }
+
+    private int slotOf(Object key) {
+        for (int i = 0; i < b.length; i++) {
+            if (((a[i >> 3] >>> ((i & 7) * 8)) & 0xFFL) < 128 && java.util.Objects.equals(b[i], key)) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     /** set: puts value under key. */
     public final void m(Object key, Object value) {
+        sync();
         map.put(key, value);
         layOut();
     }
 
     public final Object g(Object key) {
-        return map.get(key);
+        int slot = slotOf(key);
+        return slot < 0 ? null : c[slot];
     }
 
     public final boolean c(Object key) {
-        return map.containsKey(key);
+        return slotOf(key) >= 0;
+    }
+
+    /** remove: takes key out and answers its value (null when absent). */
+    public final Object k(Object key) {
+        sync();
+        Object old = map.remove(key);
+        layOut();
+        return old;
+    }
+
+    /** findInsertIndex: the slot of key, made with no value when absent; callers write its key and value. */
+    public final int f(Object key) {
+        int slot = slotOf(key);
+        if (slot >= 0) {
+            return slot;
+        }
+        sync();
+        map.put(key, null);
+        layOut();
+        return slotOf(key);
     }
 }

@@ -3,7 +3,7 @@
 // hands its input to onLaunch when a host has set one, and otherwise does nothing.
 package unnamed;
 
-public class vq2 {
+public class vq2 implements ImportSourceHolder {
     public oo1 onLaunch;
 
     public vq2() {
@@ -22,6 +22,7 @@ public class vq2 {
     }
 
     /** launch(input) */
+    @Override
     public void P(Object input) {
         oo1 handler = this.onLaunch;
         if (handler != null) {

@@ -44,4 +44,9 @@ public final class wq3 {
         path.A(x, y);
         path.t();
     }
+
+    /** builder.append(separator).append(name).toString(). */
+    public static String h(StringBuilder builder, String separator, String name) {
+        return builder.append(separator).append(name).toString();
+    }
 }

@@ -72,6 +72,36 @@ public final class xq5 {
         j.add(new ReflectiveCurveTo(true, dx1, dy1, dx2, dy2));
     }
 
+    // The same commands under PathBuilder's own names, as Kotlin icon code calls them.
+
+    public void moveTo(float x, float y) {
+        D(x, y);
+    }
+
+    public void lineTo(float x, float y) {
+        A(x, y);
+    }
+
+    public void lineToRelative(float dx, float dy) {
+        B(dx, dy);
+    }
+
+    public void horizontalLineToRelative(float dx) {
+        z(dx);
+    }
+
+    public void verticalLineToRelative(float dy) {
+        L(dy);
+    }
+
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        x(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public void close() {
+        t();
+    }
+
     public void t() {
         j.add(dj3.c);
     }
@@ -131,43 +161,11 @@ public final class xq5 {
         return j;
     }
 
-    public void moveTo(float x, float y) {
-        D(x, y);
-    }
-
-    public void lineTo(float x, float y) {
-        A(x, y);
-    }
-
-    public void lineToRelative(float dx, float dy) {
-        B(dx, dy);
-    }
-
     public void horizontalLineTo(float x) {
         y(x);
     }
 
-    public void horizontalLineToRelative(float dx) {
-        z(dx);
-    }
-
     public void verticalLineTo(float y) {
         K(y);
-    }
-
-    public void verticalLineToRelative(float dy) {
-        L(dy);
-    }
-
-    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
-        w(x1, y1, x2, y2, x3, y3);
-    }
-
-    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        x(dx1, dy1, dx2, dy2, dx3, dy3);
-    }
-
-    public void close() {
-        t();
     }
 }

@@ -43,4 +43,29 @@ public final class zh0 {
     public static kotlin.coroutines.Continuation G(kotlin.coroutines.Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
+
+    /**
+     * The link editor (editor, labels, brands, loading, saving, uploading, error, onUpdate, onSave, onPickThumbnail,
+     * onPickFile, onRemoveFile, onRemoveThumbnail, onClose): its form is not in the tree, so the stand-in shows the
+     * link's title and type, the error, and the save and close buttons.
+     */
+    public static void m(EditorState editor, java.util.Map labels, java.util.List brands, boolean loading, boolean saving,
+            boolean uploading, String error, oo1 onUpdate, do1 onSave, do1 onPickThumbnail, do1 onPickFile, do1 onRemoveFile,
+            do1 onRemoveThumbnail, do1 onClose, ComposerCore composer, int changed) {
+        Components.column(composer, null, () -> {
+            Components.text(composer, editor.title, null, Components.UNSPECIFIED_COLOR, 1);
+            Components.text(composer, String.valueOf(editor.type), null, Components.UNSPECIFIED_COLOR, 1);
+            if (error != null) {
+                Components.text(composer, error, null, Components.UNSPECIFIED_COLOR, Integer.MAX_VALUE);
+            }
+            Components.button(composer, onSave, null, !saving && !uploading, (Callback2) (c, f) -> {
+                Components.text((ComposerCore) c, o64.o(app.miratra.R.string.editor_save, (ComposerCore) c), null, Components.UNSPECIFIED_COLOR, 1);
+                return ce5.a;
+            });
+            Components.button(composer, onClose, null, true, (Callback2) (c, f) -> {
+                Components.image((ComposerCore) c, "close", null);
+                return ce5.a;
+            });
+        });
+    }
 }

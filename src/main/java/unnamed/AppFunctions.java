@@ -84,7 +84,7 @@ public abstract class AppFunctions {
     public static final ComposableBlock setterBlock13;
     public static final Class[] parcelableTypes;
     public static final ColorRole surfaceContainerHighestColor;
-    public static final ShapeToken cornerMediumShape;
+    public static final ih4 cornerMediumShape;
     public static final ColorRole surfaceVariantColor;
     public static final float disabledAlpha;
     public static final float defaultSpacing6;
@@ -96,14 +96,14 @@ public abstract class AppFunctions {
     public static final ColorRole onSecondaryContainerColor;
     public static final ColorRole secondaryContainerColor;
     public static final float spacing4;
-    public static final ShapeToken cornerFullShape;
+    public static final ih4 cornerFullShape;
     public static final ColorRole secondaryColor;
     public static final ColorRole onSurfaceVariantColor;
     public static final ColorRole onSurfaceVariantColorAlias;
     public static final float defaultSize80;
-    public static final TypeStyle labelMediumStyle;
+    public static final TypographyRole labelMediumStyle;
     public static final ChainHelper emptyContentDefault;
-    public static final SourceNode[] emptyNodeArray;
+    public static final kotlinx.serialization.descriptors.SerialDescriptor[] emptyNodeArray;
     public static final LookupTable lifecycleOwnerKey;
     public static final LookupTable storeOwnerKey;
     public static final LookupTable defaultArgsKey;
@@ -121,11 +121,11 @@ public abstract class AppFunctions {
             switchBlock15 = new ComposableBlock(1689005213, false, switchFunction15);
             ByteDispatchLambda byteDispatch = new ByteDispatchLambda((byte) 4);
             dispatchBlock4 = new ComposableBlock(1721742046, false, byteDispatch);
-            ActionDispatcher action26 = new ActionDispatcher((byte) 26);
+            ComposeFactory action26 = new ComposeFactory((byte) 26);
             actionBlock26 = new ComposableBlock(291525431, false, action26);
-            ActionDispatcher action27 = new ActionDispatcher((byte) 27);
+            ComposeFactory action27 = new ComposeFactory((byte) 27);
             actionBlock27 = new ComposableBlock(1608291189, false, action27);
-            ActionDispatcher action28 = new ActionDispatcher((byte) 28);
+            ComposeFactory action28 = new ComposeFactory((byte) 28);
             actionBlock28 = new ComposableBlock(-1101068434, false, action28);
             ComposeFactory factory13 = new ComposeFactory((byte) 13);
             factoryBlock13 = new ComposableBlock(873719678, false, factory13);
@@ -163,7 +163,7 @@ public abstract class AppFunctions {
             textBlock16 = new ComposableBlock(-903539698, false, resource16);
             ResourceTextLambda resource17 = new ResourceTextLambda((byte) 17);
             textBlock17 = new ComposableBlock(1841501957, false, resource17);
-            SetterLambda setter14 = new SetterLambda((byte) 14);
+            DialogLambda setter14 = new DialogLambda((byte) 14);
             setterBlock14 = new ComposableBlock(389636535, false, setter14);
             ResourceTextLambda resource18 = new ResourceTextLambda((byte) 18);
             textBlock18 = new ComposableBlock(1049544253, false, resource18);
@@ -179,15 +179,15 @@ public abstract class AppFunctions {
             textBlock14 = new ComposableBlock(-995243188, false, resource14);
             ResourceTextLambda resource15 = new ResourceTextLambda((byte) 15);
             textBlock15 = new ComposableBlock(-975702066, false, resource15);
-            SetterLambda setter12 = new SetterLambda((byte) 12);
+            DialogLambda setter12 = new DialogLambda((byte) 12);
             setterBlock12 = new ComposableBlock(1975972755, false, setter12);
-            SetterLambda setter13 = new SetterLambda((byte) 13);
+            DialogLambda setter13 = new DialogLambda((byte) 13);
             setterBlock13 = new ComposableBlock(641992963, false, setter13);
         }
         // The length must stay in step with the loop bound in isSupportedSavedStateValue.
         parcelableTypes = new Class[] {Serializable.class, Parcelable.class, String.class, SparseArray.class, Binder.class, Size.class, SizeF.class};
         surfaceContainerHighestColor = ColorRole.SurfaceContainerHighest;
-        cornerMediumShape = ShapeToken.CornerMedium;
+        cornerMediumShape = ih4.CornerMedium;
         surfaceVariantColor = ColorRole.SurfaceVariant;
         disabledAlpha = 0.38f;
         defaultSpacing6 = 6f;
@@ -199,15 +199,15 @@ public abstract class AppFunctions {
         onSecondaryContainerColor = ColorRole.OnSecondaryContainer;
         secondaryContainerColor = ColorRole.SecondaryContainer;
         spacing4 = 4f;
-        cornerFullShape = ShapeToken.CornerFull;
+        cornerFullShape = ih4.CornerFull;
         secondaryColor = ColorRole.Secondary;
         onSurfaceVariantColor = ColorRole.OnSurfaceVariant;
         // An alias of onSurfaceVariantColor, not a separate role.
         onSurfaceVariantColorAlias = onSurfaceVariantColor;
         defaultSize80 = 80f;
-        labelMediumStyle = TypeStyle.LabelMedium;
+        labelMediumStyle = TypographyRole.LabelMedium;
         emptyContentDefault = new ChainHelper((byte) 21);
-        emptyNodeArray = new SourceNode[0];
+        emptyNodeArray = new kotlinx.serialization.descriptors.SerialDescriptor[0];
         lifecycleOwnerKey = new LookupTable((byte) 11);
         storeOwnerKey = new LookupTable((byte) 12);
         defaultArgsKey = new LookupTable((byte) 13);
@@ -328,7 +328,7 @@ public abstract class AppFunctions {
     public static final void enableSavedStateHandles(RegistryOwner owner) {
         LifecycleState state = owner.lifecycle().state;
         if (state != LifecycleState.INITIALIZED && state != LifecycleState.CREATED) {
-            ThrowHelper.stateError("Failed to enable `SavedStateHandle` for `", owner, "`. The `Lifecycle.State` must be `INITIALIZED` or `CREATED`, but was `", state, "`. You must call `enableSavedStateHandles()` before the `Lifecycle.State` moves to `STARTED`.");
+            Failures.stateFailed("Failed to enable `SavedStateHandle` for `" + owner + "`. The `Lifecycle.State` must be `INITIALIZED` or `CREATED`, but was `" + state + "`. You must call `enableSavedStateHandles()` before the `Lifecycle.State` moves to `STARTED`.");
             return;
         }
         if (owner.registry().getProvider("androidx.lifecycle.internal.SavedStateHandlesProvider") == null) {
@@ -414,7 +414,7 @@ public abstract class AppFunctions {
 
     public static final Paint getNativePaint(PaintWrapper paintHolder) {
         if (paintHolder == null) {
-            ErrorMessages.fail("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received " + ClassRefs.of(paintHolder.getClass()).simpleName());
+            ErrorMessages.fail("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received " + ny3.a(paintHolder.getClass()).c());
         }
         return (Paint) paintHolder.paint;
     }
@@ -519,7 +519,7 @@ public abstract class AppFunctions {
      * and reaches lerp as NaN.
      */
     public static final long lerpColor(long color, long color2, float fraction) {
-        NamedColorSpace space = ColorSpaceTable.lerpSpace;
+        android.graphics.ColorSpace space = ColorSpaceTable.lerpSpace;
         long start = ColorValues.convert(color, space);
         long end = ColorValues.convert(color2, space);
         float alpha0 = ColorValues.alpha(start);
@@ -570,7 +570,7 @@ public abstract class AppFunctions {
 
     public static void throwUninitialized(String name) {
         String message = StringUtils.concat("lateinit property ", name, " has not been initialized");
-        UninitializedException ex = new UninitializedException(message);
+        kotlin.UninitializedPropertyAccessException ex = new kotlin.UninitializedPropertyAccessException(message);
         // This class's own frames are removed, so the trace points at the code that read the
         // property.
         trimStackTrace(ex, AppFunctions.class.getName());
@@ -608,7 +608,7 @@ public abstract class AppFunctions {
      * starting at bit 1, and defaults has one bit per parameter whose default applies (0x10 is
      * icon). A slot of 0 means the caller does not know, so the argument is compared here.
      */
-    public static final void SavedFieldsContent(ClickHandler onDismiss, ComposableBlock confirmButton, UiModifier modifier, ComposableBlock dismissButton, ComposableBlock icon, kotlin.jvm.functions.Function2 title, ComposableBlock text, ShapeValue shape, long containerColor, long iconColor, long titleColor, long textColor, ComposableFrame frame, UiComposer composer, int flags, int defaults) {
+    public static final void SavedFieldsContent(ClickHandler onDismiss, ComposableBlock confirmButton, UiModifier modifier, ComposableBlock dismissButton, ComposableBlock icon, kotlin.jvm.functions.Function2 title, ComposableBlock text, Shape shape, long containerColor, long iconColor, long titleColor, long textColor, DialogProperties frame, UiComposer composer, int flags, int defaults) {
         composer.startRestartGroup(94478519);
         int changed;
         if ((flags & 6) == 0) {
@@ -651,8 +651,8 @@ public abstract class AppFunctions {
             dirty |= 0x10000000;
         }
         UiModifier usedModifier;
-        ComposableFrame usedFrame;
-        ShapeValue usedShape;
+        DialogProperties usedFrame;
+        Shape usedShape;
         // The body runs unless every compared slot reports unchanged; otherwise the previous
         // output is kept by skipping to the group end.
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
@@ -674,7 +674,7 @@ public abstract class AppFunctions {
                 effective = dirty & 0x803fffff;
                 titleColor = ColorResolver.resolve(SharedTokens.titleColorKey, composer);
                 textColor = ColorResolver.resolve(SharedTokens.textColorKey, composer);
-                usedFrame = new ComposableFrame(7);
+                usedFrame = new DialogProperties(7);
                 usedModifier = EmptyModifier.INSTANCE;
             }
             composer.endDefaults();
@@ -689,7 +689,7 @@ public abstract class AppFunctions {
         if (scope != null) {
             // The restart lambda captures the values actually used, so recomposing only this scope
             // repeats the same call.
-            scope.updateBlock = new DialogRestart(onDismiss, confirmButton, usedModifier, dismissButton, iconBlock, title, text, usedShape, containerColor, iconColor, titleColor, textColor, usedFrame, flags, defaults);
+            scope.updateBlock = new SavedFieldsRestart(onDismiss, confirmButton, usedModifier, dismissButton, iconBlock, title, text, usedShape, containerColor, iconColor, titleColor, textColor, usedFrame, flags, defaults);
         }
     }
 
@@ -701,7 +701,7 @@ public abstract class AppFunctions {
      * Lays out bento items on a square grid whose cell size comes from the measured width. Nothing
      * is drawn until the first measurement, because the width state starts at 0.
      */
-    public static final void BentoLinkList(ItemsHolder items, ItemCallback onMove, ItemCallback onResize, UiComposer composer, int flags) {
+    public static final void BentoLinkList(ItemsHolder items, Callback3 onMove, Callback3 onResize, UiComposer composer, int flags) {
         composer.startRestartGroup(-618096845);
         int changed = flags | (composer.changedInstance(items) ? 4 : 2) | (composer.changedInstance(onMove) ? 32 : 16) | (composer.changedInstance(onResize) ? 256 : 128);
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
@@ -806,7 +806,7 @@ public abstract class AppFunctions {
      * Full editor screen: top bar, hint, inactive notice, grid or loading spinner, and a snackbar
      * host for save confirmations and errors. All parameters must be non-null.
      */
-    public static final void BentoEditor(ItemsHolder items, ItemCallback onMove, ItemCallback onResize, ClickHandler onBack, ClickHandler onAction, ClickHandler onErrorShown, UiComposer composer, int flags) {
+    public static final void BentoEditor(ItemsHolder items, Callback3 onMove, Callback3 onResize, ClickHandler onBack, ClickHandler onAction, ClickHandler onErrorShown, UiComposer composer, int flags) {
         items.getClass();
         onMove.getClass();
         onResize.getClass();
@@ -825,12 +825,12 @@ public abstract class AppFunctions {
             Object holder = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.empty;
             if (holder == empty) {
-                holder = new SnackbarState();
+                holder = new yk4();
                 composer.updateRememberedValue(holder);
             }
-            SnackbarState snackbar = (SnackbarState) holder;
+            yk4 snackbar = (yk4) holder;
             String savedMsg = StringResources.get(app.miratra.R.string.bento_saved, composer);
-            ErrorKind kind = items.error;
+            ApiError kind = items.error;
             String errorMsg;
             if (kind == null) {
                 composer.startReplaceGroup(1071448676);
@@ -841,7 +841,7 @@ public abstract class AppFunctions {
                 int messageId;
                 // Keyed by enum ordinal, so reordering the error code enum changes which message
                 // is shown. Codes not listed get the generic message.
-                switch (kind.code.ordinal()) {
+                switch (kind.kind.ordinal()) {
                     case 8:
                         messageId = app.miratra.R.string.error_pro_required;
                         break;
@@ -910,18 +910,18 @@ public abstract class AppFunctions {
             } else {
                 composer.useNode();
             }
-            SetterLambda setPolicy = UiKeys.setMeasurePolicy;
+            DialogLambda setPolicy = UiKeys.setMeasurePolicy;
             NodeUpdater.set(setPolicy, composer, column);
-            SetterLambda setLocals = UiKeys.setLocalMap;
+            DialogLambda setLocals = UiKeys.setLocalMap;
             NodeUpdater.set(setLocals, composer, locals);
             Integer hash = keyHash;
-            SetterLambda setHash = UiKeys.setKeyHash;
+            DialogLambda setHash = UiKeys.setKeyHash;
             NodeUpdater.set(setHash, composer, hash);
             NodeUpdater.reconcile(composer);
-            SetterLambda setModifier = UiKeys.setModifier;
+            DialogLambda setModifier = UiKeys.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
             TopBars.bar(null, null, ((ColorScheme) composer.consume(schemeKey)).surfaceContainerHigh, 0L, 0.0f, 0.0f, ComposableLambdas.remember(82408165, new ContentLambda(onAction, onBack, items, (byte) 4), composer), composer, 12582912, 123);
-            WeightModifier weight = new WeightModifier(1f, true);
+            Weight weight = new Weight(1f, true);
             MeasurePolicyRef box = BoxPolicies.boxPolicy(UiKeys.topStart, false);
             int keyHash1 = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals1 = composer.currentLocalMap();
@@ -1010,7 +1010,7 @@ public abstract class AppFunctions {
      * One draggable, resizable tile. Its pixel position is column and row times (cellSize +
      * spacing), and its size spans width by height cells plus the gaps between them.
      */
-    public static final void BentoLinkItem(Item item, String label, String kind, boolean selected, float cellSize, float spacing, int columns, ItemCallback onMove, ItemCallback onResize, UiComposer composer, int flags) {
+    public static final void BentoLinkItem(Item item, String label, String kind, boolean selected, float cellSize, float spacing, int columns, Callback3 onMove, Callback3 onResize, UiComposer composer, int flags) {
         composer.startRestartGroup(-69118919);
         int changed = flags | (composer.changedInstance(item) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changed(kind) ? 256 : 128) | (composer.changedBoolean(selected) ? 2048 : 1024) | (composer.changedFloat(cellSize) ? 16384 : 8192) | (composer.changedFloat(spacing) ? 131072 : 65536) | (composer.changedInstance(onMove) ? 8388608 : 4194304) | (composer.changedInstance(onResize) ? 67108864 : 33554432);
         if (composer.shouldExecute(changed & 1, (changed & 0x2412493) != 37823634)) {
@@ -1049,7 +1049,7 @@ public abstract class AppFunctions {
             // Example: width 2, cellSize 100 and spacing 10 give 2 * 100 + 1 * 10 = 210 px.
             float baseWidth = (width - 1) * spacing + width * cellSize;
             float baseHeight = (height - 1) * spacing + height * cellSize;
-            ColorBrush brush = Backgrounds.palette(objectEquals(kind, "link") ? ColorHue.Green : ColorHue.Violet, composer);
+            ColorBrush brush = ColorBrush.palette(objectEquals(kind, "link") ? ColorHue.Green : ColorHue.Violet, composer);
             boolean offsetChanged = composer.changedFloat(x) | composer.changed(dragOffset) | composer.changedFloat(y);
             Object offsetHolder = composer.rememberedValue();
             if (offsetChanged || offsetHolder == empty) {
@@ -1095,7 +1095,7 @@ public abstract class AppFunctions {
             // The pointer input is keyed by id and cellSize, so a running gesture restarts when
             // either changes.
             UiModifier draggable = bordered.then(new PointerInputElement(id, cellSizeKey, null, dragInput, 4));
-            BoxAlignment topStart = UiKeys.topStart;
+            AlignmentSpec topStart = UiKeys.topStart;
             MeasurePolicyRef policy = BoxPolicies.boxPolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
@@ -1109,21 +1109,21 @@ public abstract class AppFunctions {
             } else {
                 composer.useNode();
             }
-            SetterLambda setPolicy = UiKeys.setMeasurePolicy;
+            DialogLambda setPolicy = UiKeys.setMeasurePolicy;
             NodeUpdater.set(setPolicy, composer, policy);
-            SetterLambda setLocals = UiKeys.setLocalMap;
+            DialogLambda setLocals = UiKeys.setLocalMap;
             NodeUpdater.set(setLocals, composer, locals);
             Integer hash = keyHash;
-            SetterLambda setHash = UiKeys.setKeyHash;
+            DialogLambda setHash = UiKeys.setKeyHash;
             NodeUpdater.set(setHash, composer, hash);
             NodeUpdater.reconcile(composer);
-            SetterLambda setModifier = UiKeys.setModifier;
+            DialogLambda setModifier = UiKeys.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
             composer.startReplaceGroup(-63754130);
             String finalLabel;
             // A blank label falls back to a name for the item kind; unknown kinds use the link
             // name.
-            if (TextChecks.isBlank(label)) {
+            if (StringUtils.isBlank(label)) {
                 int kindId;
                 switch (kind) {
                     case "socials":
@@ -1149,7 +1149,7 @@ public abstract class AppFunctions {
             composer.end(false);
             TextStyleSpec labelStyle = ThemeAccess.typography(composer).labelMedium;
             long content = brush.content;
-            BoxAlignment center = UiKeys.center;
+            AlignmentSpec center = UiKeys.center;
             EmptyModifier plain = EmptyModifier.INSTANCE;
             TextViews.text(finalLabel, ModifierSupport.paddingSymmetric(Aligner.align(plain, center), 6f, 0.0f, 2), content, 0L, null, null, null, 0L, new py4(3), 0L, 2, false, 2, 0, labelStyle, composer, 0, 24960, 109560);
             // Shown as width × height in cells, for example 2×1.
@@ -1207,7 +1207,7 @@ public abstract class AppFunctions {
      * zero. Other spaces use three half floats, a 10-bit alpha and a 6-bit color space id. Every
      * component is clamped first, unlike packColorComponents.
      */
-    public static final long packColorFloats(float red, float green, float blue, float alpha, ColorSpaceRef space) {
+    public static final long packColorFloats(float red, float green, float blue, float alpha, android.graphics.ColorSpace space) {
         if (space.isSrgb()) {
             if (alpha < 0f) {
                 alpha = 0f;
@@ -1232,14 +1232,14 @@ public abstract class AppFunctions {
             int marker = ColorValues.staticMarker;
             return packed;
         }
-        int spaceId = space.id;
+        int spaceId = space.getId();
         // An id of -1 has no slot in the 6-bit id field, so such a space cannot be packed.
         if (spaceId == -1) {
             ErrorMessages.fail("Unknown color space, please use a color space in ColorSpaces");
         }
         // Each component is clamped to the space's range and stored as a half float.
-        float redMin = space.minValue(0);
-        float redMax = space.maxValue(0);
+        float redMin = space.getMinValue(0);
+        float redMax = space.getMaxValue(0);
         // Clamps red to the space's range for channel 0. A NaN red fails both comparisons and
         // passes through unchanged.
         if (!(red < redMin)) {
@@ -1292,8 +1292,8 @@ public abstract class AppFunctions {
             }
         }
         // Green and blue repeat the red conversion, using the ranges of channels 1 and 2.
-        float greenMin = space.minValue(1);
-        float greenMax = space.maxValue(1);
+        float greenMin = space.getMinValue(1);
+        float greenMax = space.getMaxValue(1);
         if (!(green < greenMin)) {
             greenMin = green;
         }
@@ -1332,8 +1332,8 @@ public abstract class AppFunctions {
                 }
             }
         }
-        float blueMin = space.minValue(2);
-        float blueMax = space.maxValue(2);
+        float blueMin = space.getMinValue(2);
+        float blueMax = space.getMaxValue(2);
         if (!(blue < blueMin)) {
             blueMin = blue;
         }
@@ -1552,15 +1552,15 @@ public abstract class AppFunctions {
             } else {
                 composer.useNode();
             }
-            SetterLambda setPolicy = UiKeys.setMeasurePolicy;
+            DialogLambda setPolicy = UiKeys.setMeasurePolicy;
             NodeUpdater.set(setPolicy, composer, column);
-            SetterLambda setLocals = UiKeys.setLocalMap;
+            DialogLambda setLocals = UiKeys.setLocalMap;
             NodeUpdater.set(setLocals, composer, locals);
             Integer hash = keyHash;
-            SetterLambda setHash = UiKeys.setKeyHash;
+            DialogLambda setHash = UiKeys.setKeyHash;
             NodeUpdater.set(setHash, composer, hash);
             NodeUpdater.reconcile(composer);
-            SetterLambda setModifier = UiKeys.setModifier;
+            DialogLambda setModifier = UiKeys.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
             EmptyModifier plain = EmptyModifier.INSTANCE;
             UiModifier limited = Sizing.widthIn(plain, 0.0f, 420f, 1);
@@ -1773,12 +1773,12 @@ public abstract class AppFunctions {
                         NodeUpdater.set(UiKeys.setKeyHash, composer, hash);
                         NodeUpdater.reconcile(composer);
                         NodeUpdater.set(UiKeys.setModifier, composer, materialized);
-                        ModelSupport.image(model, null, Sizing.fillMaxWidth(plain, 1f), ContentScales.crop, 0.0f, composer, 1573296, 1976);
+                        ImageUi.image(model, null, Sizing.fillMaxWidth(plain, 1f), ContentScales.crop, 0.0f, composer, 1573296, 1976);
                         if (objectEquals(type, "video")) {
                             composer.startReplaceGroup(-1479335855);
-                            IconVector icon = IconSet.play();
+                            py1 icon = py1.named("Filled.PlayArrow");
                             long tint = ColorValues.iconColor;
-                            IconViews.icon(icon, null, Sizing.size(plain, 36f), tint, composer, 3504, 0);
+                            rx1.icon(icon, null, Sizing.size(plain, 36f), tint, composer, 3504, 0);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1479131813);
@@ -1873,7 +1873,7 @@ public abstract class AppFunctions {
      * Same layout as packColorFloats, but the color components are not clamped. Only alpha is
      * clamped, and only in the half-float branch.
      */
-    public static final long packColorComponents(float red, float green, float blue, float alpha, ColorSpaceRef space) {
+    public static final long packColorComponents(float red, float green, float blue, float alpha, android.graphics.ColorSpace space) {
         if (space.isSrgb()) {
             int marker = ColorValues.staticMarker;
             // Components must already be in 0..1 because nothing is clamped here: red 1.0 gives
@@ -1990,7 +1990,7 @@ public abstract class AppFunctions {
             }
         }
         long packed = (redHalf & 0xffffL) << 48 | (greenHalf & 0xffffL) << 32 | (blueHalf & 0xffffL) << 16
-                | ((int) (Math.max(0.0f, Math.min(alpha, 1.0f)) * 1023.0f + 0.5f) & 0x3ffL) << 6 | space.id & 0x3fL;
+                | ((int) (Math.max(0.0f, Math.min(alpha, 1.0f)) * 1023.0f + 0.5f) & 0x3ffL) << 6 | space.getId() & 0x3fL;
         int marker = ColorValues.staticMarker;
         return packed;
     }
@@ -2009,16 +2009,16 @@ public abstract class AppFunctions {
      * An implementation's own name set is returned as it is. Otherwise the names are collected,
      * with duplicates collapsing.
      */
-    public static final Set toSet(SourceNode node) {
+    public static final Set toSet(kotlinx.serialization.descriptors.SerialDescriptor node) {
         node.getClass();
-        if (node instanceof SourceNodeImpl) {
-            Set set = ((SourceNodeImpl) node).elementNames();
+        if (node instanceof kotlinx.serialization.internal.CachedNames) {
+            Set set = ((kotlinx.serialization.internal.CachedNames) node).getSerialNames();
             return set;
         }
-        HashSet result = new HashSet(node.elementCount());
-        int count = node.elementCount();
+        HashSet result = new HashSet(node.getElementsCount());
+        int count = node.getElementsCount();
         for (int i = 0; i < count; i++) {
-            Object key = node.elementName(i);
+            Object key = node.getElementName(i);
             result.add(key);
         }
         return result;
@@ -2030,9 +2030,9 @@ public abstract class AppFunctions {
      * rejected. Anything else must be an instance of one of parcelableTypes, so null is rejected.
      */
     public static final boolean isSupportedSavedStateValue(Object value) {
-        if (value instanceof SnapshotValue) {
-            SnapshotValue snapshot = (SnapshotValue) value;
-            if (snapshot.policy() != Policies.neverEqual && snapshot.policy() != Policies.structuralEquality && snapshot.policy() != Policies.referentialEquality) {
+        if (value instanceof ReadableState) {
+            ReadableState snapshot = (ReadableState) value;
+            if (snapshot.policy() != EqualityPolicy.NEVER_EQUAL && snapshot.policy() != EqualityPolicy.STRUCTURAL && snapshot.policy() != EqualityPolicy.REFERENTIAL) {
                 return false;
             }
             Object inner = snapshot.getValue();
@@ -2041,7 +2041,7 @@ public abstract class AppFunctions {
             }
             return true;
         }
-        if (value instanceof FunctionMarker && value instanceof Serializable) {
+        if (value instanceof kotlin.Function && value instanceof Serializable) {
             return false;
         }
         // The bound 7 must match the length of parcelableTypes.
@@ -2057,14 +2057,14 @@ public abstract class AppFunctions {
     /**
      * Infinite constraints show up as a max size of Integer.MAX_VALUE, and only that case fails.
      */
-    public static final void checkScrollConstraints(long constraints, ScrollOrientation orientation) {
-        if (orientation == ScrollOrientation.Vertical) {
-            if (ConstraintsOps.maxHeight(constraints) != Integer.MAX_VALUE) return;
-            ConstraintErrors.fail("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
+    public static final void checkScrollConstraints(long constraints, BrushSpec orientation) {
+        if (orientation == BrushSpec.Vertical) {
+            if (Constraints2.maxHeight(constraints) != Integer.MAX_VALUE) return;
+            Failures.illegalState("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
             return;
         }
-        if (ConstraintsOps.maxWidth(constraints) != Integer.MAX_VALUE) return;
-        ConstraintErrors.fail("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
+        if (Constraints2.maxWidth(constraints) != Integer.MAX_VALUE) return;
+        Failures.illegalState("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
     }
 
     /**
@@ -2095,7 +2095,7 @@ public abstract class AppFunctions {
             if (closeable == null) return;
             if (cause != null) {
                 try {
-                    AutoCloseHelper.close(closeable);
+                    closeable.close();
                     return;
                 } catch (Throwable t) {
                     RuntimeSupport.addSuppressed(cause, t);
@@ -2132,7 +2132,7 @@ public abstract class AppFunctions {
             } else if (closeable instanceof MediaMetadataRetriever) {
                 ((MediaMetadataRetriever) closeable).release();
             } else {
-                ThrowHelper.unsupported();
+                throw new UnsupportedOperationException();
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -2171,13 +2171,13 @@ public abstract class AppFunctions {
     /**
      * A null list and an empty list both yield the shared emptyNodeArray.
      */
-    public static final SourceNode[] toNodeArray(List list) {
+    public static final kotlinx.serialization.descriptors.SerialDescriptor[] toNodeArray(List list) {
         List candidate = list;
         if (candidate == null || candidate.isEmpty()) {
             candidate = null;
         }
         if (candidate != null) {
-            SourceNode[] arr = (SourceNode[]) candidate.toArray(new SourceNode[0]);
+            kotlinx.serialization.descriptors.SerialDescriptor[] arr = (kotlinx.serialization.descriptors.SerialDescriptor[]) candidate.toArray(new kotlinx.serialization.descriptors.SerialDescriptor[0]);
             if (arr != null) {
                 return arr;
             }

@@ -35,9 +35,12 @@ public final class ButtonLabelLambdas implements Function3 {
         } else {
             label = state.mode == CredentialType.Password ? app.miratra.R.string.login_with_code : app.miratra.R.string.login_with_password;
         }
+        // The progress indicator sits in its own group, so showing it never takes the label's node.
+        composer.startReplaceGroup(busy ? 1218820121 : 1218820122);
         if (busy) {
             Components.progress(composer, null);
         }
+        composer.end(false);
         Components.text(composer, StringResources.stringResource(label, composer), null, Components.UNSPECIFIED_COLOR, 1);
         return UnitValue.INSTANCE;
     }

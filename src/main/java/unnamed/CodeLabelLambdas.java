@@ -25,9 +25,12 @@ public final class CodeLabelLambdas implements Function3 {
         }
         String label;
         if (kind == 0) {
+            // The progress indicator sits in its own group, so showing it never takes the label's node.
+            composer.startReplaceGroup(state.resendingVerification ? -1983214587 : -1983214588);
             if (state.resendingVerification) {
                 Components.progress(composer, null);
             }
+            composer.end(false);
             label = StringResources.stringResource(app.miratra.R.string.login_resend_verification, composer);
         } else if (state.resendCooldown > 0) {
             label = StringResources.stringResource(app.miratra.R.string.login_code_resend_in, new Object[]{state.resendCooldown}, composer);

@@ -43,7 +43,7 @@ public final class CollectionIterator implements Iterator {
                     return src.get(current);
                 }
                 // Calling next() past the end goes to the no-such-element helper.
-                ThrowHelper.throwNoSuchElementDefault();
+                ThrowHelper.throwNoSuchElement();
                 return null;
             }
             default: {
@@ -53,7 +53,7 @@ public final class CollectionIterator implements Iterator {
                     this.index = current + 1;
                     return src.get(current);
                 }
-                ThrowHelper.throwNoSuchElementDefault();
+                ThrowHelper.throwNoSuchElement();
                 return null;
             }
         }

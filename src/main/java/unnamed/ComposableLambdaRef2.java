@@ -20,6 +20,12 @@ public final class ComposableLambdaRef2 {
     public static final KSerializer[] EMPTY_SERIALIZERS = new KSerializer[0];
     public static final KSerializer[] emptySerializers = EMPTY_SERIALIZERS;
 
+    /**
+     * The content of the button in ContentLambda2's default kind, a static composable lambda; its body
+     * is not in the tree, so it composes nothing.
+     */
+    public static final ic0 SWITCH_DEFAULTS = new ic0(-1, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> UnitValue.INSTANCE);
+
     private ComposableLambdaRef2() {
     }
 

@@ -20,6 +20,8 @@ import java.util.Arrays
 import java.util.BitSet
 import java.util.Locale
 import java.util.TreeMap
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.update
 
 typealias lm2 = ProfileViewModel
 typealias lv = BentoViewModel
@@ -27,6 +29,14 @@ typealias sg3 = OverviewViewModel
 typealias hm2 = LinkEditorUiState
 typealias jv = ItemsHolder
 typealias jm2 = SyncStateContinuation
+typealias vl2 = EditorScreenContent
+typealias pt3 = LocalKey
+typealias rg3 = ScreenState
+typealias qg3 = ReadyState4
+typealias hb3 = OwnerData
+typealias FilterKind = SortData
+typealias it4 = PageTagsState
+typealias db3 = PageOverviewDto
 
 /**
  * Base decoder for bv0 and nh0. Untyped reads throw through j0, and subclasses supply d, o, s and
@@ -241,7 +251,7 @@ abstract class ComposeHelpers : bv0, nh0
         @JvmField
         val v = ic0(767919745, false, vc0(26.toByte()))
         @JvmField
-        val w = ic0(1748387228, false, wc0(2.toByte()))
+        val w = ic0(1748387228, false, qc0(2.toByte()))
         @JvmField
         val x = ic0(563357045, false, vc0(27.toByte()))
         @JvmField
@@ -2511,7 +2521,7 @@ abstract class ComposeHelpers : bv0, nh0
                         {
                             mp.d0(1453943814)
 
-                            val ordinal = c6.a.ordinal
+                            val ordinal = c6.ordinal
                             if (ordinal != 5 && ordinal != 6 && ordinal != 7)
                             {
                                 i2 = if (ordinal != 19) app.miratra.R.string.pages_error_generic
@@ -3581,7 +3591,7 @@ abstract class ComposeHelpers : bv0, nh0
                     val l1 = jk0.H(stream, 4)
                     val i3 = jk0.H(stream, 2).toInt()
                     var r: r01? = null
-                    l1@ run {
+                    run l1@{
                         if (rs.isNotEmpty())
                         {
                             var indexOf = s.indexOf("!")
@@ -3974,7 +3984,61 @@ var ProfileViewModel.h: kotlinx.coroutines.Job?
     get() = pendingAvatar
     set(value) { pendingAvatar = value }
 fun ProfileViewModel.f(enabled: Boolean) = setSaveEnabled(enabled)
+fun kotlinx.coroutines.Job.c(cause: java.util.concurrent.CancellationException?) = cancel(cause)
 val BentoViewModel.d: yo4 get() = state
+val ReadyState4.a: OverviewData get() = overview
+val ReadyState4.b: Boolean get() = refreshing
+val ReadyState4.c: ErrorKind? get() = reloadError
+val ReadyState4.d: String get() = query
+val ReadyState4.e: OwnerData get() = owner
+val ReadyState4.f: List<*> get() = activeTags
+val ReadyState4.g: SortData get() = sort
+val ReadyState4.h: PageTagsState? get() = editor as PageTagsState?
+val PageTagsState.c: List<String> get() = tags
+val PageTagsState.f: String get() = input
+val PageOverviewDto.b: String get() = slug
+val PageOverviewDto.c: String get() = displayName
+val PageOverviewDto.f: String? get() = null
+val PageOverviewDto.g: gd3 get() = if (teamOwned) gd3.Team else gd3.Own
+val PageOverviewDto.h: String? get() = null
+val PageOverviewDto.m: List<*> get() = tags
+val PageOverviewDto.n: Int get() = 0
+val PageOverviewDto.o: List<mf3> get() = emptyList()
+
+// The overview carries no per-page permissions: the viewer may edit and see the analytics of each page it lists.
+val PageOverviewDto.j: String get() = "page.edit page.analytics"
+
+// Who owns a page, and the warnings a page may carry (the overview sends none).
+enum class gd3 { Own, Team }
+enum class mf3 { OverLimit, ModerationLocked, LinksHidden, Domain, NewsletterSync, NoImprint, LegalPlaceholders, IntegrationPending }
+
+// The home's state (d) of the pages home view model: loading (pg3) until the first overview, failed (og3)
+// when it could not be loaded, else ready (ReadyState4) with the pages, filters, order and tags panel. One flow per
+// view model, so the screen collects the same one on each composition.
+val OverviewViewModel.d: kotlinx.coroutines.flow.StateFlow<ScreenState>
+    get() = synchronized(homeFlows) { homeFlows.getOrPut(this) { HomeFlow(this) } }
+
+private val homeFlows = java.util.WeakHashMap<OverviewViewModel, HomeFlow>()
+
+private class HomeFlow(private val vm: OverviewViewModel) : kotlinx.coroutines.flow.StateFlow<ScreenState> {
+    override val value: ScreenState get() = home(vm.state.value as OverviewState, vm.tagsState.value as PageTagsState?, vm.sort.value as SortData)
+    override val replayCache: List<ScreenState> get() = listOf(value)
+
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<ScreenState>): Nothing {
+        kotlinx.coroutines.flow.combine(vm.state, vm.tagsState, vm.sort) { s, t, o -> home(s as OverviewState, t as PageTagsState?, o as SortData) }
+            .collect(collector)
+        kotlinx.coroutines.awaitCancellation()
+    }
+
+    private fun home(state: OverviewState, tags: PageTagsState?, order: SortData): ScreenState {
+        val error = state.error
+        if (state.pages.isEmpty() && state.loading) return pg3.a
+        if (state.pages.isEmpty() && error != null) return og3(error)
+        val allTags = if (state.tags.isEmpty()) state.pages.flatMap { (it as PageOverviewDto).tags as List<*> }.distinct() else state.tags
+        return ReadyState4(OverviewData(state.pages, allTags), state.loading, error?.kind, state.query, state.ownerFilter as? OwnerData ?: OwnerData.All,
+            state.selectedTags, order, tags)
+    }
+}
 
 // The content of a button (D): its label.
 class bg3(private val s: String, private val i: Int) : Function3<Any?, Any?, Any?, Any?> {
@@ -3991,3 +4055,89 @@ class b6(private val ic: ic0, private val kind: Byte) : Callback2 {
         return ce5.a
     }
 }
+
+// The reorder state of the links list (L): the list's state a, onMove b (from, to) while dragging and onDragEnd c.
+// The stand-in has no pointer input, so no drag starts: d, the index dragged, stays -1.
+class g51(@JvmField val a: sf2, @JvmField val b: so1, @JvmField val c: do1) {
+    @JvmField
+    var d: Int = -1
+}
+
+// Kind 1: the links list's items (L): a row (M) per link: its switch toggles it (oo), a click opens its editor
+// (oo2), delete asks first and then deletes it (oo3); so moves it up or down.
+class iy(
+    private val hm: hm2, private val g: g51, private val oo: oo1, private val oo2: oo1, private val oo3: oo1,
+    private val so: so1, private val kind: Byte
+) : oo1 {
+    override fun j(arg: Any?): Any? {
+        val links = hm.a
+        val content = object : Function4<Any?, Any?, Any?, Any?, Any?> {
+            override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+                val index = p2 as Int
+                val link = links[index]
+                ComposeHelpers.M(link, index, g.d == index, links.size, do1 { oo.j(link) }, do1 { oo2.j(link) }, do1 { oo3.j(link) },
+                    so, g, zv2.i as cw2, p3 as mp1, 0)
+                return ce5.a
+            }
+        }
+        (arg as StateFlowWrapper).items(links.size, null, null, content)
+        return ce5.a
+    }
+}
+
+// The content of a link's row (M): its title and address, its switch (d), moving it up and down (so) and
+// deleting it (opens the dialog, bz).
+class xl2(
+    private val g: g51, private val i: Int, private val sj: Link, private val d: do1, private val vo: vo4,
+    private val so: so1, private val i1: Int, private val bz: bz2
+) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val c = p2 as mp1
+        Components.text(c, sj.title, null, Components.UNSPECIFIED_COLOR, 1)
+        if (sj.url != null) Components.text(c, sj.url, null, Components.UNSPECIFIED_COLOR, 1)
+        Components.button(c, d, null, true, Callback2 { c2, _ ->
+            Components.text(c2 as ComposerCore, if (sj.isActive) "on" else "off", null, Components.UNSPECIFIED_COLOR, 1); ce5.a
+        })
+        if (i > 0) label(c, do1 { so.f(i, i - 1) }, app.miratra.R.string.links_move_up)
+        if (i < i1 - 1) label(c, do1 { so.f(i, i + 1) }, app.miratra.R.string.links_move_down)
+        label(c, do1 { bz.value = true; ce5.a }, app.miratra.R.string.links_delete)
+        return ce5.a
+    }
+
+    private fun label(c: mp1, onClick: do1, res: Int) {
+        val text = o64.o(res, c)
+        Components.button(c, onClick, null, true, Callback2 { c2, _ ->
+            Components.text(c2 as ComposerCore, text, null, Components.UNSPECIFIED_COLOR, 1); ce5.a
+        })
+    }
+}
+
+// Kind 1: the links screen's error effect: an error (s) while no editor is open (z) shows on the snackbar host and
+// is then cleared from the editor's state.
+class n81(
+    private val s: String?, private val z: Boolean, private val yk: yk4, private val lm: lm2,
+    private val continuation: Any?, private val kind: Byte
+) : so1 {
+    override fun f(first: Any?, second: Any?): Any? {
+        if (s != null && !z) {
+            yk4.b(yk, s, null, false, second, 14)
+            lm._uiState.update { (it as LinkEditorUiState).copy(error = null) }
+        }
+        return ce5.a
+    }
+}
+
+// Kind 12: the link editor's brands (for "latest posts" links), loaded when the screen picks a page.
+class j70(private val lm: lm2, private val continuation: Any?, private val kind: Byte) :
+    (kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>) -> Any? {
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, completion: kotlin.coroutines.Continuation<Unit>): Any? =
+        (suspend { load() }).startCoroutineUninterceptedOrReturn(completion)
+
+    private suspend fun load() {
+        val brands = safeCall { lm.session.api.getBrands() }
+        if (brands is ApiResult.Success) {
+            lm._uiState.update { (it as LinkEditorUiState).copy(brands = brands.value.brands ?: emptyList<Any?>()) }
+        }
+    }
+}
+

@@ -89,7 +89,7 @@ public final class ComposeLambda3 implements Lambda2 {
             return unit;
          }
          case 4: {
-            ContentSlot slot = (ContentSlot)captured;
+            PlatformModalBoxProperties slot = (PlatformModalBoxProperties)captured;
             UiComposer composer = (UiComposer)first;
             // The second argument is not read; the slot content is called with flags from
             // updateChangedFlags(1).
@@ -212,7 +212,7 @@ public final class ComposeLambda3 implements Lambda2 {
             return unit;
          }
          case 14: {
-            LayoutStyle style = (LayoutStyle)captured;
+            LinkLayout style = (LinkLayout)captured;
             UiComposer composer = (UiComposer)first;
             int changed = (Integer)second;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
@@ -244,15 +244,15 @@ public final class ComposeLambda3 implements Lambda2 {
             return result;
          }
          case 15: {
-            AvatarState avatar = (AvatarState)captured;
+            ImportPreview avatar = (ImportPreview)captured;
             UiComposer composer = (UiComposer)first;
             int changed = (Integer)second;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               if (avatar.image != null) {
+               if (avatar.avatarUrl != null) {
                   // Each branch opens a replace group with its own key. The empty group in the
                   // else branch keeps both paths opening exactly one group.
                   composer.startReplaceGroup(-806424550);
-                  ImageUi.image(avatar.image, null, ComposeHelpers.withPadding(SizeModifiers.size(modifier, 40.0F), PaddingPreset.DEFAULT), ContentScales.DEFAULT, 0.0F, composer, 1572912, 1976);
+                  ImageUi.image(avatar.avatarUrl, null, ComposeHelpers.withPadding(SizeModifiers.size(modifier, 40.0F), p54.a), ContentScales.DEFAULT, 0.0F, composer, 1572912, 1976);
                   composer.end(false);
                } else {
                   composer.startReplaceGroup(-806052550);
@@ -262,7 +262,7 @@ public final class ComposeLambda3 implements Lambda2 {
                int groupKey;
                int labelId;
                // The label follows the same image check as above, each under its own group key.
-               if (avatar.image != null) {
+               if (avatar.avatarUrl != null) {
                   groupKey = -857282130;
                   labelId = R.string.import_avatar;
                } else {
@@ -281,15 +281,15 @@ public final class ComposeLambda3 implements Lambda2 {
          case 16: {
             ApiError error = (ApiError)captured;
             UiComposer composer = (UiComposer)first;
-            UiHelpers.ImportErrorBanner(error, composer, ComposeInts.updateChangedFlags(1));
+            UiHelpersKt.ImportErrorBanner(error, composer, ComposeInts.updateChangedFlags(1));
             return unit;
          }
          case 17: {
-            HeaderData header = (HeaderData)captured;
+            SocialImportDto header = (SocialImportDto)captured;
             UiComposer composer = (UiComposer)first;
             int changed = (Integer)second;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               ColumnPolicy policy = ColumnLayouts.measurePolicy(Arrangements.TOP, NodeOps.START, composer, 0);
+               ColumnPolicy policy = ColumnPolicies.measurePolicy(Arrangements.TOP, NodeOps.START, composer, 0);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalsMap locals = composer.currentLocals();
                ComposeModifier nodeModifier = ComposeUtils3.materializeModifier(composer, modifier);
@@ -309,7 +309,7 @@ public final class ComposeLambda3 implements Lambda2 {
                // Runs right after the key hash is set, so the node sees the current hash.
                NodeUpdater.updateKeyHash(composer);
                NodeUpdater.set(NodeOps.SET_MODIFIER, composer, nodeModifier);
-               String title = header.title;
+               String title = header.platform;
                // Only the first UTF-16 unit is upper-cased, so "weekly" becomes "Weekly". An empty
                // title is passed through unchanged.
                if (title.length() > 0) {
@@ -322,7 +322,7 @@ public final class ComposeLambda3 implements Lambda2 {
                LocalKey textStyles = TextStyleKeys.LOCAL;
                TextUi.text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors)composer.consume(textStyles)).titleStyle, composer,
                      0, 0, 131070);
-               TextUi.text(header.subtitle, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, ((ThemeColors)composer.consume(textStyles)).bodyStyle,
+               TextUi.text(header.url, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, ((ThemeColors)composer.consume(textStyles)).bodyStyle,
                      composer, 0, 24960, 110590);
                composer.end(true);
             } else {
@@ -428,7 +428,7 @@ public final class ComposeLambda3 implements Lambda2 {
                         Object item = visible.get(index);
                         index++;
                         ExtraEntry entry = (ExtraEntry)item;
-                        LegalScreenKt.drawProgressRow((String)entry.key, ((Number)entry.value).intValue(), max, null, null, composer, 0, 24);
+                        LegalScreenKt.ProgressBarRow((String)entry.key, ((Number)entry.value).intValue(), max, null, null, composer, 0, 24);
                      }
 
                      return unit;
@@ -480,7 +480,7 @@ public final class ComposeLambda3 implements Lambda2 {
                   String title = (String)group.key;
                   Iterable rows = (List)group.value;
                   TextStyleValue style = ((ThemeColors)composer.consume(TextStyleKeys.LOCAL)).header_text_out;
-                  long color = ((ThemePalette)composer.consume(ColorResolver.LOCAL)).secondary;
+                  long color = ((ColorScheme)composer.consume(ColorResolver.LOCAL)).secondary;
                   TextUi.text(title, LayoutUtils.padding(ModifierCompanion.INSTANCE, 0.0F, 4.0F, 0.0F, 0.0F, 13), color, 0L, null, null, null, 0L, null, 0L,
                         0, false, 0, 0, style, composer, 48, 0, 131064);
                   // Largest count in this group scales its rows; at most eight rows are shown.
@@ -505,7 +505,7 @@ public final class ComposeLambda3 implements Lambda2 {
                         // The max covers every row in the group, not just the first eight. A ninth
                         // row larger than the rest still scales the eight shown.
                         for (ExtraEntry row : (List<ExtraEntry>)CollectionUtils.take(rows, 8)) {
-                           LegalScreenKt.drawProgressRow((String)row.key, ((Number)row.value).intValue(), max, null, null, composer, 0, 24);
+                           LegalScreenKt.ProgressBarRow((String)row.key, ((Number)row.value).intValue(), max, null, null, composer, 0, 24);
                         }
 
                         composer.end(false);
@@ -582,7 +582,7 @@ public final class ComposeLambda3 implements Lambda2 {
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
                // Shows the draft length in UTF-16 units against the limit, for example 120 of 500
                // as "120 / 500".
-               TextUi.text(state.draft.value.text.length() + " / " + state.limit, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
+               TextUi.text(state.textValue.a.j.length() + " / " + state.maxLength, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
                      0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
@@ -593,7 +593,7 @@ public final class ComposeLambda3 implements Lambda2 {
          case 25: {
             TeamLegalData team = (TeamLegalData)captured;
             UiComposer composer = (UiComposer)first;
-            LegalScreenKt.drawTeamSection(team, composer, ComposeInts.updateChangedFlags(1));
+            ComposeInts.showTeamSection(team, composer, ComposeInts.updateChangedFlags(1));
             return unit;
          }
          case 26: {
@@ -624,7 +624,7 @@ public final class ComposeLambda3 implements Lambda2 {
             return result;
          }
          case 27: {
-            AnimationStyle animation = (AnimationStyle)captured;
+            LinkAnimation animation = (LinkAnimation)captured;
             UiComposer composer = (UiComposer)first;
             int changed = (Integer)second;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
@@ -668,7 +668,7 @@ public final class ComposeLambda3 implements Lambda2 {
             return result;
          }
          case 28: {
-            DisplayMode display = (DisplayMode)captured;
+            DisplayStyle display = (DisplayStyle)captured;
             UiComposer composer = (UiComposer)first;
             int changed = (Integer)second;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
@@ -695,7 +695,7 @@ public final class ComposeLambda3 implements Lambda2 {
             return result;
          }
          default: {
-            Gate gate = (Gate)captured;
+            LinkGate gate = (LinkGate)captured;
             UiComposer composer = (UiComposer)first;
             int changed = (Integer)second;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : index != 0)) {

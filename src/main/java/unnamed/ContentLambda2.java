@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function5;
 
@@ -56,15 +57,15 @@ public final class ContentLambda2 implements TriFunction {
                 composer.endGroup(false);
                 return composed;
             case 1:
-                DialogLambda dialogLambda = Meta.SET_MODIFIER;
-                DialogLambda dialogLambda2 = Meta.SET_COMPOSITE_KEY_HASH;
-                DialogLambda dialogLambda3 = Meta.SET_COMPOSITION_LOCAL_MAP;
-                DialogLambda dialogLambda4 = Meta.SET_COMPOSABLE_LAMBDA;
+                Meta.Step dialogLambda = Meta.SET_MODIFIER;
+                Meta.Step dialogLambda2 = Meta.SET_COMPOSITE_KEY_HASH;
+                Meta.Step dialogLambda3 = Meta.SET_COMPOSITION_LOCAL_MAP;
+                Meta.Step dialogLambda4 = Meta.SET_COMPOSABLE_LAMBDA;
                 ArrayList arrayList = (ArrayList) captured;
                 TeamRoleScope teamRoleScope = (TeamRoleScope) first;
                 Composer composer2 = (Composer) second;
                 int changedFlags = (Integer) third;
-                TextStyleKey textStyleKey = Meta.TEXT_STYLE_KEY;
+                AlignmentSpec textStyleKey = Meta.TEXT_STYLE_KEY;
                 teamRoleScope.getClass();
                 // Skipping is possible only when the masked flags equal 16. For example, flags 16
                 // may skip, while 17 or 0 always run the body.
@@ -107,15 +108,15 @@ public final class ContentLambda2 implements TriFunction {
                     // home_business_active over home_pro_active.
                     String title = StringResources.stringResource(!arrayList.isEmpty() ? R.string.home_pro_title : flag ? R.string.home_business_active : R.string.home_pro_active, composer2);
                     ColorSchemeKeyRef colorSchemeKeyRef = TextStyleKeys.TITLE_KEY;
-                    TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer2.consume(colorSchemeKeyRef)).onSurface, composer2, 0, 0, 131070);
+                    TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) composer2.consume(colorSchemeKeyRef)).onSurface, composer2, 0, 0, 131070);
                     // Closes the header row node.
                     composer2.endGroup(true);
-                    TextKt.Text(StringResources.stringResource(arrayList.isEmpty() ? R.string.home_pro_active_body : R.string.home_pro_body, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer2.consume(colorSchemeKeyRef)).onSurfaceVariant, composer2, 0, 0, 131070);
+                    TextKt.Text(StringResources.stringResource(arrayList.isEmpty() ? R.string.home_pro_active_body : R.string.home_pro_body, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) composer2.consume(colorSchemeKeyRef)).onSurfaceVariant, composer2, 0, 0, 131070);
                     // The loop sits in its own group because its item count can change between
                     // compositions.
                     composer2.startReplaceableGroup(54106616);
                     // At most four items are shown.
-                    for (HomeItem homeItem : (List<HomeItem>) CollectionsKt.take(arrayList, 4)) {
+                    for (FeatureLabel homeItem : (List<FeatureLabel>) CollectionsKt.take(arrayList, 4)) {
                         Function5 itemRow = ComposableLambdaFactory.rememberComposableLambda(new ComposeSpec(8.0f, true, new ColorFilter((byte) 3)), textStyleKey, composer2, 54);
                         int compositeKeyHash3 = Long.hashCode(composer2.compositeKeyHash);
                         ComposeTextStyle localMap3 = composer2.currentCompositionLocalMap();
@@ -132,8 +133,8 @@ public final class ContentLambda2 implements TriFunction {
                         StringBuilders.setCompositeKeyHash(compositeKeyHash3, composer2, dialogLambda2, composer2);
                         ComposeSetter.set(dialogLambda, composer2, materialized3);
                         ColorSchemeKeyRef itemKeyRef = TextStyleKeys.TITLE_KEY;
-                        TextKt.Text("\u2726", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer2.consume(itemKeyRef)).primary, composer2, 6, 0, 131070);
-                        TextKt.Text(StringResources.stringResource(homeItem.label, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer2.consume(itemKeyRef)).onBackground, composer2, 0, 0, 131070);
+                        TextKt.Text("\u2726", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) composer2.consume(itemKeyRef)).primary, composer2, 6, 0, 131070);
+                        TextKt.Text(StringResources.stringResource(homeItem.label, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) composer2.consume(itemKeyRef)).onBackground, composer2, 0, 0, 131070);
                         composer2.endGroup(true);
                     }
                     composer2.endGroup(false);
@@ -157,7 +158,7 @@ public final class ContentLambda2 implements TriFunction {
                         StringBuilders.setCompositeKeyHash(compositeKeyHash4, composer2, dialogLambda2, composer2);
                         ComposeSetter.set(dialogLambda, composer2, materialized4);
                         IconKt2.Icon(ChoreographerFlows.locationIcon(), null, SizeKt.size(modifierCompanion, 16.0F), 0L, composer2, 432, 8);
-                        TextKt.Text(StringResources.stringResource(R.string.home_pro_where, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer2.consume(TextStyleKeys.TITLE_KEY)).primary, composer2, 0, 0, 131070);
+                        TextKt.Text(StringResources.stringResource(R.string.home_pro_where, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) composer2.consume(TextStyleKeys.TITLE_KEY)).primary, composer2, 0, 0, 131070);
                         composer2.endGroup(true);
                         composer2.endGroup(false);
                     } else {
@@ -202,14 +203,14 @@ public final class ContentLambda2 implements TriFunction {
                             remembered3 = new LegalFieldAction(legalViewModel, key, (byte) 18);
                             composer3.updateRememberedValue(remembered3);
                         }
-                        ConfigComponents.TextButton((Action) remembered3, ComposeUtils2.rememberMutableStateHolder(-726033539, new StringContentLambda(resolved, (byte) 16), composer3), clickableModifier, enabled, null, null, null, null, composer3, 48, 1008);
+                        ConfigComponents.TextButton((Action) remembered3, ComposableLambdas.rememberLambda(-726033539, new StringContentLambda(resolved, (byte) 16), composer3), clickableModifier, enabled, null, null, null, null, composer3, 48, 1008);
                     }
                 } else {
                     composer3.skipToGroupEnd();
                 }
                 return unitValue;
             case 3:
-                PlaceholderState placeholderState = (PlaceholderState) captured;
+                EditorState placeholderState = (EditorState) captured;
                 ButtonScope buttonScope = (ButtonScope) first;
                 Composer composer4 = (Composer) second;
                 int changedFlags3 = (Integer) third;
@@ -238,9 +239,9 @@ public final class ContentLambda2 implements TriFunction {
                 MeasureScope measureScope = (MeasureScope) first;
                 // `third` carries the packed constraints. The layout takes the measured size and
                 // no alignment lines.
-                Placeable placeable = ((Measurable) second).measure(((Constraints2) third).packed);
-                int width = placeable.width;
-                int height = placeable.height;
+                Placeable placeable = ((Measurable) second).measure(((Constraints2) third).packedValue);
+                int width = placeable.i;
+                int height = placeable.j;
                 MeasureBlockWrapper measureBlockWrapper = new MeasureBlockWrapper(measureLambda, flag, placeable);
                 return measureScope.layout(width, height, EmptyMaps.EMPTY_MAP, measureBlockWrapper);
             default:

@@ -24,8 +24,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
+import kotlinx.coroutines.launch as launchCoroutine
+import kotlinx.coroutines.withContext as withCoroutineContext
 
 abstract class DeleteIcon : OffsetTranslator {
 
@@ -227,17 +227,17 @@ abstract class DeleteIcon : OffsetTranslator {
             mode: SharingMode,
             initialValue: Float?,
         ): ReadOnlyFlowState {
-            var config: StateRegistry? = null
+            var config: SharingConfig? = null
             // For a channel-based flow whose channel operators can be dropped, the bare upstream
             // is shared and launched in that flow's own context. Any other flow is shared as is,
             // with an empty context.
             if (flow is ChannelFlowBase) {
                 val upstream = flow.dropChannelOperators()
                 if (upstream != null) {
-                    config = StateRegistry(upstream, flow.context, 26.toByte())
+                    config = SharingConfig(upstream, flow.context, 26.toByte())
                 }
             }
-            val sharing = config ?: StateRegistry(flow, EmptyCoroutineContext, 26.toByte())
+            val sharing = config ?: SharingConfig(flow, EmptyCoroutineContext, 26.toByte())
             val state = LambdaSupport.mutableFlowState(initialValue)
             val context = sharing.second as CoroutineContext
             val upstream = sharing.first as DataFlow
@@ -270,7 +270,7 @@ abstract class DeleteIcon : OffsetTranslator {
             )
 
         @JvmStatic
-        fun toModel(dto: ItemDto): ItemModel {
+        fun toModel(dto: PlannerItemDto): ItemModel {
             // Codes that match no entry fall back to a default instead of failing. Null lists
             // become empty.
             val kind = ItemKind.entries.firstOrNull { it.value == dto.kind } ?: ItemKind.Unknown
@@ -308,7 +308,7 @@ abstract class DeleteIcon : OffsetTranslator {
             // Clearing the schedule sends empty strings instead of the dates.
             val startsAt: String? = if (clearSchedule) "" else draft.startsAt?.toString()
             val endsAt: String? = if (clearSchedule) "" else draft.endsAt?.toString()
-            val links = draft.links?.map { LinkDto(it.id, it.label, it.url, it.order) }
+            val links = draft.links?.map { ItemLinkDto(it.id, it.label, it.url, it.order) }
             val checklist = draft.checklist?.map { ChecklistDto(it.id, it.text, it.isDone) }
             return ItemPayload(
                 kind, title, subtitle, draft.description, null, draft.layout?.value, draft.location,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.miratra.R;
 
@@ -82,7 +83,7 @@ public abstract class EditorSectionsKt {
                     throw null;
                 }
                 FormField field = (FormField) next;
-                BorderStroke border = ColorTokens.border(((ColorScheme) composer.consume(LocalColors.local)).outline, 0L, composer, 14);
+                qx border = ColorTokens.border(((ColorScheme) composer.consume(LocalColors.local)).outline, 0L, composer, 14);
                 ComposeHelpers.card(SizeKt.fillMaxWidth(Modifier2.EMPTY, 1.0F), null, border, null,
                         ComposableLambdas.lambda(-260028036, new ItemLambda(field, onChange, fields, index, pro, (byte) 0), composer),
                         composer, 196614, 26);
@@ -107,7 +108,7 @@ public abstract class EditorSectionsKt {
                 }
                 // pro's bits 4-6 move to bits 7-9, the button's enabled slot. The other bits mark
                 // the remaining button arguments.
-                ComposeUtils3.button((Action) addAction, null, pro, null, null, null, null, StringUtils.addFormFieldLabel, composer,
+                ComposeUtils3.button((Action) addAction, null, pro, null, null, null, null, EditorLabels.addFormFieldLabel, composer,
                         dirty << 3 & 0x380 | 0x30000000, 506);
                 composer.endGroup(false);
             } else {
@@ -158,12 +159,12 @@ public abstract class EditorSectionsKt {
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
             // Holds the latest EditorState so the long-running effect reads the current value
             // instead of the one captured at launch.
-            MutableState currentState = StateFactory.rememberState(original, composer);
+            MutableState currentState = StateFactory.rememberUpdated(original, composer);
             Boolean proKey = pro;
-            String brand = original.brand;
-            List platforms = original.platforms;
+            String brand = original.latestPostBrandId;
+            List platforms = original.latestPostPlatforms;
             int stateBits = dirty2 & 0xe;
-            int count = original.count;
+            int count = original.latestPostCount;
             Boolean enabledKey = lockedInProAdapter;
             // The effect captures pro, lockedInProAdapter, entries, currentState and onChange. A
             // change in any of them replaces it before it is launched.
@@ -188,7 +189,7 @@ public abstract class EditorSectionsKt {
                 Object next = iterator.next();
                 PlatformEntry entry = (PlatformEntry) next;
                 // A null brand means no filter, so every entry is kept.
-                String brandFilter = original.brand;
+                String brandFilter = original.latestPostBrandId;
                 if (brandFilter != null && !Intrinsics.areEqual(entry.brand, brandFilter)) {
                     continue;
                 }
@@ -231,23 +232,23 @@ public abstract class EditorSectionsKt {
             // below then update its measure policy, locals, key hash and modifier.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            SwitchingSupplier constructor = LayoutNode.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 constructor = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            DialogLambda setMeasurePolicy = Meta.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = Meta.setMeasurePolicy;
             ComposeSetter.set(setMeasurePolicy, composer, columnPolicy);
-            DialogLambda setLocalMap = Meta.setLocalMap;
+            NodeSetter setLocalMap = Meta.setLocalMap;
             ComposeSetter.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            DialogLambda setKeyHash = Meta.setKeyHash;
+            NodeSetter setKeyHash = Meta.setKeyHash;
             ComposeSetter.set(setKeyHash, composer, keyHashValue);
             // Pending node changes are applied after the key hash is set and before the modifier
             // is set.
             ComposeSetter.applyPending(composer);
-            DialogLambda setModifier = Meta.setModifier;
+            NodeSetter setModifier = Meta.setModifier;
             ComposeSetter.set(setModifier, composer, modifier);
             // The brand picker appears only when there is more than one entry to choose from.
             if (entries.size() > 1) {
@@ -264,7 +265,7 @@ public abstract class EditorSectionsKt {
             }
             VerticalAlign centerVertically = Meta.centerVertically;
             HorizontalArrangement startArrangement = ThemeTokens.start;
-            RowMeasurePolicy rowPolicy = ComposableLambdaFactory.rowPolicy(startArrangement, centerVertically, composer, 48);
+            LayoutPolicy rowPolicy = ComposableLambdaFactory.rowPolicy(startArrangement, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeTextStyle rowLocalMap = composer.currentLocalMap();
             ComposeModifier rowModifier = ComposeUtils3.materializeModifier(composer, modifierEmpty);
@@ -299,7 +300,7 @@ public abstract class EditorSectionsKt {
             // count within 1..12. Both also require lockedInProAdapter. This limits only the
             // buttons; a count already outside the range is shown as is.
             boolean canDecrease = lockedInProAdapter && count > 1;
-            ComposeUtils3.button(decreaseAction, null, canDecrease, null, null, null, null, StringUtils.decreaseLabel, composer, 805306368, 506);
+            ComposeUtils3.button(decreaseAction, null, canDecrease, null, null, null, null, EditorLabels.decreaseLabel, composer, 805306368, 506);
             String countText = String.valueOf(count);
             TextStyle valueStyle = FormFieldComposable.typography(composer).valueStyle;
             TextKt.text(countText, ColorTokens.padding(modifierEmpty, 16.0F, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
@@ -318,7 +319,7 @@ public abstract class EditorSectionsKt {
             } else {
                 canIncrease = false;
             }
-            ComposeUtils3.button(increaseAction, null, canIncrease, null, null, null, null, StringUtils.increaseLabel, composer, 805306368, 506);
+            ComposeUtils3.button(increaseAction, null, canIncrease, null, null, null, null, EditorLabels.increaseLabel, composer, 805306368, 506);
             // Closes the count row node opened before the count label.
             composer.endGroup(true);
             TextKt.text(StringResources.get(R.string.editor_latest_layout, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
@@ -359,7 +360,7 @@ public abstract class EditorSectionsKt {
             }
             if (hasYoutube) {
                 composer.startReplaceGroup(-1625760623);
-                RowMeasurePolicy videoRowPolicy = ComposableLambdaFactory.rowPolicy(startArrangement, centerVertically, composer, 48);
+                LayoutPolicy videoRowPolicy = ComposableLambdaFactory.rowPolicy(startArrangement, centerVertically, composer, 48);
                 int videoRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 ComposeTextStyle videoRowLocalMap = composer.currentLocalMap();
                 ComposeModifier videoRowModifier = ComposeUtils3.materializeModifier(composer, modifierEmpty);
@@ -398,7 +399,7 @@ public abstract class EditorSectionsKt {
                 TextKt.text(videoHint, null, FormFieldComposable.colors(composer).secondaryText, 0L, null, null, null, 0L, null, 0L, 0,
                         false, 0, 0, hintStyle, composer, 0, 0, 131066);
                 composer.endGroup(true);
-                boolean inlineVideo = original.inlineVideo;
+                boolean inlineVideo = original.latestPostInlineVideo;
                 int invalidToggle = (callbackBits == 16384 ? 1 : 0)
                         | (stateBits != 4 && ((dirty2 & 8) == 0 || !composer.changedInstance(original)) ? 0 : 1);
                 Object toggle = composer.rememberedValue();
@@ -420,7 +421,7 @@ public abstract class EditorSectionsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DateScheduleAction(original, entries, pro, lockedInProAdapter, onChange, changed);
+            scope.block = new DateScheduleAction(original, entries, pro, lockedInProAdapter, (oo1) onChange, changed);
         }
     }
 
@@ -461,7 +462,7 @@ public abstract class EditorSectionsKt {
                 composer.startReplaceGroup(1171642746);
                 String proHint = StringResources.get(R.string.editor_monetization_pro, composer);
                 TextStyle hintStyle = ((ThemeColors) composer.consume(TextStyleKeys.local)).hintStyle;
-                TextKt.text(proHint, null, AccentColors.forAccent(BoxShape.Violet, composer).text, 0L, null, null, null, 0L, null, 0L, 0,
+                TextKt.text(proHint, null, Decor.accentColors(AccentColor.Violet, composer).main, 0L, null, null, null, 0L, null, 0L, 0,
                         false, 0, 0, hintStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
             } else {
@@ -518,21 +519,21 @@ public abstract class EditorSectionsKt {
             ComposeModifier modifier = ComposeUtils3.materializeModifier(composer, modifierEmpty);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            SwitchingSupplier constructor = LayoutNode.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 constructor = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            DialogLambda setMeasurePolicy = Meta.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = Meta.setMeasurePolicy;
             ComposeSetter.set(setMeasurePolicy, composer, columnPolicy);
-            DialogLambda setLocalMap = Meta.setLocalMap;
+            NodeSetter setLocalMap = Meta.setLocalMap;
             ComposeSetter.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            DialogLambda setKeyHash = Meta.setKeyHash;
+            NodeSetter setKeyHash = Meta.setKeyHash;
             ComposeSetter.set(setKeyHash, composer, keyHashValue);
             ComposeSetter.applyPending(composer);
-            DialogLambda setModifier = Meta.setModifier;
+            NodeSetter setModifier = Meta.setModifier;
             ComposeSetter.set(setModifier, composer, modifier);
             String label;
             // No file name means no label here. The missing-file text is chosen further down.
@@ -588,7 +589,7 @@ public abstract class EditorSectionsKt {
                 composer.endGroup(false);
             }
             TextKt.text(label, null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
-            RowMeasurePolicy rowPolicy = ComposableLambdaFactory.rowPolicy(new ComposeSpec(8.0F, true, new AlignLambda((byte) 3)), Meta.top,
+            LayoutPolicy rowPolicy = ComposableLambdaFactory.rowPolicy(new ComposeSpec(8.0F, true, new AlignLambda((byte) 3)), Meta.top,
                     composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeTextStyle rowLocalMap = composer.currentLocalMap();
@@ -612,7 +613,7 @@ public abstract class EditorSectionsKt {
             // button's first slot (>> 15).
             if (productFile != null) {
                 composer.startReplaceGroup(2010179846);
-                ComposeUtils3.textButton(onRemoveFile, null, enabled && !uploading, null, null, null, StringUtils.removeFileLabel, composer,
+                ComposeUtils3.textButton(onRemoveFile, null, enabled && !uploading, null, null, null, EditorLabels.removeFileLabel, composer,
                         dirty2 >> 15 & 0xe | 0x30000000, 506);
                 composer.endGroup(false);
             } else {
@@ -657,8 +658,8 @@ public abstract class EditorSectionsKt {
                     StringUtils.throwIndexOverflow();
                     throw null;
                 }
-                ItemInfo item = (ItemInfo) next;
-                BorderStroke border = ColorTokens.border(((ColorScheme) composer.consume(LocalColors.local)).outline, 0L, composer, 14);
+                QaItemDto item = (QaItemDto) next;
+                qx border = ColorTokens.border(((ColorScheme) composer.consume(LocalColors.local)).outline, 0L, composer, 14);
                 ComposeHelpers.card(SizeKt.fillMaxWidth(Modifier2.EMPTY, 1.0F), null, border, null,
                         ComposableLambdas.lambda(-90889392, new ItemLambda(item, onItemChange, entries, index, pro, (byte) 1), composer),
                         composer, 196614, 26);
@@ -675,7 +676,7 @@ public abstract class EditorSectionsKt {
                     addAction = new ItemAddLambda(onItemChange, entries, (byte) 1);
                     composer.updateRememberedValue(addAction);
                 }
-                ComposeUtils3.button((Action) addAction, null, pro, null, null, null, null, StringUtils.addItemLabel, composer,
+                ComposeUtils3.button((Action) addAction, null, pro, null, null, null, null, EditorLabels.addItemLabel, composer,
                         dirty2 << 3 & 0x380 | 0x30000000, 506);
                 composer.endGroup(false);
             } else {
@@ -726,12 +727,12 @@ public abstract class EditorSectionsKt {
                 composer.startReplaceGroup(201862899);
                 composer.endGroup(false);
             }
-            Instant from = original.scheduleFrom;
+            Instant from = original.scheduledFrom;
             // Remembered only on first composition and never rebuilt. It captures nothing but
             // pickerState, which is itself remembered for the lifetime of this group.
             Object pickFrom = composer.rememberedValue();
             if (pickFrom == empty) {
-                pickFrom = new StateAction(pickerState, (byte) 26);
+                pickFrom = new StateSetterLambda(pickerState, (byte) 26);
                 composer.updateRememberedValue(pickFrom);
             }
             Action pickFromAction = (Action) pickFrom;
@@ -751,10 +752,10 @@ public abstract class EditorSectionsKt {
             // pick actions are remembered once and renderScheduleDate never compares onPick.
             int dateChanged = dirty << 3 & 0x380 | 0xc00;
             renderScheduleDate(R.string.editor_schedule_from, from, enabled, pickFromAction, clearFromAction, composer, dateChanged);
-            Instant to = original.scheduleTo;
+            Instant to = original.scheduledTo;
             Object pickTo = composer.rememberedValue();
             if (pickTo == empty) {
-                pickTo = new StateAction(pickerState, (byte) 28);
+                pickTo = new StateSetterLambda(pickerState, (byte) 28);
                 composer.updateRememberedValue(pickTo);
             }
             Action pickToAction = (Action) pickTo;
@@ -773,10 +774,10 @@ public abstract class EditorSectionsKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(202407383);
-                DialogState dialogState = DialogDefaults.rememberState(null, composer, 31);
+                DatePickerState dialogState = DialogDefaults.rememberState(null, composer, 31);
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new StateAction(pickerState, (byte) 29);
+                    dismiss = new StateSetterLambda(pickerState, (byte) 29);
                     composer.updateRememberedValue(dismiss);
                 }
                 ModalDialog.show((Action) dismiss,
@@ -808,27 +809,27 @@ public abstract class EditorSectionsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Modifier2 modifierEmpty = Modifier2.EMPTY;
             ComposeModifier fillWidth = SizeKt.fillMaxWidth(modifierEmpty, 1.0F);
-            RowMeasurePolicy rowPolicy = ComposableLambdaFactory.rowPolicy(ThemeTokens.spaceBetween, Meta.centerVertically, composer, 54);
+            LayoutPolicy rowPolicy = ComposableLambdaFactory.rowPolicy(ThemeTokens.spaceBetween, Meta.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeTextStyle localMap = composer.currentLocalMap();
             ComposeModifier rowModifier = ComposeUtils3.materializeModifier(composer, fillWidth);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            SwitchingSupplier constructor = LayoutNode.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 constructor = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            DialogLambda setMeasurePolicy = Meta.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = Meta.setMeasurePolicy;
             ComposeSetter.set(setMeasurePolicy, composer, rowPolicy);
-            DialogLambda setLocalMap = Meta.setLocalMap;
+            NodeSetter setLocalMap = Meta.setLocalMap;
             ComposeSetter.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            DialogLambda setKeyHash = Meta.setKeyHash;
+            NodeSetter setKeyHash = Meta.setKeyHash;
             ComposeSetter.set(setKeyHash, composer, keyHashValue);
             ComposeSetter.applyPending(composer);
-            DialogLambda setModifier = Meta.setModifier;
+            NodeSetter setModifier = Meta.setModifier;
             ComposeSetter.set(setModifier, composer, rowModifier);
             ColumnMeasurePolicy columnPolicy = ComposableLambdaCacheFactory.columnPolicy(ThemeTokens.top, Meta.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -845,7 +846,7 @@ public abstract class EditorSectionsKt {
             KeyHashSetter.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
             ComposeSetter.set(setModifier, composer, columnModifier);
             String label = StringResources.get(labelRes, composer);
-            CompositionLocalKey typographyKey = TextStyleKeys.local;
+            LocalKey typographyKey = TextStyleKeys.local;
             TextKt.text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((ThemeColors) composer.consume(typographyKey)).labelStyle, composer, 0, 0, 131070);
             String dateText;
@@ -868,7 +869,7 @@ public abstract class EditorSectionsKt {
             TextKt.text(dateText, null, ((ColorScheme) composer.consume(LocalColors.local)).secondaryText, 0L, null, null, null, 0L, null,
                     0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
             composer.endGroup(true);
-            RowMeasurePolicy buttonsPolicy = ComposableLambdaFactory.rowPolicy(ThemeTokens.start, Meta.top, composer, 0);
+            LayoutPolicy buttonsPolicy = ComposableLambdaFactory.rowPolicy(ThemeTokens.start, Meta.top, composer, 0);
             int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeTextStyle buttonsLocalMap = composer.currentLocalMap();
             ComposeModifier buttonsModifier = ComposeUtils3.materializeModifier(composer, modifierEmpty);
@@ -886,14 +887,14 @@ public abstract class EditorSectionsKt {
             // first slot, and enabled's bits 7-9 go to its enabled slot.
             if (instant != null) {
                 composer.startReplaceGroup(-1885129430);
-                ComposeUtils3.textButton(onClear, null, enabled, null, null, null, StringUtils.clearDateLabel, composer,
+                ComposeUtils3.textButton(onClear, null, enabled, null, null, null, EditorLabels.clearDateLabel, composer,
                         dirty >> 12 & 0xe | 0x30000000 | dirty & 0x380, 506);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1884970865);
                 composer.endGroup(false);
             }
-            ComposeUtils3.button(onPick, null, enabled, null, null, null, null, StringUtils.pickDateLabel, composer,
+            ComposeUtils3.button(onPick, null, enabled, null, null, null, null, EditorLabels.pickDateLabel, composer,
                     0x30000006 | dirty & 0x380, 506);
             composer.endGroup(true);
             composer.endGroup(true);
@@ -911,10 +912,10 @@ public abstract class EditorSectionsKt {
      * custom tip amounts.
      */
     public static final void renderTips(EditorState original, boolean enabled, Function1 onChange, ComposerImpl composer, int changed) {
-        DialogLambda setModifier = Meta.setModifier;
-        DialogLambda setKeyHash = Meta.setKeyHash;
-        DialogLambda setLocalMap = Meta.setLocalMap;
-        DialogLambda setMeasurePolicy = Meta.setMeasurePolicy;
+        NodeSetter setModifier = Meta.setModifier;
+        NodeSetter setKeyHash = Meta.setKeyHash;
+        NodeSetter setLocalMap = Meta.setLocalMap;
+        NodeSetter setMeasurePolicy = Meta.setMeasurePolicy;
         VerticalAlign centerVertically = Meta.centerVertically;
         composer.startRestartGroup(1727670597);
         int dirty;
@@ -940,13 +941,13 @@ public abstract class EditorSectionsKt {
             MutableState amountText = (MutableState) remembered;
             LegalScreenKt.drawPanel(null, new ComposeSpec(8.0F, true, new AlignLambda((byte) 3)), null, null, 0, 0,
                     ComposableLambdas.lambda(381138474, new ChipRowLambda(original, onChange, enabled), composer), composer, 1572912, 61);
-            int tipCount = original.tipAmounts.size();
+            int tipCount = original.tipPresets.size();
             Modifier2 modifierEmpty = Modifier2.EMPTY;
-            SwitchingSupplier constructor = LayoutNode.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 constructor = LayoutNode.CONSTRUCTOR;
             // At five preset amounts the input row is hidden, so no more can be added here.
             if (tipCount < 5) {
                 composer.startReplaceGroup(-1852587319);
-                RowMeasurePolicy rowPolicy = ComposableLambdaFactory.rowPolicy(new ComposeSpec(8.0F, true, new AlignLambda((byte) 3)),
+                LayoutPolicy rowPolicy = ComposableLambdaFactory.rowPolicy(new ComposeSpec(8.0F, true, new AlignLambda((byte) 3)),
                         centerVertically, composer, 54);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 ComposeTextStyle localMap = composer.currentLocalMap();
@@ -962,7 +963,7 @@ public abstract class EditorSectionsKt {
                 KeyHashSetter.setKeyHash(keyHash, composer, setKeyHash, composer);
                 ComposeSetter.set(setModifier, composer, rowModifier);
                 String text = (String) amountText.getValue();
-                KeyboardSpec keyboard = new KeyboardSpec(3, 0, 123);
+                KeyboardConfig keyboard = new KeyboardConfig(3, 0, 123);
                 Weight weight = new Weight(1.0F, true);
                 // Remembered once. It captures only amountText, which is itself remembered.
                 Object setter = composer.rememberedValue();
@@ -971,8 +972,8 @@ public abstract class EditorSectionsKt {
                     composer.updateRememberedValue(setter);
                 }
                 Function1 onTextChange = (Function1) setter;
-                ComposableContent label = StringUtils.tipAmountLabel;
-                StateValue textState = amountText;
+                ic0 label = EditorLabels.tipAmountLabel;
+                MutableState textState = amountText;
                 FormFieldComposable.textField(text, onTextChange, weight, enabled, null, label, null, null, null, null, null, false, null,
                         keyboard, null, true, 0, 0, null, null, composer, dirty << 6 & 0x1c00 | 0x180030, 12779520, 8224688);
                 // The add action reads the typed text and the current EditorState. It is rebuilt
@@ -986,7 +987,7 @@ public abstract class EditorSectionsKt {
                 }
                 // Blank or whitespace-only input keeps the add button disabled.
                 ComposeUtils3.button((Action) add, null, enabled && !StringChecks.isBlank((String) textState.getValue()), null, null, null,
-                        null, StringUtils.addTipLabel, composer, 805306368, 506);
+                        null, EditorLabels.addTipLabel, composer, 805306368, 506);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
@@ -994,7 +995,7 @@ public abstract class EditorSectionsKt {
                 composer.endGroup(false);
             }
             ComposeModifier fillWidth = SizeKt.fillMaxWidth(modifierEmpty, 1.0F);
-            RowMeasurePolicy customRowPolicy = ComposableLambdaFactory.rowPolicy(ThemeTokens.spaceBetween, centerVertically, composer, 54);
+            LayoutPolicy customRowPolicy = ComposableLambdaFactory.rowPolicy(ThemeTokens.spaceBetween, centerVertically, composer, 54);
             int customKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeTextStyle customLocalMap = composer.currentLocalMap();
             ComposeModifier customModifier = ComposeUtils3.materializeModifier(composer, fillWidth);
@@ -1010,7 +1011,7 @@ public abstract class EditorSectionsKt {
             ComposeSetter.set(setModifier, composer, customModifier);
             TextKt.text(StringResources.get(R.string.editor_tip_custom, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
                     0, 0, ((ThemeColors) composer.consume(TextStyleKeys.local)).labelStyle, composer, 0, 0, 131070);
-            boolean allowCustomTip = original.allowCustomTip;
+            boolean allowCustomTip = original.tipAllowCustom;
             // The same rebuild rule written differently: a changed onChange slot (256) or a
             // changed original.
             int invalidToggle = ((dirty & 0x380) == 256 ? 1 : 0)
@@ -1037,7 +1038,7 @@ public abstract class EditorSectionsKt {
      */
     public static final void renderBlockEditor(EditorState original, List entries, boolean pro, boolean monetizationPro, boolean enabled,
             boolean uploading, Function1 onChange, Action onPickFile, Action onRemoveFile, ComposerImpl composer, int changed) {
-        BlockType type = original.type;
+        LinkType type = original.type;
         composer.startRestartGroup(-1279734794);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1085,7 +1086,7 @@ public abstract class EditorSectionsKt {
                     {
                         composer.startReplaceGroup(1845925333);
                         String url = original.url;
-                        KeyboardSpec keyboard = new KeyboardSpec(5, 7, 115);
+                        KeyboardConfig keyboard = new KeyboardConfig(5, 7, 115);
                         ComposeModifier fillWidth = SizeKt.fillMaxWidth(modifierEmpty, 1.0F);
                         // Bits 19-21 belong to onChange, and 1048576 means it changed. stateBits
                         // == 4 means original changed.
@@ -1104,10 +1105,10 @@ public abstract class EditorSectionsKt {
                                 dirty >> 3 & 0x1c00 | 0x180180, 12779520, 8224688);
                         // The stream schedule toggle appears only for Embed blocks whose provider
                         // equals "twitch".
-                        if (type == BlockType.Embed && Intrinsics.areEqual(original.provider, "twitch")) {
+                        if (type == LinkType.Embed && Intrinsics.areEqual(original.embedProvider, "twitch")) {
                             composer.startReplaceGroup(1846730341);
                             ComposeModifier rowWidth = SizeKt.fillMaxWidth(modifierEmpty, 1.0F);
-                            RowMeasurePolicy rowPolicy = ComposableLambdaFactory.rowPolicy(ThemeTokens.spaceBetween, Meta.centerVertically,
+                            LayoutPolicy rowPolicy = ComposableLambdaFactory.rowPolicy(ThemeTokens.spaceBetween, Meta.centerVertically,
                                     composer, 54);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             ComposeTextStyle localMap = composer.currentLocalMap();
@@ -1127,7 +1128,7 @@ public abstract class EditorSectionsKt {
                             TextKt.text(StringResources.get(R.string.editor_stream_schedule, composer), null, 0L, 0L, null, null, null, 0L,
                                     null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(TextStyleKeys.local)).labelStyle, composer, 0, 0,
                                     131070);
-                            boolean showSchedule = original.showSchedule;
+                            boolean showSchedule = original.showStreamSchedule;
                             int invalidToggle = (callbackBits == 1048576 ? 1 : 0)
                                     | (stateBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(original)) ? 0 : 1);
                             Object toggle = composer.rememberedValue();
@@ -1167,7 +1168,7 @@ public abstract class EditorSectionsKt {
                             composer.updateRememberedValue(setter);
                         }
                         // A multi-line field; the 3 sets its line-count parameter.
-                        FormFieldComposable.textField(text, (Function1) setter, fillWidth, enabled, null, StringUtils.textLabel, null, null,
+                        FormFieldComposable.textField(text, (Function1) setter, fillWidth, enabled, null, EditorLabels.textLabel, null, null,
                                 null, null, null, false, null, null, null, false, 0, 3, null, null, composer,
                                 dirty >> 3 & 0x1c00 | 0x180180, 805306368, 7864240);
                         composer.endGroup(false);
@@ -1189,13 +1190,13 @@ public abstract class EditorSectionsKt {
                             composer.updateRememberedValue(titleSetter);
                         }
                         Function1 onTitleChange = (Function1) titleSetter;
-                        ComposableContent titleLabel = StringUtils.titleLabel;
+                        ic0 titleLabel = EditorLabels.titleLabel;
                         // title and description share these flags. enabled's bits 13-15 move to
                         // the field's enabled slot (bits 10-12).
                         int fieldChanged = dirty >> 3 & 0x1c00 | 0x180180;
                         FormFieldComposable.textField(title, onTitleChange, fillWidth, enabled, null, titleLabel, null, null, null, null, null,
                                 false, null, null, null, true, 0, 0, null, null, composer, fieldChanged, 12582912, 8257456);
-                        String description = original.description;
+                        String description = original.text;
                         ComposeModifier descriptionWidth = SizeKt.fillMaxWidth(modifierEmpty, 1.0F);
                         int invalidDescription = (callbackBits == 1048576 ? 1 : 0)
                                 | (stateBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(original)) ? 0 : 1);
@@ -1205,10 +1206,10 @@ public abstract class EditorSectionsKt {
                             composer.updateRememberedValue(descriptionSetter);
                         }
                         FormFieldComposable.textField(description, (Function1) descriptionSetter, descriptionWidth, enabled, null,
-                                StringUtils.descriptionLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null,
+                                EditorLabels.descriptionLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null,
                                 composer, fieldChanged, 0, 8388528);
                         // Only Form blocks get the field list under title and description.
-                        if (type == BlockType.Form) {
+                        if (type == LinkType.Form) {
                             composer.startReplaceGroup(1849013801);
                             List formFields = original.formFields;
                             int invalidFields = (callbackBits == 1048576 ? 1 : 0)
@@ -1233,7 +1234,7 @@ public abstract class EditorSectionsKt {
                 case 6:
                     {
                         composer.startReplaceGroup(-1464366742);
-                        List items = original.items;
+                        List items = original.qaItems;
                         int invalid = ((dirty & 0x380000) == 1048576 ? 1 : 0)
                                 | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(original)) ? 0 : 1);
                         Object setter = composer.rememberedValue();
@@ -1265,8 +1266,8 @@ public abstract class EditorSectionsKt {
                         composer.startReplaceGroup(1849626795);
                         int shifted = dirty >> 9;
                         renderMonetization(shifted & 0xe, composer, monetizationPro);
-                        String price = original.price;
-                        KeyboardSpec keyboard = new KeyboardSpec(9, 0, 123);
+                        String price = original.productPriceEuro;
+                        KeyboardConfig keyboard = new KeyboardConfig(9, 0, 123);
                         ComposeModifier fillWidth = SizeKt.fillMaxWidth(modifierEmpty, 1.0F);
                         int invalid = ((dirty & 0x380000) == 1048576 ? 1 : 0)
                                 | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(original)) ? 0 : 1);
@@ -1275,14 +1276,14 @@ public abstract class EditorSectionsKt {
                             setter = new ToggleAction((byte) 7, original, onChange);
                             composer.updateRememberedValue(setter);
                         }
-                        FormFieldComposable.textField(price, (Function1) setter, fillWidth, enabled, null, StringUtils.priceLabel, null, null,
+                        FormFieldComposable.textField(price, (Function1) setter, fillWidth, enabled, null, EditorLabels.priceLabel, null, null,
                                 null, null, null, false, null, keyboard, null, true, 0, 0, null, null, composer,
                                 dirty >> 3 & 0x1c00 | 0x180180, 12779520, 8224688);
                         // The two null slots make renderProductFile compare productFileName and
                         // productFileSize itself. enabled and uploading move from bits 13-18 to
                         // 7-12 (>> 6 & 0x1f80). onPickFile and onRemoveFile move from bits 22-27
                         // to 13-18 (>> 9).
-                        renderProductFile(original.productFileName, original.productFileSize, enabled, uploading, onPickFile, onRemoveFile,
+                        renderProductFile(original.productFileName, original.productFileSizeBytes, enabled, uploading, onPickFile, onRemoveFile,
                                 composer, dirty >> 6 & 0x1f80 | shifted & 0xe000 | shifted & 0x70000);
                         composer.endGroup(false);
                         break;

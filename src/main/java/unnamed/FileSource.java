@@ -113,7 +113,7 @@ public final class FileSource implements Source {
                     // never keeps an empty head.
                     if (na.pos == na.limit) {
                         buffer.head = na.pop();
-                        SegmentPool.recycle(na);
+                        BufferPool.recycle(na);
                     }
                     // -1 is returned only when nothing was read in the whole call. Otherwise the
                     // bytes read so far are returned.

@@ -18,6 +18,8 @@ public final class ImportPreview {
     public final List<SocialImportDto> socials;
     public final ArrayList<PreviewEntry> entries;
     public final List<String> warnings;
+    /** The warnings as the import screen lists them: one notice per code, with no count or limit. */
+    public final ArrayList<ImportNotice> notices = new ArrayList<>();
 
     public ImportPreview(String source, String url, String title, String slug, String bio, String avatarUrl, List<SocialImportDto> socials,
             ArrayList<PreviewEntry> entries, List<String> warnings) {
@@ -30,6 +32,11 @@ public final class ImportPreview {
         this.socials = socials;
         this.entries = entries;
         this.warnings = warnings;
+        if (warnings != null) {
+            for (String code : warnings) {
+                this.notices.add(new ImportNotice(code, null, null));
+            }
+        }
     }
 
     @Override

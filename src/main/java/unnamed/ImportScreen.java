@@ -1,7 +1,7 @@
 /*
  * Renders one of two screens through a single TriFunction entry point, chosen by the classId each
  * constructor fixes. The import variant reads the current import state through
- * UiHelpers.unwrapState on every pass and shows one of three views. A summary appears when
+ * UiHelpersKt.importUiState on every pass and shows one of three views. A summary appears when
  * doneInfo is present, a source-entry form when nothing has been detected yet, and otherwise a
  * review of detected profile fields, socials, items and the import target. User actions are
  * handler objects bound to the FeatureStateHolder, the callback, the ImportSourceHolder or the
@@ -47,7 +47,7 @@ public final class ImportScreen implements TriFunction {
      */
     public final String key;
     /**
-     * Never read directly. Every read of import state goes through UiHelpers.unwrapState(state),
+     * Never read directly. Every read of import state goes through UiHelpersKt.importUiState(state),
      * so each view reflects the value current at that point of the pass.
      */
     public final MutableState state;
@@ -56,7 +56,7 @@ public final class ImportScreen implements TriFunction {
      * Used for the import variant. The holder and the source are stored in Object-typed fields and
      * recovered by casts in the classId 0 branch.
      */
-    public ImportScreen(Function1 step, FeatureStateHolder viewModel, ImportSourceHolder fileValue, String importScreen, MutableState currentImportScreen) {
+    public ImportScreen(Function1 step, FeatureStateHolder viewModel, vq2 fileValue, String importScreen, MutableState currentImportScreen) {
         this.classId = 0;
         this.callback = step;
         this.owner = viewModel;
@@ -78,7 +78,7 @@ public final class ImportScreen implements TriFunction {
         switch (classId) {
             case 0: {
                 FeatureStateHolder featureStateHolder = (FeatureStateHolder) owner;
-                ImportSourceHolder fileValue = (ImportSourceHolder) extra;
+                vq2 fileValue = (vq2) extra;
                 ScopeReceiver $this$CatalogScaffold = (ScopeReceiver) obj;
                 Composer $composer = (Composer) obj2;
                 int $dirty = (Integer) obj3;
@@ -114,7 +114,7 @@ public final class ImportScreen implements TriFunction {
                     // branch is repeated before every node set up in this method, always followed
                     // by the four setters in the same order.
                     boolean inserting = $composer.D();
-                    NodeFactory constructor = NodeFactories.CONSTRUCTOR;
+                    kotlin.jvm.functions.Function0 constructor = NodeFactories.CONSTRUCTOR;
                     if (inserting) {
                         $composer.k(constructor);
                     } else {
@@ -122,7 +122,7 @@ public final class ImportScreen implements TriFunction {
                     }
                     ComposeSetter.set(setUpdate, $composer, boxPolicy);
                     ComposeSetter.set(setLocals, $composer, boxLocals);
-                    StringBuilders.setHash(boxHash, $composer, setHash, $composer);
+                    KeyHashSetter.setKeyHash(boxHash, $composer, setHash, $composer);
                     ComposeSetter.set(setModifier, $composer, boxComposed);
                     // The modifiers apply innermost first. widthIn receives the bounds 0 and 640,
                     // the result is wrapped, the width comes from paddingFor, and 16 is then added
@@ -142,12 +142,12 @@ public final class ImportScreen implements TriFunction {
                     }
                     ComposeSetter.set(setUpdate, $composer, columnPolicy);
                     ComposeSetter.set(setLocals, $composer, columnLocals);
-                    StringBuilders.setHash(columnHash, $composer, setHash, $composer);
+                    KeyHashSetter.setKeyHash(columnHash, $composer, setHash, $composer);
                     ComposeSetter.set(setModifier, $composer, columnComposed);
                     // doneInfo is tested before detectedInfo, so a state carrying both always
                     // shows the summary and never the detected review.
-                    DoneInfo importDoneSuccess = UiHelpers.unwrapState(state).doneInfo;
-                    DetectedInfo importDetectedSuccess = UiHelpers.unwrapState(state).detectedInfo;
+                    ImportOutcome importDoneSuccess = UiHelpersKt.importUiState((bz2) state).outcome;
+                    ImportPreview importDetectedSuccess = UiHelpersKt.importUiState((bz2) state).preview;
                     if (importDoneSuccess != null) {
                         // Each branch and each conditional below begins with d0 under its own
                         // literal and ends with t, even when it renders nothing. This keeps the d0
@@ -165,7 +165,7 @@ public final class ImportScreen implements TriFunction {
                         }
                         ComposeSetter.set(setUpdate, $composer, rowPolicy);
                         ComposeSetter.set(setLocals, $composer, rowLocals);
-                        StringBuilders.setHash(rowHash, $composer, setHash, $composer);
+                        KeyHashSetter.setKeyHash(rowHash, $composer, setHash, $composer);
                         ComposeSetter.set(setModifier, $composer, rowComposed);
                         // The icon is tinted with the icon colour from LOCAL_COLORS, and the title
                         // sits beside it in the 8-spaced row.
@@ -176,13 +176,13 @@ public final class ImportScreen implements TriFunction {
                         // column rather than of the row.
                         $composer.s();
                         Object[] linkArgs = new Object[1];
-                        int linkCount = importDoneSuccess.linkCount;
+                        int linkCount = importDoneSuccess.imported;
                         linkArgs[0] = linkCount;
                         // The count both selects the plural form and fills the format argument.
                         // With linkCount 3, the plural for three links is formatted with 3.
                         String linksText = StringResources.getPlural(R.plurals.import_done_links, linkCount, linkArgs, $composer);
                         Object[] socialArgs = new Object[1];
-                        int socialCount = importDoneSuccess.socialCount;
+                        int socialCount = importDoneSuccess.socialsAdded;
                         socialArgs[0] = socialCount;
                         // The links and socials phrases are joined by a single space into one
                         // text. For counts 3 and 1, this is the three-links phrase, a space, then
@@ -235,10 +235,10 @@ public final class ImportScreen implements TriFunction {
                         if (doneChanged || doneAction == empty) {
                             // Binds the callback to this exact doneInfo, so the stored action is
                             // replaced whenever a different doneInfo arrives.
-                            doneAction = new ActionLambda(callback, importDoneSuccess, (byte) 8);
+                            doneAction = new ImportAction(callback, importDoneSuccess, (byte) 8);
                             $composer.m0(doneAction);
                         }
-                        ComposeUtils3.primaryAction((Action) doneAction, SizeModifiers.wrap(modifierCompanion), false, null, null, null, null, null, ComposableLambdaRef2.LAMBDA_G, $composer, 805306416, 508);
+                        ComposeUtils3.primaryAction((Action) doneAction, SizeModifiers.wrap(modifierCompanion), false, null, null, null, null, null, ImportLabels.LAMBDA_G, $composer, 805306416, 508);
                         // This secondary action depends only on the holder, so it is rebuilt only
                         // when h reports a change in the holder or when the slot is empty.
                         boolean againChanged = $composer.h(featureStateHolder);
@@ -247,7 +247,7 @@ public final class ImportScreen implements TriFunction {
                             againAction = new DispatchedAction(featureStateHolder, (byte) 13);
                             $composer.m0(againAction);
                         }
-                        ComposeUtils3.secondaryAction((Action) (KFunction) againAction, SizeModifiers.wrap(modifierCompanion), false, null, null, null, null, ComposableLambdaRef2.LAMBDA_H, $composer, 805306416, 508);
+                        ComposeUtils3.secondaryAction((Action) (KFunction) againAction, SizeModifiers.wrap(modifierCompanion), false, null, null, null, null, ImportLabels.LAMBDA_H, $composer, 805306416, 508);
                         $composer.t();
                     } else if (importDetectedSuccess == null) {
                         // Shown when neither doneInfo nor detectedInfo is present. It contains the
@@ -256,7 +256,7 @@ public final class ImportScreen implements TriFunction {
                         $composer.d0(-1848113223);
                         ComposeText.text(StringResources.getString(R.string.import_subtitle, $composer), null, ((AppColors) $composer.j(ColorResolver.LOCAL_COLORS)).secondaryText, 0L, null, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262138);
-                        Iterable directProviders = UiHelpers.unwrapState(state).providers;
+                        Iterable directProviders = UiHelpersKt.importUiState((bz2) state).providers;
                         // Providers are split by uploadOnly. Those that are not upload-only go to
                         // this list and the rest go to the upload list, so each provider appears
                         // in exactly one of them.
@@ -275,8 +275,8 @@ public final class ImportScreen implements TriFunction {
                         }
                         // The provider labels produced by the lambda are joined with ", ". Two
                         // direct providers would give the form "A, B".
-                        String directLabels = JoinHelpers.joinToString(directSelect, ", ", null, null, (Function1) directLabel, 30);
-                        Iterable uploadProviders = UiHelpers.unwrapState(state).providers;
+                        String directLabels = CollectionHelpers.joinToString(directSelect, ", ", null, null, (Function1) directLabel, 30);
+                        Iterable uploadProviders = UiHelpersKt.importUiState((bz2) state).providers;
                         ArrayList uploadSelect = new ArrayList<>();
                         for (Object provider : uploadProviders) {
                             if (((ProviderOption) provider).uploadOnly) {
@@ -288,7 +288,7 @@ public final class ImportScreen implements TriFunction {
                             uploadLabel = new ToStringLambda((byte) 16);
                             $composer.m0(uploadLabel);
                         }
-                        String uploadLabels = JoinHelpers.joinToString(uploadSelect, ", ", null, null, (Function1) uploadLabel, 30);
+                        String uploadLabels = CollectionHelpers.joinToString(uploadSelect, ", ", null, null, (Function1) uploadLabel, 30);
                         // The direct-providers line is skipped when the joined string is empty.
                         // That happens, for example, when every provider is upload-only.
                         if (directLabels.length() > 0) {
@@ -319,7 +319,7 @@ public final class ImportScreen implements TriFunction {
                                 $composer, 0, 0, 131066);
                         // The input field shows inputValue and reports edits through the handler
                         // bound to the holder. It is disabled while loading is true.
-                        String importInputValue = UiHelpers.unwrapState(state).inputValue;
+                        String importInputValue = UiHelpersKt.importUiState((bz2) state).url;
                         boolean inputChanged = $composer.h(featureStateHolder);
                         Object inputAction = $composer.P();
                         if (inputChanged || inputAction == empty) {
@@ -327,10 +327,10 @@ public final class ImportScreen implements TriFunction {
                             $composer.m0(inputAction);
                         }
                         KFunction inputHandler = (KFunction) inputAction;
-                        boolean inputEnabled = !UiHelpers.unwrapState(state).loading;
+                        boolean inputEnabled = !UiHelpersKt.importUiState((bz2) state).loading;
                         ComposeModifier inputModifier = SizeModifiers.wrap(modifierCompanion);
-                        ComposableSingletons2.render(importInputValue, (Function1) inputHandler, inputModifier, inputEnabled, null, ComposableLambdaRef2.LAMBDA_I, ComposableLambdaRef2.LAMBDA_J, null, null, null,
-                                ComposeUtils2.rememberMutableStateHolder(-2007866605, new StateLambda(state, (byte) 10), $composer), false, null, null, null, true,
+                        ComposableSingletons2.render(importInputValue, (Function1) inputHandler, inputModifier, inputEnabled, null, ImportLabels.LAMBDA_I, ImportLabels.LAMBDA_J, null, null, null,
+                                k00.L(-2007866605, new StateLambda(state, (byte) 10), $composer), false, null, null, null, true,
                                 0, 0, null, null, $composer, 14156160, 12583296, 8253232);
                         boolean loadChanged = $composer.h(featureStateHolder);
                         Object loadAction = $composer.P();
@@ -342,20 +342,20 @@ public final class ImportScreen implements TriFunction {
                         // Loading needs three conditions: not currently loading, non-blank input,
                         // and no validation error. For example, input "   " is blank, so the
                         // button stays disabled even with no error set.
-                        boolean enabled$iv = !UiHelpers.unwrapState(state).loading && !TextChecks.isBlank(UiHelpers.unwrapState(state).inputValue) && UiHelpers.unwrapState(state).validationError() == null;
+                        boolean enabled$iv = !UiHelpersKt.importUiState((bz2) state).loading && !StringUtils.isBlank(UiHelpersKt.importUiState((bz2) state).url) && UiHelpersKt.importUiState((bz2) state).findMatchingProvider() == null;
                         ComposeModifier loadModifier = SizeModifiers.wrap(modifierCompanion);
                         // The button's content comes from a ProviderLambda over state, so its
                         // label can follow the state rather than being fixed.
                         ComposeUtils3.primaryAction((Action) loadHandler, loadModifier, enabled$iv, null, null, null, null, null,
                                 ComposeUtils2.rememberMutableStateHolder(170484956, new ProviderLambda(state, (byte) 2), $composer), $composer, 805306416, 504);
-                        EmojiHelperBase.divider(null, 0.0F, 0L, $composer, 0, 7);
+                        Dividers.divider(null, 0.0F, 0L, $composer, 0, 7);
                         ComposeText.text(StringResources.getString(R.string.import_file_label, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L,
                                 0, false, 0, 0, ((ThemeColors) $composer.j(textStylesKey)).mutedText, $composer, 0, 0, 131070);
                         String fileHint = StringResources.getString(R.string.import_file_hint, $composer);
                         TextStyleValue fileHintStyle = ((ThemeColors) $composer.j(textStylesKey)).bodyText;
                         ComposeText.text(fileHint, null, ((AppColors) $composer.j(colorsKey)).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, fileHintStyle,
                                 $composer, 0, 0, 131066);
-                        boolean enabled$iv2 = !UiHelpers.unwrapState(state).loading;
+                        boolean enabled$iv2 = !UiHelpersKt.importUiState((bz2) state).loading;
                         ComposeModifier modifier$iv$iv = SizeModifiers.wrap(modifierCompanion);
                         // The file-selection action is bound to the ImportSourceHolder and rebuilt
                         // only when h reports a change in that holder. It is disabled while
@@ -366,15 +366,15 @@ public final class ImportScreen implements TriFunction {
                             fileAction = new SourceFieldLambda(fileValue, (byte) 1);
                             $composer.m0(fileAction);
                         }
-                        ComposeUtils3.secondaryAction((Action) fileAction, modifier$iv$iv, enabled$iv2, null, null, null, null, ComposableLambdaRef2.LAMBDA_K, $composer, 805306416, 504);
+                        ComposeUtils3.secondaryAction((Action) fileAction, modifier$iv$iv, enabled$iv2, null, null, null, null, ImportLabels.LAMBDA_K, $composer, 805306416, 504);
                         // The error banner appears only when errorKind is non-null. The same check
                         // appears again at the end of the detected review.
-                        ErrorKind fileErrorKind = UiHelpers.unwrapState(state).errorKind;
+                        ApiError fileErrorKind = UiHelpersKt.importUiState((bz2) state).error;
                         if (fileErrorKind == null) {
                             $composer.d0(-1845051199);
                         } else {
                             $composer.d0(-1845051198);
-                            UiHelpers.ImportErrorBanner(fileErrorKind, $composer, 0);
+                            UiHelpersKt.ImportErrorBanner(fileErrorKind, $composer, 0);
                         }
                         $composer.t();
                         // This second t closes the input-form branch group, after the banner's own
@@ -383,10 +383,10 @@ public final class ImportScreen implements TriFunction {
                     } else {
                         // Shown after detection. It lists the notices, optional profile fields,
                         // socials and items, then the target choice and the import button.
-                        ArrayList socials = importDetectedSuccess.socials;
-                        ArrayList items = importDetectedSuccess.items;
+                        List socials = importDetectedSuccess.socials;
+                        ArrayList items = importDetectedSuccess.entries;
                         $composer.d0(-1844703595);
-                        ComposeText.text(StringResources.getStringWithArgs(R.string.import_detected, new Object[]{UiHelpers.getPlatformLabel(importDetectedSuccess.platform, $composer)}, $composer), null, 0L, 0L,
+                        ComposeText.text(StringResources.getStringWithArgs(R.string.import_detected, new Object[]{UiHelpersKt.platformLabel(importDetectedSuccess.source, $composer)}, $composer), null, 0L, 0L,
                                 null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) $composer.j(TextStyleKeys.LOCAL_TEXT_STYLES)).accentText, $composer, 0, 0,
                                 131070);
                         // This tertiary action is bound only to the holder and carries no detected
@@ -397,14 +397,14 @@ public final class ImportScreen implements TriFunction {
                             rescanAction = new DispatchedAction(featureStateHolder, (byte) 12);
                             $composer.m0(rescanAction);
                         }
-                        ComposeUtils3.tertiaryAction((Action) (KFunction) rescanAction, null, false, null, null, null, ComposableLambdaRef2.LAMBDA_L, $composer, 805306368, 510);
+                        ComposeUtils3.tertiaryAction((Action) (KFunction) rescanAction, null, false, null, null, null, ImportLabels.LAMBDA_L, $composer, 805306368, 510);
                         $composer.d0(633233733);
                         ArrayList notices = importDetectedSuccess.notices;
                         int noticeCount = notices.size();
                         // Notices are read by index and converted to text through getImportNotice.
                         // Each is drawn in the tertiary text colour with body style.
                         for (int noticeIndex = 0; noticeIndex < noticeCount; noticeIndex++) {
-                            String noticeText = UiHelpers.getImportNotice((ImportNotice) notices.get(noticeIndex), $composer);
+                            String noticeText = UiHelpersKt.importNotice((ImportNotice) notices.get(noticeIndex), $composer);
                             TextStyleValue noticeStyle = ((ThemeColors) $composer.j(TextStyleKeys.LOCAL_TEXT_STYLES)).bodyText;
                             ComposeText.text(noticeText, null, ((AppColors) $composer.j(ColorResolver.LOCAL_COLORS)).tertiaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                                     0, noticeStyle, $composer, 0, 0, 131066);
@@ -417,16 +417,16 @@ public final class ImportScreen implements TriFunction {
                         // The detail card appears only when detected detail exists. Its checked
                         // state comes from hasDetail and its content lambda captures the whole
                         // detectedInfo.
-                        if (importDetectedSuccess.detail != null) {
+                        if (importDetectedSuccess.avatarUrl != null) {
                             $composer.d0(-1844213330);
-                            boolean hasDetail = UiHelpers.unwrapState(state).hasDetail;
+                            boolean hasDetail = UiHelpersKt.importUiState((bz2) state).useAvatar;
                             boolean detailChanged = $composer.h(featureStateHolder);
                             Object detailAction = $composer.P();
                             if (detailChanged || detailAction == empty) {
                                 detailAction = new ActionHandler(featureStateHolder, (byte) 14);
                                 $composer.m0(detailAction);
                             }
-                            UiHelpers.ContainerCard(hasDetail, (Function1) (KFunction) detailAction, ComposeUtils2.rememberMutableStateHolder(1590167592, new ComposeLambda3(importDetectedSuccess, (byte) 15), $composer), $composer, 384);
+                            UiHelpersKt.ContainerCard(hasDetail, (Function1) (KFunction) detailAction, k00.L(1590167592, new ComposeLambda3(importDetectedSuccess, (byte) 15), $composer), $composer, 384);
                             $composer.t();
                         } else {
                             $composer.d0(-1843343625);
@@ -442,17 +442,17 @@ public final class ImportScreen implements TriFunction {
                             $composer.d0(-1843289468);
                             // The title card's checked state is hasTitle, and its content lambda
                             // captures the title string itself rather than the state.
-                            boolean hasTitle = UiHelpers.unwrapState(state).hasTitle;
+                            boolean hasTitle = UiHelpersKt.importUiState((bz2) state).useName;
                             boolean titleChanged = $composer.h(featureStateHolder);
                             Object titleAction = $composer.P();
                             if (titleChanged || titleAction == empty) {
                                 titleAction = new ActionHandler(featureStateHolder, (byte) 15);
                                 $composer.m0(titleAction);
                             }
-                            UiHelpers.ContainerCard(hasTitle, (Function1) (KFunction) titleAction, ComposeUtils2.rememberMutableStateHolder(-2067366483, new StringContentLambda(title, (byte) 13), $composer), $composer, 384);
+                            UiHelpersKt.ContainerCard(hasTitle, (Function1) (KFunction) titleAction, k00.L(-2067366483, new StringContentLambda(title, (byte) 13), $composer), $composer, 384);
                             $composer.t();
                         }
-                        String subtitle = importDetectedSuccess.subtitle;
+                        String subtitle = importDetectedSuccess.bio;
                         // The subtitle follows the same pattern as the title, using hasSubtitle
                         // and a content lambda over the subtitle string.
                         if (subtitle == null) {
@@ -460,14 +460,14 @@ public final class ImportScreen implements TriFunction {
                             $composer.t();
                         } else {
                             $composer.d0(-1842978910);
-                            boolean hasSubtitle = UiHelpers.unwrapState(state).hasSubtitle;
+                            boolean hasSubtitle = UiHelpersKt.importUiState((bz2) state).useBio;
                             boolean subtitleChanged = $composer.h(featureStateHolder);
                             Object subtitleAction = $composer.P();
                             if (subtitleChanged || subtitleAction == empty) {
                                 subtitleAction = new ActionHandler(featureStateHolder, (byte) 16);
                                 $composer.m0(subtitleAction);
                             }
-                            UiHelpers.ContainerCard(hasSubtitle, (Function1) (KFunction) subtitleAction, ComposeUtils2.rememberMutableStateHolder(-782010972, new StringContentLambda(subtitle, (byte) 14), $composer), $composer, 384);
+                            UiHelpersKt.ContainerCard(hasSubtitle, (Function1) (KFunction) subtitleAction, k00.L(-782010972, new StringContentLambda(subtitle, (byte) 14), $composer), $composer, 384);
                             $composer.t();
                         }
                         ComposeText.text(StringResources.getString(R.string.import_socials, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
@@ -500,11 +500,11 @@ public final class ImportScreen implements TriFunction {
                                 FilterDropdown.throwIndexOverflow();
                                 throw null;
                             }
-                            SocialEntry social = (SocialEntry) socialObject;
+                            SocialImportDto social = (SocialImportDto) socialObject;
                             // Selection is looked up by position, not by entry. A change in the
                             // order of socials between passes would shift which entries appear
                             // selected.
-                            boolean socialSelected = UiHelpers.unwrapState(state).selectedSocials.contains(index);
+                            boolean socialSelected = UiHelpersKt.importUiState((bz2) state).socials.contains(index);
                             // The toggle is bound to both the holder and the index, so each card
                             // keeps its own action. That action is rebuilt when either h or d
                             // reports a change.
@@ -514,7 +514,7 @@ public final class ImportScreen implements TriFunction {
                                 socialToggle = new FeatureToggleAction(featureStateHolder, index, (byte) 1);
                                 $composer.m0(socialToggle);
                             }
-                            UiHelpers.ContainerCard(socialSelected, (Function1) socialToggle, ComposeUtils2.rememberMutableStateHolder(316338866, new ComposeLambda3(social, (byte) 17), $composer), $composer, 384);
+                            UiHelpersKt.ContainerCard(socialSelected, (Function1) socialToggle, k00.L(316338866, new ComposeLambda3(social, (byte) 17), $composer), $composer, 384);
                             index = nextIndex;
                         }
                         $composer.t();
@@ -532,7 +532,7 @@ public final class ImportScreen implements TriFunction {
                         }
                         ComposeSetter.set(setUpdate, $composer, itemsRowPolicy);
                         ComposeSetter.set(setLocals, $composer, itemsRowLocals);
-                        StringBuilders.setHash(itemsRowHash, $composer, setHash, $composer);
+                        KeyHashSetter.setKeyHash(itemsRowHash, $composer, setHash, $composer);
                         ComposeSetter.set(setModifier, $composer, itemsRowComposed);
                         String itemsLabel = StringResources.getString(R.string.import_items, $composer);
                         LocalKey itemStylesKey = TextStyleKeys.LOCAL_TEXT_STYLES;
@@ -548,14 +548,14 @@ public final class ImportScreen implements TriFunction {
                             selectAllAction = new TargetLambda(featureStateHolder, (byte) 0);
                             $composer.m0(selectAllAction);
                         }
-                        ComposeUtils3.tertiaryAction((Action) selectAllAction, null, false, null, null, null, ComposableLambdaRef2.LAMBDA_M, $composer, 805306368, 510);
+                        ComposeUtils3.tertiaryAction((Action) selectAllAction, null, false, null, null, null, ImportLabels.LAMBDA_M, $composer, 805306368, 510);
                         boolean selectNoneChanged = $composer.h(featureStateHolder);
                         Object selectNoneAction = $composer.P();
                         if (selectNoneChanged || selectNoneAction == empty) {
                             selectNoneAction = new TargetLambda(featureStateHolder, (byte) 1);
                             $composer.m0(selectNoneAction);
                         }
-                        ComposeUtils3.tertiaryAction((Action) selectNoneAction, null, false, null, null, null, ComposableLambdaRef2.LAMBDA_N, $composer, 805306368, 510);
+                        ComposeUtils3.tertiaryAction((Action) selectNoneAction, null, false, null, null, null, ImportLabels.LAMBDA_N, $composer, 805306368, 510);
                         // Ends the items header row, so the empty-items text and the item cards
                         // become children of the column.
                         $composer.s();
@@ -583,15 +583,15 @@ public final class ImportScreen implements TriFunction {
                                 FilterDropdown.throwIndexOverflow();
                                 throw null;
                             }
-                            ImportItem importItem = (ImportItem) itemObject;
-                            boolean contains = UiHelpers.unwrapState(state).selectedItems.contains(index2);
+                            PreviewEntry importItem = (PreviewEntry) itemObject;
+                            boolean contains = UiHelpersKt.importUiState((bz2) state).items.contains(index2);
                             boolean itemChanged = $composer.h(featureStateHolder) | $composer.d(index2);
                             Object itemToggle = $composer.P();
                             if (itemChanged || itemToggle == empty) {
                                 itemToggle = new FeatureToggleAction(featureStateHolder, index2, (byte) 0);
                                 $composer.m0(itemToggle);
                             }
-                            UiHelpers.ContainerCard(contains, (Function1) itemToggle, ComposeUtils2.rememberMutableStateHolder(-207761405, new ComposeLambda2(importItem, state, (byte) 28), $composer), $composer, 384);
+                            UiHelpersKt.ContainerCard(contains, (Function1) itemToggle, ComposeUtils2.rememberMutableStateHolder(-207761405, new ComposeLambda2(importItem, state, (byte) 28), $composer), $composer, 384);
                             index2 = nextIndex2;
                         }
                         $composer.t();
@@ -601,7 +601,7 @@ public final class ImportScreen implements TriFunction {
                         // leaves hasItemErrors false.
                         if (!items.isEmpty()) {
                             for (Object item : items) {
-                                if (((ImportItem) item).error != null) {
+                                if (((PreviewEntry) item).thumbnailUrl != null) {
                                     hasItemErrors = true;
                                     break;
                                 }
@@ -611,39 +611,39 @@ public final class ImportScreen implements TriFunction {
                             $composer.d0(-1839036671);
                             // The attention card is checked according to needsAttention, and its
                             // handler is bound to the holder.
-                            boolean needsAttention = UiHelpers.unwrapState(state).needsAttention;
+                            boolean needsAttention = UiHelpersKt.importUiState((bz2) state).useThumbnails;
                             boolean attentionChanged = $composer.h(featureStateHolder);
                             Object attentionAction = $composer.P();
                             if (attentionChanged || attentionAction == empty) {
                                 attentionAction = new ActionHandler(featureStateHolder, (byte) 17);
                                 $composer.m0(attentionAction);
                             }
-                            UiHelpers.ContainerCard(needsAttention, (Function1) (KFunction) attentionAction, ComposeUtils2.rememberMutableStateHolder(188432353, new StateLambda(state, (byte) 9), $composer), $composer, 384);
+                            UiHelpersKt.ContainerCard(needsAttention, (Function1) (KFunction) attentionAction, k00.L(188432353, new StateLambda(state, (byte) 9), $composer), $composer, 384);
                             $composer.t();
                         } else {
                             $composer.d0(-1838769513);
                             $composer.t();
                         }
-                        EmojiHelperBase.divider(null, 0.0F, 0L, $composer, 0, 7);
+                        Dividers.divider(null, 0.0F, 0L, $composer, 0, 7);
                         ComposeText.text(StringResources.getString(R.string.import_target, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, ((ThemeColors) $composer.j(TextStyleKeys.LOCAL_TEXT_STYLES)).mutedText, $composer, 0, 0, 131070);
                         // The new-target row is checked when newTarget is true. The
                         // existing-target row below uses the negation, so exactly one of the two
                         // reads as selected.
-                        boolean newTarget = UiHelpers.unwrapState(state).newTarget;
+                        boolean newTarget = UiHelpersKt.importUiState((bz2) state).newPage;
                         boolean newTargetChanged = $composer.h(featureStateHolder);
                         Object newTargetAction = $composer.P();
                         if (newTargetChanged || newTargetAction == empty) {
                             newTargetAction = new TargetLambda(featureStateHolder, (byte) 2);
                             $composer.m0(newTargetAction);
                         }
-                        UiHelpers.TitledRowWithDetail(newTarget, (Action) newTargetAction, StringResources.getString(R.string.import_target_new, $composer),
+                        UiHelpersKt.TitledRowWithDetail(newTarget, (Action) newTargetAction, StringResources.getString(R.string.import_target_new, $composer),
                                 StringResources.getString(R.string.import_target_new_hint, $composer), $composer, 0);
                         // The two name fields appear only for a new target. State is read again
                         // here rather than reusing the local newTarget.
-                        if (UiHelpers.unwrapState(state).newTarget) {
+                        if (UiHelpersKt.importUiState((bz2) state).newPage) {
                             $composer.d0(-1838357275);
-                            String newTargetName = UiHelpers.unwrapState(state).newTargetName;
+                            String newTargetName = UiHelpersKt.importUiState((bz2) state).slug;
                             boolean nameChanged = $composer.h(featureStateHolder);
                             Object nameAction = $composer.P();
                             if (nameChanged || nameAction == empty) {
@@ -651,15 +651,15 @@ public final class ImportScreen implements TriFunction {
                                 $composer.m0(nameAction);
                             }
                             KFunction nameHandler = (KFunction) nameAction;
-                            boolean hasNameError = UiHelpers.unwrapState(state).hasNameError;
+                            boolean hasNameError = UiHelpersKt.importUiState((bz2) state).slugInvalid;
                             // The error slot is supplied only when hasNameError is true, and the
                             // same flag is passed as the field's error argument, so both always
                             // agree.
-                            SlotLambda nameErrorLabel = UiHelpers.unwrapState(state).hasNameError ? ComposableLambdaRef2.LAMBDA_O : null;
+                            ic0 nameErrorLabel = UiHelpersKt.importUiState((bz2) state).slugInvalid ? ImportLabels.LAMBDA_O : null;
                             ComposeModifier nameModifier = SizeModifiers.wrap(modifierCompanion);
-                            ComposableSingletons2.render(newTargetName, (Function1) nameHandler, nameModifier, false, null, ComposableLambdaRef2.LAMBDA_P, null, null, null, ComposableLambdaRef2.LAMBDA_Q, nameErrorLabel, hasNameError, null, null,
+                            ComposableSingletons2.render(newTargetName, (Function1) nameHandler, nameModifier, false, null, ImportLabels.LAMBDA_P, null, null, null, ImportLabels.LAMBDA_Q, nameErrorLabel, hasNameError, null, null,
                                     null, true, 0, 0, null, null, $composer, 1573248, 12582918, 8244152);
-                            String existingTargetName = UiHelpers.unwrapState(state).existingTargetName;
+                            String existingTargetName = UiHelpersKt.importUiState((bz2) state).displayName;
                             boolean existingNameChanged = $composer.h(featureStateHolder);
                             Object existingNameAction = $composer.P();
                             if (existingNameChanged || existingNameAction == empty) {
@@ -668,7 +668,7 @@ public final class ImportScreen implements TriFunction {
                             }
                             KFunction existingNameHandler = (KFunction) existingNameAction;
                             ComposeModifier existingNameModifier = SizeModifiers.wrap(modifierCompanion);
-                            ComposableSingletons2.render(existingTargetName, (Function1) existingNameHandler, existingNameModifier, false, null, ComposableLambdaRef2.LAMBDA_R, null, null, null, null, null, false, null,
+                            ComposableSingletons2.render(existingTargetName, (Function1) existingNameHandler, existingNameModifier, false, null, ImportLabels.LAMBDA_R, null, null, null, null, null, false, null,
                                     null, null, true, 0, 0, null, null, $composer, 1573248, 12582912, 8257464);
                             $composer.t();
                         } else {
@@ -677,28 +677,28 @@ public final class ImportScreen implements TriFunction {
                         }
                         // existingTarget is always the opposite of newTarget, read fresh from
                         // state.
-                        boolean existingTarget = !UiHelpers.unwrapState(state).newTarget;
+                        boolean existingTarget = !UiHelpersKt.importUiState((bz2) state).newPage;
                         boolean existingTargetChanged = $composer.h(featureStateHolder);
                         Object existingTargetAction = $composer.P();
                         if (existingTargetChanged || existingTargetAction == empty) {
                             existingTargetAction = new TargetLambda(featureStateHolder, (byte) 3);
                             $composer.m0(existingTargetAction);
                         }
-                        UiHelpers.TitledRowWithDetail(existingTarget, (Action) existingTargetAction, StringResources.getString(R.string.import_target_existing, $composer),
+                        UiHelpersKt.TitledRowWithDetail(existingTarget, (Action) existingTargetAction, StringResources.getString(R.string.import_target_existing, $composer),
                                 StringResources.getString(R.string.import_target_existing_hint, $composer), $composer, 0);
-                        ErrorKind errorKind = UiHelpers.unwrapState(state).errorKind;
+                        ApiError errorKind = UiHelpersKt.importUiState((bz2) state).error;
                         if (errorKind == null) {
                             $composer.d0(-1836917791);
                             $composer.t();
                         } else {
                             $composer.d0(-1836917790);
-                            UiHelpers.ImportErrorBanner(errorKind, $composer, 0);
+                            UiHelpersKt.ImportErrorBanner(errorKind, $composer, 0);
                             $composer.t();
                         }
                         // Import needs something selected and no import already running
-                        boolean canImport = !UiHelpers.unwrapState(state).importing && (!((Collection) UiHelpers.unwrapState(state).selectedItems).isEmpty()
-                                || !((Collection) UiHelpers.unwrapState(state).selectedSocials).isEmpty() || UiHelpers.unwrapState(state).hasSubtitle || UiHelpers.unwrapState(state).hasTitle
-                                || UiHelpers.unwrapState(state).hasDetail);
+                        boolean canImport = !UiHelpersKt.importUiState((bz2) state).applying && (!((Collection) UiHelpersKt.importUiState((bz2) state).items).isEmpty()
+                                || !((Collection) UiHelpersKt.importUiState((bz2) state).socials).isEmpty() || UiHelpersKt.importUiState((bz2) state).useBio || UiHelpersKt.importUiState((bz2) state).useName
+                                || UiHelpersKt.importUiState((bz2) state).useAvatar);
                         ComposeModifier importModifier = SizeModifiers.wrap(modifierCompanion);
                         boolean importOwnerChanged = $composer.h(featureStateHolder);
                         String key = this.key;
@@ -707,7 +707,7 @@ public final class ImportScreen implements TriFunction {
                         boolean importChanged = importOwnerChanged | $composer.f(key);
                         Object importAction = $composer.P();
                         if (importChanged || importAction == empty) {
-                            importAction = new ActionLambda(featureStateHolder, key, (byte) 7);
+                            importAction = new ImportAction(featureStateHolder, key, (byte) 7);
                             $composer.m0(importAction);
                         }
                         ComposeUtils3.primaryAction((Action) importAction, importModifier, canImport, null, null, null, null, null,
@@ -740,13 +740,13 @@ public final class ImportScreen implements TriFunction {
                     // change check, so they stay bound to the state instances seen on the first
                     // pass.
                     if (stateAction == empty) {
-                        stateAction = new StateAction(state, (byte) 7);
+                        stateAction = new StateSetterLambda(state, (byte) 7);
                         $composer.m0(stateAction);
                     }
                     Action firstAction = (Action) stateAction;
                     Object extraAction = $composer.P();
                     if (extraAction == empty) {
-                        extraAction = new StateAction(extraState, (byte) 8);
+                        extraAction = new StateSetterLambda(extraState, (byte) 8);
                         $composer.m0(extraAction);
                     }
                     Action secondAction = (Action) extraAction;

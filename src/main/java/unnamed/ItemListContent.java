@@ -57,7 +57,7 @@ public abstract class ItemListContent {
         NodeUpdater.finish(composer);
         NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, modifier);
         // The content receives the substring's text and 0 as its changed flags.
-        content.invoke(text.subSequence(start, end).text, composer, 0);
+        content.apply(text.subSequence(start, end).text, composer, 0);
         composer.end(true);
       }
     } else {

@@ -5,6 +5,8 @@
 package unnamed
 
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineDispatcher as WorkDispatcher
+import unnamed.ApiResult as AppResult
 
 class ItemListLoader(private val remoteSource: HomeApi, private val dispatcher: WorkDispatcher) {
     suspend fun loadItems(kind: String): AppResult<HomeBento> {

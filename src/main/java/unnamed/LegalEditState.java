@@ -42,6 +42,16 @@ public final class LegalEditState {
      * 1 titleRes, 2 hintRes, 3 section, 4 name, 5 textValue); a set bit keeps the field of state and
      * a cleared bit takes the passed value. maxLength is always kept.
      */
+    /** The text being edited (the legal screen's name for textValue). */
+    public n35 getBody() {
+        return textValue;
+    }
+
+    /** The kind of template being edited, as the overview names kinds. */
+    public LegalKind getKind() {
+        return section == LegalSection.Privacy ? LegalKind.PRIVACY : LegalKind.IMPRINT;
+    }
+
     public static LegalEditState copyWith(LegalEditState state, String id, String name, n35 textValue, int mask) {
         return new LegalEditState((mask & 1) != 0 ? state.id : id, state.titleRes, state.hintRes, state.section,
                 (mask & 16) != 0 ? state.name : name, (mask & 32) != 0 ? state.textValue : textValue, state.maxLength);

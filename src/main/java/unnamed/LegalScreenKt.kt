@@ -1,3 +1,5 @@
+@file:JvmName("LegalScreenKt")
+
 package unnamed
 
 import android.content.res.Resources
@@ -28,7 +30,7 @@ import unnamed.ComposeSetter as UiRuntime
 import unnamed.ComposeUtils3 as MaterialUi
 import unnamed.FailureState as SnapshotMutableState
 import unnamed.LayoutNodes as LayoutNodeFactory
-import unnamed.LegalNavState as LegalHost
+import unnamed.SectionLabels as LegalHost
 import unnamed.Meta as LayoutConstants
 import unnamed.StringResources as StringRes
 import unnamed.TextKt as Texts
@@ -43,6 +45,40 @@ import unnamed.py1 as ImageVector
 import unnamed.rx1 as IconKit
 import unnamed.t54 as States
 import unnamed.xq5 as PathBuilder
+import unnamed.ActionHandler2 as ContentDescriptionLambda
+import unnamed.ComposeLambda3 as LabelLambda
+import unnamed.ContentLambda2 as PlaceholderChipsLambda
+import unnamed.FactoryLambdas as UuidFactoryLambda
+import unnamed.HandlerLocals.Config as HandlerConfig
+import unnamed.Image as ImageSource
+import unnamed.LegalPlaceholders as Placeholders
+import unnamed.LegalScreenLambdas.ChartDraw as ChartDrawLambda
+import unnamed.LegalScreenLambdas.ConfirmButton as ConfirmButtonLambda
+import unnamed.LegalScreenLambdas.Content as ContentLambdas
+import unnamed.LegalScreenLambdas.DialogToggle as DialogToggleLambda
+import unnamed.LegalScreenLambdas.DismissButton as DismissButtonLambda
+import unnamed.LegalScreenLambdas.FlowContent as FlowContentLambda
+import unnamed.LegalScreenLambdas.FlowItems as FlowItemsLambda
+import unnamed.LegalScreenLambdas.IntLabel as IntLabelLambda
+import unnamed.LegalScreenLambdas.Placeholder as PlaceholderLambdas
+import unnamed.LegalScreenLambdas.PointerLoopBlock
+import unnamed.LegalScreenLambdas.PopupContent as PopupContentLambda
+import unnamed.LegalScreenLambdas.PopupDispose as PopupDisposeLambda
+import unnamed.LegalScreenLambdas.PopupUpdate as PopupUpdateLambda
+import unnamed.LegalScreenLambdas.RadioDotDraw as RadioDotDrawLambda
+import unnamed.LegalScreenLambdas.TemplateEdit as TemplateEditLambda
+import unnamed.LegalScreenLambdas.TemplateText as TemplateTextLambda
+import unnamed.LegalScreenLambdas.ViewModelAction as ViewModelActionLambda
+import unnamed.SourceNode.Leaf as SourceLeaf
+import unnamed.SourceNode.Unit as SourceUnit
+import unnamed.SourceNode.Wrapper as SourceWrapper
+import unnamed.sy3 as RegexScanner
+import unnamed.SemanticsRole as Role
+import unnamed.ItemRecord as Item
+import unnamed.ItemRecord.Attachment
+import unnamed.ItemRecord.Entry
+import unnamed.ItemRecord.EntryType
+import unnamed.ItemRecord.Status as ItemStatus
 import unnamed.ApiError as UiError
 import unnamed.ColorValues
 import unnamed.ColorValues as ColorCompare
@@ -55,11 +91,11 @@ import unnamed.BoxAlign as VerticalArrangement
 import unnamed.ColorRole as ColorToken
 import unnamed.DrawScopeSink as DrawScope
 import unnamed.LegalEditState as TemplateDraft
-import unnamed.LegalOption as LegalTemplate
 import unnamed.LegalPageRowDto as LegalPage
 import unnamed.LegalScreenState as LegalUiState
-import unnamed.LegalSection as TemplateKind
+import unnamed.LegalKind as TemplateKind
 import kotlinx.coroutines.Job as JobHandle
+import unnamed.MotionTokens
 import unnamed.MotionTokens as MaterialTokens
 import unnamed.Outline.Fill as Fill
 import unnamed.Outline.Generic as GenericOutline
@@ -442,7 +478,7 @@ fun vm_storageExceptionFileLinearization_require(cq: CoroutineContext): JobHandl
  */
 fun getOrThrow(key: Any?, h4: Map<Any?, Any?>): Any? {
     if (h4 is MapWithDefault) {
-        return h4.getOrImplicitDefault()
+        return h4.getOrImplicitDefault(key)
     }
     val value = h4[key]
     if (value == null && !h4.containsKey(key)) {
@@ -850,7 +886,7 @@ fun SeriesChart(
         UiRuntime.update(setModifier, composer, rowMaterialized)
         // An empty current series leaves both date labels blank. formatDate returns the raw string
         // when it cannot parse it.
-        val startLabel = current.firstOrNull()?.date?.let { formatDate(it) } ?: ""
+        val startLabel = current.firstOrNull()?.date?.let { it.formatDate() } ?: ""
         val typographyLocal = TypographyLocals.typography
         val startStyle = (composer.consume(typographyLocal) as Typography).smallLabel
         val colorsLocal = ColorResolver.LocalColors
@@ -858,7 +894,7 @@ fun SeriesChart(
             startLabel, null, (composer.consume(colorsLocal) as ColorScheme).mutedText, 0L, null, null, null, 0L, null,
             0L, 0, false, 0, 0, startStyle, composer, 0, 0, 131066
         )
-        val endLabel = current.lastOrNull()?.date?.let { formatDate(it) } ?: ""
+        val endLabel = current.lastOrNull()?.date?.let { it.formatDate() } ?: ""
         val endStyle = (composer.consume(typographyLocal) as Typography).smallLabel
         Texts.text(
             endLabel, null, (composer.consume(colorsLocal) as ColorScheme).mutedText, 0L, null, null, null, 0L, null,
@@ -1234,8 +1270,8 @@ fun LegalContent(state: LegalUiState, host: LegalHost, viewModel: LegalViewModel
     val setKeyHash = LayoutConstants.setKeyHash
     val setLocalMap = LayoutConstants.setLocalMap
     val setMeasurePolicy = LayoutConstants.setMeasurePolicy
-    val editor = state.editor
-    val overview = state.overview
+    val editor = state.editing
+    val overview = state.document
     val top = Arrangements.TOP
     val start = LayoutConstants.START
     composer.startRestartGroup(1519935780)
@@ -1311,10 +1347,10 @@ fun LegalContent(state: LegalUiState, host: LegalHost, viewModel: LegalViewModel
             0, false, 0, 0, AppTheme.typography(composer).heading, composer, 0, 0, 131070
         )
         val countArgs = arrayOfNulls<Any>(2)
-        val templates = overview.templates
-        val pages = overview.pages
+        val templates = overview.templates as List<LegalTemplate>
+        val pages = overview.pages as List<LegalPage>
         countArgs[0] = templates.size
-        countArgs[1] = overview.limit
+        countArgs[1] = overview.maxTemplates
         // The template count and limit are formatted together and prefixed with a space, so the
         // text sits apart from the heading in the same row.
         val countText = Strings.prefixed(" ", StringRes.format(R.string.legal_count, countArgs, composer))
@@ -1325,8 +1361,8 @@ fun LegalContent(state: LegalUiState, host: LegalHost, viewModel: LegalViewModel
             countStyle, composer, 0, 0, 131064
         )
         // The create button appears only while no editor is open and the template count is below
-        // overview.limit. It is disabled while busy.
-        if (editor == null && overview.templates.size < overview.limit) {
+        // overview.maxTemplates. It is disabled while busy.
+        if (editor == null && overview.templates.size < overview.maxTemplates) {
             composer.startReplaceGroup(2026171422)
             val createChanged = ((dirty and 0x380) == 256 || composer.changedInstance(viewModel)) or
                 composer.changedInstance(host)
@@ -1722,7 +1758,7 @@ fun LegalPageRow(page: LegalPage, composer: Composer, changed: Int) {
         UiRuntime.update(LayoutConstants.setKeyHash, composer, hash)
         UiRuntime.applyCompositeKeyHash(composer)
         UiRuntime.update(LayoutConstants.setModifier, composer, materialized)
-        val title = page.title
+        val title = page.displayName
         val missing = page.missing
         val typographyLocal = TypographyLocals.typography
         val titleStyle = (composer.consume(typographyLocal) as Typography).itemTitle

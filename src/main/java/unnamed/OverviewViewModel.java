@@ -10,7 +10,8 @@ import kotlin.coroutines.Continuation;
  * overview (GET pages/overview) through the repository. The load itself is step 1 of
  * StateMachineContinuation3, which writes the pages or the end of loading into state. tagsState
  * holds the tags panel of one page (ComposeHelpers' home screen: setTagInput, addTag, removeTag,
- * saveTags, closeTags); a saved panel closes and the overview loads again.
+ * saveTags, closeTags); a saved panel closes and the overview loads again. The home's filters (setQuery,
+ * setOwnerFilter, toggleTag, resetFilters) are kept in state and its order (setSort) in sort.
  */
 public final class OverviewViewModel extends BaseViewModel {
     public final OverviewRepository repository;
@@ -20,6 +21,8 @@ public final class OverviewViewModel extends BaseViewModel {
     static final String TAG_RULE = "a-z, 0-9, -";
     /** The open tags panel (PageTagsState), or null. */
     public final yo4 tagsState = new yo4(null);
+    /** The order of the home's pages (SortData). */
+    public final yo4 sort = new yo4(SortData.Name);
 
     public OverviewViewModel(OverviewRepository repository) {
         repository.getClass();
@@ -89,5 +92,41 @@ public final class OverviewViewModel extends BaseViewModel {
 
     public final void closeTags() {
         tagsState.setValue(null);
+    }
+
+    /** The home's filters: the search text, the owner (OwnerData), the tags a page must carry; and the order. */
+    public final void setQuery(String query) {
+        updateFilters(query, null, null);
+    }
+
+    public final void setOwnerFilter(OwnerData owner) {
+        updateFilters(null, owner, null);
+    }
+
+    /** Selects tag as a filter, or drops it when selected. */
+    public final void toggleTag(String tag) {
+        List<String> selected = new ArrayList<String>(((OverviewState) state.getValue()).selectedTags);
+        if (!selected.remove(tag)) {
+            selected.add(tag);
+        }
+        updateFilters(null, null, selected);
+    }
+
+    public final void setSort(SortData order) {
+        sort.setValue(order);
+    }
+
+    /** Clears the search text and the owner and tag filters. */
+    public final void resetFilters() {
+        updateFilters("", OwnerData.All, new ArrayList<String>());
+    }
+
+    private void updateFilters(String query, OwnerData owner, List<String> selected) {
+        Object current;
+        do {
+            current = state.getValue();
+        } while (!state.h(current, OverviewState.copy((OverviewState) current, null, null, null, query, owner, selected, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                ((OverviewState) current).loading, null, null, 0)));
     }
 }

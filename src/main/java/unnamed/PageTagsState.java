@@ -6,7 +6,7 @@ import java.util.List;
  * The tags panel of one page on the home screen: the tags as edited, the text typed for a new one,
  * whether a save runs, and the last error (too many tags, or the server's refusal).
  */
-public final class PageTagsState {
+public final class PageTagsState implements EditorData {
     public final String pageId;
     public final String pageName;
     public final String input;

@@ -26,12 +26,12 @@ public final class ParameterKey2 implements ParameterKey {
    }
 
    @Override
-   public final int getEndInset(ScreenDensity density, LayoutInfo layout) {
+   public final int getEndInset(ScreenDensity density, LayoutDirection layout) {
       return this.currentInsets().right;
    }
 
    @Override
-   public final int getBottomInset(ScreenDensity density, LayoutInfo layout) {
+   public final int getBottomInset(ScreenDensity density, LayoutDirection layout) {
       return this.currentInsets().bottom;
    }
 

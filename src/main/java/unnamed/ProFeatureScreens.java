@@ -29,7 +29,7 @@ public abstract class ProFeatureScreens {
         } else {
             // action7 comes before action6 here, the reverse of the parameter order, so
             // ProScreenBody's own order decides which callback is which.
-            ProScaffold.ScreenScaffold(null, ComposeUtils2.rememberMutableStateHolder(-1844126047, new ProScreenLambda(content, (byte) 1), composer), null, null, null, 0, 0L, 0L, null, ComposeUtils2.rememberMutableStateHolder(1978378742, new ProScreenBody(session, bioPage, map, enabled, action, action2, action3, action4, action5, action7, action6), composer), composer, 805306416, 509);
+            j54.a(null, ComposeUtils2.rememberMutableStateHolder(-1844126047, new ProScreenLambda(content, (byte) 1), composer), null, null, null, 0, 0L, 0L, null, ComposeUtils2.rememberMutableStateHolder(1978378742, new ProScreenBody(session, bioPage, map, enabled, action, action2, action3, action4, action5, action7, action6), composer), composer, 805306416, 509);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -48,8 +48,8 @@ public abstract class ProFeatureScreens {
             composer.skipToGroupEnd();
         } else {
             // The box is 40 units square and the icon inside it is 22.
-            ComposeModifier modifier = ColorStyles.background(ComposeHelpers.withPadding(SizeModifiers.size(ModifierCompanion.INSTANCE, 40.0f), CornerShapes.rounded(12.0f)), backgroundColor, UiHelpers2.CIRCLE_SHAPE);
-            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Meta.CENTER_ALIGNMENT, false);
+            ComposeModifier modifier = Decor.background(ComposeHelpers.withPadding(SizeModifiers.size(ModifierCompanion.INSTANCE, 40.0f), p54.a(12.0f)), backgroundColor, p54.a);
+            MeasurePolicy measurePolicy = BoxPolicies.boxPolicy(Meta.CENTER_ALIGNMENT, false);
             int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
             ComposeTextStyle currentCompositionLocalMap = composer.currentCompositionLocalMap();
             ComposeModifier materialize = ComposeUtils3.materialize(composer, modifier);
@@ -93,9 +93,9 @@ public abstract class ProFeatureScreens {
                 }
             }
             // Green only when every feature is already flagged, so none remain. Otherwise Violet.
-            AccentColors colors = ColorStyles.accentColors(remaining.isEmpty() ? Accent.Green : Accent.Violet, composer);
-            ScreenColors screenColors = CardStyles.colors(colors.container, colors.onContainer, composer, 12);
-            ComposeHelpers.Surface(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), null, screenColors, null, ComposeUtils2.rememberMutableStateHolder(-820930988, new ContentLambda2(remaining, enabled, (byte) 1), composer), composer, 196614, 26);
+            AccentColors colors = d62.q(remaining.isEmpty() ? f1.Green : f1.Violet, composer);
+            CardPalette screenColors = ModifierSupport.cardColors(colors.container, colors.onContainer, composer, 12);
+            ComposeHelpers.Surface(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), null, screenColors, null, ComposableLambdas.rememberLambda(-820930988, new ContentLambda2(remaining, enabled, (byte) 1), composer), composer, 196614, 26);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -110,14 +110,14 @@ public abstract class ProFeatureScreens {
         if (!composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             composer.skipToGroupEnd();
         } else {
-            AccentColors colors = ColorStyles.accentColors(proPlan.accent, composer);
+            AccentColors colors = d62.q(proPlan.accent, composer);
             // (dirty >> 6) & 14 moves action's slot, bits 7-9, down to slot 0, the button's first
             // parameter.
-            ComposeHelpers.Button(action, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), false, null, null, null, ComposeUtils2.rememberMutableStateHolder(147236585, new ActionButtonContent(proPlan, colors, index), composer), composer, ((dirty >> 6) & 14) | 100663344, 252);
+            ComposeHelpers.Button(action, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), false, null, null, null, ComposeUtils2.rememberMutableStateHolder(147236585, new PlanButtonContent(proPlan, colors, index), composer), composer, ((dirty >> 6) & 14) | 100663344, 252);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new BoundLambda(proPlan, index, action, changed, (byte) 5);
+            endRestartGroup.updateBlock = new BoundLambda(proPlan, index, action, (byte) 5);
         }
     }
 
@@ -128,13 +128,13 @@ public abstract class ProFeatureScreens {
         if (!composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
+            Context context = (Context) composer.consume(r9.b);
             // name fills the placeholder in the formatted title string.
-            LoginComposables.InfoCard(StringResources.stringResourceFormatted(R.string.home_two_factor_blocked_title, new Object[]{name}, composer), StringResources.stringResource(R.string.home_two_factor_blocked_body, composer), EmojiHelperBase.warningIcon(), null, ComposeUtils2.rememberMutableStateHolder(1777432534, new ThemeSampleContent(context, (byte) 0), composer), composer, 24576);
+            IconSet.noticeCard(StringResources.stringResourceFormatted(R.string.home_two_factor_blocked_title, new Object[]{name}, composer), StringResources.stringResource(R.string.home_two_factor_blocked_body, composer), t54.n(), null, ComposeUtils2.rememberMutableStateHolder(1777432534, new ThemeSampleContent(context, (byte) 0), composer), composer, 24576);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new StringContentLambda(name, changed, (byte) 12);
+            endRestartGroup.updateBlock = new StringContentLambda(name, (byte) 12);
         }
     }
 }

@@ -14,11 +14,41 @@ public final class ScopedTask implements Function2<Object, Object, Object> {
     public ScopedTask(SettingsViewModel viewModel, Continuation continuation, byte kind) {
         this.viewModel = viewModel;
         this.kind = kind;
+        this.database = null;
+        this.block = null;
+        this.migrations = null;
     }
+
+    /** Kind 21: runs a DAO block on a database's connection in a write transaction. */
+    public ScopedTask(Object continuation, AppDatabase database, DatabaseBlock block) {
+        this.viewModel = null;
+        this.kind = 21;
+        this.database = database;
+        this.block = block;
+        this.migrations = null;
+    }
+
+    /** Kind 20: a DataStore initializer that runs the migrations. */
+    public ScopedTask(java.util.List migrations, Continuation continuation, byte kind) {
+        this.viewModel = null;
+        this.kind = kind;
+        this.database = null;
+        this.block = null;
+        this.migrations = migrations;
+    }
+
+    private final AppDatabase database;
+    private final DatabaseBlock block;
+    public final java.util.List migrations;
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         switch (this.kind) {
+            case 21:
+                return database.useConnection(false, block);
+            case 20:
+                // The initializer's migrations are the list it holds; the stand-in store has none to run.
+                return migrations;
             case 18:
                 return SettingsRepositoryKt.loadSettings(this.viewModel, (Continuation) continuation);
             default:

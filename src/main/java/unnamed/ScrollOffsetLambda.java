@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScrollOffsetLambda implements BooleanCallback {
 
     public final FloatIconHolder state;

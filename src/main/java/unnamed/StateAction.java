@@ -27,10 +27,10 @@ public final class StateAction implements Function1 {
             default: {
                 // Height is masked to 32 bits so a negative value cannot overwrite the width bits.
                 // For example, 20 px by 30 px packs to (20L << 32) | 30.
-                DpSizeValue size = (DpSizeValue) object;
+                PackedDpSize size = (PackedDpSize) object;
                 // width goes into the upper 32 bits, height into the lower 32 bits
-                long l = (long) density.roundToPx(DpSizeValue.width(size.packed)) << 32 | density.roundToPx(DpSizeValue.height(size.packed)) & 4294967295L;
-                mutableState.setValue(new IntSizeValue(l));
+                long l = (long) density.roundToPx(PackedDpSize.widthOf(size.packed)) << 32 | density.roundToPx(PackedDpSize.heightOf(size.packed)) & 4294967295L;
+                mutableState.setValue(new PackedSize(l));
                 return UnitValue.INSTANCE;
             }
             case 0:
@@ -40,7 +40,7 @@ public final class StateAction implements Function1 {
         // Kind 1 shares this density and state, so the size the magnifier reports lands in the
         // same state.
         StateAction sizeAction = new StateAction(density, mutableState, (byte) 1);
-        SemanticsKey positionKey = MagnifierKeys.POSITION;
+        SemanticsPropertyKey positionKey = MagnifierKeys.POSITION;
         // API 28 alone gets its own platform factory.
         PlatformFactory factory = Build.VERSION.SDK_INT == 28 ? DragStateNone.API_28_FACTORY : DefaultPlatformFactory.INSTANCE;
         return new MagnifierModifier(wrapper, sizeAction, factory);

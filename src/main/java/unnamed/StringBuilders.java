@@ -144,4 +144,9 @@ public final class StringBuilders {
         builder.append(b);
         builder.append(next);
     }
+
+    /** SetCompositeKeyHash on the node being emitted (see ComposeSetter). */
+    public static void setCompositeKeyHash(int hash, ComposerCore composer, Object setter, ComposerCore same) {
+        ComposeSetter.setCompositeKeyHash(hash, composer, setter, same);
+    }
 }

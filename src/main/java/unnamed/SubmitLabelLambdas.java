@@ -21,9 +21,14 @@ public final class SubmitLabelLambdas implements Function3 {
         if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             composer.skipToGroupEnd();
         } else if (loading) {
+            // Each branch in its own group, so the progress and the label never take each other's node.
+            composer.startReplaceGroup(-1406284601);
             Components.progress(composer, null);
+            composer.end(false);
         } else {
+            composer.startReplaceGroup(-1406200472);
             Components.text(composer, label, null, Components.UNSPECIFIED_COLOR, 1);
+            composer.end(false);
         }
         return UnitValue.INSTANCE;
     }

@@ -2765,7 +2765,7 @@ fun WallpaperSettings(
 suspend fun gs3.awaitProducerClose(onClose: u24) {
     // The coroutine context element under cg1.r must be this exact producer. Any other caller is
     // reported through fc1.n and returns without suspending or calling onClose.
-    if (kotlin.coroutines.coroutineContext.p(cg1.r) !== this) {
+    if (kotlin.coroutines.coroutineContext[cg1.r] !== this) {
         fc1.n("awaitClose() can only be invoked from the producer context")
         return
     }

@@ -27,6 +27,17 @@ public final class jr implements do1 {
                 model.refresh();
                 return ce5.a;
             }
+            case 18: {
+                // The bento editor's back (f1 its state, f2 the leave dialog, f3 the editor shown): while the grid
+                // is still loading it closes at once, otherwise it asks first.
+                ItemsHolder grid = (ItemsHolder) ((vo4) f1).getValue();
+                if (grid.loading) {
+                    ((bz2) f3).setValue(Boolean.FALSE);
+                } else {
+                    ((bz2) f2).setValue(Boolean.TRUE);
+                }
+                return ce5.a;
+            }
             case 1: {
                 q85 state = (q85) f1;
                 state.visible = true;

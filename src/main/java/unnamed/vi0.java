@@ -57,4 +57,9 @@ public final class vi0 {
     public static void c(Object onDismissRequest, Object properties, Object content, ComposerCore composer, int changed, int defaults) {
         Components.column(composer, null, () -> Components.invokeContent(content, composer));
     }
+
+    /** Kotlin's Char.isWhitespace under the name the saveable registry calls (J). */
+    public static boolean J(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
 }

@@ -35,6 +35,36 @@ public final class vs implements Callback2 {
     public Object invoke(Object composerArg, Object changed) {
         mp1 composer = (mp1) composerArg;
         switch (kind) {
+            case 5: {
+                // The links screen's top bar: back (f1), the title, the screen's own actions (f2), the bento editor
+                // (opens f4) and a new link (opens the type picker, f3).
+                String title = o64.o(R.string.links_title, composer);
+                String bento = o64.o(R.string.bento_open, composer);
+                String add = o64.o(R.string.links_add, composer);
+                Components.column(composer, null, () -> {
+                    Components.button(composer, f1, null, true, (Callback2) (c, f) -> {
+                        Components.image((ComposerCore) c, "back", null);
+                        return ce5.a;
+                    });
+                    Components.text(composer, title, null, Components.UNSPECIFIED_COLOR, 1);
+                    Components.invokeContent(f2, composer);
+                    Components.button(composer, (do1) () -> {
+                        ((bz2) f4).setValue(Boolean.TRUE);
+                        return ce5.a;
+                    }, null, true, (Callback2) (c, f) -> {
+                        Components.text((ComposerCore) c, bento, null, Components.UNSPECIFIED_COLOR, 1);
+                        return ce5.a;
+                    });
+                    Components.button(composer, (do1) () -> {
+                        ((bz2) f3).setValue(Boolean.TRUE);
+                        return ce5.a;
+                    }, null, true, (Callback2) (c, f) -> {
+                        Components.text((ComposerCore) c, add, null, Components.UNSPECIFIED_COLOR, 1);
+                        return ce5.a;
+                    });
+                });
+                return ce5.a;
+            }
             case 13: {
                 do1 onNavigate = (do1) f1;
                 PlannerPresenter model = (PlannerPresenter) f2;

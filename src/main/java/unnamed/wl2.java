@@ -35,6 +35,21 @@ public final class wl2 implements Callback2 {
                 });
                 return ce5.a;
             }
+            case 0: {
+                // The bento editor's leave dialog's "discard": closes the dialog (plannerState) and the editor
+                // (newPostState).
+                mp1 composer = (mp1) composerArg;
+                String label = o64.o(R.string.bento_leave_discard, composer);
+                Components.button(composer, (do1) () -> {
+                    plannerState.setValue(Boolean.FALSE);
+                    newPostState.setValue(Boolean.FALSE);
+                    return ce5.a;
+                }, null, true, (Callback2) (c, f) -> {
+                    Components.text((ComposerCore) c, label, null, Components.UNSPECIFIED_COLOR, 1);
+                    return ce5.a;
+                });
+                return ce5.a;
+            }
             default:
                 throw new IllegalStateException("wl2 kind " + kind);
         }

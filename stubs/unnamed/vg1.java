@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's FlingBehavior (renamed vg1).
+package unnamed;
+
+public interface vg1 {
+}

@@ -12,4 +12,16 @@ public interface AnimationSpecs {
     public static void animateSpec(cw2 modifier, NodeKey key, ic0 content, ComposerCore composer, int changed) {
         content.invokeWithArgs(composer, Integer.valueOf((changed >> 6) & 14));
     }
+
+    /** Records, in a slot writer being cleared, which value slot index held (what removal reports). */
+    static void recordSlot(GapBuffer writer, int index, Object value) {
+        writer.removedSlots.put(index, value);
+    }
+
+    /** Dismiss buttons' labels (see IconLambdas). */
+    ic0 tag12Icon = IconLambdas.label(-1700000012, android.R.string.cancel);
+    ic0 tag13Icon = IconLambdas.label(-1700000013, android.R.string.cancel);
+
+    /** The revenue report's retry button label (SwitchLambda kind 22, which refreshes the report). */
+    ic0 bounce = IconLambdas.label(-1710000022, app.miratra.R.string.revenue_retry);
 }

@@ -8,11 +8,14 @@ public abstract class AppColors {
     public final long secondaryText;
     public final long tertiaryText;
     public final long errorText;
+    /** The error colour under the name other callers read (the same as errorText). */
+    public final long errorColor;
 
     protected AppColors(long icon, long secondaryText, long tertiaryText, long errorText) {
         this.icon = icon;
         this.secondaryText = secondaryText;
         this.tertiaryText = tertiaryText;
         this.errorText = errorText;
+        this.errorColor = errorText;
     }
 }

@@ -80,4 +80,33 @@ public final class AppContexts {
             Components.invokeContent(footer, composer);
         });
     }
+
+    private static py1 revenueOpenIcon;
+
+    /** The icon of the revenue report's open button, built once; a placeholder vector. */
+    public static py1 appIcon() {
+        if (revenueOpenIcon == null) {
+            revenueOpenIcon = py1.named("Filled.OpenInNew");
+        }
+        return revenueOpenIcon;
+    }
+
+    private static py1 notificationsActiveIcon;
+    private static py1 notificationsNoneIcon;
+
+    /** Icons.Filled.NotificationsActive (the bell with unread notifications), a placeholder vector. */
+    public static py1 getNotificationsActiveIcon() {
+        if (notificationsActiveIcon == null) {
+            notificationsActiveIcon = py1.named("Filled.NotificationsActive");
+        }
+        return notificationsActiveIcon;
+    }
+
+    /** Icons.Outlined.NotificationsNone (the bell with nothing unread), a placeholder vector. */
+    public static py1 getNotificationsNoneIcon() {
+        if (notificationsNoneIcon == null) {
+            notificationsNoneIcon = py1.named("Outlined.NotificationsNone");
+        }
+        return notificationsNoneIcon;
+    }
 }

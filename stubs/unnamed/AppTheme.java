@@ -46,12 +46,21 @@ public final class AppTheme {
         Components.textField(composer, value, onValueChange, modifier, (defaults & 8) != 0 || enabled);
     }
 
-    /** OutlinedTextField(value: TextFieldValue, onValueChange, ...): an EditText wired to onValueChange. */
+    /**
+     * OutlinedTextField(value: TextFieldValue, onValueChange, ...): an EditText showing the value's text whose edits
+     * reach onValueChange as a TextFieldValue (n35) with the cursor at the end of the new text.
+     */
     public static void bodyTextField(Object value, Object onValueChange, Object modifier, boolean enabled, Object textStyle,
             Object label, Object placeholder, Object supportingText, boolean isError, Object visualTransformation,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
             Object shape, ComposerCore composer, int changed, int changed1, int defaults) {
-        Components.textField(composer, value, onValueChange, modifier, enabled);
+        String text = ((n35) value).annotatedString.text;
+        kotlin.jvm.functions.Function1<Object, Object> onText = edited -> {
+            String newText = (String) edited;
+            long cursor = ((long) newText.length() << 32) | newText.length();
+            return ComposeHost.call1(onValueChange, new n35(4, cursor, newText));
+        };
+        Components.textField(composer, text, onText, modifier, enabled);
     }
 
     /** A small IconButton(onClick, modifier, enabled, colors, interactionSource, content). */

@@ -31,6 +31,11 @@ public final class Arrangements {
         }
 
         @Override
+        public float getSpacing() {
+            return 0.0f;
+        }
+
+        @Override
         public String toString() {
             return "Arrangement#" + name;
         }
@@ -38,6 +43,8 @@ public final class Arrangements {
 
     public static final Fixed START = new Fixed("Start", false);
     public static final Fixed TOP = new Fixed("Top", false);
+    public static final Fixed start = START;
+    public static final VerticalArrangement top = new VerticalArrangement((byte) 1);
     public static final Fixed SPACE_BETWEEN = new Fixed("SpaceBetween", true);
 
     /** Modifier.clickable(enabled, onClickLabel, role, onClick) with a defaults mask (bit 0: enabled is true). */

@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface ButtonScope {
+    /** The receiver the stand-in's buttons hand their content (Components.button); a ComposeScope too. */
+    ButtonScope INSTANCE = new Row();
+
+    final class Row implements ButtonScope, ComposeScope {
+    }
 }

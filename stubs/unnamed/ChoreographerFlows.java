@@ -70,4 +70,37 @@ public final class ChoreographerFlows {
         }
         return locationIcon;
     }
+
+    /** Coil's Lifecycle.awaitStarted: returns at once when the lifecycle is at least started; otherwise the
+     *  request resumes when an ON_START event reaches the observer added here, which then removes itself. */
+    public static Object awaitOwner(ScopeOwner owner, AwaitRequest request) {
+        if (owner.getCurrentState().isAtLeast(LifecycleState.STARTED)) {
+            return kotlin.Unit.INSTANCE;
+        }
+        owner.addObserver(new LifecycleEventObserver() {
+            @Override
+            public void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
+                if (event == LifecycleEvent.ON_START) {
+                    owner.removeObserver(this);
+                    request.resumeWith(kotlin.Unit.INSTANCE);
+                }
+            }
+        });
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+
+    private static py1 openInNewIcon;
+
+    /** The same OpenInNew icon under the name DialogContentLambda calls. */
+    public static py1 openIcon() {
+        return icon();
+    }
+
+    /** Icons.AutoMirrored.Filled.OpenInNew (the "open on the web" buttons' icon), built once; a placeholder vector. */
+    public static py1 icon() {
+        if (openInNewIcon == null) {
+            openInNewIcon = py1.named("AutoMirrored.Filled.OpenInNew");
+        }
+        return openInNewIcon;
+    }
 }

@@ -22,4 +22,9 @@ public final class ColorTokens {
         float v = (defaults & 2) != 0 ? 0.0F : vertical;
         return PaddingKt.padding(modifier, h, v, h, v, 0);
     }
+
+    /** Dismiss buttons' labels (see IconLambdas). */
+    public static final ic0 tag3Icon = IconLambdas.label(-1700000003, android.R.string.cancel);
+    public static final ic0 tag4Icon = IconLambdas.label(-1700000004, android.R.string.cancel);
+    public static final ic0 tag11Icon = IconLambdas.label(-1700000011, android.R.string.cancel);
 }

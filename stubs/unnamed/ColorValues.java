@@ -32,6 +32,8 @@ public final class ColorValues {
     public static final long Black = w80.b;
     public static final long Unspecified = 16L;
     public static final long BLACK = w80.b;
+    /** The default icon path fill, Color.Black. */
+    public static final long DEFAULT_FILL = w80.b;
     public static final long TRANSPARENT = 0L;
 
     /** Color.copy(alpha) under the name the sign-in screen's badges call. */

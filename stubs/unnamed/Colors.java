@@ -7,6 +7,9 @@ public final class Colors {
 
     public static final int STABLE = ColorValues.STABLE;
 
+    /** The fill of material icons' paths (Color.Black). */
+    public static final long defaultIconColor = ColorValues.BLACK;
+
     /** Color.toString of a packed colour. */
     public static String format(long color) {
         return ColorValues.describe(color);

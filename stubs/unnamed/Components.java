@@ -57,7 +57,7 @@ public final class Components {
         });
         Modifier base = modifier instanceof Modifier ? (Modifier) modifier : ElementModifier.EMPTY;
         composer.apply(Meta.setModifier, base.with(new ElementModifier.Click(onClick, enabled)));
-        invokeContent(content, composer);
+        invokeContent(content, composer, ButtonScope.INSTANCE);
         composer.endGroup(true);
         return view;
     }
@@ -130,10 +130,15 @@ public final class Components {
     }
 
     /** Runs a composable content lambda, with or without a leading scope argument. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void invokeContent(Object content, ComposerCore composer) {
+        invokeContent(content, composer, null);
+    }
+
+    /** The same with the receiver scope a scoped body gets (a button's RowScope: ButtonScope.INSTANCE). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void invokeContent(Object content, ComposerCore composer, Object scope) {
         if (content instanceof Function3) {
-            ((Function3) content).invoke(null, composer, Integer.valueOf(6));
+            ((Function3) content).invoke(scope, composer, Integer.valueOf(6));
         } else if (content instanceof Function2) {
             ((Function2) content).invoke(composer, Integer.valueOf(0));
         }

@@ -17,4 +17,8 @@ public final class ComposableLambdaFactory {
     public static ComposableLambdaCache a(Object arrangement, Object alignment, ComposerCore composer, int changed) {
         return rememberComposableLambda(arrangement, alignment, composer, changed);
     }
+
+    public static ComposableLambdaCache create(Object arrangement, Object alignment, ComposerCore composer, int changed) {
+        return rememberComposableLambda(arrangement, alignment, composer, changed);
+    }
 }

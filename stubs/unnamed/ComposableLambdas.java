@@ -33,7 +33,17 @@ public final class ComposableLambdas {
         return modifier instanceof MaterializedModifier ? (MaterializedModifier) modifier : ElementModifier.EMPTY;
     }
 
+    /** rememberComposableLambda under another name. */
+    public static ic0 lambda(int key, Object block, ComposerCore composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
+
     public static ic0 rememberComposableLambda(int key, Object block, ComposerCore composer) {
+        return rememberLambda(key, block, composer);
+    }
+
+    /** rememberComposableLambda under another name. */
+    public static ic0 rememberMutableStateHolder(int key, Object block, ComposerCore composer) {
         return rememberLambda(key, block, composer);
     }
 }

@@ -4,6 +4,7 @@ package unnamed;
 
 public final class ComposeDebug {
     public static final ComposeDebug INSTANCE = new ComposeDebug();
+    public static final ComposeDebug d = INSTANCE;
 
     private ComposeDebug() {
     }

@@ -48,4 +48,10 @@ public final class ComposeHelpers {
             ComposerCore composer, int changed, int defaults) {
         Components.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
+
+    /** material3's OutlinedCard(modifier, shape, border, colors, content): a column holding the content (see Surfaces.card). */
+    public static void card(Object modifier, Object shape, Object border, Object colors, Object content, ComposerCore composer,
+            int changed, int defaults) {
+        Surfaces.card(modifier, shape, colors, null, content, composer, changed, defaults);
+    }
 }

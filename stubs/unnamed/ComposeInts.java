@@ -60,4 +60,23 @@ public class ComposeInts {
     /** The composable restarted by ComposeLambda3 kind 25 (the legal screen's team section); its body is not in the tree, so it composes nothing. */
     public static void showTeamSection(TeamLegalData team, ComposerCore composer, int changed) {
     }
+
+    /** The composable restarted by SwitchLambda kind 12 (a page's legal choice); its body is not in the tree, so it composes nothing. */
+    public static void legalChoice(PageLegalChoice choice, ComposerCore composer, int changed) {
+    }
+
+    /** The legal screen's labeled value (StringPairAction kind 0): the label above its value, in a column. */
+    public static void drawLabeledValue(String label, String value, ComposerCore composer, int changed) {
+        Components.column(composer, null, () -> {
+            Components.text(composer, label, null, Components.UNSPECIFIED_COLOR, 1);
+            Components.text(composer, value, null, Components.UNSPECIFIED_COLOR, Integer.MAX_VALUE);
+        });
+    }
+
+    /** An initial avatar (StringPairAction kind 2): the first letter of name, upper-cased ("?" for a blank name). */
+    public static void InitialAvatar(String name, String color, ComposerCore composer, int changed) {
+        String trimmed = name == null ? "" : name.trim();
+        String initial = trimmed.isEmpty() ? "?" : trimmed.substring(0, trimmed.offsetByCodePoints(0, 1)).toUpperCase(java.util.Locale.ROOT);
+        Components.text(composer, initial, null, Components.UNSPECIFIED_COLOR, 1);
+    }
 }

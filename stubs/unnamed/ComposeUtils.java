@@ -44,6 +44,12 @@ public final class ComposeUtils {
         composer.endGroup(true);
     }
 
+    /** Image(painter, modifier, alignment, contentScale, alpha) as the sign-in buttons call it; defaults bit 32 means alpha 1. */
+    public static void image(xw painter, Object modifier, Object alignment, Object contentScale, float alpha, ComposerCore composer,
+            int changed, int defaults) {
+        a(painter, modifier, alignment, contentScale, (defaults & 32) != 0 ? 1.0F : alpha, composer, changed, defaults);
+    }
+
     /** The actions of a pending page transfer; the composable's body is not in the tree, so the stand-in emits nothing. */
     public static void transferAction(Object pending, Object onDispatch, ComposerCore composer, int changed) {
     }

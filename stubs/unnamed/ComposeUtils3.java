@@ -39,7 +39,8 @@ public final class ComposeUtils3 {
 
     public static void Button(Object onClick, Object modifier, boolean enabled, Object slot1, Object slot2, Object slot3, Object content,
             ComposerCore composer, int changed, int defaults) {
-        Components.button(composer, onClick, modifier, enabled, content);
+        // Bit 2 of defaults: enabled takes its default, true.
+        Components.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
 
     public static void Button(Object onClick, Object modifier, boolean enabled, Object slot1, Object slot2, Object slot3, Object slot4, Object content,
@@ -275,4 +276,17 @@ public final class ComposeUtils3 {
         }
         return lockedIcon;
     }
+
+    private static py1 imageIcon;
+
+    /** Icons.Filled.Image (a thumbnail's add or replace button), a placeholder vector. */
+    public static py1 imageIcon() {
+        if (imageIcon == null) {
+            imageIcon = py1.named("Filled.Image");
+        }
+        return imageIcon;
+    }
+
+    /** A dismiss button's label (see IconLambdas). */
+    public static final ic0 tag23Icon = IconLambdas.label(-1700000023, android.R.string.cancel);
 }

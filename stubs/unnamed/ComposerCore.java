@@ -261,6 +261,13 @@ public class ComposerCore implements ItemComposer {
         startGroupInternal(key, dataKey, false);
     }
 
+    /** invokeMovableContentLambda(content, locals, parameter, force): the movable content's body with parameter, in its own group. */
+    public final void renderContent(ContentProvider content, Object locals, Object parameter, boolean force) {
+        startMovableGroup(126665345, content);
+        content.content.invoke(parameter, this, Integer.valueOf(0));
+        endGroup(false);
+    }
+
     public final void startReusableGroup(int key, Object dataKey) {
         startGroupInternal(key, dataKey, false);
     }

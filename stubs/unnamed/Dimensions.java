@@ -8,4 +8,6 @@ public final class Dimensions {
     }
 
     public static final String j = File.separator;
+    /** Compose's DefaultFillType (PathFillType.NonZero) under the name icon code reads it by. */
+    public static final int DEFAULT_TINT = 0;
 }

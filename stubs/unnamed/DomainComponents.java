@@ -75,4 +75,28 @@ public final class DomainComponents {
     public static MaterializedModifier composed(Object modifier, kotlin.jvm.functions.Function1 factory) {
         return modifier instanceof MaterializedModifier ? (MaterializedModifier) modifier : ElementModifier.EMPTY;
     }
+
+    /** The composable restarted by SwitchLambda kind 27 (the settings content of a state); its body is not in the tree, so it composes nothing. */
+    public static void SettingsContent(SettingsUiState uiState, ComposerCore composer, int changed) {
+    }
+
+    private static ic0 buttonLabel(int key, int textRes) {
+        return new ic0(key, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+            ComposerCore c = (ComposerCore) composer;
+            if (c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 17) != 16)) {
+                TextKt.Text(StringResources.getString(textRes, c), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            } else {
+                c.skipToGroupEnd();
+            }
+            return UnitValue.INSTANCE;
+        });
+    }
+
+    /** The settings screen's retry button label (SwitchLambda kind 16, which reloads the settings). */
+    public static final ic0 loadIcon = buttonLabel(-1710000016, app.miratra.R.string.settings_retry);
+    /** The icon button content of SwitchLambda kind 15: an icon placeholder. */
+    public static final ic0 defaultCore = new ic0(-1710000015, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        Components.image((ComposerCore) composer, null, null);
+        return UnitValue.INSTANCE;
+    });
 }

@@ -11,4 +11,8 @@ public final class DragStateNone extends EqualityPolicy {
     }
 
     public static final PlatformFactory API_28_FACTORY = () -> false;
+
+    /** Under the same name, kotlinx.coroutines' Job.Key: the key of a context's job (JobRef). */
+    public static final ContextKey Key = new ContextKey() {
+    };
 }

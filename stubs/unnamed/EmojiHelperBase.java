@@ -5,6 +5,9 @@ package unnamed;
 import android.text.InputFilter;
 
 public abstract class EmojiHelperBase {
+    /** Cached Filled.ContentCopy icon of DialogContentLambda's copy-link button (a slot other callers reach under this name); null until built. */
+    public static py1 contentCopy;
+
     public InputFilter[] getFilters(InputFilter[] filters) {
         return filters;
     }

@@ -6,6 +6,8 @@ public class Entry {
     public int index;
     public int order;
     public boolean deleted;
+    /** The entry's display label (an insights row's link title). */
+    public String label;
 
     public Entry(int index, int order, boolean deleted) {
         this.index = index;

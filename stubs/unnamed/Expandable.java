@@ -7,9 +7,14 @@ import java.util.Map;
 
 public class Expandable {
     public final Anchors state;
+    /** The same draggable state under the name the sheet's anchor code reads. */
+    public final Anchors draggable;
+    /** Whether the sheet skips the half-expanded value (never, here: it is offered). */
+    public final boolean skipPartiallyExpanded = false;
 
     public Expandable(ExpandState initial, boolean canExpand) {
         this.state = new Anchors(initial);
+        this.draggable = this.state;
         state.state.put(ExpandState.Hidden, Boolean.TRUE);
         state.state.put(ExpandState.PartiallyExpanded, Boolean.TRUE);
         state.state.put(ExpandState.Expanded, canExpand);

@@ -1,4 +1,4 @@
-// Stand-in for renamed kotlin.collections helpers (createListBuilder / build).
+// Stand-in for renamed kotlin.collections helpers (createListBuilder / build). Also material3's Badge (badge).
 package unnamed;
 
 public final class FilterDropdown {
@@ -85,5 +85,31 @@ public final class FilterDropdown {
     /** Kotlin's listOf(vararg elements) under that name (see toList). */
     public static java.util.List listOf(Object[] elements) {
         return toList(elements);
+    }
+
+    /** material3's Badge(modifier, containerColor, contentColor, content): the content (the count) in a row node. */
+    public static void badge(Object modifier, long containerColor, long contentColor, Object content, ComposerCore composer, int changed) {
+        Components.column(composer, modifier, () -> Components.invokeContent(content, composer));
+    }
+
+    /** A two-part composable (leading and trailing content, as a dropdown's item row): both parts in a column node. */
+    public static void show(Object first, Object modifier, Object second, ComposerCore composer, int changed) {
+        Components.column(composer, modifier, () -> {
+            Components.invokeContent(first, composer);
+            Components.invokeContent(second, composer);
+        });
+    }
+
+    /** A dismiss button's label (see IconLambdas). */
+    public static final ic0 tag8Icon = IconLambdas.label(-1700000008, android.R.string.cancel);
+
+    /** listOf(a, b) under the name the snapshot observer merges two change sets with. */
+    public static java.util.List union(Object[] sets) {
+        return java.util.Arrays.asList(sets);
+    }
+
+    /** listOf(element): a one-element list. */
+    public static java.util.List toCollection(Object element) {
+        return java.util.Collections.singletonList(element);
     }
 }

@@ -83,4 +83,16 @@ public final class FormFieldComposable {
     public static Object rememberSaveable(Object[] inputs, Object init, ComposerCore composer, int changed) {
         return sk0.N(inputs, () -> ComposeHost.call0(init), composer, changed);
     }
+
+    /** material3's IconButton(onClick, modifier, enabled, colors, interactionSource, content) under the name Render. */
+    public static void Render(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, ComposerCore composer, int changed, int defaults) {
+        Components.button(composer, onClick, modifier, enabled, content);
+    }
+
+    /** material3's IconButton(onClick, modifier, enabled, colors, interactionSource, content) under the name Field. */
+    public static void Field(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, ComposerCore composer, int changed, int defaults) {
+        Components.button(composer, onClick, modifier, enabled, content);
+    }
 }

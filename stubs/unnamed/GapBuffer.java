@@ -52,4 +52,7 @@ public class GapBuffer {
     public void i(int index) {
         cursor = index;
     }
+
+    /** The values of the slots a removal cleared, by slot index (see AnimationSpecs.recordSlot). */
+    public final java.util.HashMap<Integer, Object> removedSlots = new java.util.HashMap<>();
 }

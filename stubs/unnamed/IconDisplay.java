@@ -4,4 +4,8 @@ package unnamed;
 public final class IconDisplay extends IconKt2 {
     private IconDisplay() {
     }
+
+    public static void display(Object icon, String contentDescription, Object modifier, long tint, ComposerCore composer, int changed, int defaults) {
+        Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -10,4 +10,9 @@ public class InputChange {
     public final void consume() {
         consumed = true;
     }
+
+    /** consume under the name a drag handler calls it. */
+    public final void commit() {
+        consume();
+    }
 }

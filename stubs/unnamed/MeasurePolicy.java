@@ -10,7 +10,7 @@ public interface MeasurePolicy {
     // picks the Android container, see LayoutPolicy), so these defaults stand for policies that
     // compiled code does not spell out: the size is the largest child's.
 
-    default MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
+    default SettingsSource measure(MeasureScope scope, List measurables, long constraints) {
         int width = 0;
         int height = 0;
         for (Object child : measurables) {

@@ -1,10 +1,12 @@
-// Stand-in for Compose UI's MeasureResult: a measured layout's size, alignment lines and the block that
-// places its children (a function of the PlacementScope).
+// Stand-in for Compose UI's MeasureResult as MeasureScope.layout answers it (SettingsSource is the same
+// type under its renamed name): a measured layout's size, alignment lines and the block that places its
+// children (a function of the PlacementScope).
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
-public class MeasureResult {
+public class MeasureResult implements SettingsSource {
     public final int width;
     public final int height;
     public final Map alignmentLines;
@@ -17,7 +19,34 @@ public class MeasureResult {
         this.placementBlock = placementBlock;
     }
 
-    /** placeChildren: runs the placement block in scope. */
+    @Override
+    public int getWidth() {
+        return width;
+    }
+
+    @Override
+    public int getHeight() {
+        return height;
+    }
+
+    @Override
+    public Map getExtras() {
+        return alignmentLines;
+    }
+
+    @Override
+    public Function1 getCallback() {
+        return placementBlock instanceof Function1 ? (Function1) placementBlock : null;
+    }
+
+    /** placeChildren: runs the placement block in a scope of its own. */
+    @Override
+    public void apply() {
+        placeChildren(new PlacementScope() {
+        });
+    }
+
+    /** Runs the placement block in scope. */
     public void placeChildren(PlacementScope scope) {
         ComposeHost.call1(placementBlock, scope);
     }

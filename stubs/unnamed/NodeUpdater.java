@@ -1,4 +1,4 @@
-// Stand-in for Compose's Updater (Updater.set and the reconcile step of the composite key hash)
+// Stand-in for Compose's Updater (Updater.set and the composite-key-hash step, under several names)
 // under the name NodeUpdater (see ComposeSetter), with TextUnit's sp and the app's brand mark read
 // through the same name.
 package unnamed;
@@ -14,6 +14,29 @@ public final class NodeUpdater {
     /** The SetCompositeKeyHash step when inserting: the stand-in node keeps no key hash. */
     public static void reconcile(ComposerCore composer) {
         ComposeSetter.updateKeyHash(composer);
+    }
+
+    /** reconcile under the name DeleteIcon calls. */
+    public static void commit(ComposerCore composer) {
+        reconcile(composer);
+    }
+
+    /** The same composite-key-hash step under the other names the files call it by. */
+    public static void syncKeyHash(ComposerCore composer) {
+        ComposeSetter.updateKeyHash(composer);
+    }
+
+    public static void finishKeyHash(ComposerCore composer) {
+        ComposeSetter.updateKeyHash(composer);
+    }
+
+    public static void sync(ComposerCore composer) {
+        ComposeSetter.updateKeyHash(composer);
+    }
+
+    /** isSystemInDarkTheme under the same name. */
+    public static boolean isDarkTheme(ComposerCore composer) {
+        return ComposeSetter.isDarkTheme(composer);
     }
 
     public static long sp(int value) {

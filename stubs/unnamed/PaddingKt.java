@@ -32,4 +32,9 @@ public class PaddingKt {
     public static MaterializedModifier paddingWithEdges(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return padding(modifier, start, top, end, bottom, defaults);
     }
+
+    /** Under the same name, Kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity). */
+    public static Object checkArity(int arity, Object function) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
 }

@@ -2,7 +2,7 @@
 // lays nothing out: placing a child records where it goes.
 package unnamed;
 
-public abstract class PlacementScope {
+public abstract class PlacementScope extends ql3 {
     /** place(placeable, x, y). */
     public static void h(PlacementScope scope, Placeable placeable, int x, int y) {
         placeable.position = (long) x << 32 | y & 0xffffffffL;

@@ -17,4 +17,21 @@ public final class ScreenLayouts {
             Components.invokeContent(content, composer);
         });
     }
+
+    /**
+     * A sheet-like screen scaffold (onDismiss, actions, unused, navigation, extra, title, content, unused, colours,
+     * composer, changed, defaults): the navigation and title, then the content, the actions and the extra slot in a
+     * column.
+     */
+    public static void scaffold(Object onDismiss, Object actions, Object unused1, Object navigation, Object extra, Object title,
+            Object content, Object unused2, long color1, long color2, long color3, long color4, Object shape, ComposerCore composer,
+            int changed, int defaults) {
+        Components.column(composer, null, () -> {
+            Components.invokeContent(navigation, composer);
+            Components.invokeContent(title, composer);
+            Components.invokeContent(content, composer);
+            Components.invokeContent(actions, composer);
+            Components.invokeContent(extra, composer);
+        });
+    }
 }

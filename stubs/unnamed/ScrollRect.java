@@ -22,6 +22,14 @@ public final class ScrollRect {
         return this.bottom - this.top;
     }
 
+    public int width() {
+        return getWidth();
+    }
+
+    public int height() {
+        return getHeight();
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof ScrollRect)) {

@@ -24,4 +24,7 @@ public class ScrollTarget {
         }
         return new ScrollTarget(firstVisibleItemIndex, offset, canScrollForward);
     }
+
+    /** visibleItemsInfo: the items laid out; no list layout runs in the stand-in, so none. */
+    public final java.util.List l = new java.util.ArrayList();
 }

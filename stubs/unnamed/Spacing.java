@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface Spacing {
+    /** Material 3's TopAppBarTitleInset (16 dp less the bar's 4 dp padding): the least start offset of a title, in dp. */
+    float GAP = 12.0f;
 }

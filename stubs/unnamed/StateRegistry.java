@@ -13,6 +13,13 @@ public interface StateRegistry extends k74 {
 
     Map snapshot();
 
+    /**
+     * SavedStateRegistry.runOnNextRecreation(Recreator): the saved-state handles are to be recreated when the owner
+     * is; the stand-in recreates no owners, so nothing is scheduled.
+     */
+    default void scheduleRecreation() {
+    }
+
     @Override
     default j74 a(do1 valueProvider, String key) {
         return registerProvider(valueProvider, key);

@@ -31,6 +31,11 @@ public final class StringUtils {
         return StringsKt.isBlank(text);
     }
 
+    /** CharSequence?.isNullOrBlank. */
+    public static boolean isNullOrBlank(CharSequence text) {
+        return text == null || StringsKt.isBlank(text);
+    }
+
     /** CharSequence.trim: text without leading and trailing whitespace. */
     public static CharSequence trim(CharSequence text) {
         return StringsKt.trim(text);

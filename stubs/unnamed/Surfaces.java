@@ -1,5 +1,5 @@
 // Stand-in for Compose material3's Card and Modifier.clip under the name Surfaces: a card is a vertical
-// layout holding its content; clip hands the modifier back (see ComposeHelpers.c0).
+// layout holding its content; clip hands the modifier back (nothing is drawn).
 package unnamed;
 
 public final class Surfaces {
@@ -7,12 +7,19 @@ public final class Surfaces {
     }
 
     public static MaterializedModifier clip(Object modifier, Object shape) {
-        return ComposeHelpers.c0(modifier, shape);
+        return modifier instanceof MaterializedModifier ? (MaterializedModifier) modifier : ElementModifier.EMPTY;
     }
 
     /** Card(modifier, shape, colors, elevation, content). */
     public static void card(Object modifier, Object shape, Object colors, Object elevation, Object content, ComposerCore composer,
             int changed, int defaults) {
-        Components.column(composer, modifier, () -> Components.invokeContent(content, composer));
+        Components.column(composer, modifier, () -> {
+            // The content's receiver is the card's ColumnScope (TeamRoleScope).
+            if (content instanceof kotlin.jvm.functions.Function3) {
+                ((kotlin.jvm.functions.Function3) content).invoke(TeamRoleScope.INSTANCE, composer, Integer.valueOf(6));
+            } else {
+                Components.invokeContent(content, composer);
+            }
+        });
     }
 }

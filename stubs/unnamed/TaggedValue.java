@@ -6,7 +6,17 @@ public class TaggedValue<T> {
     /**
      * Cached filled visibility icon; null until first built.
      */
-    public static Object filledVisibility;
+    public static py1 filledVisibility;
+
+    private static py1 sendIcon;
+
+    /** Icons.AutoMirrored.Filled.Send (the review comment button), a placeholder vector. */
+    public static py1 getSendIcon() {
+        if (sendIcon == null) {
+            sendIcon = py1.named("AutoMirrored.Filled.Send");
+        }
+        return sendIcon;
+    }
 
     public final int version;
     public final int hashCode;

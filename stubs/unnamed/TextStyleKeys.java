@@ -11,6 +11,8 @@ public final class TextStyleKeys {
     public static final LocalKey local = TypographyLocal.KEY;
     public static final LocalKey LOCAL_TYPOGRAPHY = TypographyLocal.KEY;
     public static final LocalKey LOCAL = TypographyLocal.KEY;
+    public static final LocalKey KEY = TypographyLocal.KEY;
+    public static final LocalKey a = TypographyLocal.KEY;
 
     /** Under the same holder, the colour-scheme local (LocalColors) as ContentLambda2 reads it. */
     public static final ColorSchemeKeyRef TITLE_KEY = (ColorSchemeKeyRef) LocalColors.LOCAL_COLOR_SCHEME;

@@ -9,6 +9,8 @@ public class ThemeColors extends TypeScale {
     /** The app's own role names: titles titleMedium, body text bodyMedium, muted and hint text bodySmall,
      * accent and label text labelLarge, section titles titleSmall, values bodyLarge. */
     public final TextStyleSpec titleText = titleMedium;
+    public final TextStyleSpec titleColor = titleMedium;
+    public final TextStyleSpec meta = bodySmall;
     public final TextStyleSpec bodyText = bodyMedium;
     public final TextStyleSpec mutedText = bodySmall;
     public final TextStyleSpec accentText = labelLarge;
@@ -24,4 +26,7 @@ public class ThemeColors extends TypeScale {
     public final TextStyleSpec bodyStyle = bodyMedium;
     /** A group title above rows (labelLarge). */
     public final TextStyleSpec header_text_out = labelLarge;
+    /** Under renamed names: m a list item's title (titleSmall), l its secondary line (bodySmall). */
+    public final TextStyleSpec m = titleSmall;
+    public final TextStyleSpec l = bodySmall;
 }

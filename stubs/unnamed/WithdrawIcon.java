@@ -1,8 +1,24 @@
-// Stand-in for a renamed grab-bag of Compose helpers; fitPolynomial is the velocity tracker's polyFitLeastSquares.
+// Stand-in for a renamed grab-bag of Compose helpers; fitPolynomial is the velocity tracker's polyFitLeastSquares,
+// getIcon the VisibilityOff icon.
 package unnamed;
 
 public final class WithdrawIcon {
     private WithdrawIcon() {
+    }
+
+    private static py1 withdrawIcon;
+
+    /** The review withdraw button's icon (its paths are not in the tree; AutoMirrored.Filled.Undo assumed), a placeholder vector. */
+    public static py1 get() {
+        if (withdrawIcon == null) {
+            withdrawIcon = py1.named("AutoMirrored.Filled.Undo");
+        }
+        return withdrawIcon;
+    }
+
+    /** Icons.Filled.VisibilityOff (the password field's hide icon), see j44.s. */
+    public static py1 getIcon() {
+        return j44.s();
     }
 
     /**

@@ -49,4 +49,25 @@ public abstract class aj5 {
         }
         return scope;
     }
+
+    private final java.util.Map<String, Object> tags = new java.util.HashMap<>();
+
+    /** getTag(key): the object stored under key (the saved-state handle controller, for one), or null. */
+    public final Object getTag(String key) {
+        synchronized (a.a) {
+            return tags.get(key);
+        }
+    }
+
+    /** setTagIfAbsent(key, value): stores value unless key has one; gives the stored object. */
+    public final Object setTagIfAbsent(String key, Object value) {
+        synchronized (a.a) {
+            Object previous = tags.get(key);
+            if (previous != null) {
+                return previous;
+            }
+            tags.put(key, value);
+        }
+        return value;
+    }
 }

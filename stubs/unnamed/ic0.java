@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ic0 implements Callback2, Callback3, Function4<Object, Object, Object, Object, Object>,
+public class ic0 implements Callback2, Callback3, TwoArgFunction, ChildContent, Function4<Object, Object, Object, Object, Object>,
         Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     /** Whether the lambda tracks the scopes that call it. */
@@ -114,5 +114,11 @@ public class ic0 implements Callback2, Callback3, Function4<Object, Object, Obje
 
     public Object invokeWithTwoValues(Object p1, Object p2, Object composer, int changed) {
         return invoke(p1, p2, composer, Integer.valueOf(changed));
+    }
+
+    /** The restart blocks' call shape (see ChildContent): the body with changed flags. */
+    @Override
+    public Object invoke(int changed, Composer composer) {
+        return invoke((Object) composer, (Object) Integer.valueOf(changed));
     }
 }

@@ -26,4 +26,9 @@ public final class j44 {
         }
         return Unit.INSTANCE;
     }
+
+    /** SingleChoiceSegmentedButtonRow(modifier, space, content): the segments' content in a row. */
+    public static void c(Object modifier, float space, Object content, ComposerCore composer, int changed, int defaults) {
+        Components.column(composer, modifier, () -> Components.invokeContent(content, composer));
+    }
 }

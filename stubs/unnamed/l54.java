@@ -36,4 +36,14 @@ public final class l54 {
     public static CollectableFlow w(kotlin.jvm.functions.Function0 block) {
         return new CollectableFlow(block);
     }
+
+    private static py1 warningIcon;
+
+    /** Icons.Outlined.WarningAmber, a placeholder vector. */
+    public static py1 k() {
+        if (warningIcon == null) {
+            warningIcon = py1.named("Outlined.WarningAmber");
+        }
+        return warningIcon;
+    }
 }

@@ -46,4 +46,14 @@ public final class nr2 {
             int unused1, int unused2, Object content, ComposerCore composer, int changed, int defaults) {
         Components.column(composer, modifier, () -> Components.invokeContent(content, composer));
     }
+
+    private static py1 errorIcon;
+
+    /** Icons.Outlined.ErrorOutline, a placeholder vector. */
+    public static py1 J() {
+        if (errorIcon == null) {
+            errorIcon = py1.named("Outlined.ErrorOutline");
+        }
+        return errorIcon;
+    }
 }

@@ -2,4 +2,11 @@
 package unnamed;
 
 public class nx3 extends RecomposeScope {
+
+    /** release: the scope leaves the composition and no longer restarts. */
+    public boolean released;
+
+    public void c() {
+        released = true;
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class oy1 {
+public class oy1 {
     private final String name;
     private final float defaultWidth;
     private final float defaultHeight;

@@ -78,4 +78,9 @@ public final class p80 {
         }
         return set;
     }
+
+    /** sortedWith(comparator): a sorted copy. */
+    public static List l0(Iterable items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
 }

@@ -3,4 +3,8 @@
 package unnamed;
 
 public class ql3 {
+    /** place(placeable, x, y): records where the placeable goes. */
+    public static void k(ql3 scope, rl3 placeable, int x, int y) {
+        placeable.position = (long) x << 32 | y & 0xffffffffL;
+    }
 }

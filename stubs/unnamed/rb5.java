@@ -89,4 +89,14 @@ public final class rb5 {
     public static void g(Object key1, Object key2, so1 block, ComposerCore composer) {
         Effects.launchedEffect(block, composer, java.util.Arrays.asList(key1, key2));
     }
+
+    /** rememberScrollState() (see UiEffects). */
+    public static Object P(ComposerCore composer) {
+        return UiEffects.rememberScrollState(composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled): the plain views scroll themselves, so the modifier is handed back. */
+    public static cw2 Q(Object modifier, Object state, boolean enabled) {
+        return UiEffects.verticalScroll(modifier, state, enabled);
+    }
 }

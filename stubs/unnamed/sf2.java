@@ -45,4 +45,9 @@ public class sf2 {
     public ScrollTarget getLayoutInfo() {
         return (ScrollTarget) measureResultState.getValue();
     }
+
+    /** layoutInfo under its renamed name. */
+    public ScrollTarget j() {
+        return getLayoutInfo();
+    }
 }

@@ -52,4 +52,19 @@ public final class sj0 {
     public static void d(Object modifier, float thickness, long color, ComposerCore composer, int changed, int defaults) {
         Components.image(composer, null, modifier);
     }
+
+    /**
+     * Compose material3's PullToRefreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator,
+     * content): the stand-in has no pull gesture, so it shows the content (a box scope) and a progress bar while it
+     * refreshes.
+     */
+    public static void e(boolean isRefreshing, do1 onRefresh, Object modifier, Object state, Object contentAlignment,
+            Object indicator, Object content, ComposerCore composer, int changed, int defaults) {
+        Components.column(composer, modifier, () -> {
+            if (isRefreshing) {
+                Components.progress(composer, null);
+            }
+            Components.invokeContent(content, composer);
+        });
+    }
 }

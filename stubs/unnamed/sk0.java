@@ -90,7 +90,7 @@ public final class sk0 {
     }
 
     /** A content lambda that shows text. */
-    static kotlin.jvm.functions.Function2<Object, Object, Object> textContent(String text) {
+    public static kotlin.jvm.functions.Function2<Object, Object, Object> textContent(String text) {
         return (composer, changed) -> {
             Components.text((ComposerCore) composer, text, null, Components.UNSPECIFIED_COLOR, 0);
             return kotlin.Unit.INSTANCE;

@@ -6,6 +6,11 @@ import kotlin.jvm.functions.Function3;
 public interface to1 extends Function3<Object, Object, Object, Object> {
     Object e(Object first, Object second, Object third);
 
+    /** The same call with an int changed-flags argument. */
+    default Object c(Object first, Object composer, int changed) {
+        return e(first, composer, changed);
+    }
+
     @Override
     default Object invoke(Object first, Object second, Object third) {
         return e(first, second, third);

@@ -1,4 +1,4 @@
-// Stand-in for the post editor screen reached through tr2.n (the composer of a new post or of an open
+// k0 is Kotlin's roundToInt. Stand-in for the post editor screen reached through tr2.n (the composer of a new post or of an open
 // one, which the planner shows in place of itself): the stand-in composes a column with the
 // editor's title (new or edit) and a back button that closes it (onClose); the full editor
 // (PublishViewModel's screen) is not rebuilt here. Arguments: brands, onClose, onSaved, modifier,
@@ -24,5 +24,13 @@ public final class tr2 {
                 return ce5.a;
             });
         });
+    }
+
+    /** Kotlin's roundToInt under the name k0: the nearest int, halves rounded up; NaN cannot be rounded. */
+    public static int k0(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
     }
 }

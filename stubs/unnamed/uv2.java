@@ -1,25 +1,26 @@
-// Stand-in for Compose material3's ModalBottomSheet (renamed uv2.a) and rememberModalBottomSheetState (uv2.f):
-// the sheet shows its content in a column; the state only keeps whether it is open.
+// Stand-in for Compose material3's ModalBottomSheet (renamed uv2.a(onDismissRequest, modifier, sheetState, maxWidth,
+// gesturesEnabled, shape, containerColor, contentColor, tonalElevation, scrimColor, dragHandle, contentWindowInsets,
+// content, composer, changed)): the sheet's content in a column where it is composed. f(changed, defaults, composer)
+// is rememberModalBottomSheetState: the stand-in's sheet has no states of its own, so the remembered state is a
+// marker.
 package unnamed;
 
 public final class uv2 {
-    public boolean visible = true;
-
     private uv2() {
     }
 
-    public static uv2 f(int changed, int defaults, ComposerCore composer) {
-        Object stored = composer.P();
-        if (stored == le0.a) {
-            stored = new uv2();
-            composer.m0(stored);
-        }
-        return (uv2) stored;
+    public static void a(Object onDismissRequest, Object modifier, Object sheetState, float maxWidth, boolean gesturesEnabled,
+            Object shape, long containerColor, long contentColor, long tonalElevation, Object scrimColor, Object dragHandle,
+            Object contentWindowInsets, Object content, ComposerCore composer, int changed) {
+        Components.column(composer, modifier, () -> Components.invokeContent(content, composer));
     }
 
-    public static void a(Object onDismissRequest, Object modifier, uv2 sheetState, float maxWidth, boolean unused,
-            Object shape, long containerColor, long contentColor, long tonalElevation, Object scrimColor, Object dragHandle,
-            Object windowInsets, Object content, ComposerCore composer, int changed) {
-        Components.column(composer, modifier, () -> Components.invokeContent(content, composer));
+    public static Object f(int changed, int defaults, ComposerCore composer) {
+        Object stored = composer.P();
+        if (stored == le0.a) {
+            stored = new Object();
+            composer.m0(stored);
+        }
+        return stored;
     }
 }

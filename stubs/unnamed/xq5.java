@@ -5,11 +5,12 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class xq5 {
+public class xq5 {
     /** The nodes added so far. */
     public final ArrayList j = new ArrayList(32);
     /** The same node list under the name Kotlin's property gives it. */
     public final ArrayList nodes = j;
+    public final ArrayList pathData = j;
 
     /** The block a builder was made around (ComposeUtils2's DEFAULT_CONFIG), or null. */
     public Object block;
@@ -167,5 +168,13 @@ public final class xq5 {
 
     public void verticalLineTo(float y) {
         K(y);
+    }
+
+    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        w(x1, y1, x2, y2, x3, y3);
+    }
+
+    public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        F(dx1, dy1, dx2, dy2);
     }
 }

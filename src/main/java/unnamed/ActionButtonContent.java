@@ -110,7 +110,7 @@ public final class ActionButtonContent implements Invocable3 {
                 // The export branch draws an 18-sized download icon and then the insights_export
                 // label, whose modifier sets the first of its four padding values to 8.0F.
                 Modifier modifier3 = LayoutHelper.size(modifier, 18.0F);
-                IconDisplay.draw(LegalScreenKt.filledDownloadIcon(), null, modifier3, 0L, composer, 432, 8);
+                IconDisplay.draw(LegalScreenKt.downloadIcon(), null, modifier3, 0L, composer, 432, 8);
                 String label = StringResources.stringResource(R.string.insights_export, composer);
                 Modifier paddedModifier = PaddingKt.padding(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
                 TextDialog.show(label, paddedModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);

@@ -93,7 +93,7 @@ public final class ActionLabelContent implements TriFunction {
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    if (((LoginUiState) this.state.getValue()).googleBusy) {
+                    if (((LoginState) this.state.getValue()).googleLoading) {
                         composer4.startReplaceGroup(1800484287);
                         // Unlike the composer, import and onboarding spinners, this one passes 0L
                         // rather than the scheme's onPrimary color, and it is sized 20 instead of
@@ -114,7 +114,7 @@ public final class ActionLabelContent implements TriFunction {
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    if (((LoginUiState) this.state.getValue()).passkeyBusy) {
+                    if (((LoginState) this.state.getValue()).passkeyLoading) {
                         composer5.startReplaceGroup(985548514);
                         ProgressIndicator.circular(SizeKt.size(ModifierCompanion.INSTANCE, 20.0f), 0L, 2.0f, 0L, 0, 0.0f, composer5, 390, 58);
                         composer5.endGroup(false);
@@ -122,7 +122,7 @@ public final class ActionLabelContent implements TriFunction {
                         composer5.startReplaceGroup(985689998);
                         // Mirrors the Google button in case 3, with a fingerprint icon in place of
                         // the Google image and passkeyBusy as the busy flag.
-                        IconKt2.icon(UiHelpers.getFingerprintIcon(), null, SizeKt.size(ModifierCompanion.INSTANCE, 18.0f), 0L, composer5, 432, 8);
+                        IconKt2.icon(UiHelpersKt.getFingerprint(), null, SizeKt.size(ModifierCompanion.INSTANCE, 18.0f), 0L, composer5, 432, 8);
                         TextKt.text(StringResources.stringResource(R.string.login_passkey, composer5), PaddingKt.padding(ModifierCompanion.INSTANCE, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 48, 0, 262140);
                         composer5.endGroup(false);
                     }
@@ -137,7 +137,7 @@ public final class ActionLabelContent implements TriFunction {
                     // No busy state here: the text names the other sign-in option, so a Password
                     // credential type shows the code label and any other type shows the password
                     // label.
-                    TextKt.text(StringResources.stringResource(((LoginUiState) this.state.getValue()).credentialType == CredentialType.Password ? R.string.login_with_code : R.string.login_with_password, composer6), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
+                    TextKt.text(StringResources.stringResource(((LoginState) this.state.getValue()).mode == CredentialType.Password ? R.string.login_with_code : R.string.login_with_password, composer6), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -153,7 +153,7 @@ public final class ActionLabelContent implements TriFunction {
                         // The badge content is a nested instance with variant 8 sharing this same
                         // state, so the count text reads the same value that decided whether the
                         // badge shows.
-                        FilterDropdown.badge(null, 0L, 0L, ComposeUtils2.composableLambda(1600279447, new ActionLabelContent(this.state, (byte) 8), composer7), composer7, 3072);
+                        FilterDropdown.badge(null, 0L, 0L, LambdaSupport.composableLambda(1600279447, new ActionLabelContent(this.state, (byte) 8), composer7), composer7, 3072);
                         composer7.endGroup(false);
                     } else {
                         composer7.startReplaceGroup(704421091);
@@ -169,7 +169,7 @@ public final class ActionLabelContent implements TriFunction {
                 if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
                     // The same count picks the icon: above 0 gives the active notifications icon,
                     // 0 or below the empty one.
-                    IconKt2.icon(((Number) this.state.getValue()).intValue() > 0 ? AppContexts.getNotificationsActiveIcon() : UiHelpersKt.getNotificationsNoneIcon(), null, null, 0L, composer8, 48, 12);
+                    IconKt2.icon(((Number) this.state.getValue()).intValue() > 0 ? AppContexts.getNotificationsActiveIcon() : AppContexts.getNotificationsNoneIcon(), null, null, 0L, composer8, 48, 12);
                 } else {
                     composer8.skipToGroupEnd();
                 }

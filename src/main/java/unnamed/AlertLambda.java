@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kind 19, the shell's effect keyed on the number of pages: a page was created or deleted, so the
- * shell goes back to the page's home (a tab of the page it showed may be gone).
+ * Kind 19, the shell's effect keyed on the number of pages: without pages the tabs (which show a
+ * page's parts) have nothing to show, so the shell goes back to its home.
  */
 public final class AlertLambda implements Function2<Object, Object, Object> {
     public final Session session;
@@ -17,18 +17,14 @@ public final class AlertLambda implements Function2<Object, Object, Object> {
         this.kind = kind;
     }
 
-    private boolean started;
-
     @Override
     public Object invoke(Object scope, Object continuation) {
         if (this.kind != 19) {
             throw new IllegalStateException("No effect of kind " + this.kind);
         }
-        // The effect also runs when it first enters the composition; only a later count counts.
-        if (this.started) {
+        if (this.session.pages.isEmpty()) {
             this.selectedTab.setValue(null);
         }
-        this.started = true;
         return UnitValue.INSTANCE;
     }
 }

@@ -798,7 +798,7 @@ public abstract class AppFunctions {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentLambda(items, onMove, onResize, flags, (byte) 5);
+            scope.updateBlock = new BentoListRestart(items, onMove, onResize, flags);
         }
     }
 
@@ -920,7 +920,7 @@ public abstract class AppFunctions {
             NodeUpdater.reconcile(composer);
             DialogLambda setModifier = UiKeys.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
-            TopBars.bar(null, null, ((ColorScheme) composer.consume(schemeKey)).surfaceContainerHigh, 0L, 0.0f, 0.0f, ComposableLambdas.remember(82408165, new ContentLambda(onAction, onBack, items, (byte) 4), composer), composer, 12582912, 123);
+            TopBars.bar(null, null, ((ColorScheme) composer.consume(schemeKey)).surfaceContainerHigh, 0L, 0.0f, 0.0f, ComposableLambdas.remember(82408165, new BentoBarContent(onAction, onBack, items), composer), composer, 12582912, 123);
             Weight weight = new Weight(1f, true);
             MeasurePolicyRef box = BoxPolicies.boxPolicy(UiKeys.topStart, false);
             int keyHash1 = Long.hashCode(composer.compoundKeyHash);
@@ -1412,7 +1412,7 @@ public abstract class AppFunctions {
      * Shows a preview for one platform of item, and draws nothing when item has no platforms. A
      * selectedKey that is null or not among the platforms falls back to the first platform.
      */
-    public static final void PreviewSection(MediaItem item, String selectedKey, BooleanCallback onSelect, UiComposer composer, int flags) {
+    public static final void PreviewSection(PostPreview item, String selectedKey, BooleanCallback onSelect, UiComposer composer, int flags) {
         String platform = selectedKey;
         item.getClass();
         onSelect.getClass();
@@ -1485,7 +1485,7 @@ public abstract class AppFunctions {
             if (platforms.size() > 1) {
                 composer.startReplaceGroup(-1945465107);
                 FlowLayouts.row(null, new SpacedBy(8f, true, new Failures((byte) 3)), null, null, 0, 0,
-                        ComposableLambdas.remember(1843101647, new PlatformChipsLambda(platforms, platform, onSelect, item, (byte) 3), composer), composer, 1572912, 61);
+                        ComposableLambdas.remember(1843101647, new PreviewChipsLambda(platforms, platform, onSelect, item, (byte) 3), composer), composer, 1572912, 61);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1944690541);

@@ -51,4 +51,7 @@ public final class AppHelpers {
     private static <T extends Throwable> void sneakyThrow(Throwable t) throws T {
         throw (T) t;
     }
+
+    /** A dismiss button's label (see IconLambdas). */
+    public static final ic0 tag24Icon = IconLambdas.label(-1700000024, android.R.string.cancel);
 }

@@ -33,9 +33,9 @@ public final class ChildrenUpdater implements Function1 {
       PlacementScope scope = (PlacementScope)var1;
       switch($id) {
          case 0 -> {
-            // updating stays true for the whole pass, and the first list is handled before the
+            // directPlacement stays true for the whole pass, and the first list is handled before the
             // second.
-            scope.updating = true;
+            scope.directPlacement = true;
             // Sizes are read once, so the lists must not change length during the pass.
             int size = firstChildren.size();
             for (int index = 0; index < size; ++index) {
@@ -47,13 +47,13 @@ public final class ChildrenUpdater implements Function1 {
                ((ChildLayout)secondChildren.get(index)).update(scope, force);
             }
 
-            scope.updating = false;
+            scope.directPlacement = false;
             // Read only for its side effect; the value is discarded.
             lazyValue$delegate.getValue();
             return UnitValue.INSTANCE;
          }
          default -> {
-            scope.updating = true;
+            scope.directPlacement = true;
             int size = firstChildren.size();
             for (int index = 0; index < size; ++index) {
                ((ChildPlacement)firstChildren.get(index)).place(scope, force);
@@ -64,7 +64,7 @@ public final class ChildrenUpdater implements Function1 {
                ((ChildPlacement)secondChildren.get(index)).place(scope, force);
             }
 
-            scope.updating = false;
+            scope.directPlacement = false;
             lazyValue$delegate.getValue();
             return UnitValue.INSTANCE;
          }

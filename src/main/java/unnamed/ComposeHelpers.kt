@@ -1919,7 +1919,7 @@ abstract class ComposeHelpers : bv0, nh0
                             mp.m0(o18)
                         }
 
-                        v62.d(value, to, to2, d5, d4, o18 as dp1 as do1, mp, 8)
+                        AppFunctions.BentoEditor(value, to as Callback3, to2 as Callback3, d5 as ClickHandler, d4 as ClickHandler, o18 as dp1 as ClickHandler, mp as UiComposer, 8)
 
                         if (bz4.value as Boolean)
                         {
@@ -3221,6 +3221,14 @@ abstract class ComposeHelpers : bv0, nh0
         @JvmStatic
         fun resolve(node: ek1, local: Any?): Any? = LocalValueMap.EMPTY_MAP.read(local, null)
 
+        // Other files' names: LinkPreview is K; the shared-pages section's body is not in the tree, so it emits nothing.
+        @JvmStatic
+        fun LinkPreview(link: Link, modifier: cw2, mp: mp1, i: Int) = K(link, modifier, mp, i)
+
+        @JvmStatic
+        fun sharedSection(body: Any?, onDispatch: Any?, mp: mp1, i: Int) {
+        }
+
         @JvmStatic
         fun i0(vh: vh0, pt: pt3): Any?
         {
@@ -4141,3 +4149,210 @@ class j70(private val lm: lm2, private val continuation: Any?, private val kind:
     }
 }
 
+
+// The pages home's pieces.
+
+// Kind 0: its search field (J): the query, each edit handed to oo, in the row's modifier.
+class ag3(private val qg: qg3, private val oo: oo1, private val kind: Byte) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        Components.textField(p2 as ComposerCore, qg.d, oo, p1, true)
+        return ce5.a
+    }
+}
+
+// Kind 4: the sort button's label (T): the name oo (a1) gives the order (a2). Kind 5: a page's badges (P): a
+// draft's status and a team page's ownership, in the badge colour (a2, a pp4).
+class vk0(private val a1: Any?, private val a2: Any?, private val kind: Byte) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val c = p2 as mp1
+        if (kind.toInt() == 4) {
+            Components.text(c, (a1 as oo1).j(a2) as String, null, Components.UNSPECIFIED_COLOR, 1)
+            return ce5.a
+        }
+        val page = a1 as db3
+        val color = (a2 as pp4).b
+        if (!page.published) Components.text(c, o64.o(app.miratra.R.string.pages_status_draft, c), null, color, 1)
+        if (page.teamOwned) Components.text(c, o64.p(app.miratra.R.string.pages_ownership_team, arrayOf<Any?>(page.displayName), c), null, color, 1)
+        return ce5.a
+    }
+}
+
+// A page's card (Q): its name and address, badges (P), views and clicks when the viewer may see them (X),
+// warnings (Y) and tags (V, edited through oo when the viewer may edit); editing opens the page (d).
+class zf3(
+    private val z: Boolean, private val db: db3, private val canEdit: Boolean, private val d: do1, private val oo: oo1,
+    private val canSeeStats: Boolean
+) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val c = p2 as mp1
+        Components.text(c, db.displayName, null, Components.UNSPECIFIED_COLOR, 1)
+        Components.text(c, db.slug, null, Components.UNSPECIFIED_COLOR, 1)
+        ComposeHelpers.P(db, c, 0)
+        if (canSeeStats) ComposeHelpers.X(db.views, db.clicks, z, c, 0)
+        ComposeHelpers.Y(db, c, 0)
+        ComposeHelpers.V(db.m, canEdit, do1 { oo.j(db) }, c, 0)
+        if (canEdit) {
+            val label = o64.o(app.miratra.R.string.pages_edit, c)
+            Components.button(c, d, null, true, Callback2 { c2, _ -> Components.text(c2 as ComposerCore, label, null, Components.UNSPECIFIED_COLOR, 1); ce5.a })
+        }
+        return ce5.a
+    }
+}
+
+// Kind 1: pages by name, in the collator's order.
+class qa0(private val collator: Collator, private val kind: Byte) : Comparator<Any?> {
+    override fun compare(a: Any?, b: Any?): Int = collator.compare((a as db3).displayName, (b as db3).displayName)
+}
+
+// The home's orders: kind 11 most views first, 12 most clicks first, 13 drafts first.
+class kk1(private val kind: Byte) : Comparator<Any?> {
+    override fun compare(a: Any?, b: Any?): Int {
+        val x = a as db3
+        val y = b as db3
+        return when (kind.toInt()) {
+            11 -> y.views.compareTo(x.views)
+            12 -> y.clicks.compareTo(x.clicks)
+            else -> x.published.compareTo(y.published)
+        }
+    }
+}
+
+// first, then second for the pages first finds equal.
+class pa0(private val first: Comparator<Any?>, private val second: Comparator<Any?>) : Comparator<Any?> {
+    override fun compare(a: Any?, b: Any?): Int {
+        val order = first.compare(a, b)
+        return if (order != 0) order else second.compare(a, b)
+    }
+}
+
+// The home's list (R): the filters (J: search oo, owner oo2, tags oo3, reset d; T: order oo4), then a card per
+// page (Q: its tags through oo5, opening it through so with its id and address), or, with none, the empty state and
+// the create button (d1).
+class kg3(
+    private val qg: qg3, private val pages: List<*>, private val d2: do1, private val a: Boolean, private val oo: oo1,
+    private val oo2: oo1, private val oo3: oo1, private val d1: do1, private val oo4: oo1, private val d: do1,
+    private val so: so1, private val oo5: oo1
+) : oo1 {
+    override fun j(arg: Any?): Any? {
+        val scope = arg as StateFlowWrapper
+        scope.items(1, null, null, object : Function4<Any?, Any?, Any?, Any?, Any?> {
+            override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+                val c = p3 as mp1
+                ComposeHelpers.J(qg, a, oo, oo2, oo3, d, c, 0)
+                ComposeHelpers.T(qg.g, oo4, c, 0)
+                if (pages.isEmpty()) {
+                    val filtered = qg.d.isNotEmpty() || qg.e != OwnerData.All || qg.f.isNotEmpty()
+                    Components.text(c, o64.o(if (filtered) app.miratra.R.string.pages_empty_filtered else app.miratra.R.string.pages_empty, c),
+                        null, Components.UNSPECIFIED_COLOR, Integer.MAX_VALUE)
+                    val create = o64.o(app.miratra.R.string.pages_create, c)
+                    Components.button(c, d1, null, true, Callback2 { c2, _ -> Components.text(c2 as ComposerCore, create, null, Components.UNSPECIFIED_COLOR, 1); ce5.a })
+                }
+                return ce5.a
+            }
+        })
+        scope.items(pages.size, null, null, object : Function4<Any?, Any?, Any?, Any?, Any?> {
+            override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+                val page = pages[p2 as Int] as db3
+                ComposeHelpers.Q(page, a, oo5, do1 { so.f(page.id, page.slug) }, zv2.i as cw2, p3 as mp1, 0)
+                return ce5.a
+            }
+        })
+        return ce5.a
+    }
+}
+
+// Kind 9: when the pages the shell knows (list) change, the home loads the overview again.
+class cl(private val list: ArrayList<*>, private val sg: sg3, private val bz: bz2, private val continuation: Any?, private val kind: Byte) : so1 {
+    override fun f(first: Any?, second: Any?): Any? {
+        if (bz.value != list) {
+            bz.value = ArrayList(list)
+            sg.load()
+        }
+        return ce5.a
+    }
+}
+
+// Kind 11: the home's top bar action: load the overview again.
+class ht(private val sg: sg3, private val kind: Byte) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val c = p2 as mp1
+        val label = o64.o(app.miratra.R.string.pages_reload, c)
+        Components.button(c, do1 { sg.load(); ce5.a }, null, true, Callback2 { c2, _ -> Components.text(c2 as ComposerCore, label, null, Components.UNSPECIFIED_COLOR, 1); ce5.a })
+        return ce5.a
+    }
+}
+
+// The home's list under its pull to refresh (S): R with the view model's filters, order and tags panel, and the
+// screen's callbacks (d, d1, so).
+class qc3(
+    private val qg: qg3, private val sg: sg3, private val d: do1, private val d1: do1, private val so: so1,
+    private val dk: LegalNavState
+) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        ComposeHelpers.R(qg, oo1 { sg.setQuery(it as String); ce5.a }, oo1 { sg.setOwnerFilter(it as OwnerData); ce5.a },
+            oo1 { sg.toggleTag(it as String); ce5.a }, oo1 { sg.setSort(it as SortData); ce5.a }, do1 { sg.resetFilters(); ce5.a },
+            d, d1, so, oo1 { sg.openTags(it as PageOverviewDto); ce5.a }, p2 as mp1, 0)
+        return ce5.a
+    }
+}
+
+// Kind 5: the sort menu's items (T): one per order, named by oo2; a choice closes the menu (bz) and goes to oo.
+class le2(private val oo: oo1, private val ng: FilterKind, private val oo2: oo1, private val bz: bz2, private val kind: Byte) :
+    Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val c = p2 as mp1
+        for (order in SortData.values()) {
+            val label = oo2.j(order) as String
+            val view = Components.button(c, do1 { bz.value = false; oo.j(order) }, null, true,
+                Callback2 { c2, _ -> Components.text(c2 as ComposerCore, label, null, Components.UNSPECIFIED_COLOR, 1); ce5.a })
+            view.isSelected = order == ng
+        }
+        return ce5.a
+    }
+}
+
+// Kind 1: a page's tags (V): a chip per tag and, when the viewer may edit them (z), the button that opens its tags
+// panel (d).
+class dg3(private val kind: Byte, private val list: List<*>, private val d: do1, private val z: Boolean) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val c = p2 as mp1
+        for (tag in list) Components.text(c, tag.toString(), null, Components.UNSPECIFIED_COLOR, 1)
+        if (z) {
+            val label = o64.o(app.miratra.R.string.pages_tags_title, c)
+            Components.button(c, d, null, true, Callback2 { c2, _ -> Components.text(c2 as ComposerCore, label, null, Components.UNSPECIFIED_COLOR, 1); ce5.a })
+        }
+        return ce5.a
+    }
+}
+
+// The tags panel's sheet (W): the page's name, the text for a new tag (oo: setTagInput) and its add button (oo2:
+// addTag), the suggestions (list, added through oo2), the page's tags (removed through oo3), the error, save (d) and
+// cancel (d1).
+class jg3(
+    private val state: it4, private val list: List<*>, private val oo3: oo1, private val oo2: oo1, private val oo: oo1,
+    private val d1: do1, private val d: do1
+) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val c = p2 as mp1
+        Components.text(c, o64.o(app.miratra.R.string.pages_tags_title, c), null, Components.UNSPECIFIED_COLOR, 1)
+        Components.text(c, state.pageName, null, Components.UNSPECIFIED_COLOR, 1)
+        Components.textField(c, state.input, oo, null, !state.saving)
+        button(c, app.miratra.R.string.pages_tags_add_button, do1 { oo2.j(state.input) })
+        for (tag in list) button(c, tag.toString(), do1 { oo2.j(tag) })
+        for (tag in state.tags) button(c, tag, do1 { oo3.j(tag) })
+        val error = state.error
+        if (error != null) {
+            val res = if (error is TooManyTags) app.miratra.R.string.pages_tags_too_many else app.miratra.R.string.pages_tags_error
+            Components.text(c, o64.o(res, c), null, Components.UNSPECIFIED_COLOR, Integer.MAX_VALUE)
+        }
+        button(c, app.miratra.R.string.pages_tags_save, d)
+        button(c, app.miratra.R.string.pages_tags_cancel, d1)
+        return ce5.a
+    }
+
+    private fun button(c: mp1, res: Int, onClick: do1) = button(c, o64.o(res, c), onClick)
+
+    private fun button(c: mp1, label: String, onClick: do1) {
+        Components.button(c, onClick, null, true, Callback2 { c2, _ -> Components.text(c2 as ComposerCore, label, null, Components.UNSPECIFIED_COLOR, 1); ce5.a })
+    }
+}

@@ -310,7 +310,7 @@ public final class ComposeLambda implements so1 {
                 cw2 modifier6 = (cw2) this.secondArg;
                 NotificationSettings notificationSettings = (NotificationSettings) this.thirdArg;
                 int packedFlags15 = ComposeInts.packChanged(this.flags | 1);
-                UiHelpers.NotificationSettingsScreen(clickHandler4, modifier6, notificationSettings, composer, packedFlags15);
+                UiHelpersKt.NotificationSettingsScreen(clickHandler4, modifier6, notificationSettings, composer, packedFlags15);
                 return ce5.a;
             case 17:
                 DocumentModel documentModel = (DocumentModel) this.firstArg;

@@ -43,7 +43,7 @@ public final class ComposeLambda2 implements so1 {
         // null.
         byte k = kind;
         EmptyMarker2 em = ComposerEmpty.EMPTY;
-        SwitchingSupplier nodeFactory = vb2.a0;
+        kotlin.jvm.functions.Function0 nodeFactory = vb2.a0;
         ModifierCompanion mc = ModifierCompanion.MODIFIER;
         String nullStr = null;
         Integer nullObj = null;
@@ -55,12 +55,12 @@ public final class ComposeLambda2 implements so1 {
         switch (k) {
             case 0: {
                 BoundsCheck check = (BoundsCheck) first;
-                Dispatcher dispatcher = (Dispatcher) second;
+                ItemSink dispatcher = (ItemSink) second;
                 int index = (Integer) arg1;
                 Item item = (Item) arg2;
                 // The item is inserted and the sink notified only when the validator does not
                 // match the item's filter; a matching filter leaves the dispatcher untouched.
-                if (!check.validator.matches(item.filter)) {
+                if (!check.validator.matches(item.kind)) {
                     dispatcher.insert(index, item);
                     AsyncSource specialState = dispatcher.sink;
                     // The emit follows the insert, so it signals a change that has already been
@@ -70,7 +70,7 @@ public final class ComposeLambda2 implements so1 {
                 return unit;
             }
             case 1: {
-                Meta parent = (Meta) first;
+                ContentRenderer parent = (ContentRenderer) first;
                 ComposableLambda2 lambda = (ComposableLambda2) second;
                 mp1 composer = (mp1) arg1;
                 int mask = wl0.k0(7);
@@ -222,10 +222,10 @@ public final class ComposeLambda2 implements so1 {
                 mp1 composer = (mp1) arg1;
                 int changed = (Integer) arg2;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    Limit limit = uiState.findLimit(fallback);
+                    PlatformLimit limit = uiState.findLimit(fallback);
                     // Falls back to the captured string when no limit is found or its text is
                     // null.
-                    String displayText = limit != null ? limit.text : null;
+                    String displayText = limit != null ? limit.label : null;
                     if (displayText == null) {
                         displayText = fallback;
                     }
@@ -245,15 +245,15 @@ public final class ComposeLambda2 implements so1 {
             }
             case 11: {
                 String fallback = (String) first;
-                ValueHolder valueHolder = (bz2) second;
+                bz2 valueHolder = (bz2) second;
                 mp1 composer = (mp1) arg1;
                 int changed = (Integer) arg2;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     ComposerUiState st = (ComposerUiState) valueHolder.getValue();
                     // Same fallback as case 9, but the state is read from the holder on every
                     // call.
-                    Limit limit = st.findLimit(fallback);
-                    String displayText = limit != null ? limit.text : null;
+                    PlatformLimit limit = st.findLimit(fallback);
+                    String displayText = limit != null ? limit.label : null;
                     if (displayText == null) {
                         displayText = fallback;
                     }
@@ -273,12 +273,12 @@ public final class ComposeLambda2 implements so1 {
             }
             case 13: {
                 CreatorActions creatorActions = (CreatorActions) first;
-                ValueHolder retryHolder = (bz2) second;
+                bz2 retryHolder = (bz2) second;
                 mp1 composer = (mp1) arg1;
                 int changed = (Integer) arg2;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     cw2 contentModifier = rb5.Q(mc, rb5.P(composer), true);
-                    cm spacing = new cm(14f, true, new Logger2((byte) 3));
+                    cm spacing = new cm(14f, true, new ColorFilter((byte) 3));
                     Object measurePolicy = ComposableLambdaCacheFactory.rememberCache(spacing, Meta.COMPOSABLE_KEY, composer, 6);
                     int hash = Long.hashCode(composer.T);
                     ComposeTextStyle scopeState = composer.l();
@@ -302,7 +302,7 @@ public final class ComposeLambda2 implements so1 {
                     v45 secondary = colors.l;
                     z35.b(descText, null, clickColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, secondary, composer, 0, 0, 131066);
 
-                    ResultState resultState = (ResultState) retryHolder.getValue();
+                    UiResult resultState = (UiResult) retryHolder.getValue();
                     // Loading draws a 24-unit progress indicator, an error draws one line of text,
                     // and content draws the icon. Any other result type throws.
                     if (AppHelpers.objectEquals(resultState, LoadingResult.INSTANCE)) {
@@ -311,12 +311,12 @@ public final class ComposeLambda2 implements so1 {
                         ProgressKt.a(sizedModifier, 0L, 0f, 0L, 0, 0f, composer, 6, 62);
                         composer.q(false);
                     } else {
-                        if (resultState instanceof ErrorResult) {
+                        if (resultState instanceof FailedResult) {
                             composer.d0(1430396549);
-                            ErrorType type = ((ErrorResult) resultState).type;
+                            ErrorKind type = ((FailedResult) resultState).error.kind;
                             // Only a network error gets its own message; every other error type
                             // shows the not-found text.
-                            String msg = type == ErrorType.NETWORK
+                            String msg = type == ErrorKind.NETWORK
                                     ? StringResources.o(R.string.review_error_network, composer)
                                     : StringResources.o(R.string.creator_error_not_found, composer);
                             long errorColor = ((p90) composer.j(ColorResolver.a)).w;
@@ -326,7 +326,7 @@ public final class ComposeLambda2 implements so1 {
                         } else if (resultState instanceof ContentResult) {
                             composer.d0(1430410611);
                             ContentResult content = (ContentResult) resultState;
-                            DeleteIcon.drawIcon(content, creatorActions, composer, 0);
+                            ThemeTokens.creatorResult(content, creatorActions, composer, 0);
                             composer.q(false);
                         } else {
                             throw HashUtils.composeError(1430391347, composer, false);
@@ -343,7 +343,7 @@ public final class ComposeLambda2 implements so1 {
                 Action onAction = (Action) second;
                 mp1 composer = (mp1) arg1;
                 int mask = wl0.k0(49);
-                DeleteIcon.drawIconButton(layoutState, onAction, composer, mask);
+                ThemeTokens.selectionButton(layoutState, onAction, composer, mask);
                 return unit;
             }
             case 15: {
@@ -410,7 +410,7 @@ public final class ComposeLambda2 implements so1 {
                                 "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, (byte) 3));
                         composer.m0(existing);
                     }
-                    ContextMenuData state = (ContextMenuData) ((ValueHolder) existing).getValue();
+                    ContextMenuData state = (ContextMenuData) ((bz2) existing).getValue();
                     TextContextMenu.show(coordinates, state, composer, 0);
                 } else {
                     composer.X();
@@ -438,7 +438,7 @@ public final class ComposeLambda2 implements so1 {
                 oo1 callback = (oo1) second;
                 mp1 composer = (mp1) arg1;
                 int mask = wl0.k0(57);
-                UiHelpers2.ActionButtonRow(item, callback, composer, mask);
+                ThemeTokens.ActionButtonRow(item, callback, composer, mask);
                 return unit;
             }
             case 25: {
@@ -457,7 +457,7 @@ public final class ComposeLambda2 implements so1 {
                 float sum = oldVal + floatVal;
                 slider.i = sum;
 
-                Pending buffer = slot.pendingValue;
+                qh3 buffer = slot.pendingValue;
                 int index = buffer.h();
                 // A negative pending index skips selection, so the drag only moves the slider.
                 if (index >= 0) {
@@ -491,7 +491,7 @@ public final class ComposeLambda2 implements so1 {
                         // pending index is updated, only when the chosen value differs from the
                         // current one.
                         if (idx != buffer.h()) {
-                            slot.dispatcher.dispatchChange(buffer.h(), nullObj2);
+                            slot.dispatcher.f(buffer.h(), nullObj2);
                             buffer.i(idx);
                         }
                     }
@@ -532,8 +532,8 @@ public final class ComposeLambda2 implements so1 {
                 return unit;
             }
             case 28: {
-                ImportItem item = (ImportItem) first;
-                ValueHolder importState = (bz2) second;
+                PreviewEntry item = (PreviewEntry) first;
+                bz2 importState = (bz2) second;
                 mp1 composer = (mp1) arg1;
                 int changed = (Integer) arg2;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
@@ -544,8 +544,8 @@ public final class ComposeLambda2 implements so1 {
                         composer.d0(-372006634);
                         cw2 thumbMod = ak4.o(mc, 36f);
                         float cornerRadius = 6f;
-                        cw2 clipped = ComposeHelpers.withPadding(thumbMod, p54.a(cornerRadius));
-                        c64.a(item.thumbnail, null, clipped, Brushes.DEFAULT, 0f, composer, 1572912, 1976);
+                        cw2 clipped = Surfaces.clip(thumbMod, p54.a(cornerRadius));
+                        c64.a(item.thumbnail, null, clipped, ContentScales.DEFAULT, 0f, composer, 1572912, 1976);
                         composer.q(false);
                     } else {
                         composer.d0(-371625985);
@@ -637,7 +637,7 @@ public final class ComposeLambda2 implements so1 {
                     // An empty item list goes to throwNoSuchElementDefault; the null return after
                     // it is reached only if that call returns.
                     if (!iter.hasNext()) {
-                        ThrowHelper.throwNoSuchElementDefault();
+                        ThrowHelper.throwNoSuchElement();
                         return nullObj2;
                     }
                     // Largest order among all entries.
@@ -692,7 +692,7 @@ public final class ComposeLambda2 implements so1 {
                             onRemove = (Action) existing;
                             composer.q(false);
                         }
-                        LegalScreenKt.insightRow(label, order, startVal, null, onRemove, composer, 0, 8);
+                        LegalScreenKt.ProgressBarRow(label, order, startVal, null, (kotlin.jvm.functions.Function0) onRemove, (Composer) composer, 0, 8);
                     }
                 } else {
                     composer.X();

@@ -252,7 +252,7 @@ public final class ComposeLambda3 implements Lambda2 {
                   // Each branch opens a replace group with its own key. The empty group in the
                   // else branch keeps both paths opening exactly one group.
                   composer.startReplaceGroup(-806424550);
-                  ImageUi.image(avatar.avatarUrl, null, ComposeHelpers.withPadding(SizeModifiers.size(modifier, 40.0F), p54.a), ContentScales.DEFAULT, 0.0F, composer, 1572912, 1976);
+                  ImageUi.image(avatar.avatarUrl, null, Surfaces.clip(SizeModifiers.size(modifier, 40.0F), p54.a), ContentScales.DEFAULT, 0.0F, composer, 1572912, 1976);
                   composer.end(false);
                } else {
                   composer.startReplaceGroup(-806052550);

@@ -224,7 +224,7 @@ public final class ContentLambda2 implements TriFunction {
                         composer4.endGroup(false);
                     } else {
                         composer4.startReplaceableGroup(1479028790);
-                        IconKt2.Icon(UiHelpersKt.getImageIcon(), null, SizeKt.size(modifierCompanion2, 18.0F), 0L, composer4, 432, 8);
+                        IconKt2.Icon(ComposeUtils3.imageIcon(), null, SizeKt.size(modifierCompanion2, 18.0F), 0L, composer4, 432, 8);
                         // The label says add when there is no thumbnailUrl and replace when there
                         // is one.
                         TextKt.Text(StringResources.stringResource(placeholderState.thumbnailUrl == null ? R.string.editor_thumbnail_add : R.string.editor_thumbnail_replace, composer4), PaddingKt.paddingWithEdges(modifierCompanion2, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 48, 0, 262140);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.Continuation;
 
 public final class CoroutinePointerHandler implements PointerInputEventHandler {
    public final MediaSource state;
@@ -12,7 +13,7 @@ public final class CoroutinePointerHandler implements PointerInputEventHandler {
    }
 
    @Override
-   public final Object invoke(uo3 scope, bl0 continuation) {
+   public final Object invoke(Object scope, Continuation continuation) {
       Object result = sj0.r(new PostSubmitContinuation(scope, this.state, this.block, null, (byte) 1), continuation);
       // The suspension marker is passed through so the caller suspends. Any completed result is
       // replaced with ce5.a.

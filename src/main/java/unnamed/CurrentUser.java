@@ -31,7 +31,7 @@ public final class CurrentUser {
     public final UserDto user;
     public final ArrayList<BioPage> pages;
     public final String tier;
-    public final Map<String, Long> entitlements;
+    public final Map<String, Integer> entitlements;
     public final LegalNavState limits;
     public final Team team;
     public final BlockedTeam twoFactorBlockedTeam;
@@ -55,7 +55,7 @@ public final class CurrentUser {
         }
         String tier = text(raw, "tier");
         this.tier = tier == null ? "free" : tier;
-        this.entitlements = numbers(raw.get("entitlements"));
+        this.entitlements = flags(raw.get("entitlements"));
         this.limits = new LegalNavState(numbers(raw.get("limits")));
         JsonElement team = raw.get("team");
         this.team = team instanceof JsonObject ? team((JsonObject) team) : null;
@@ -80,7 +80,7 @@ public final class CurrentUser {
         return new BioPage(text(item, "id"), text(item, "slug"), text(item, "displayName"), text(item, "avatarUrl"),
                 flag(item, "published", false), linkCount == null ? 0 : linkCount.intValue(), scope,
                 text(item, "teamId"), text(item, "role"), texts(item.get("permissions")), text(item, "teamName"),
-                text(item, "ownerName"), entitlements instanceof JsonObject ? numbers(entitlements) : null);
+                text(item, "ownerName"), entitlements instanceof JsonObject ? flags(entitlements) : null);
     }
 
     private static Team team(JsonObject item) {
@@ -126,6 +126,15 @@ public final class CurrentUser {
                     out.put(entry.getKey(), value);
                 }
             }
+        }
+        return out;
+    }
+
+    /** Entitlements: each a number that the screens read as an Int flag (0 is off). */
+    private static Map<String, Integer> flags(JsonElement element) {
+        Map<String, Integer> out = new LinkedHashMap<>();
+        for (Map.Entry<String, Long> entry : numbers(element).entrySet()) {
+            out.put(entry.getKey(), entry.getValue().intValue());
         }
         return out;
     }

@@ -380,7 +380,7 @@ abstract class DeleteIcon : OffsetTranslator {
                     LambdaSupport.composableLambda(310580045, BackButtonContent(onBack, 2.toByte()), composer),
                     null,
                     LambdaSupport.composableLambda(-782055157, ArgsContent(args, 3.toByte()), composer),
-                    LambdaSupport.composableLambda(819110890, ScreenLambda(viewModel, state, 13.toByte()), composer),
+                    LambdaSupport.composableLambda(819110890, ComposeLambda2(viewModel, state, 13.toByte()), composer),
                     null,
                     0L, 0L, 0L, 0L, null, composer, 1772598, 16276
                 )
@@ -391,7 +391,7 @@ abstract class DeleteIcon : OffsetTranslator {
             if (scope != null) {
                 // The restart block reruns this screen with the same arguments and the original
                 // flags.
-                scope.block = ScreenLambda(args, onBack, changed, 14.toByte())
+                scope.block = ComposeLambda2(args, onBack, changed, 14.toByte())
             }
         }
 
@@ -620,7 +620,7 @@ abstract class DeleteIcon : OffsetTranslator {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = EditorRestart(state, onConfirm, onDelete, onClose, changed, 5.toByte())
+                scope.block = LinkEditorRestart(state, onConfirm, onDelete, onClose, changed, 5.toByte())
             }
         }
 
@@ -631,7 +631,7 @@ abstract class DeleteIcon : OffsetTranslator {
             val progress = backEvent.progress
             val swipeEdge = backEvent.swipeEdge
             // Frame time exists only from BAKLAVA on. Earlier releases report 0.
-            val frameTimeMillis = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.BAKLAVA) backEvent.frameTimeMillis else 0L
+            val frameTimeMillis = if (Build.VERSION.SDK_INT >= 36) BackEventApi36.frameTimeMillis(backEvent) else 0L
             return PlacementBlock(swipeEdge, progress, touchX, touchY, frameTimeMillis)
         }
 
@@ -909,7 +909,7 @@ abstract class DeleteIcon : OffsetTranslator {
             EdgeEffectApi31.distance(edgeEffect) else 0f
 
         @JvmStatic
-        fun nodeFor(mode: GestureMode, callback: () -> Unit): GestureNode {
+        fun nodeFor(mode: GestureMode, callback: () -> Unit): CallbackNode {
             val policy = NodePolicy.standard
             // Mode ordinals 1 and 2 get the callback plus the standard policy. Ordinal 0 takes
             // only the callback, and any other ordinal throws.

@@ -482,10 +482,10 @@ public final class DialogContentLambda implements TriFunction {
                 content.getClass();
 
                 if (composer.shouldExecute(param1 & 1, (param1 & 0x11) != 16)) {
-                    // The cached Painter lives in a static field, so all instances and all
+                    // The cached icon lives in a static field, so all instances and all
                     // recompositions share one copy. Once it is non-null, it is used as is and
                     // never rebuilt here.
-                    Painter mailIcon = DeleteIcon.mail;
+                    py1 mailIcon = DeleteIcon.cachedVector;
 
                     // Builds the filled mail icon once and caches it
                     if (mailIcon == null) {
@@ -535,7 +535,7 @@ public final class DialogContentLambda implements TriFunction {
 
                         // Stored only after the build completes, so readers of the field never see
                         // a partly built icon.
-                        DeleteIcon.mail = mailIcon;
+                        DeleteIcon.cachedVector = mailIcon;
                     }
 
                     IconKt2.icon(
@@ -1166,7 +1166,7 @@ public final class DialogContentLambda implements TriFunction {
                 if (composer.shouldExecute(param1 & 1, (param1 & 0x11) != 16)) {
                     // Shared static cache, as in case 9. A non-null value is reused without
                     // checking how it was made.
-                    Painter copyIcon = EmojiHelperBase.contentCopy;
+                    py1 copyIcon = EmojiHelperBase.contentCopy;
 
                     // Builds the filled content-copy icon once and caches it
                     if (copyIcon == null) {

@@ -16,6 +16,8 @@ public final class DocumentModel {
     public final String id;
     public final String brandId;
     public final String status;
+    /** The status as a DocumentKind (Unknown for an unknown value). */
+    public final DocumentKind kind;
     public final String text;
     public final String firstComment;
     public final Instant scheduledAt;
@@ -27,6 +29,7 @@ public final class DocumentModel {
         this.id = id;
         this.brandId = brandId;
         this.status = status;
+        this.kind = DocumentKind.fromWire(status);
         this.text = text;
         this.firstComment = firstComment;
         this.scheduledAt = scheduledAt;

@@ -30,7 +30,7 @@ public final class EditorScreenContent implements to1 {
    }
 
    @Override
-   public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
       rb3 scope = (rb3) scopeArg;
       mp1 composer = (mp1) composerArg;
       int changed = (Integer) changedArg;

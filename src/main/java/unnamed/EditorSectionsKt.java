@@ -32,7 +32,7 @@ public abstract class EditorSectionsKt {
      * Display names keyed by platform id. The "youtube" key is the same id the inline video check
      * tests for.
      */
-    public static final Map platformLabels = LegalScreenKt.mapOf(new ExtraEntry("facebook", "Facebook"), new ExtraEntry("instagram", "Instagram"),
+    public static final Map platformLabels = PairMaps.mapOf(new ExtraEntry("facebook", "Facebook"), new ExtraEntry("instagram", "Instagram"),
             new ExtraEntry("threads", "Threads"), new ExtraEntry("tiktok", "TikTok"), new ExtraEntry("linkedin", "LinkedIn"),
             new ExtraEntry("youtube", "YouTube"), new ExtraEntry("pinterest", "Pinterest"), new ExtraEntry("bluesky", "Bluesky"),
             new ExtraEntry("mastodon", "Mastodon"), new ExtraEntry("telegram", "Telegram"), new ExtraEntry("discord", "Discord"));
@@ -84,7 +84,7 @@ public abstract class EditorSectionsKt {
                 }
                 FormField field = (FormField) next;
                 qx border = ColorTokens.border(((ColorScheme) composer.consume(LocalColors.local)).outline, 0L, composer, 14);
-                ComposeHelpers.card(SizeKt.fillMaxWidth(Modifier2.EMPTY, 1.0F), null, border, null,
+                Surfaces.card(SizeKt.fillMaxWidth(Modifier2.EMPTY, 1.0F), null, border, null,
                         ComposableLambdas.lambda(-260028036, new ItemLambda(field, onChange, fields, index, pro, (byte) 0), composer),
                         composer, 196614, 26);
                 index = nextIndex;
@@ -255,7 +255,7 @@ public abstract class EditorSectionsKt {
                 composer.startReplaceGroup(-1630192755);
                 TextKt.text(StringResources.get(R.string.editor_latest_brand, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
                         false, 0, 0, ((ThemeColors) composer.consume(TextStyleKeys.local)).sectionStyle, composer, 0, 0, 131070);
-                LegalScreenKt.drawPanel(null, new ComposeSpec(8.0F, true, new AlignLambda((byte) 3)), null, null, 0, 0,
+                FlowLayouts.row(null, new ComposeSpec(8.0F, true, new AlignLambda((byte) 3)), null, null, 0, 0,
                         ComposableLambdas.lambda(242649601, new BrandChipsLambda(pro, original, onChange, lockedInProAdapter, entries), composer),
                         composer, 1572912, 61);
                 composer.endGroup(false);
@@ -324,7 +324,7 @@ public abstract class EditorSectionsKt {
             composer.endGroup(true);
             TextKt.text(StringResources.get(R.string.editor_latest_layout, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, FormFieldComposable.typography(composer).sectionStyle, composer, 0, 0, 131070);
-            LegalScreenKt.drawPanel(null, new ComposeSpec(8.0F, true, new AlignLambda((byte) 3)), null, null, 0, 0,
+            FlowLayouts.row(null, new ComposeSpec(8.0F, true, new AlignLambda((byte) 3)), null, null, 0, 0,
                     ComposableLambdas.lambda(1644669798, new ChipRowLambda(original, lockedInProAdapter, onChange, (byte) 1), composer),
                     composer, 1572912, 61);
             // A count of exactly 1 gets a hint under the layout chips.
@@ -345,7 +345,7 @@ public abstract class EditorSectionsKt {
                 composer.startReplaceGroup(-1627145734);
                 TextKt.text(StringResources.get(R.string.editor_latest_platforms, composer), null, 0L, 0L, null, null, null, 0L, null, 0L,
                         0, false, 0, 0, FormFieldComposable.typography(composer).sectionStyle, composer, 0, 0, 131070);
-                LegalScreenKt.drawPanel(null, new ComposeSpec(8.0F, true, new AlignLambda((byte) 3)), null, null, 0, 0,
+                FlowLayouts.row(null, new ComposeSpec(8.0F, true, new AlignLambda((byte) 3)), null, null, 0, 0,
                         ComposableLambdas.lambda(-1448979591, new PlatformChipsLambda(platformOptions, original, onChange, lockedInProAdapter),
                                 composer),
                         composer, 1572912, 61);
@@ -660,7 +660,7 @@ public abstract class EditorSectionsKt {
                 }
                 QaItemDto item = (QaItemDto) next;
                 qx border = ColorTokens.border(((ColorScheme) composer.consume(LocalColors.local)).outline, 0L, composer, 14);
-                ComposeHelpers.card(SizeKt.fillMaxWidth(Modifier2.EMPTY, 1.0F), null, border, null,
+                Surfaces.card(SizeKt.fillMaxWidth(Modifier2.EMPTY, 1.0F), null, border, null,
                         ComposableLambdas.lambda(-90889392, new ItemLambda(item, onItemChange, entries, index, pro, (byte) 1), composer),
                         composer, 196614, 26);
                 index = nextIndex;
@@ -939,7 +939,7 @@ public abstract class EditorSectionsKt {
                 composer.updateRememberedValue(remembered);
             }
             MutableState amountText = (MutableState) remembered;
-            LegalScreenKt.drawPanel(null, new ComposeSpec(8.0F, true, new AlignLambda((byte) 3)), null, null, 0, 0,
+            FlowLayouts.row(null, new ComposeSpec(8.0F, true, new AlignLambda((byte) 3)), null, null, 0, 0,
                     ComposableLambdas.lambda(381138474, new ChipRowLambda(original, onChange, enabled), composer), composer, 1572912, 61);
             int tipCount = original.tipPresets.size();
             Modifier2 modifierEmpty = Modifier2.EMPTY;
@@ -1150,7 +1150,7 @@ public abstract class EditorSectionsKt {
                     }
                 case 1:
                     composer.startReplaceGroup(-1464424955);
-                    LegalScreenKt.drawPanel(null, new ComposeSpec(8.0F, true, new AlignLambda((byte) 3)), null, null, 0, 0,
+                    FlowLayouts.row(null, new ComposeSpec(8.0F, true, new AlignLambda((byte) 3)), null, null, 0, 0,
                             ComposableLambdas.lambda(1730944380, new ChoiceChipsLambda((byte) 0, original, onChange), composer), composer,
                             1572912, 61);
                     composer.endGroup(false);

@@ -608,6 +608,11 @@ public final class HashUtils {
 
     // Compose-compiled helpers: a string resource read inside its own replace group, and the
     // exhaustive-when failure that closes an empty group first.
+    /** stringResource under another name. */
+    public static String rememberedString(ComposerCore composer, int key, int id, ComposerCore same, boolean unused) {
+        return stringResource(composer, key, id, same, unused);
+    }
+
     public static String stringResource(ComposerCore composer, int key, int id, ComposerCore same, boolean unused) {
         composer.startReplaceGroup(key);
         String text = composer.context.getResources().getString(id);
@@ -692,5 +697,10 @@ public final class HashUtils {
     /** Joins first and a. */
     public static String concat(String first, Object a) {
         return first + a;
+    }
+
+    /** The error a when over an enum throws for an unlisted value, after closing the group (see eu1.i). */
+    public static RuntimeException composeError(int key, ComposerCore composer, boolean unused) {
+        return eu1.i(key, composer, unused);
     }
 }

@@ -730,7 +730,7 @@ public abstract class IconSet implements FutureAtomicHelper {
         // read is invalidated; when none is returned, no restart is registered.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LoginStepRestart(state, viewModel, changed, (byte) 1);
+            scope.updateBlock = new ModeDispatchFunction(state, viewModel, changed, (byte) 1);
         }
     }
 
@@ -799,7 +799,7 @@ public abstract class IconSet implements FutureAtomicHelper {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LoginStepRestart(state, viewModel, changed, (byte) 2);
+            scope.updateBlock = new ModeDispatchFunction(state, viewModel, changed, (byte) 2);
         }
     }
 
@@ -858,7 +858,7 @@ public abstract class IconSet implements FutureAtomicHelper {
             Object wrapperSlot = composer.rememberedValue();
             if (wrapperChanged || wrapperSlot == empty) {
                 DialogWrapper newWrapper = new DialogWrapper(onDismissRequest, dialogProperties, view, layoutDirection, density, dialogId);
-                ContentLambdas contentLambda = new ContentLambdas(currentContent, (byte) 0);
+                TaggedContent contentLambda = new TaggedContent(currentContent, (byte) 0);
                 ic0 dialogContent = new ic0(-1338939603, true, contentLambda);
                 DialogLayout layout = newWrapper.dialogLayout;
                 // The parent context and content must be set before createComposition, which
@@ -1065,7 +1065,7 @@ public abstract class IconSet implements FutureAtomicHelper {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LoginStepRestart(state, viewModel, changed, (byte) 3);
+            scope.updateBlock = new ModeDispatchFunction(state, viewModel, changed, (byte) 3);
         }
     }
 
@@ -1411,7 +1411,7 @@ public abstract class IconSet implements FutureAtomicHelper {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LegalNoteRestart(actionLabel, googleLabel, changed, (byte) 1);
+            scope.updateBlock = new StringPairAction(actionLabel, googleLabel, changed, (byte) 1);
         }
     }
 
@@ -1620,7 +1620,7 @@ public abstract class IconSet implements FutureAtomicHelper {
                             && !((LoginState) uiState.getValue()).passkeyLoading;
                     Modifier googleModifier = LayoutHelper.fillMaxWidth(base, 1.0F);
                     ComposeUi.outlinedButton((ClickHandler) startGoogle, googleModifier, googleEnabled, null, null, null, null,
-                            LoginSingletons.rememberLambda(1779694429, new ButtonLabelLambdas(uiState, (byte) 3), composer), composer, 805306416, 504);
+                            LoginSingletons.rememberLambda(1779694429, new ActionLabelContent(uiState, (byte) 3), composer), composer, 805306416, 504);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-2031239059);
@@ -1638,7 +1638,7 @@ public abstract class IconSet implements FutureAtomicHelper {
                 boolean passkeyEnabled = !((LoginState) uiState.getValue()).loading && !((LoginState) uiState.getValue()).passkeyLoading;
                 Modifier passkeyModifier = LayoutHelper.fillMaxWidth(base, 1.0F);
                 ComposeUi.outlinedButton((ClickHandler) startPasskey, passkeyModifier, passkeyEnabled, null, null, null, null,
-                        LoginSingletons.rememberLambda(1962618754, new ButtonLabelLambdas(uiState, (byte) 4), composer), composer, 805306416, 504);
+                        LoginSingletons.rememberLambda(1962618754, new ActionLabelContent(uiState, (byte) 4), composer), composer, 805306416, 504);
                 FunctionReference switchMode;
                 // The mode switch offers the opposite mode: password mode offers the code flow,
                 // and code mode offers password.
@@ -1670,7 +1670,7 @@ public abstract class IconSet implements FutureAtomicHelper {
                 boolean switchEnabled = !((LoginState) uiState.getValue()).loading;
                 Modifier switchModifier = LayoutHelper.fillMaxWidth(base, 1.0F);
                 ComposeUi.textButton((ClickHandler) switchMode, switchModifier, switchEnabled, null, null, null,
-                        LoginSingletons.rememberLambda(1931682381, new ButtonLabelLambdas(uiState, (byte) 5), composer), composer, 805306416, 504);
+                        LoginSingletons.rememberLambda(1931682381, new ActionLabelContent(uiState, (byte) 5), composer), composer, 805306416, 504);
                 composer.end(false);
             }
             composer.end(true);
@@ -1681,7 +1681,7 @@ public abstract class IconSet implements FutureAtomicHelper {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LoginScreenRestart(resolvedViewModel, changed, (byte) 3);
+            scope.updateBlock = new SwitchLambda(resolvedViewModel, changed, (byte) 3);
         }
     }
 
@@ -1849,7 +1849,7 @@ public abstract class IconSet implements FutureAtomicHelper {
             ConfigWrapper keyboardActions = new ConfigWrapper(onDone, 62);
             Modifier fieldModifier = LayoutHelper.fillMaxWidth(base, 1.0F);
             FormFieldComposable.outlinedTextField(password, (ValueCallback) onPassword, fieldModifier, enabled, null, LoginSingletons.passwordLabel, null, null,
-                    LoginSingletons.rememberLambda(-859823196, new ContentLambdas(passwordVisible, (byte) 14), composer), null, null, false, transformation,
+                    LoginSingletons.rememberLambda(-859823196, new TaggedContent(passwordVisible, (byte) 14), composer), null, null, false, transformation,
                     keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 806879616, 12582912, 8142256);
             // The two-factor field appears only after the server asks for it.
             if (twoFactorRequired) {
@@ -1943,7 +1943,7 @@ public abstract class IconSet implements FutureAtomicHelper {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LoginStepRestart(state, viewModel, changed, (byte) 0);
+            scope.updateBlock = new ModeDispatchFunction(state, viewModel, changed, (byte) 0);
         }
     }
 
@@ -2066,7 +2066,7 @@ public abstract class IconSet implements FutureAtomicHelper {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TwoFactorFieldRestart(state, viewModel, onDone, changed, (byte) 15);
+            scope.updateBlock = new ComposeLambda(state, viewModel, onDone, changed, (byte) 15);
         }
     }
 

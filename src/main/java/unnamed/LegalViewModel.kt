@@ -200,9 +200,9 @@ class LegalViewModel(
     }
 
     private fun overview(response: LegalOverviewResponse): LegalOverview {
-        val templates = ArrayList<LegalOption>()
+        val templates = ArrayList<LegalTemplate>()
         for (dto in response.templates as List<LegalOptionDto>) {
-            templates.add(LegalOption(dto.id, LegalKind.fromValue(dto.kind), dto.name))
+            templates.add(LegalTemplate.fromOverview(dto, response.pages))
         }
         return LegalOverview(response.teamName, response.maxTemplates, templates, ArrayList<Any?>(response.pages))
     }

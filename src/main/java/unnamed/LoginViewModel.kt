@@ -117,7 +117,7 @@ data class LoginState(
     @JvmField val passkeyLoading: Boolean = false,
     @JvmField val passkeyError: PasskeyError? = null,
     @JvmField val eventKey: LoginEvent? = null,
-) {
+) : LoginOperation {
     /** The password form can be sent: an email, a password, the second code when asked for, nothing running. */
     fun canSubmit(): Boolean =
         !loading && email.isNotBlank() && password.isNotEmpty() && (!twoFactorRequired || twoFactorCode.isNotBlank())
@@ -215,7 +215,7 @@ class LoginViewModel @JvmOverloads constructor(
     val account: AccountRepository,
     remote: RemoteRepository,
     googleClientId: String? = null,
-) : BaseViewModel() {
+) : BaseViewModel(), LoginHandle {
     val repository = SignInRepository(remote)
 
     @JvmField internal val _state = MutableStateFlow(LoginState(googleClientId = googleClientId))

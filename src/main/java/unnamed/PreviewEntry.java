@@ -16,6 +16,12 @@ public final class PreviewEntry {
     public final String platform;
     public final String thumbnailUrl;
     public final String matchedSlug;
+    /** The entry as an import row shows it: its thumbnail, its title (the content), its detail (the url) and
+     *  the detail shown when it has no url (the platform). */
+    public final String thumbnail;
+    public final String title;
+    public final String detail;
+    public final String fallbackDetail;
 
     public PreviewEntry(ParsedBlockKind kind, String content, String format, String url, String icon, String platform, String thumbnailUrl, String matchedSlug) {
         this.kind = kind;
@@ -26,6 +32,10 @@ public final class PreviewEntry {
         this.platform = platform;
         this.thumbnailUrl = thumbnailUrl;
         this.matchedSlug = matchedSlug;
+        this.thumbnail = thumbnailUrl;
+        this.title = content;
+        this.detail = url;
+        this.fallbackDetail = platform;
     }
 
     @Override

@@ -48,7 +48,7 @@ public abstract class ProFeatureScreens {
             composer.skipToGroupEnd();
         } else {
             // The box is 40 units square and the icon inside it is 22.
-            ComposeModifier modifier = Decor.background(ComposeHelpers.withPadding(SizeModifiers.size(ModifierCompanion.INSTANCE, 40.0f), p54.a(12.0f)), backgroundColor, p54.a);
+            ComposeModifier modifier = Decor.background(Surfaces.clip(SizeModifiers.size(ModifierCompanion.INSTANCE, 40.0f), p54.a(12.0f)), backgroundColor, p54.a);
             MeasurePolicy measurePolicy = BoxPolicies.boxPolicy(Meta.CENTER_ALIGNMENT, false);
             int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
             ComposeTextStyle currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -88,14 +88,14 @@ public abstract class ProFeatureScreens {
             // Features whose flag is not yet present in the map
             ArrayList<FeatureLabel> remaining = new ArrayList<>();
             for (FeatureLabel feature : proFeatures) {
-                if (!LegalScreenKt.hasFlag(feature.key, map)) {
+                if (!LegalScreenKt.hasFlag(feature.key, (Map) map)) {
                     remaining.add(feature);
                 }
             }
             // Green only when every feature is already flagged, so none remain. Otherwise Violet.
             AccentColors colors = d62.q(remaining.isEmpty() ? f1.Green : f1.Violet, composer);
             CardPalette screenColors = ModifierSupport.cardColors(colors.container, colors.onContainer, composer, 12);
-            ComposeHelpers.Surface(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), null, screenColors, null, ComposableLambdas.rememberLambda(-820930988, new ContentLambda2(remaining, enabled, (byte) 1), composer), composer, 196614, 26);
+            Surfaces.card(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), null, screenColors, null, ComposableLambdas.rememberLambda(-820930988, new ContentLambda2(remaining, enabled, (byte) 1), composer), composer, 196614, 26);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -113,7 +113,7 @@ public abstract class ProFeatureScreens {
             AccentColors colors = d62.q(proPlan.accent, composer);
             // (dirty >> 6) & 14 moves action's slot, bits 7-9, down to slot 0, the button's first
             // parameter.
-            ComposeHelpers.Button(action, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), false, null, null, null, ComposeUtils2.rememberMutableStateHolder(147236585, new PlanButtonContent(proPlan, colors, index), composer), composer, ((dirty >> 6) & 14) | 100663344, 252);
+            ComposeUtils3.Button(action, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), false, null, null, null, ComposeUtils2.rememberMutableStateHolder(147236585, new PlanButtonContent(proPlan, colors, index), composer), composer, ((dirty >> 6) & 14) | 100663344, 252);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -33,19 +33,19 @@ public final class ScopedActionLambda implements Function2 {
         // check, so each invocation renders its section.
         switch (b) {
             case 0:
-                UiHelpers.DesignStyleControls(designUiState, designSettings, function1, composer, ComposeInts.updateChangedFlags(9));
+                UiHelpersKt.ButtonSettings(designUiState, designSettings, (oo1) function1, composer, ComposeInts.updateChangedFlags(9));
                 break;
             case 1:
-                UiHelpers.PreviewCanvas(designUiState, designSettings, function1, composer, ComposeInts.updateChangedFlags(9));
+                UiHelpersKt.PreviewCanvas(designUiState, designSettings, (oo1) function1, composer, ComposeInts.updateChangedFlags(9));
                 break;
             case 2:
-                UiHelpers.LayoutSettings(designUiState, designSettings, function1, composer, ComposeInts.updateChangedFlags(9));
+                UiHelpersKt.LayoutSettings(designUiState, designSettings, (oo1) function1, composer, ComposeInts.updateChangedFlags(9));
                 break;
             case 3:
-                UiHelpers.ColorSettings(designUiState, designSettings, function1, composer, ComposeInts.updateChangedFlags(9));
+                UiHelpersKt.ColorSettings(designUiState, designSettings, (oo1) function1, composer, ComposeInts.updateChangedFlags(9));
                 break;
             default:
-                UiHelpers.FontSettings(designUiState, designSettings, function1, composer, ComposeInts.updateChangedFlags(9));
+                UiHelpersKt.FontSettings(designUiState, designSettings, (oo1) function1, composer, ComposeInts.updateChangedFlags(9));
                 break;
         }
         return unitValue;

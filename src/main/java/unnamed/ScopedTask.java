@@ -28,7 +28,7 @@ public final class ScopedTask implements Function2<Object, Object, Object> {
         this.migrations = null;
     }
 
-    /** Kind 20: a DataStore initializer that runs the migrations. */
+    /** Kind 20: a DataStore initializer holding the migrations to run (DeleteIcon.createStore); it hands them back. */
     public ScopedTask(java.util.List migrations, Continuation continuation, byte kind) {
         this.viewModel = null;
         this.kind = kind;
@@ -47,7 +47,7 @@ public final class ScopedTask implements Function2<Object, Object, Object> {
             case 21:
                 return database.useConnection(false, block);
             case 20:
-                // The initializer's migrations are the list it holds; the stand-in store has none to run.
+                // The stand-in store (StoreImpl over ar0) keeps no versioned data, so the migrations are handed back unrun.
                 return migrations;
             case 18:
                 return SettingsRepositoryKt.loadSettings(this.viewModel, (Continuation) continuation);

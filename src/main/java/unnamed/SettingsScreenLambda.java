@@ -379,10 +379,10 @@ public final class SettingsScreenLambda implements so1 {
                 return unit;
             }
             case 6: {
-                LegalNavState legalNavState = (LegalNavState) this.first;
+                SectionLabels legalNavState = (SectionLabels) this.first;
                 LegalViewModel legalViewModel = (LegalViewModel) this.second;
                 mp1 composer = (mp1) arg1;
-                LegalScreenKt.drawLegalScreen(legalNavState, legalViewModel, composer, wl0.k0(1));
+                LegalScreenKt.LegalScreen(legalNavState, legalViewModel, (Composer) composer, wl0.k0(1));
                 return unit;
             }
             case 7: {
@@ -424,7 +424,7 @@ public final class SettingsScreenLambda implements so1 {
                 NotificationPrefs preferences = (NotificationPrefs) this.first;
                 to1 onToggle = (to1) this.second;
                 mp1 composer = (mp1) arg1;
-                UiHelpers.NotificationChannelList(preferences, onToggle, composer, wl0.k0(1));
+                UiHelpersKt.NotificationChannelList(preferences, onToggle, composer, wl0.k0(1));
                 return unit;
             }
             case 11: {
@@ -512,7 +512,7 @@ public final class SettingsScreenLambda implements so1 {
                                     "toggle(Ljava/lang/String;Ljava/lang/String;Z)V", 0, (byte) 3);
                             composer.m0(toggleAction);
                         }
-                        UiHelpers.NotificationChannelList(channels, (to1) (dp1) toggleAction, composer, 0);
+                        UiHelpersKt.NotificationChannelList(channels, (to1) (dp1) toggleAction, composer, 0);
                         composer.q(false);
                     }
                     // The hint is shown under every state, including loading and failure.

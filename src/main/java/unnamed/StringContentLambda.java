@@ -188,7 +188,7 @@ public final class StringContentLambda implements Function2 {
             case 15:
                 composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                LegalScreenKt.drawErrorText(this.argument, composer2, ComposeInts.updateChangedFlags(1));
+                ThemeTokens.ErrorText(this.argument, composer2, ComposeInts.updateChangedFlags(1));
                 return unitValue;
             case 16:
                 Composer composer13 = (Composer) obj;

@@ -22,7 +22,7 @@ public final class StringPairAction implements so1 {
         switch(this.kind) {
             case 0: {
                 // Every branch passes wl0.k0(1), regardless of the changed argument.
-                LegalScreenKt.drawLabeledValue(this.first, this.second, ((mp1)composer), wl0.k0(1));
+                ComposeInts.drawLabeledValue(this.first, this.second, ((mp1)composer), wl0.k0(1));
                 return ce5.a;
             }
             case 1: {
@@ -30,7 +30,7 @@ public final class StringPairAction implements so1 {
                 return ce5.a;
             }
             default: {
-                ComposeHelpers.InitialAvatar(this.first, this.second, ((mp1)composer), wl0.k0(1));
+                ComposeInts.InitialAvatar(this.first, this.second, ((mp1)composer), wl0.k0(1));
                 return ce5.a;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -13,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Runs one of several behaviours chosen by kind, applied to the single captured object. A kind
@@ -36,13 +38,13 @@ public final class SwitchLambda implements Function2 {
     public final Object invoke(Object a1, Object a2) {
         switch (kind) {
             case 0: {
-                BottomSheet sheet = (BottomSheet) captured;
+                yk4 sheet = (yk4) captured;
                 Composer composer = (Composer) a1;
                 int flags = (Integer) a2;
                 // Only the low two bits of flags are read here. When the composer reports no
                 // recomposition is needed, the whole group is skipped rather than rebuilt.
                 if (composer.needsRecompose(flags & 1, (flags & 3) != 2)) {
-                    SizeTokens.sheetContent(sheet, null, AnimationSpecs.standard, composer, 6 | 384, 2);
+                    Snackbars.host(sheet, null, SharedTokens.snackbarContent, composer, 6 | 384, 2);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -72,8 +74,8 @@ public final class SwitchLambda implements Function2 {
                     // Null items are never validated. Each non-null item must pass scope.validator
                     // when one is set; otherwise the index and item go into the exception message.
                     if (item != null) {
-                        ValueValidator validator = scope.validator;
-                        if (validator != null && !validator.canSave(item)) {
+                        StateRegistry validator = scope.validator;
+                        if (validator != null && !validator.canBeSaved(item)) {
                             throw new IllegalArgumentException(
                                     ("item at index " + i + " can't be saved: " + item).toString());
                         }
@@ -84,7 +86,7 @@ public final class SwitchLambda implements Function2 {
                 return new ArrayList(list);
             }
             case 3: {
-                LoginState state = (LoginState) captured;
+                LoginViewModel state = (LoginViewModel) captured;
                 Composer composer = (Composer) a1;
                 ((Integer) a2).getClass();
                 // The cast of a2 to Integer runs only to fail early on a wrong argument. Its value
@@ -94,8 +96,8 @@ public final class SwitchLambda implements Function2 {
             }
             case 4: {
                 DragListener listener = (DragListener) captured;
-                DragScope scope = (DragScope) a1;
-                DragData data = (DragData) a2;
+                InputChange scope = (InputChange) a1;
+                PackedOffset data = (PackedOffset) a2;
                 // The drag scope is not used; only the value carried by the drag data reaches the
                 // listener.
                 listener.onDrag(data.value);
@@ -112,13 +114,13 @@ public final class SwitchLambda implements Function2 {
             case 6: {
                 // Builds the sheet's anchor map from the available height and the content height.
                 // LinkedHashMap keeps the order hidden, half, full.
-                SheetValue half = SheetValue.PartiallyExpanded;
-                SheetValue full = SheetValue.Expanded;
-                SheetState state = (SheetState) captured;
-                SheetSize size1 = (SheetSize) a1;
+                ExpandState half = ExpandState.PartiallyExpanded;
+                ExpandState full = ExpandState.Expanded;
+                Expandable state = (Expandable) captured;
+                PackedValue size1 = (PackedValue) a1;
                 float height = Constraints2.maxHeight(((Constraints2) a2).packedValue);
                 Map anchors = new LinkedHashMap();
-                SheetValue hidden = SheetValue.Hidden;
+                ExpandState hidden = ExpandState.Hidden;
                 anchors.put(hidden, height);
                 // The content height is the low 32 bits of size1.value.
                 int heightPx = (int) (size1.value & 0xffffffffL);
@@ -138,8 +140,8 @@ public final class SwitchLambda implements Function2 {
                     anchors.put(full, Float.valueOf(Math.max(0.0F, height - heightPx2)));
                 }
                 AnchorMap anchorMap = new AnchorMap(anchors);
-                SheetValue current = (SheetValue) state.draggable.current.getValue();
-                SheetValue target;
+                ExpandState current = (ExpandState) state.draggable.current.getValue();
+                ExpandState target;
                 // Picks the target by the current value's ordinal. Ordinal 0 always targets
                 // hidden. Ordinal 1 prefers full. Ordinal 2 prefers half, then full. Each falls
                 // back to hidden when its anchor is absent.
@@ -180,11 +182,11 @@ public final class SwitchLambda implements Function2 {
             case 8: {
                 ObservableSet set = (ObservableSet) captured;
                 Set keys = (Set) a1;
-                Resumption resumption = (Resumption) a2;
-                ResultHolder results = new ResultHolder();
+                StateSnapshot resumption = (StateSnapshot) a2;
+                Ref.ObjectRef results = new Ref.ObjectRef();
                 // The scan and the listener notifications both run while set.lock is held.
                 synchronized (set.lock) {
-                    ArrayTable table = set.entries;
+                    NodeSet table = set.entries;
                     Collector collector = new Collector(keys, set, results, (byte) 18);
                     PaddingKt.checkArity(1, collector);
                     long[] meta = table.metadata;
@@ -221,7 +223,7 @@ public final class SwitchLambda implements Function2 {
                     }
                     // Listeners gathered by the collector are notified with Unit, in the order
                     // they were added.
-                    List pending = (List) results.items;
+                    List pending = (List) results.element;
                     if (pending != null) {
                         int size1 = pending.size();
                         for (int i = 0; i < size1; i++) {
@@ -232,7 +234,7 @@ public final class SwitchLambda implements Function2 {
                 return UnitValue.INSTANCE;
             }
             case 9: {
-                Retryable retryable = (Retryable) captured;
+                ItemsViewModel retryable = (ItemsViewModel) captured;
                 Composer composer = (Composer) a1;
                 int flags = (Integer) a2;
                 if (composer.needsRecompose(flags & 1, (flags & 3) != 2)) {
@@ -242,28 +244,28 @@ public final class SwitchLambda implements Function2 {
                     // nothing was remembered yet. The button therefore keeps the same action
                     // across recompositions.
                     if (changed || value == ComposerEmpty.INSTANCE) {
-                        value = new StepRunnable(0, retryable, Retryable.class, "retry", "retry()V", 0, (byte) 1);
+                        value = new StepRunnable(0, retryable, ItemsViewModel.class, "retry", "retry()V", 0, (byte) 1);
                         composer.updateRememberedValue(value);
                     }
-                    ComposeUtils3.PrimaryButton((Action) value, null, false, null, null, null, null, BrushKt.retryIcon, composer, 805306368, 510);
+                    ComposeUtils3.PrimaryButton((Action) value, null, false, null, null, null, null, ListItemHelper.retryButtonContent, composer, 805306368, 510);
                 } else {
                     composer.skipCurrentGroup();
                 }
                 return UnitValue.INSTANCE;
             }
             case 10: {
-                UsernameState state = (UsernameState) captured;
+                OnboardingUiState state = (OnboardingUiState) captured;
                 Composer composer = (Composer) a1;
                 ((Integer) a2).getClass();
-                AppHelpers.UsernameStatus(state, composer, ComposeInts.changedFlags(9));
+                AppFunctions.UsernameStatus(state, (UiComposer) composer, ComposeInts.changedFlags(9));
                 return UnitValue.INSTANCE;
             }
             case 11: {
-                Item item = (Item) captured;
+                LegalTemplate item = (LegalTemplate) captured;
                 Composer composer = (Composer) a1;
                 int flags = (Integer) a2;
                 if (composer.needsRecompose(flags & 1, (flags & 3) != 2)) {
-                    TextKt.show(StringResources.getString(R.string.settings_legal_template, new Object[]{item.title}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.show(StringResources.getString(R.string.settings_legal_template, new Object[]{item.name}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -287,11 +289,11 @@ public final class SwitchLambda implements Function2 {
                     ColorFilter filter = new ColorFilter((byte) 3);
                     ComposeSpec spec = new ComposeSpec(2.0F, true, filter);
                     ModifierCompanion companion = ModifierCompanion.Default;
-                    ComposableLambdaEntry factory = ComposableLambdaFactory.create(spec, Meta.WRAPPER, composer, 6);
+                    ComposableLambdaCache factory = ComposableLambdaFactory.create(spec, Meta.WRAPPER, composer, 6);
                     int hash = Long.hashCode(composer.compositeKeyHash);
                     ComposeTextStyle style = composer.localScope();
                     ComposeModifier modifier = ComposeUtils3.materialize(composer, companion);
-                    SwitchingSupplier lambda = LayoutNode.CONSTRUCTOR;
+                    Object lambda = LayoutNode.CONSTRUCTOR;
                     composer.beginNode();
                     if (composer.inserting) {
                         composer.createNode(lambda);
@@ -308,7 +310,7 @@ public final class SwitchLambda implements Function2 {
                     // A null or blank display name falls back to the slug, which the meta line
                     // also shows next to the link count.
                     String titleText = StringUtils.isNullOrBlank(page.displayName) ? title : page.displayName;
-                    ColorSchemeKeyRef colors = TextStyleKeys.KEY;
+                    LocalKey colors = TextStyleKeys.KEY;
                     TextKt.show(titleText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(colors)).titleColor, composer, 0, 0, 131070);
                     String meta = StringResources.getString(R.string.page_switch_meta, new Object[]{title, page.linkCount}, composer);
                     ColorValue metaColor = ((ThemeColors) composer.consume(colors)).meta;
@@ -325,16 +327,16 @@ public final class SwitchLambda implements Function2 {
                 int flags = (Integer) a2;
                 if (composer.needsRecompose(flags & 1, (flags & 3) != 2)) {
                     String label;
-                    // The accepted branch opens and closes an empty group of its own; the other
+                    // The loaded (pending) branch opens and closes an empty group of its own; the other
                     // branch reads its string through a separately keyed group.
-                    if (state instanceof TransferAccepted) {
+                    if (state instanceof TransferPending) {
                         composer.startGroup(254836643);
                         composer.endGroup(false);
-                        TransferInfo info = ((TransferAccepted) state).info;
-                        label = info.title;
-                        // A null or blank transfer title falls back to info.fallback.
+                        PageTransferPageDto info = ((TransferPending) state).info.page;
+                        label = info.displayName;
+                        // A null or blank page display name falls back to the page slug.
                         if (StringUtils.isNullOrBlank(label)) {
-                            label = info.fallback;
+                            label = info.slug;
                         }
                     } else {
                         label = HashUtils.rememberedString(composer, 254838485, R.string.transfer_accept_title, composer, false);
@@ -391,7 +393,7 @@ public final class SwitchLambda implements Function2 {
                 return UnitValue.INSTANCE;
             }
             case 18: {
-                ComposableSlot slot = (ComposableSlot) captured;
+                ChildContent slot = (ChildContent) captured;
                 Composer composer = (Composer) a1;
                 ((Integer) a2).getClass();
                 int combined = ComposeInts.changedFlags(1);
@@ -415,18 +417,18 @@ public final class SwitchLambda implements Function2 {
             case 20: {
                 StateMachine machine = (StateMachine) captured;
                 Set keys = (Set) a1;
-                Resumption resumption = (Resumption) a2;
+                StateSnapshot resumption = (StateSnapshot) a2;
                 CancellableContinuation continuation = null;
                 synchronized (machine.lock) {
                     // Keys are recorded only when the state is at or past Idle. Otherwise nothing
                     // is added and no continuation is taken.
                     boolean open = ((StateKind) machine.stateFlow.getValue()).compareTo(StateKind.Idle) >= 0;
                     if (open) {
-                        HashTable table = machine.table;
+                        NodeSet table = machine.table;
                         // A SetWrapper's backing table is scanned directly instead of through an
                         // iterator. Both paths add the same elements.
                         if (keys instanceof SetWrapper) {
-                            HashTable map = ((SetWrapper) keys).backing;
+                            NodeSet map = ((SetWrapper) keys).backing;
                             long[] meta = map.metadata;
                             Object[] data = map.elements;
                             int last = meta.length - 2;
@@ -501,14 +503,14 @@ public final class SwitchLambda implements Function2 {
                 return UnitValue.INSTANCE;
             }
             case 22: {
-                LoadableState state = (LoadableState) captured;
+                FilterController state = (FilterController) captured;
                 Composer composer = (Composer) a1;
                 int flags = (Integer) a2;
                 if (composer.needsRecompose(flags & 1, (flags & 3) != 2)) {
                     boolean changed = composer.changedInstance(state);
                     Object value = composer.rememberedValue();
                     if (changed || value == ComposerEmpty.INSTANCE) {
-                        value = new StepRunnable(0, state, LoadableState.class, "load", "load()V", 0, (byte) 12);
+                        value = new StepRunnable(0, state, FilterController.class, "load", "load()V", 0, (byte) 12);
                         composer.updateRememberedValue(value);
                     }
                     ComposeUtils3.PrimaryButton((Action) value, null, false, null, null, null, null, AnimationSpecs.bounce, composer, 805306368, 510);
@@ -566,7 +568,7 @@ public final class SwitchLambda implements Function2 {
                 return nextIndex;
             }
             case 24: {
-                SlotRunner runner = (SlotRunner) captured;
+                ChildContent runner = (ChildContent) captured;
                 Composer composer = (Composer) a1;
                 ((Integer) a2).getClass();
                 int combined = ComposeInts.changedFlags(7);
@@ -574,12 +576,12 @@ public final class SwitchLambda implements Function2 {
                 return UnitValue.INSTANCE;
             }
             case 25: {
-                ValueHolder holder = (ValueHolder) captured;
-                DragScope scope = (DragScope) a1;
-                DragData data = (DragData) a2;
+                Ref.LongRef holder = (Ref.LongRef) captured;
+                InputChange scope = (InputChange) a1;
+                PackedOffset data = (PackedOffset) a2;
                 // The scope is committed before the new value is stored in the holder.
                 scope.commit();
-                holder.value = data.value;
+                holder.element = data.value;
                 return UnitValue.INSTANCE;
             }
             case 26: {
@@ -611,10 +613,10 @@ public final class SwitchLambda implements Function2 {
             case 28: {
                 Mutex mutex = (Mutex) captured;
                 Set keys = (Set) a1;
-                Resumption resumption = (Resumption) a2;
-                RetryState retry = null;
+                StateSnapshot resumption = (StateSnapshot) a2;
+                CancellableContinuation retry = null;
                 synchronized (mutex.lock) {
-                    HashTable table = mutex.table;
+                    NodeSet table = mutex.table;
                     // Without a table, only the single tracked object is checked against the
                     // changed keys.
                     if (table == null) {
@@ -663,7 +665,7 @@ public final class SwitchLambda implements Function2 {
             default: {
                 Subject subject = (Subject) captured;
                 Set keys = (Set) a1;
-                Resumption resumption = (Resumption) a2;
+                StateSnapshot resumption = (StateSnapshot) a2;
                 // Pending changes accumulate in ref. null means none, a Set means one batch, and a
                 // List holds several.
                 AtomicReference ref = subject.changes;

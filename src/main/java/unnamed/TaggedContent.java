@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 import app.miratra.R;
 
@@ -46,7 +48,7 @@ public final class TaggedContent implements Function2 {
                     }
                     // The state holds the content lambda, and it is read on every composition so a
                     // new lambda is picked up.
-                    IconSet.ContentContainer(ModifierHelpers.clickable(Modifier2.instance, false, (Function1) object2), (Function2) state.getValue(), composer, 0);
+                    IconSet.simpleLayout(SemanticsModifiers.semantics(Modifier2.instance, false, (Function1) object2), (TwoArgFunction) state.getValue(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -100,7 +102,7 @@ public final class TaggedContent implements Function2 {
                 }
                 // Both fractions are packed into one value and replace the state, so readers see
                 // the latest pair only.
-                state.setValue(new OffsetValue(SerialKind.packOffset(f, fl1)));
+                state.setValue(new PackedOffset(OffsetMath.pack(f, fl1)));
                 break;
             case 2:
                 InputChange change = (InputChange) o;
@@ -117,7 +119,7 @@ public final class TaggedContent implements Function2 {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     object2 = composer2.rememberedValue();
                     if (object2 == emptyMarker) {
-                        object2 = new ActionLambda(state, (byte) 11);
+                        object2 = new ResetAction(state, (byte) 11);
                         composer2.updateRememberedValue(object2);
                     }
                     ComposeUtils3.Button((Action) object2, null, false, null, null, null, ColorTokens.tag3Icon, composer2, 805306374, 510);
@@ -131,7 +133,7 @@ public final class TaggedContent implements Function2 {
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     object2 = composer3.rememberedValue();
                     if (object2 == emptyMarker) {
-                        object2 = new ActionLambda(state, (byte) 10);
+                        object2 = new ResetAction(state, (byte) 10);
                         composer3.updateRememberedValue(object2);
                     }
                     ComposeUtils3.Button((Action) object2, null, false, null, null, null, ColorTokens.tag4Icon, composer3, 805306374, 510);
@@ -170,7 +172,7 @@ public final class TaggedContent implements Function2 {
                 if (composer6.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     object2 = composer6.rememberedValue();
                     if (object2 == emptyMarker) {
-                        object2 = new ActionLambda(state, (byte) 22);
+                        object2 = new ResetAction(state, (byte) 22);
                         composer6.updateRememberedValue(object2);
                     }
                     ComposeUtils3.Button((Action) object2, null, false, null, null, null, IconLambdas.tag7Icon, composer6, 805306374, 510);
@@ -184,7 +186,7 @@ public final class TaggedContent implements Function2 {
                 if (composer7.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     object2 = composer7.rememberedValue();
                     if (object2 == emptyMarker) {
-                        object2 = new ActionLambda(state, (byte) 27);
+                        object2 = new ResetAction(state, (byte) 27);
                         composer7.updateRememberedValue(object2);
                     }
                     ComposeUtils3.Button((Action) object2, null, false, null, null, null, FilterDropdown.tag8Icon, composer7, 805306374, 510);
@@ -297,7 +299,7 @@ public final class TaggedContent implements Function2 {
                 Composer composer14 = (Composer) o;
                 intValue2 = ((Integer) o1).intValue();
                 if (composer14.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    ImageVector obj;
+                    py1 obj;
                     // The state is read as a Boolean. True shows the withdraw icon with the "hide"
                     // description, and false shows the visibility icon with the "show"
                     // description.
@@ -308,10 +310,10 @@ public final class TaggedContent implements Function2 {
                         // stored in a static field. Later calls reuse that one instance.
                         obj = TaggedValue.filledVisibility;
                         if (obj == null) {
-                            ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Visibility", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+                            oy1 imageVectorBuilder = new oy1("Filled.Visibility", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
                             int defaultTint = Dimensions.DEFAULT_TINT;
                             SolidColorBrush solidColorBrush = new SolidColorBrush(ColorValues.DEFAULT_FILL);
-                            PathBuilder pathBuilder = PathKt.pathBuilder(12f, 4.5f);
+                            xq5 pathBuilder = xq5.c(12f, 4.5f);
                             pathBuilder.curveTo(7f, 4.5f, 2.73f, 7.61f, 1f, 12f);
                             pathBuilder.curveToRelative(1.73f, 4.39f, 6f, 7.5f, 11f, 7.5f);
                             pathBuilder.reflectiveCurveToRelative(9.27f, -3.11f, 11f, -7.5f);
@@ -329,7 +331,7 @@ public final class TaggedContent implements Function2 {
                             pathBuilder.reflectiveCurveToRelative(3f, -1.34f, 3f, -3f);
                             pathBuilder.reflectiveCurveToRelative(-1.34f, -3f, -3f, -3f);
                             pathBuilder.close();
-                            ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) pathBuilder.pathData, 0, solidColorBrush, 14336);
+                            oy1.addPath(imageVectorBuilder, (ArrayList) pathBuilder.pathData, 0, solidColorBrush, 14336);
                             obj = imageVectorBuilder.build();
                             TaggedValue.filledVisibility = obj;
                         }
@@ -356,7 +358,7 @@ public final class TaggedContent implements Function2 {
                 Composer composer17 = (Composer) o;
                 intValue = ((Integer) o1).intValue();
                 if (composer17.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    AppHelpers.UsernameStatus((UsernameState) state.getValue(), composer17, 8);
+                    AppFunctions.UsernameStatus((OnboardingUiState) state.getValue(), (UiComposer) composer17, 8);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -396,7 +398,7 @@ public final class TaggedContent implements Function2 {
                     if (changed2 || rememberedValue2 == emptyMarker) {
                         // This action is rebuilt when the state object changes. Every other button
                         // here creates its action once and keeps it.
-                        rememberedValue2 = new ToggleAction(state, (byte) 13);
+                        rememberedValue2 = new ResetAction(state, (byte) 13);
                         composer20.updateRememberedValue(rememberedValue2);
                     }
                     ComposeUtils3.Button((Action) rememberedValue2, null, false, null, null, null, ThemeTokens.tag20Icon, composer20, 805306368, 510);
@@ -410,7 +412,7 @@ public final class TaggedContent implements Function2 {
                 if (composer21.shouldExecute(intValue11 & 1, (intValue11 & 3) != 2)) {
                     object2 = composer21.rememberedValue();
                     if (object2 == emptyMarker) {
-                        object2 = new ToggleAction(state, (byte) 21);
+                        object2 = new ResetAction(state, (byte) 21);
                         composer21.updateRememberedValue(object2);
                     }
                     ComposeUtils3.Button((Action) object2, null, false, null, null, null, IconLambdas.tag21Icon, composer21, 805306374, 510);
@@ -424,7 +426,7 @@ public final class TaggedContent implements Function2 {
                 if (composer22.shouldExecute(intValue12 & 1, (intValue12 & 3) != 2)) {
                     object2 = composer22.rememberedValue();
                     if (object2 == emptyMarker) {
-                        object2 = new ToggleAction(state, (byte) 24);
+                        object2 = new ResetAction(state, (byte) 24);
                         composer22.updateRememberedValue(object2);
                     }
                     ComposeUtils3.Button((Action) object2, null, false, null, null, null, IconTokens.tag22Icon, composer22, 805306374, 510);

@@ -53,7 +53,7 @@ public final class ThemeSampleContent implements so1 {
                         onClick = new bv1(context, (byte) 7);
                         composer.m0(onClick);
                     }
-                    u62.e((do1) onClick, null, false, null, null, null, IconSet.B, composer, 805306368, 510);
+                    u62.e((do1) onClick, null, false, null, null, null, u62.i, composer, 805306368, 510);
                 } else {
                     composer.X();
                 }

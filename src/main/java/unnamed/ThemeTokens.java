@@ -8,6 +8,12 @@ public final class ThemeTokens {
     private ThemeTokens() {
     }
 
+    /** Arrangement constants as the screens read them here (see Arrangements). */
+    public static final Arrangements.Fixed ITEM_CONTENT = Arrangements.SPACE_BETWEEN;
+    public static final Arrangements.Fixed spaceBetween = Arrangements.SPACE_BETWEEN;
+    public static final Arrangements.Fixed start = Arrangements.START;
+    public static final VerticalArrangement top = Arrangements.top;
+
     /** The loading screen: a full-size box holding a circular progress indicator. */
     public static void LoadingScreen(Object modifier, ComposerCore composer, int changed) {
         composer.startReplaceGroup(-1731462089);
@@ -42,6 +48,16 @@ public final class ThemeTokens {
         composer.endGroup(false);
     }
 
+    private static py1 rejectIcon;
+
+    /** The review reject button's icon (its paths are not in the tree; Filled.Block assumed), a placeholder vector. */
+    public static py1 rejectIcon() {
+        if (rejectIcon == null) {
+            rejectIcon = py1.named("Filled.Block");
+        }
+        return rejectIcon;
+    }
+
     private static py1 removeIcon;
 
     /** Icons.Filled.Close (a tag's remove button), a placeholder vector. */
@@ -51,4 +67,27 @@ public final class ThemeTokens {
         }
         return removeIcon;
     }
+
+    /** A label marked when highlighted (ComposeLambda2 kind 2); its body is not in the tree, so it composes nothing. */
+    public static void drawLabel(int changed, ComposerCore composer, boolean highlighted) {
+    }
+
+    /** A row of action buttons (ComposeLambda2 kind 24); its body is not in the tree, so it composes nothing. */
+    public static void ActionButtonRow(ActionItem item, oo1 onAction, ComposerCore composer, int changed) {
+    }
+
+    /** The creator lookup's result card (ComposeLambda2 kind 13); its body is not in the tree, so it composes nothing. */
+    public static void creatorResult(ContentResult result, CreatorActions actions, ComposerCore composer, int changed) {
+    }
+
+    /** An icon button over a selection (ComposeLambda2 kind 14); its body is not in the tree, so it composes nothing. */
+    public static void selectionButton(LayoutState state, Action onAction, ComposerCore composer, int changed) {
+    }
+
+    /** The arrangements ComposeLambda2 reads as ThemeTokens.e (a row's) and g (a column's): spacedBy(8) and spacedBy(2). */
+    public static final cm e = new cm(8f, true, null);
+    public static final cm g = new cm(2f, true, null);
+
+    /** A dismiss button's label (see IconLambdas). */
+    public static final ic0 tag20Icon = IconLambdas.label(-1700000020, android.R.string.cancel);
 }

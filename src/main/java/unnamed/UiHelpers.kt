@@ -331,7 +331,7 @@ var fingerprintIcon: py1? = null
 const val NO_FLAGS = 0
 
 /**
- * Backing field for Palette, filled by that getter on its first read.
+ * Backing field for PaletteIcon, filled by that getter on its first read.
  */
 @JvmField
 var paletteIcon: py1? = null
@@ -480,7 +480,7 @@ val Fingerprint: py1
     }
 
 /** Filled "Palette" icon, built once and cached. */
-val Palette: py1
+val PaletteIcon: py1
     get() {
         // Same build-once rule, keyed on paletteIcon.
         val cached = paletteIcon

@@ -37,7 +37,7 @@ public final class VectorTrieIterator extends PersistentListIteratorBase {
                 return tail[current - trieIterator.size];
             }
         } else {
-            ThrowHelper.throwNoSuchElementDefault();
+            ThrowHelper.throwNoSuchElement();
             return null;
         }
     }
@@ -56,7 +56,7 @@ public final class VectorTrieIterator extends PersistentListIteratorBase {
                 return this.trieIterator.previous();
             }
         } else {
-            ThrowHelper.throwNoSuchElementDefault();
+            ThrowHelper.throwNoSuchElement();
             return null;
         }
     }

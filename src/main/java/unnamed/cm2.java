@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A bound reference to a tile method of the bento editor (BentoViewModel): kind 0 move, 1 resize (id, column or width, row or height). */
-public final class cm2 extends BoundMethodReference implements to1 {
+public final class cm2 extends BoundMethodReference implements to1, Callback3 {
     public final byte kind;
 
     public cm2(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

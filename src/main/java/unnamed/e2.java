@@ -9,6 +9,10 @@ public final class e2 implements Callback2 {
     private final int flags;
     private final byte kind;
 
+    public e2(Object f1, Object f2, Object f4, byte kind) {
+        this(f1, f2, false, f4, 0, kind);
+    }
+
     public e2(Object f1, Object f2, boolean f3, Object f4, int flags, byte kind) {
         this.f1 = f1;
         this.f2 = f2;

@@ -4,7 +4,7 @@ package unnamed;
  * Kind 25: the post editor saved its post: the editor closes and the planner list loads again.
  * Kind 1: shows a tooltip (TooltipState.show on the given scope); the third value is not used.
  */
-public final class jr implements do1 {
+public final class jr implements do1, ClickHandler {
     private final Object f1;
     private final Object f2;
     private final Object f3;
@@ -15,6 +15,11 @@ public final class jr implements do1 {
         this.f2 = f2;
         this.f3 = f3;
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return a();
     }
 
     @Override

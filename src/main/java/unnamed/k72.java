@@ -7,6 +7,10 @@ public final class k72 implements Callback2 {
     private final int flags;
     private final byte kind;
 
+    public k72(Object f1, Object f2, byte kind) {
+        this(f1, f2, 0, kind);
+    }
+
     public k72(Object f1, Object f2, int flags, byte kind) {
         this.f1 = f1;
         this.f2 = f2;

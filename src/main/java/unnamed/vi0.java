@@ -62,4 +62,30 @@ public final class vi0 {
     public static boolean J(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);
     }
+
+    /** The screens' top bar (title, subtitle, navigation action, actions): a column of them. */
+    public static void k(String title, String subtitle, Object onNavigate, Object actions, ComposerCore composer, int changed,
+            int defaults) {
+        Components.column(composer, null, () -> {
+            if (onNavigate != null) {
+                Components.button(composer, onNavigate, null, true, (Callback2) (c, f) -> {
+                    Components.image((ComposerCore) c, "menu", null);
+                    return ce5.a;
+                });
+            }
+            Components.text(composer, title, null, Components.UNSPECIFIED_COLOR, 1);
+            if (subtitle != null) {
+                Components.text(composer, subtitle, null, Components.UNSPECIFIED_COLOR, 1);
+            }
+            Components.invokeContent(actions, composer);
+        });
+    }
+
+    /** An inline notice: an icon and a message. */
+    public static void n(String message, py1 icon, Object modifier, ComposerCore composer, int changed) {
+        Components.column(composer, modifier, () -> {
+            rx1.a(icon, null, null, Components.UNSPECIFIED_COLOR, composer, 0, 0);
+            Components.text(composer, message, null, Components.UNSPECIFIED_COLOR, Integer.MAX_VALUE);
+        });
+    }
 }

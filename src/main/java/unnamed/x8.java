@@ -5,12 +5,17 @@ package unnamed;
  * (BentoViewModel) save, 22 its dismissError, 29 the link editor's (ProfileViewModel) save, which
  * saves the open editor (syncPendingSlug).
  */
-public final class x8 extends BoundMethodReference implements do1 {
+public final class x8 extends BoundMethodReference implements do1, ClickHandler {
     public final byte kind;
 
     public x8(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return a();
     }
 
     @Override

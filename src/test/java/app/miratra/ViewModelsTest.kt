@@ -574,7 +574,9 @@ class ViewModelsTest : SignedOutShell() {
         assertTrue(loaded.channels.forEvent("comment").email)
 
         prefs.toggle("comment", "email", false)
-        await({ prefs.state.value }) { it is NotificationPrefsLoaded && !it.hasError }
+        // The switch shows at once; the server's answer replaces it.
+        val switched = prefs.state.value
+        await({ prefs.state.value }) { it !== switched }
         prefs.load()
         val again = await({ prefs.state.value }) { it is NotificationPrefsLoaded } as NotificationPrefsLoaded
         assertFalse(again.channels.forEvent("comment").email)

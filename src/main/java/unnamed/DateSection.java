@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A screen section composed for its state (see ContentRenderer). */
+public interface DateSection extends ContentRenderer {
+}

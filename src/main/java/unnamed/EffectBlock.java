@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The bento editor's snackbar effects (LaunchedEffect blocks), by kind: 7 shows the saved message once a
+ * save event arrived (first: the editor state, third: the message); 8 shows the error message, when
+ * there is one, and then reports it shown (first: the message, third: onErrorShown).
+ */
+public final class EffectBlock implements Function2 {
+    public final Object first;
+    public final yk4 snackbar;
+    public final Object third;
+    public final byte kind;
+
+    public EffectBlock(Object first, yk4 snackbar, Object third, Object continuation, byte kind) {
+        this.first = first;
+        this.snackbar = snackbar;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        switch (kind) {
+            case 7:
+                if (((ItemsHolder) first).saveEvent != null) {
+                    yk4.b(snackbar, (String) third, null, false, continuation, 14);
+                }
+                return UnitValue.INSTANCE;
+            case 8:
+                if (first != null) {
+                    yk4.b(snackbar, (String) first, null, false, continuation, 14);
+                    ((ClickHandler) third).invoke();
+                }
+                return UnitValue.INSTANCE;
+            default:
+                throw new IllegalStateException("EffectBlock kind " + kind + " has no body in this part of the program");
+        }
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for material icons' getters under the name FilledIcons: shareIcon is Icons.Filled.Share.
+package unnamed;
+
+public final class FilledIcons {
+    private FilledIcons() {
+    }
+
+    private static py1 shareIcon;
+
+    /** Icons.Filled.Share (the settings share button), a placeholder vector. */
+    public static py1 shareIcon() {
+        if (shareIcon == null) {
+            shareIcon = py1.named("Filled.Share");
+        }
+        return shareIcon;
+    }
+}

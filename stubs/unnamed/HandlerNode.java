@@ -1,0 +1,5 @@
+// Stand-in for the handler variant of a callback node (see CallbackNode).
+package unnamed;
+
+public final class HandlerNode extends CallbackNode {
+}

@@ -22,6 +22,25 @@ public interface AnimationSpecs {
     ic0 tag12Icon = IconLambdas.label(-1700000012, android.R.string.cancel);
     ic0 tag13Icon = IconLambdas.label(-1700000013, android.R.string.cancel);
 
+    /** The links screen's offline notice (shown while LinkEditorUiState.offline): a cloud-off icon and the notice. */
+    ic0 itemContent = new ic0(-1720000001, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        ComposerCore c = (ComposerCore) composer;
+        Components.image(c, null, null);
+        Components.text(c, StringResources.string(app.miratra.R.string.links_offline, c), null, Components.UNSPECIFIED_COLOR, Integer.MAX_VALUE);
+        return UnitValue.INSTANCE;
+    });
+
+    /** The links screen's create button: its label and its Add icon. */
+    ic0 createLabel = new ic0(-1720000002, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        ComposerCore c = (ComposerCore) composer;
+        Components.text(c, StringResources.string(app.miratra.R.string.links_add, c), null, Components.UNSPECIFIED_COLOR, 1);
+        return UnitValue.INSTANCE;
+    });
+    ic0 createIcon = new ic0(-1720000003, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        Components.image((ComposerCore) composer, null, null);
+        return UnitValue.INSTANCE;
+    });
+
     /** The revenue report's retry button label (SwitchLambda kind 22, which refreshes the report). */
     ic0 bounce = IconLambdas.label(-1710000022, app.miratra.R.string.revenue_retry);
 }

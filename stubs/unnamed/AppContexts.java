@@ -26,6 +26,11 @@ public final class AppContexts {
         setContentArray(new ComposeSlot[]{value}, content, composer, changed);
     }
 
+    /** CompositionLocalProvider(value) { content } with a composable lambda as content. */
+    public static void a(ComposeSlot value, ic0 content, ComposerCore composer, int changed) {
+        setContent(value, content::invoke, composer, changed);
+    }
+
     /** CompositionLocalProvider(vararg values) { content }: content sees every one of values provided. */
     public static void setContentArray(ComposeSlot[] values, BiCallback content, ComposerCore composer, int changed) {
         java.util.HashMap<Object, Object> provided = new java.util.HashMap<>();

@@ -54,4 +54,28 @@ public final class ColorResolver {
                 return 16L;
         }
     }
+
+    /**
+     * material3's darkColorScheme with defaults: the 27 colours given, in ColorScheme's order, are the
+     * roles the masks leave unset (bits of mask1/mask2 mark defaulted roles: inversePrimary, surfaceTint =
+     * primary, inverse surface colours, error containers, scrim, surfaceBright, surfaceDim and the fixed
+     * colours), which come from Material 3's baseline dark scheme.
+     */
+    public static p90 e(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long secondary,
+            long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary,
+            long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface,
+            long onSurface, long surfaceVariant, long onSurfaceVariant, long error, long onError, long outline,
+            long outlineVariant, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest,
+            long surfaceContainerLow, long surfaceContainerLowest, int mask1, int mask2) {
+        ColorScheme d = ContentTone.accent;
+        return new p90(primary, onPrimary, primaryContainer, onPrimaryContainer, d.inversePrimary, secondary,
+                onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer,
+                onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant,
+                primary, d.inverseSurface, d.inverseOnSurface, error, onError, d.errorContainer, d.onErrorContainer,
+                outline, outlineVariant, d.scrim, d.surfaceBright, surfaceContainer, surfaceContainerHigh,
+                surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, d.surfaceDim, d.primaryFixed,
+                d.primaryFixedDim, d.onPrimaryFixed, d.onPrimaryFixedVariant, d.secondaryFixed, d.secondaryFixedDim,
+                d.onSecondaryFixed, d.onSecondaryFixedVariant, d.tertiaryFixed, d.tertiaryFixedDim, d.onTertiaryFixed,
+                d.onTertiaryFixedVariant);
+    }
 }

@@ -11,4 +11,9 @@ public class ColorSchemeKeyRef extends LocalKey {
         super(defaultFactory);
         this.kind = kind;
     }
+
+    /** provides(value): this local paired with value, for CompositionLocalProvider. */
+    public ComposeSlot a(Object value) {
+        return new ComposeSlot(this, value);
+    }
 }

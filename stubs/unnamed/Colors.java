@@ -10,6 +10,9 @@ public final class Colors {
     /** The fill of material icons' paths (Color.Black). */
     public static final long defaultIconColor = ColorValues.BLACK;
 
+    /** Color.Black (the dark palette's on-colours and lowest container). */
+    public static final long c = ColorValues.BLACK;
+
     /** Color.toString of a packed colour. */
     public static String format(long color) {
         return ColorValues.describe(color);

@@ -7,6 +7,11 @@ public final class ComposeUiHelpers {
     private ComposeUiHelpers() {
     }
 
+    /** Kotlin's roundToInt (hands on to kotlin.math). */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     public static void renderContent(LongProvider positionProvider, ContentHolder referencePoint, ic0 content, ComposerCore composer, int changed) {
         content.invokeWithArgs(composer, Integer.valueOf((changed >> 6) & 14));
     }

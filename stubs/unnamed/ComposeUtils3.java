@@ -279,7 +279,7 @@ public final class ComposeUtils3 {
 
     private static py1 imageIcon;
 
-    /** Icons.Filled.Image (a thumbnail's add or replace button), a placeholder vector. */
+    /** Icons.Filled.Image (a thumbnail's add or replace button, the post composer's add media), a placeholder vector. */
     public static py1 imageIcon() {
         if (imageIcon == null) {
             imageIcon = py1.named("Filled.Image");

@@ -9,9 +9,12 @@ public final class Constraints2 {
     private static final int FIELD_MAX = 0xFFFF;
 
     public final long packedValue;
+    /** The packed value under the name a (as fj0 holds it). */
+    public final long a;
 
     public Constraints2(long packedValue) {
         this.packedValue = packedValue;
+        this.a = packedValue;
     }
 
     /** Packs the four bounds; a maximum of Integer.MAX_VALUE means unbounded. */

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's IntrinsicMeasureScope: the receiver of a measure policy's intrinsic
-// measurements; y() is isLookingAhead.
+// measurements (a Density, as Compose's is); y() is isLookingAhead.
 package unnamed;
 
-public interface IntrinsicMeasureScope {
+public interface IntrinsicMeasureScope extends Density {
     boolean y();
 }

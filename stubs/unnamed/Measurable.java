@@ -3,7 +3,7 @@
 // (invalidator) when they change; defaultSpec is the shared scope layer blocks configure.
 package unnamed;
 
-public class Measurable {
+public class Measurable implements es2 {
     public static final DrawSpec defaultSpec = new DrawSpec();
 
     public DrawSpec.Factory factory;
@@ -35,6 +35,8 @@ public class Measurable {
         };
         placeable.i = width;
         placeable.j = height;
+        placeable.width = width;
+        placeable.height = height;
         return placeable;
     }
 

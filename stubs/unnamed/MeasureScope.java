@@ -12,4 +12,18 @@ public interface MeasureScope extends IntrinsicMeasureScope {
     default MeasureResult layout(int width, int height, Map alignmentLines, Object placementBlock) {
         return u0(width, height, alignmentLines, placementBlock);
     }
+
+    /** layout(width, height, alignmentLines, rulers, placementBlock): the stand-in has no rulers, so they are left out. */
+    default MeasureResult d0(int width, int height, Map alignmentLines, Object rulers, Object placementBlock) {
+        return u0(width, height, alignmentLines, placementBlock);
+    }
+
+    /** Dp.roundToPx(): at this scope's density when it is a Density, else at the display's. */
+    default int e0(float dp) {
+        if (this instanceof Density) {
+            return ((Density) this).roundToPx(dp);
+        }
+        float px = dp * android.content.res.Resources.getSystem().getDisplayMetrics().density;
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
 }

@@ -24,6 +24,16 @@ public class PaddingKt {
                 (defaults & 4) != 0 ? 0F : end, (defaults & 8) != 0 ? 0F : bottom));
     }
 
+    /** Modifier.padding(start, top, end, bottom) with defaults, under rb5's name O. */
+    public static MaterializedModifier O(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return rb5.O(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with defaults, under rb5's name M. */
+    public static MaterializedModifier M(Object modifier, float horizontal, float vertical, int defaults) {
+        return rb5.M(modifier, horizontal, vertical, defaults);
+    }
+
     /** LaunchedEffect(key, block), as files name it here (see Effects). */
     public static void launch(Function2 block, ComposerCore composer, Object key) {
         Effects.launchedEffect(block, composer, key);

@@ -8,6 +8,11 @@ public abstract class PlacementScope extends ql3 {
         placeable.position = (long) x << 32 | y & 0xffffffffL;
     }
 
+    /** place(placeable, x, y) under the name some files call. */
+    public static void place(PlacementScope scope, Placeable placeable, int x, int y) {
+        h(scope, placeable, x, y);
+    }
+
     /** Set while a child is placed directly (not through a parent's coordinates). */
     public boolean directPlacement;
 

@@ -4,7 +4,7 @@
 // Writing a value that the policy counts as a change composes every live composition again.
 package unnamed;
 
-public class ReadableState implements vo4 {
+public class ReadableState implements vo4, StateCell {
     private volatile Object value;
     final EqualityPolicy policy;
 

@@ -26,6 +26,21 @@ public class SizeKt {
         return (MaterializedModifier) ak4.t(modifier, min, max, defaults);
     }
 
+    /** Modifier.size(dp) under ak4's name o. */
+    public static MaterializedModifier o(Object modifier, float size) {
+        return (MaterializedModifier) ak4.o(modifier, size);
+    }
+
+    /** Modifier.fillMaxWidth(fraction) under ak4's name e. */
+    public static MaterializedModifier e(Object modifier, float fraction) {
+        return (MaterializedModifier) ak4.e(modifier, fraction);
+    }
+
+    /** Modifier.height(dp) as ByteDispatchLambda names it (g). */
+    public static MaterializedModifier g(Object modifier, float height) {
+        return (MaterializedModifier) ak4.j(modifier, height);
+    }
+
     /** Modifier.wrapContentSize(): adds nothing, the plain Android containers wrap their content already. */
     public static MaterializedModifier wrap(Object modifier) {
         return modifier instanceof MaterializedModifier ? (MaterializedModifier) modifier : ElementModifier.EMPTY;

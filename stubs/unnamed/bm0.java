@@ -89,6 +89,18 @@ public final class bm0 {
         composer.endGroup(false);
     }
 
+    /**
+     * The same pane as a sheet's content calls it: its lambdas as plain function types, a modifier (the stand-in
+     * lays no modifier on the pane) and a defaults mask.
+     */
+    public static void g(DocumentModel post, java.util.LinkedHashMap targets, boolean busy, kotlin.jvm.functions.Function1 onCancel,
+            kotlin.jvm.functions.Function1 onRetry, kotlin.jvm.functions.Function2 onRetryFirstComment,
+            kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onEdit, do1 onClose, Object modifier,
+            boolean canApprove, boolean canWrite, int layoutIndex, do1 onRefresh, ComposerCore composer, int changed, int defaults) {
+        g(post, targets, busy, onCancel::invoke, onRetry::invoke, onRetryFirstComment::invoke, onDelete::invoke, onEdit::invoke,
+                onClose, canApprove, canWrite, layoutIndex, onRefresh, composer, changed);
+    }
+
     private static void detailButton(ComposerCore composer, int label, boolean enabled, java.util.function.Supplier<Object> action) {
         String text = o64.o(label, composer);
         composer.startReplaceGroup(label);

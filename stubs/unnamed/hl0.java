@@ -1,10 +1,28 @@
-// Stand-in for renamed Kotlin Result helpers (kotlin.ResultKt): H throws the failure a result carries, j wraps a throwable as a failure.
+// Stand-in for renamed Kotlin Result helpers (kotlin.ResultKt): H throws the failure a result carries, j wraps a throwable as a failure;
+// a is material3's ExtendedFloatingActionButton.
 package unnamed;
 
 import kotlin.ResultKt;
 
 public final class hl0 {
     private hl0() {
+    }
+
+    /**
+     * Compose material3's ExtendedFloatingActionButton(text, icon, onClick, modifier, expanded, shape, containerColor,
+     * contentColor, elevation): a clickable view holding the icon, and the text while expanded (bit 4 of defaults: the
+     * default, expanded).
+     */
+    public static void a(Object text, Object icon, do1 onClick, Object modifier, boolean expanded, Object shape,
+            long containerColor, long contentColor, Object elevation, ComposerCore composer, int changed, int defaults) {
+        boolean showText = (defaults & 16) != 0 || expanded;
+        Components.button(composer, onClick, modifier, true, (Callback2) (c, f) -> {
+            Components.invokeContent(icon, (ComposerCore) c);
+            if (showText) {
+                Components.invokeContent(text, (ComposerCore) c);
+            }
+            return UnitValue.INSTANCE;
+        });
     }
 
     /** ResultKt.throwOnFailure: rethrows when result is a failure. */

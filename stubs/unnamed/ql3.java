@@ -2,7 +2,7 @@
 // its children (no layout runs in the stand-in).
 package unnamed;
 
-public class ql3 {
+public class ql3 extends PlacementContext {
     /** place(placeable, x, y): records where the placeable goes. */
     public static void k(ql3 scope, rl3 placeable, int x, int y) {
         placeable.position = (long) x << 32 | y & 0xffffffffL;

@@ -1,5 +1,5 @@
 // Stand-in for a renamed grab-bag of helpers; v is okio's checkOffsetAndCount, K Compose's Modifier.padding(all),
-// c DisposableEffect(key, effect).
+// c DisposableEffect(key, effect), J Modifier.padding(paddingValues).
 package unnamed;
 
 public final class rb5 {
@@ -10,6 +10,12 @@ public final class rb5 {
     /** Modifier.padding(all): the stand-in lays nothing out, so the modifier is handed back as it is. */
     public static MaterializedModifier K(Object modifier, float all) {
         return modifier instanceof MaterializedModifier ? (MaterializedModifier) modifier : ElementModifier.EMPTY;
+    }
+
+    /** Modifier.padding(paddingValues): adds the PaddingValues (tb3, a ScopeReceiver) as one element. */
+    public static MaterializedModifier J(Object modifier, Object padding) {
+        Modifier base = modifier instanceof Modifier ? (Modifier) modifier : ElementModifier.EMPTY;
+        return padding instanceof tb3 ? base.with(padding) : base.then(ElementModifier.EMPTY);
     }
 
     /** DisposableEffect(key, effect). */

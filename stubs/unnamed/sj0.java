@@ -48,6 +48,11 @@ public final class sj0 {
         return py1.named("LinkType." + (type instanceof Enum ? ((Enum) type).name() : String.valueOf(type)));
     }
 
+    /** VerticalDivider(modifier, thickness, color): a placeholder view. */
+    public static void f(Object modifier, float thickness, long color, ComposerCore composer, int changed, int defaults) {
+        Components.image(composer, null, modifier);
+    }
+
     /** HorizontalDivider(modifier, thickness, color): a placeholder view. */
     public static void d(Object modifier, float thickness, long color, ComposerCore composer, int changed, int defaults) {
         Components.image(composer, null, modifier);

@@ -52,7 +52,15 @@ public final class zh0 {
     public static void m(EditorState editor, java.util.Map labels, java.util.List brands, boolean loading, boolean saving,
             boolean uploading, String error, oo1 onUpdate, do1 onSave, do1 onPickThumbnail, do1 onPickFile, do1 onRemoveFile,
             do1 onRemoveThumbnail, do1 onClose, ComposerCore composer, int changed) {
-        Components.column(composer, null, () -> {
+        m(editor, labels, brands, loading, saving, uploading, error, onUpdate, onSave, onPickThumbnail, onPickFile, onRemoveFile,
+                onRemoveThumbnail, onClose, null, composer, changed, 16384);
+    }
+
+    /** The same with a modifier (bit 14 of defaults: none). */
+    public static void m(EditorState editor, java.util.Map labels, java.util.List brands, boolean loading, boolean saving,
+            boolean uploading, String error, oo1 onUpdate, do1 onSave, do1 onPickThumbnail, do1 onPickFile, do1 onRemoveFile,
+            do1 onRemoveThumbnail, do1 onClose, Object modifier, ComposerCore composer, int changed, int defaults) {
+        Components.column(composer, (defaults & 16384) != 0 ? null : modifier, () -> {
             Components.text(composer, editor.title, null, Components.UNSPECIFIED_COLOR, 1);
             Components.text(composer, String.valueOf(editor.type), null, Components.UNSPECIFIED_COLOR, 1);
             if (error != null) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.YearMonth;
+import kotlin.jvm.functions.Function1;
 
 /**
  * run() passes a fixed argument, chosen by kind, to the callback and always returns
@@ -103,11 +104,11 @@ public final class ActionDispatcher2 implements Action {
                 return unit;
             }
             case 18: {
-                callback.invoke(ContentSection.Links);
+                callback.invoke(ContentTab.Links);
                 return unit;
             }
             case 19: {
-                callback.invoke(ContentSection.Insights);
+                callback.invoke(ContentTab.Insights);
                 return unit;
             }
             case 20: {

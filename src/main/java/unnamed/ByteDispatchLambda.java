@@ -216,7 +216,7 @@ public final class ByteDispatchLambda implements TriFunction {
                 if (composer12.U(intValue12 & 1, (intValue12 & 17) != 16)) {
                     // The icon is drawn first at size 18 and the text follows it. Order matters
                     // because they are emitted into the same button scope.
-                    AppIconKt.icon(ComposerIcons.addMedia(), null, SizeKt.o(Modifier.i, 18.0f), 0L, composer12, 432, 8);
+                    IconKit.icon(ComposeUtils3.imageIcon(), null, SizeKt.o(Modifier.i, 18.0f), 0L, composer12, 432, 8);
                     string = StringResources.o(R.string.composer_add_media, composer12);
                     // Unlike the plain-label cases, the text gets a start padding of 8 through
                     // PaddingKt.O. The two integers after the composer change along with it (48
@@ -246,7 +246,7 @@ public final class ByteDispatchLambda implements TriFunction {
                 if (composer14.U(intValue14 & 1, (intValue14 & 17) != 16)) {
                     // Same icon-then-padded-text layout as case 14, using the caption icon and
                     // label.
-                    AppIconKt.icon(AiIcons.generateCaption(), null, SizeKt.o(Modifier.i, 18.0f), 0L, composer14, 432, 8);
+                    IconKit.icon(u62.i(), null, SizeKt.o(Modifier.i, 18.0f), 0L, composer14, 432, 8);
                     string = StringResources.o(R.string.ai_caption_generate, composer14);
                     TextKt.b(string, PaddingKt.O(Modifier.i, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 48, 0, 262140);
                 } else {
@@ -315,7 +315,7 @@ public final class ByteDispatchLambda implements TriFunction {
                     // The divider is the spacer's modifier chain: padding by dividerPadding, then
                     // SizeKt.e with 1.0f, then height dividerHeight, then the brush with
                     // boxScope.c and the divider shape.
-                    SpacerKt.a(BrushKt.m(SizeKt.g(SizeKt.e(PaddingKt.M(Modifier.i, 0.0f, DimensionsKt.dividerPadding, 1), 1.0f), DimensionsKt.dividerHeight), boxScope.c, UiHelpers2.dividerShape), composer19, 0);
+                    SpacerKt.a(Tasks.m(SizeKt.g(SizeKt.e(PaddingKt.M(Modifier.i, 0.0f, DimensionsKt.dividerPadding, 1), 1.0f), DimensionsKt.dividerHeight), boxScope.c, UiHelpers2.dividerShape), composer19, 0);
                 } else {
                     composer19.X();
                 }

@@ -306,7 +306,7 @@ public final class ComposeLambda implements so1 {
                 IconSet.twoFactorField(authFormState, authCallbacks, clickHandler3, (Composer) composer, packedFlags14);
                 return ce5.a;
             case 16:
-                ClickHandler clickHandler4 = (ClickHandler) this.firstArg;
+                do1 clickHandler4 = (do1) this.firstArg;
                 cw2 modifier6 = (cw2) this.secondArg;
                 NotificationSettings notificationSettings = (NotificationSettings) this.thirdArg;
                 int packedFlags15 = ComposeInts.packChanged(this.flags | 1);

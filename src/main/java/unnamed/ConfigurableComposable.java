@@ -62,7 +62,7 @@ public final class ConfigurableComposable implements Function3
             final Modifier withClipNodeG = ComposeUtils2.withClipNodeG(ModifierCompanion.INSTANCE);
             final Function1 elementSerializer = this.elementSerializer;
             final Function1 nameSerializer = this.nameSerializer;
-            ConfigurationContent.render(this.classInfo, this.propertyMap, this.ignoreUnknownKeys, this.keySerializer, this.valueSerializer, this.polymorphic, elementSerializer, nameSerializer, this.typeArgument, withClipNodeG, this.explicitNulls, this.encodeDefaults, this.classDiscriminatorId, this.extraSerializer, composer, 0, 0);
+            bm0.g(this.classInfo, this.propertyMap, this.ignoreUnknownKeys, this.keySerializer, this.valueSerializer, this.polymorphic, elementSerializer, nameSerializer, this.typeArgument, withClipNodeG, this.explicitNulls, this.encodeDefaults, this.classDiscriminatorId, this.extraSerializer, composer, 0, 0);
         }
         else {
             // Skipping keeps the content this group emitted earlier.

@@ -69,7 +69,7 @@ public final class DateScheduleAction implements so1 {
         mp1 mp = (mp1) first;
         int k0 = wl0.k0(this.flags | 1);
 
-        EditorSectionsKt.EditorSections(p, list, this.enabled, this.repeating, oo, mp, k0);
+        EditorSectionsKt.renderLatestSection(p, list, this.enabled, this.repeating, oo, (ComposerImpl) mp, k0);
 
         return unit;
     }

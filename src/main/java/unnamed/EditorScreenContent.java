@@ -4,9 +4,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Editor screen content. It is a row holding a column (the list, plus a box with the dialog and
- * the create button). When an editor is open and isExpanded is set, the row also holds a 420-wide
- * editor panel.
+ * Editor screen content. It is a row holding a column (the offline notice, plus a box with the
+ * pull-to-refresh list and the create button). When an editor is open and isExpanded is set,
+ * the row also holds a 420-wide editor panel.
  */
 public final class EditorScreenContent implements to1 {
    public final bz2 uiState;
@@ -31,7 +31,7 @@ public final class EditorScreenContent implements to1 {
 
    @Override
    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
-      rb3 scope = (rb3) scopeArg;
+      ScopeReceiver scope = (ScopeReceiver) scopeArg;
       mp1 composer = (mp1) composerArg;
       int changed = (Integer) changedArg;
       scope.getClass();
@@ -52,7 +52,7 @@ public final class EditorScreenContent implements to1 {
          fe0.d.getClass();
          composer.g0();
          boolean inserting = composer.S;
-         e61 nodeFactory = vb2.a0;
+         kotlin.jvm.functions.Function0 nodeFactory = vb2.a0;
          // While inserting, a new node is created from the factory. Otherwise the existing node is
          // reused.
          if (inserting) {
@@ -92,7 +92,7 @@ public final class EditorScreenContent implements to1 {
          vo4 state = this.uiState;
          // Reading state.getValue() here ties this content to the state, so it recomposes on
          // changes.
-         RoleSelector.render(((EditorUiState) state.getValue()).items, null, null, null, null, AnimationSpecs.itemContent, composer, 1572870);
+         RoleSelector.render(((LinkEditorUiState) state.getValue()).offline, null, null, null, null, AnimationSpecs.itemContent, composer, 1572870);
          lc2 boxModifier = new lc2(1.0F, true);
          xv boxAlignment = cu1.k;
          is2 boxPolicy = gy.c(boxAlignment, false);
@@ -110,7 +110,7 @@ public final class EditorScreenContent implements to1 {
          l54.v(setLocals, composer, boxLocals);
          wq3.q(boxKeyHash, composer, setKeyHash, composer);
          l54.v(setModifier, composer, boxMaterialized);
-         boolean dialogOpen = ((EditorUiState) state.getValue()).dialogOpen;
+         boolean dialogOpen = ((LinkEditorUiState) state.getValue()).refreshing;
          ProfileViewModel viewModel = this.viewModel;
          boolean changedForDismiss = composer.h(viewModel);
          Object dismissAction = composer.P();
@@ -140,12 +140,12 @@ public final class EditorScreenContent implements to1 {
          xv fabAlignment = cu1.s;
          zv2 modifierCompanion = zv2.i;
          // The create button is anchored inside the box with 16 padding.
-         cw2 fabModifier = rb5.K(ky.a(modifierCompanion, fabAlignment), 16.0F);
+         cw2 fabModifier = rb5.K(Aligner.align(modifierCompanion, fabAlignment), 16.0F);
          hl0.a(AnimationSpecs.createLabel, AnimationSpecs.createIcon, (do1) createReference, fabModifier, false, null, 0L, 0L, null, composer, 54, 1008);
          // The first call closes the box node; the second closes the column node.
          composer.q(true);
          composer.q(true);
-         EditorUiStateEditor editor = ((EditorUiState) state.getValue()).editor;
+         EditorState editor = ((LinkEditorUiState) state.getValue()).editor;
          if (editor == null) {
             // The two branches use different group keys, so switching between no-editor and editor
             // replaces the content rather than reusing mismatched slots.
@@ -173,9 +173,9 @@ public final class EditorScreenContent implements to1 {
                l54.v(setLocals, composer, panelLocals);
                wq3.q(panelKeyHash, composer, setKeyHash, composer);
                l54.v(setModifier, composer, panelMaterialized);
-               List editorItems = ((EditorUiState) state.getValue()).editorItems;
-               boolean isSaving = ((EditorUiState) state.getValue()).isSaving;
-               boolean isUploading = ((EditorUiState) state.getValue()).isUploading;
+               List editorItems = ((LinkEditorUiState) state.getValue()).brands;
+               boolean isSaving = ((LinkEditorUiState) state.getValue()).saving;
+               boolean isUploading = ((LinkEditorUiState) state.getValue()).uploading;
                boolean changedForUpdate = composer.h(target);
                Object updateAction = composer.P();
                // Each editor callback below follows the same caching rule: it is rebuilt only when
@@ -218,7 +218,7 @@ public final class EditorScreenContent implements to1 {
                }
 
                do1 onCloseEditor = (do1) (dp1) closeEditorAction;
-               UiHelpersKt.EditorFormContent(editor, this.labels, editorItems, this.isLoading, isSaving, isUploading, this.title, onUpdate, onSaveEditor, this.onDismiss, this.onSave, onRemoveProductFile, onRemoveThumbnail, onCloseEditor, null, composer, 8, 16384);
+               zh0.m(editor, this.labels, editorItems, this.isLoading, isSaving, isUploading, this.title, onUpdate, onSaveEditor, this.onDismiss, this.onSave, onRemoveProductFile, onRemoveThumbnail, onCloseEditor, null, composer, 8, 16384);
                composer.q(true);
                // Closes the panel node, then the isExpanded group.
                composer.q(false);

@@ -694,6 +694,10 @@ public final class HashUtils {
         return new kotlin.NoWhenBranchMatchedException();
     }
 
+    public static RuntimeException i(int key, ComposerCore composer, boolean isNode) {
+        return throwInvalid(key, composer, isNode);
+    }
+
     /** Joins first and a. */
     public static String concat(String first, Object a) {
         return first + a;

@@ -330,7 +330,7 @@ public final class ImportScreen implements TriFunction {
                         boolean inputEnabled = !UiHelpersKt.importUiState((bz2) state).loading;
                         ComposeModifier inputModifier = SizeModifiers.wrap(modifierCompanion);
                         ComposableSingletons2.render(importInputValue, (Function1) inputHandler, inputModifier, inputEnabled, null, ImportLabels.LAMBDA_I, ImportLabels.LAMBDA_J, null, null, null,
-                                k00.L(-2007866605, new StateLambda(state, (byte) 10), $composer), false, null, null, null, true,
+                                ComposeUtils2.rememberMutableStateHolder(-2007866605, new StateLambda(state, (byte) 10), $composer), false, null, null, null, true,
                                 0, 0, null, null, $composer, 14156160, 12583296, 8253232);
                         boolean loadChanged = $composer.h(featureStateHolder);
                         Object loadAction = $composer.P();
@@ -618,7 +618,7 @@ public final class ImportScreen implements TriFunction {
                                 attentionAction = new ActionHandler(featureStateHolder, (byte) 17);
                                 $composer.m0(attentionAction);
                             }
-                            UiHelpersKt.ContainerCard(needsAttention, (Function1) (KFunction) attentionAction, k00.L(188432353, new StateLambda(state, (byte) 9), $composer), $composer, 384);
+                            UiHelpersKt.ContainerCard(needsAttention, (Function1) (KFunction) attentionAction, ComposeUtils2.rememberMutableStateHolder(188432353, new StateLambda(state, (byte) 9), $composer), $composer, 384);
                             $composer.t();
                         } else {
                             $composer.d0(-1838769513);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * screen in this part of the program composes them, and their bodies are not in it: composing one
  * fails with the kind it was made with.
  */
-public final class StateLambda implements Function2 {
+public final class StateLambda implements ap1 {
     public final byte kind;
     /** The import screen's state (ImportScreen's kinds 9 and 10; null for the others). */
     public final MutableState state;

@@ -1268,6 +1268,10 @@ fun ButtonSettings(state: DesignUiState, design: DesignSettings, onChange: oo1, 
 }
 
 /** Clickable full-width row with a toggle followed by [content]. */
+/** ContainerCard for callers that hold the change callback as a plain Function1 (ImportScreen). */
+fun ContainerCard(checked: Boolean, onCheckedChange: Function1<Any?, Any?>, content: ic0, mp: mp1, changed: Int) =
+    ContainerCard(checked, onCheckedChange as? oo1 ?: oo1 { onCheckedChange(it) }, content, mp, changed)
+
 fun ContainerCard(checked: Boolean, onCheckedChange: oo1, content: ic0, mp: mp1, changed: Int) {
     mp.e0(-777262088)
     val dirty = changed or (if (mp.g(checked)) 4 else 2) or (if (mp.h(onCheckedChange)) 32 else 16)
@@ -2223,16 +2227,16 @@ fun AvatarSettings(
         var onPickAvatar = mp.P()
         val empty = le0.a
         if (pickChanged == 2048 || onPickAvatar === empty) {
-            // Avatar and logo each get their own e20 wrappers around the same pick and clear
+            // Avatar and logo each get their own ActionDispatcher2 wrappers around the same pick and clear
             // callbacks, with tags 10 and 5 for the avatar and 6 and 7 for the logo.
-            onPickAvatar = e20(onPickImage, 10)
+            onPickAvatar = ActionDispatcher2(onPickImage, 10)
             mp.m0(onPickAvatar)
         }
         val pickAvatar = onPickAvatar as do1
         val clearChanged = 0xe000 and dirty
         var onClearAvatar = mp.P()
         if (clearChanged == 16384 || onClearAvatar === empty) {
-            onClearAvatar = e20(onClearImage, 5)
+            onClearAvatar = ActionDispatcher2(onClearImage, 5)
             mp.m0(onClearAvatar)
         }
         sk0.a(avatarLabel, avatar, uploading, pickAvatar, onClearAvatar as do1, mp, 0)
@@ -2262,13 +2266,13 @@ fun AvatarSettings(
             val logoUploading = settings.uploading
             var onPickLogo = mp.P()
             if (pickChanged == 2048 || onPickLogo === empty) {
-                onPickLogo = e20(onPickImage, 6)
+                onPickLogo = ActionDispatcher2(onPickImage, 6)
                 mp.m0(onPickLogo)
             }
             val pickLogo = onPickLogo as do1
             var onClearLogo = mp.P()
             if (clearChanged == 16384 || onClearLogo === empty) {
-                onClearLogo = e20(onClearImage, 7)
+                onClearLogo = ActionDispatcher2(onClearImage, 7)
                 mp.m0(onClearLogo)
             }
             sk0.a(logoLabel, logo, logoUploading, pickLogo, onClearLogo as do1, mp, 0)
@@ -2401,6 +2405,10 @@ fun BrandingSwitch(brandingControl: cw2?, ownerPage: ic0, mp: mp1, changed: Int)
 }
 
 /** Clickable row with a toggle, a title and a detail line below it. */
+/** TitledRowWithDetail for callers that hold the click as a plain Function0 (ImportScreen's actions). */
+fun TitledRowWithDetail(checked: Boolean, onClick: Function0<Any?>, title: String, detail: String, mp: mp1, changed: Int) =
+    TitledRowWithDetail(checked, onClick as? do1 ?: do1 { onClick() }, title, detail, mp, changed)
+
 fun TitledRowWithDetail(checked: Boolean, onClick: do1, title: String, detail: String, mp: mp1, changed: Int) {
     mp.e0(168491339)
     val dirty = changed or (if (mp.g(checked)) 4 else 2) or (if (mp.h(onClick)) 32 else 16) or
@@ -2655,7 +2663,7 @@ fun WallpaperSettings(
         )
         val type = wallpaper.wallpaperType
         // re0 tags 8 to 11 tell the type, gradient start, gradient end and pattern callbacks
-        // apart. Image pick and clear use e20 with 8 and 9.
+        // apart. Image pick and clear use ActionDispatcher2 with 8 and 9.
         val callbackChanged = dirty and 0x380
         var onType = mp.P()
         val empty = le0.a
@@ -2737,13 +2745,13 @@ fun WallpaperSettings(
             val uploading = state.uploading
             var onPick = mp.P()
             if ((dirty and 0x1c00) == 2048 || onPick === empty) {
-                onPick = e20(onPickImage, 8)
+                onPick = ActionDispatcher2(onPickImage, 8)
                 mp.m0(onPick)
             }
             val pick = onPick as do1
             var onClear = mp.P()
             if ((dirty and 0xe000) == 16384 || onClear === empty) {
-                onClear = e20(onClearImage, 9)
+                onClear = ActionDispatcher2(onClearImage, 9)
                 mp.m0(onClear)
             }
             sk0.a(imageLabel, image, uploading, pick, onClear as do1, mp, 0)

@@ -77,3 +77,7 @@ fun openUrl(context: android.content.Context, url: String) {
         // No browser or handler for this link.
     }
 }
+
+/** The shape of the divider that ByteDispatchLambda kind 21 draws (a plain rectangle). */
+@JvmField
+val dividerShape: Shape = ShapeDefaults.RECTANGLE

@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation's Spacer under the name SpacerKt: a is Spacer(modifier), an empty
+// plain view that holds the modifier (its size). Other callers' members are added here as needed.
+package unnamed;
+
+import android.view.View;
+
+public final class SpacerKt {
+    private SpacerKt() {
+    }
+
+    /** Spacer(modifier, composer, changed): an empty view with the modifier. */
+    public static void a(Object modifier, ComposerCore composer, int changed) {
+        composer.startViewNode(View::new);
+        composer.apply(Meta.setModifier, modifier instanceof Modifier ? modifier : ElementModifier.EMPTY);
+        composer.endGroup(true);
+    }
+}

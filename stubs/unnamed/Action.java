@@ -1,14 +1,14 @@
 // Stand-in for Kotlin's Function0 (renamed). Implementing files name their body invoke, run,
 // execute, get, getValue, compute, isFinite or a; a call under any of these names reaches the
-// one the implementing class declares. do1 is the same Function0 under another name, so every Action
-// is a do1 too.
+// one the implementing class declares. do1 and ClickHandler are the same Function0 under other names,
+// so every Action is a do1 and a ClickHandler too.
 package unnamed;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function0;
 
-public interface Action extends Function0<Object>, do1 {
+public interface Action extends Function0<Object>, do1, ClickHandler {
     String[] BODY_NAMES = {"invoke", "run", "execute", "get", "getValue", "compute", "isFinite", "a"};
 
     default Object invoke() {

@@ -3,7 +3,7 @@
 // is a horizontal alignment (for a column), a vertical one (for a row) or both (for a box).
 package unnamed;
 
-public final class AlignmentSpec implements AlignmentValue, xv, wv, vv, Aligner {
+public final class AlignmentSpec implements AlignmentValue, xv, wv, vv, Aligner, BoxAlignment {
     public static final int HORIZONTAL = 1;
     public static final int VERTICAL = 2;
     public static final int BOTH = 3;

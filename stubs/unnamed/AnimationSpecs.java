@@ -6,7 +6,24 @@ package unnamed;
 import java.util.List;
 
 public interface AnimationSpecs {
+    /** animateFloatAsState(target, spec, label): the stand-in animates nothing, so the value is the target. */
+    static AnimatedState b(float target, MotionValue spec, Object label, ComposerCore composer, int changed, int defaults) {
+        Object remembered = composer.P();
+        AnimatedState state;
+        if (remembered instanceof AnimatedState) {
+            state = (AnimatedState) remembered;
+        } else {
+            state = new AnimatedState(target);
+            composer.m0(state);
+        }
+        state.value = target;
+        return state;
+    }
+
     Object handle(Object id, List items);
+
+    /** kotlinx.coroutines' DISPOSED_TASK: the mark a delayed task's heap slot takes once it is disposed. */
+    Object CLOSED = new kotlinx.coroutines.internal.Symbol("REMOVED_TASK");
 
     /** The container restarted by ComposeLambda kind 2: content composed in place (no layout or animation rebuilt). */
     public static void animateSpec(cw2 modifier, NodeKey key, ic0 content, ComposerCore composer, int changed) {

@@ -10,6 +10,19 @@ public abstract class AppColors {
     public final long errorText;
     /** The error colour under the name other callers read (the same as errorText). */
     public final long errorColor;
+    /** The accent (the same as icon) and the secondary text colour under the names other callers read. */
+    public final long accent;
+    public final long textSecondary;
+    /** Muted text (the secondary text colour) and warnings (the error colour) under the names other callers read. */
+    public final long muted;
+    public final long warning;
+    /** An icon's tint (the secondary text colour) and a warning icon's tint (the error colour) under the names other callers read. */
+    public final long iconTint;
+    public final long labelColor;
+    /** Muted text (the secondary text colour) and destructive actions (the error colour) under the names revenue code reads. */
+    public final long subtleColor;
+    public final long dangerColor;
+    public final long mutedColor;
 
     protected AppColors(long icon, long secondaryText, long tertiaryText, long errorText) {
         this.icon = icon;
@@ -17,5 +30,14 @@ public abstract class AppColors {
         this.tertiaryText = tertiaryText;
         this.errorText = errorText;
         this.errorColor = errorText;
+        this.accent = icon;
+        this.textSecondary = secondaryText;
+        this.muted = secondaryText;
+        this.warning = errorText;
+        this.iconTint = secondaryText;
+        this.labelColor = errorText;
+        this.subtleColor = secondaryText;
+        this.dangerColor = errorText;
+        this.mutedColor = secondaryText;
     }
 }

@@ -96,6 +96,16 @@ public final class AppContexts {
         return revenueOpenIcon;
     }
 
+    private static py1 dropDownIcon;
+
+    /** The drop-down arrow a selector's button shows beside its value, built once; a placeholder vector. */
+    public static py1 getCurrent() {
+        if (dropDownIcon == null) {
+            dropDownIcon = py1.named("Filled.ArrowDropDown");
+        }
+        return dropDownIcon;
+    }
+
     private static py1 notificationsActiveIcon;
     private static py1 notificationsNoneIcon;
 
@@ -113,5 +123,31 @@ public final class AppContexts {
             notificationsNoneIcon = py1.named("Outlined.NotificationsNone");
         }
         return notificationsNoneIcon;
+    }
+
+    /**
+     * A settings row (ComposeScreenLambda kind 3): title and summary over a clickable row (disabled
+     * while busy), then the trailing content.
+     */
+    public static void render(boolean busy, String title, String summary, ClickHandler onClick, TriFunction trailing, ComposerCore composer, int changed) {
+        Components.column(composer, null, () -> {
+            Components.button(composer, onClick, null, !busy, Components.label(title));
+            if (summary != null) {
+                Components.text(composer, summary, null, Components.UNSPECIFIED_COLOR, 0);
+            }
+            if (trailing != null) {
+                trailing.apply(null, composer, 0);
+            }
+        });
+    }
+
+    private static py1 switchIcon;
+
+    /** The icon of the page and brand switchers (an unfold-more arrow), built once; a placeholder vector. */
+    public static py1 switchIcon() {
+        if (switchIcon == null) {
+            switchIcon = py1.named("Filled.UnfoldMore");
+        }
+        return switchIcon;
     }
 }

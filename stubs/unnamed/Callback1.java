@@ -3,5 +3,5 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface Callback1 extends Function1<Object, Object> {
+public interface Callback1 extends Function1<Object, Object>, Action1, Callback {
 }

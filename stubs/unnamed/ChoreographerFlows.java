@@ -1,6 +1,6 @@
 // Renamed grab-bag of helpers. Holds Compose UI's DelegatableNode.invalidateDraw, Play services'
 // Preconditions.checkNotNull / checkState and kotlin's CoroutineContext plus, minusKey and get for an
-// element of a Node context; other callers' members are added here as they are needed.
+// element of a Node context, OkHttp's String.toMediaType, Compose's Font(resId, weight); other callers' members are added here as they are needed.
 package unnamed;
 
 import java.util.Objects;
@@ -9,7 +9,17 @@ public final class ChoreographerFlows {
     private ChoreographerFlows() {
     }
 
+    /** Compose UI text's Font(resId, weight): a font resource that supplies weight. */
+    public static FontListFamily.Font font(int resId, Weight weight) {
+        return new FontListFamily.Font(resId, weight);
+    }
+
     /** Asks for node to be drawn again; nothing is drawn by the stand-ins, so nothing is queued. */
+    /** OkHttp's String.toMediaType(): the parsed media type. */
+    public static okhttp3.MediaType toMediaType(String mediaType) {
+        return okhttp3.MediaType.get(mediaType);
+    }
+
     public static void invalidateDraw(NodeDelegate node) {
     }
 
@@ -102,5 +112,10 @@ public final class ChoreographerFlows {
             openInNewIcon = py1.named("AutoMirrored.Filled.OpenInNew");
         }
         return openInNewIcon;
+    }
+
+    /** BackHandler(onBack) with enabled left to its default (see NavigationKit.backHandler). */
+    public static void frameEffect(Object onBack, Object enabled, ComposerCore composer, int changed) {
+        NavigationKit.backHandler(!Boolean.FALSE.equals(enabled), onBack, composer, changed, 0);
     }
 }

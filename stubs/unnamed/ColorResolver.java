@@ -78,4 +78,8 @@ public final class ColorResolver {
                 d.onSecondaryFixed, d.onSecondaryFixedVariant, d.tertiaryFixed, d.tertiaryFixedDim, d.onTertiaryFixed,
                 d.onTertiaryFixedVariant);
     }
+
+    public static final ColorSchemeKeyRef key = (ColorSchemeKeyRef) localScheme;
+
+    public static final LocalKey LocalPalette = localScheme;
 }

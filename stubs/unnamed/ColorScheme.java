@@ -32,6 +32,8 @@ public class ColorScheme extends AppColors {
     public final long onErrorContainer;
     public final long outline;
     public final long outlineVariant;
+    /** The divider colour (outlineVariant) under the renamed name B. */
+    public final long B;
     public final long scrim;
     public final long surfaceBright;
     public final long surfaceContainer;
@@ -83,6 +85,7 @@ public class ColorScheme extends AppColors {
         this.onErrorContainer = onErrorContainer;
         this.outline = outline;
         this.outlineVariant = outlineVariant;
+        this.B = outlineVariant;
         this.scrim = scrim;
         this.surfaceBright = surfaceBright;
         this.surfaceContainer = surfaceContainer;

@@ -22,4 +22,10 @@ public class ColorValue {
         this.weight = fontWeight;
         this.letterSpacing = letterSpacing;
     }
+
+    /** TextStyle.copy(color, fontSize, fontWeight, fontFamily, ...) as compiled: see TextStyleSpec.copyOf. */
+    public static TextStyleSpec copy(TextStyleSpec style, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object decoration, long lineHeight, Object textAlign, int mask) {
+        return TextStyleSpec.copyOf(style, color, fontSize, fontWeight, fontFamily, letterSpacing, decoration, lineHeight, textAlign, mask);
+    }
 }

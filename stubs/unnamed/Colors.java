@@ -7,8 +7,14 @@ public final class Colors {
 
     public static final int STABLE = ColorValues.STABLE;
 
+    /** The fill of material icons' paths (Color.Black), under the name ActionDispatcher4 reads. */
+    public static final long defaultFill = ColorValues.BLACK;
+
     /** The fill of material icons' paths (Color.Black). */
     public static final long defaultIconColor = ColorValues.BLACK;
+
+    /** The same under the name icon code gives it. */
+    public static final long iconDefault = ColorValues.BLACK;
 
     /** Color.Black (the dark palette's on-colours and lowest container). */
     public static final long c = ColorValues.BLACK;
@@ -17,4 +23,7 @@ public final class Colors {
     public static String format(long color) {
         return ColorValues.describe(color);
     }
+
+    /** Color.Black. */
+    public static final long colorBlack = ColorValues.BLACK;
 }

@@ -8,4 +8,9 @@ public final class Columns {
     public static LayoutPolicy policy(Object arrangement, Object alignment, ComposerCore composer, int changed) {
         return ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** columnMeasurePolicy under the type name UiLambda declares. */
+    public static ColumnMeasurePolicy measurePolicy(Object arrangement, Object alignment, ComposerCore composer, int changed) {
+        return ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

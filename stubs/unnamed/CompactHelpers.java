@@ -8,4 +8,9 @@ public final class CompactHelpers {
     public static String joinWithLabels(int first, int second, String firstLabel, String secondLabel) {
         return firstLabel + first + secondLabel + second;
     }
+
+    /** A string resource read inside its own replaceable group (see ComposerGroups.stringInGroup). */
+    public static String stringResourceInGroup(ComposerCore composer, int key, int id, ComposerCore resources, boolean changed) {
+        return ComposerGroups.stringInGroup(composer, key, id, resources, changed);
+    }
 }

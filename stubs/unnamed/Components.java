@@ -129,6 +129,14 @@ public final class Components {
         return view;
     }
 
+    /** A button's content that shows a plain text label. */
+    public static kotlin.jvm.functions.Function2<Object, Object, Object> label(String text) {
+        return (composer, changed) -> {
+            text((ComposerCore) composer, text, null, UNSPECIFIED_COLOR, 0);
+            return UnitValue.INSTANCE;
+        };
+    }
+
     /** Runs a composable content lambda, with or without a leading scope argument. */
     public static void invokeContent(Object content, ComposerCore composer) {
         invokeContent(content, composer, null);

@@ -10,6 +10,10 @@ public final class ComposableLambdaCacheFactory {
         return new ComposableLambdaCache(LayoutPolicy.COLUMN, arrangement, alignment);
     }
 
+    public static ComposableLambdaCache columnMeasurePolicy(Object arrangement, Object alignment, ComposerCore composer, int changed) {
+        return rememberCache(arrangement, alignment, composer, changed);
+    }
+
     public static ComposableLambdaCache columnPolicy(Object arrangement, Object alignment, ComposerCore composer, int changed) {
         return rememberCache(arrangement, alignment, composer, changed);
     }

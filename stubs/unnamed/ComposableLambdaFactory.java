@@ -10,6 +10,10 @@ public final class ComposableLambdaFactory {
         return new ComposableLambdaCache(LayoutPolicy.ROW, arrangement, alignment);
     }
 
+    public static ComposableLambdaCache rowMeasurePolicy(Object arrangement, Object alignment, ComposerCore composer, int changed) {
+        return rememberComposableLambda(arrangement, alignment, composer, changed);
+    }
+
     public static ComposableLambdaCache rowPolicy(Object arrangement, Object alignment, ComposerCore composer, int changed) {
         return rememberComposableLambda(arrangement, alignment, composer, changed);
     }
@@ -19,6 +23,10 @@ public final class ComposableLambdaFactory {
     }
 
     public static ComposableLambdaCache create(Object arrangement, Object alignment, ComposerCore composer, int changed) {
+        return rememberComposableLambda(arrangement, alignment, composer, changed);
+    }
+
+    public static ComposableLambdaCache composableLambda(Object arrangement, Object alignment, ComposerCore composer, int changed) {
         return rememberComposableLambda(arrangement, alignment, composer, changed);
     }
 }

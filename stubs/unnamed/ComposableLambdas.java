@@ -46,4 +46,22 @@ public final class ComposableLambdas {
     public static ic0 rememberMutableStateHolder(int key, Object block, ComposerCore composer) {
         return rememberLambda(key, block, composer);
     }
+
+    /** rememberComposableLambda under the name UiLambda calls. */
+    public static ic0 create(int key, Object block, ComposerCore composer) {
+        return rememberLambda(key, block, composer);
+    }
+
+    /** rememberComposableLambda(key, block) as the runtime's own ComposableLambda2. */
+    public static ComposableLambda2 L(int key, Object block, ComposerCore composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered instanceof ComposableLambda2) {
+            ComposableLambda2 lambda = (ComposableLambda2) remembered;
+            lambda.k = block;
+            return lambda;
+        }
+        ComposableLambda2 lambda = new ComposableLambda2(key, true, block);
+        composer.updateRememberedValue(lambda);
+        return lambda;
+    }
 }

@@ -5,7 +5,10 @@ package unnamed;
 public final class ComposeDebug {
     public static final ComposeDebug INSTANCE = new ComposeDebug();
     public static final ComposeDebug d = INSTANCE;
+    public static final ComposeDebug companion = INSTANCE;
 
     private ComposeDebug() {
     }
+
+    public static final ComposeDebug TRACKER = INSTANCE;
 }

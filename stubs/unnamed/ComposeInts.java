@@ -79,4 +79,24 @@ public class ComposeInts {
         String initial = trimmed.isEmpty() ? "?" : trimmed.substring(0, trimmed.offsetByCodePoints(0, 1)).toUpperCase(java.util.Locale.ROOT);
         Components.text(composer, initial, null, Components.UNSPECIFIED_COLOR, 1);
     }
+
+    /** A legal link row: the label and the URL under it, the last row without a divider below. */
+    public static void linkRow(String label, String url, boolean last, ComposerCore composer, int changed) {
+        Components.column(composer, null, () -> {
+            Components.text(composer, label, null, Components.UNSPECIFIED_COLOR, 1);
+            Components.text(composer, url, null, Components.UNSPECIFIED_COLOR, 1);
+        });
+    }
+
+    /** The page's legal notice line over the legal settings (pageId names the page); after a save, the saved note. */
+    public static void pageLink(String pageId, boolean saved, Object modifier, ComposerCore composer, int changed) {
+        Components.column(composer, modifier, () -> {
+            Components.text(composer, StringResources.getString(app.miratra.R.string.settings_legal_notice, composer), null,
+                    Components.UNSPECIFIED_COLOR, 0);
+            if (saved) {
+                Components.text(composer, StringResources.getString(app.miratra.R.string.settings_legal_saved, composer), null,
+                        Components.UNSPECIFIED_COLOR, 1);
+            }
+        });
+    }
 }

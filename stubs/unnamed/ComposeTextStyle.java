@@ -36,4 +36,38 @@ public class ComposeTextStyle implements rk3 {
     public final boolean containsKey(Object local) {
         return values.containsKey(local);
     }
+
+    // The page settings forms' composables under this renamed name (RedirectSettingsContent): drawn as plain views.
+
+    /** A form's intro paragraph. */
+    public static void EmailComposeScreen(String text, ComposerCore composer, int changed) {
+        Components.text(composer, text, null, Components.UNSPECIFIED_COLOR, 0);
+    }
+
+    /** A form's save status: a progress indicator while saving, the server's message after a failed save. */
+    public static void MainScreen(SettingsUiState uiState, ComposerCore composer, int changed) {
+        if (uiState.saving) {
+            Components.progress(composer, null);
+        } else if (uiState.error != null && uiState.error.message != null) {
+            Components.text(composer, uiState.error.message, null, Components.UNSPECIFIED_COLOR, 0);
+        }
+    }
+
+    /** A labelled switch; flipping it calls onCheckedChange with the new value. */
+    public static void ToggleRow(String label, boolean checked, oo1 onCheckedChange, ComposerCore composer, int changed) {
+        Components.column(composer, null, () -> {
+            Components.text(composer, label, null, Components.UNSPECIFIED_COLOR, 1);
+            Components.toggle(composer, checked, onCheckedChange, null, true);
+        });
+    }
+
+    /** A labelled date-time row: the instant (or nothing), and a clear button that hands null to onChange. */
+    public static void DateTimeRow(String label, java.time.Instant value, oo1 onChange, ComposerCore composer, int changed) {
+        Components.column(composer, null, () -> {
+            Components.text(composer, value == null ? label : label + ": " + value, null, Components.UNSPECIFIED_COLOR, 1);
+            if (value != null) {
+                Components.button(composer, (do1) () -> onChange.j(null), null, true, Components.label("\u00d7"));
+            }
+        });
+    }
 }

@@ -30,4 +30,42 @@ public final class ComposeUiHelpers {
     public static final ic0 tag26Icon = IconLambdas.label(-1700000026, android.R.string.cancel);
     public static final ic0 tag27Icon = IconLambdas.label(-1700000027, android.R.string.cancel);
     public static final ic0 defaultTagIcon = IconLambdas.label(-1700000028, android.R.string.cancel);
+
+    /**
+     * The team activity log's filter bar (TeamActivityContent kind 0): a choice button per page, person and area
+     * (each with "all" first, which clears that filter), a clear button for a set from/to date, and the reset
+     * button while any filter is set. Each choice hands its value to the matching callback.
+     */
+    public static void filterBar(TeamActivityState state, oo1 onPage, oo1 onActor, oo1 onCategory, oo1 onFrom, oo1 onTo,
+            do1 onReset, Object modifier, ComposerCore composer, int changed) {
+        Components.column(composer, modifier, () -> {
+            String all = StringResources.getString(app.miratra.R.string.activity_filter_all, composer);
+            filterChoices(composer, all, state.pages, state.query.pageId, onPage);
+            filterChoices(composer, all, state.actors, state.query.actorUserId, onActor);
+            Components.button(composer, (do1) () -> onCategory.j(null), null, state.category != null, Components.label(all));
+            for (TeamType type : TeamType.values()) {
+                Components.button(composer, (do1) () -> onCategory.j(type), null, state.category != type, Components.label(type.name()));
+            }
+            if (state.from != null) {
+                String text = StringResources.stringResource(app.miratra.R.string.activity_filter_clear_date, new Object[]{state.from.toString()}, composer);
+                Components.button(composer, (do1) () -> onFrom.j(null), null, true, Components.label(text));
+            }
+            if (state.to != null) {
+                String text = StringResources.stringResource(app.miratra.R.string.activity_filter_clear_date, new Object[]{state.to.toString()}, composer);
+                Components.button(composer, (do1) () -> onTo.j(null), null, true, Components.label(text));
+            }
+            if (state.query.hasFilters()) {
+                Components.button(composer, onReset, null, true,
+                        Components.label(StringResources.getString(app.miratra.R.string.activity_filter_reset, composer)));
+            }
+        });
+    }
+
+    private static void filterChoices(ComposerCore composer, String all, java.util.List<MemberRef> options, String selected, oo1 onSelect) {
+        Components.button(composer, (do1) () -> onSelect.j(null), null, selected != null, Components.label(all));
+        for (MemberRef option : options) {
+            String name = option.getName() != null ? option.getName() : option.getId();
+            Components.button(composer, (do1) () -> onSelect.j(option.getId()), null, !option.getId().equals(selected), Components.label(name));
+        }
+    }
 }

@@ -113,19 +113,20 @@ public final class ComposeUtils3 {
         Components.button(composer, onClick, modifier, enabled, content);
     }
 
+    /** TextButton(onClick, modifier, enabled, ...) (bit 2 of defaults: enabled defaults to true). */
     public static void TextButton(Object onClick, Object modifier, boolean enabled, Object slot1, Object slot2, Object slot3, Object content,
             ComposerCore composer, int changed, int defaults) {
-        Components.button(composer, onClick, modifier, enabled, content);
+        Components.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
 
     public static void TextButton(Object onClick, Object modifier, boolean enabled, Object slot1, Object slot2, Object slot3, Object slot4, Object content,
             ComposerCore composer, int changed, int defaults) {
-        Components.button(composer, onClick, modifier, enabled, content);
+        Components.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
 
     public static void TextButton(Object onClick, Object modifier, boolean enabled, Object slot1, Object slot2, Object slot3, Object slot4, Object slot5, Object content,
             ComposerCore composer, int changed, int defaults) {
-        Components.button(composer, onClick, modifier, enabled, content);
+        Components.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
 
     public static void primaryButton(Object onClick, Object modifier, boolean enabled, Object slot1, Object slot2, Object slot3, Object content,
@@ -280,11 +281,31 @@ public final class ComposeUtils3 {
     private static py1 imageIcon;
 
     /** Icons.Filled.Image (a thumbnail's add or replace button, the post composer's add media), a placeholder vector. */
+    private static py1 checkIcon;
+
+    /** Icons.Filled.Check (a small leading icon of ComposableLambdaRef1 kinds 15, 26 and 27), a placeholder vector. */
+    public static py1 getIcon() {
+        if (checkIcon == null) {
+            checkIcon = py1.named("Filled.Check");
+        }
+        return checkIcon;
+    }
+
     public static py1 imageIcon() {
         if (imageIcon == null) {
             imageIcon = py1.named("Filled.Image");
         }
         return imageIcon;
+    }
+
+    private static py1 publicIcon;
+
+    /** Icons.Filled.Public (the page settings' custom domain row), a placeholder vector. */
+    public static py1 publicIcon() {
+        if (publicIcon == null) {
+            publicIcon = py1.named("Filled.Public");
+        }
+        return publicIcon;
     }
 
     /** A dismiss button's label (see IconLambdas). */

@@ -1,6 +1,6 @@
 // Stand-in for the Compose runtime's composer (androidx.compose.runtime.ComposerImpl). The compiled
 // screens cast their composer argument to several names (mp1, Composer, UiComposer, ComposerImpl,
-// SlotComposer, ComposerHandle, ComposerCore); these form one inheritance chain with this class at
+// SlotComposer, mp, ComposerHandle, ComposerCore); these form one inheritance chain with this class at
 // the base, so the single ComposerHandle object created by ComposeHost is all of them. Fields and
 // methods appear under each name the files use.
 //
@@ -315,6 +315,10 @@ public class ComposerCore implements ItemComposer {
     }
 
     public final void endReplaceableGroup() {
+        finishGroup();
+    }
+
+    public final void endReplaceableGroup(boolean isNode) {
         finishGroup();
     }
 

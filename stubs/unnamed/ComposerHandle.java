@@ -5,7 +5,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ComposerHandle extends SlotComposer implements ItemComposer {
+public final class ComposerHandle extends mp implements ItemComposer {
     ComposerHandle(Context context, ComposeHost host) {
         super(context, host);
     }

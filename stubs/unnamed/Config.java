@@ -2,4 +2,9 @@
 package unnamed;
 
 public class Config {
+
+    /** WindowInsetsHolder.current(): the window's insets (the stand-in's window has none). */
+    public static BarInsets j(ComposerCore composer) {
+        return BarInsets.CURRENT;
+    }
 }

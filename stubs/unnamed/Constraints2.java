@@ -9,11 +9,14 @@ public final class Constraints2 {
     private static final int FIELD_MAX = 0xFFFF;
 
     public final long packedValue;
+    /** The packed value under the name other callers read. */
+    public final long value;
     /** The packed value under the name a (as fj0 holds it). */
     public final long a;
 
     public Constraints2(long packedValue) {
         this.packedValue = packedValue;
+        this.value = packedValue;
         this.a = packedValue;
     }
 

@@ -17,4 +17,21 @@ public final class ConstraintsKt {
     private static int addMax(int max, int offset) {
         return max == Constraints2.INFINITY ? max : Math.max(0, max + offset);
     }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight). */
+    public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return Constraints2.pack(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** Constraints.constrain(other): other's bounds clamped into these. */
+    public static long constrain(long constraints, long other) {
+        int minW = Constraints2.minWidth(constraints), maxW = Constraints2.maxWidth(constraints);
+        int minH = Constraints2.minHeight(constraints), maxH = Constraints2.maxHeight(constraints);
+        return Constraints2.pack(clamp(Constraints2.minWidth(other), minW, maxW), clamp(Constraints2.maxWidth(other), minW, maxW),
+                clamp(Constraints2.minHeight(other), minH, maxH), clamp(Constraints2.maxHeight(other), minH, maxH));
+    }
+
+    private static int clamp(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
 }

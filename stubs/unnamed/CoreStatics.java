@@ -14,4 +14,7 @@ public final class CoreStatics {
             throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
     }
+
+    /** Arrangement.Top, a column's default arrangement (see wx). */
+    public static final wx DEFAULT_ARRANGEMENT = wx.g;
 }

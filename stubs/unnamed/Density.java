@@ -18,4 +18,14 @@ public interface Density {
     default float toDp(float px) {
         return px / getDensity();
     }
+
+    /** roundToPx under the name e0. */
+    default int e0(float dp) {
+        return roundToPx(dp);
+    }
+
+    /** toPx under the name D. */
+    default float D(float dp) {
+        return toPx(dp);
+    }
 }

@@ -17,4 +17,9 @@ public final class Dividers {
     public static void horizontalDivider(Object modifier, float thickness, long color, ComposerCore composer, int changed, int defaults) {
         divider(modifier instanceof LayoutWeight ? ((LayoutWeight) modifier).asModifier() : modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** HorizontalDivider under the name UiLambda calls. */
+    public static void horizontal(Object modifier, float thickness, long color, ComposerCore composer, int changed, int defaults) {
+        divider(modifier, thickness, color, composer, changed, defaults);
+    }
 }

@@ -80,6 +80,30 @@ public final class DomainComponents {
     public static void SettingsContent(SettingsUiState uiState, ComposerCore composer, int changed) {
     }
 
+    // The page settings screen's parts that ScreenContentLambda2 restarts (kind 0 the content, 1 and 2 a section, 3
+    // the footer, others the dialog), each over the settings state, its view model, the back action and a modifier.
+    // Their bodies are not in the tree, so they compose nothing.
+
+    public static void SettingsContent(SettingsUiState uiState, ComposeViewModel viewModel, Action onBack, Object modifier,
+            ComposerCore composer, int changed) {
+    }
+
+    public static void SettingsSection(SettingsUiState uiState, ComposeViewModel viewModel, Action onBack, Object modifier,
+            ComposerCore composer, int changed) {
+    }
+
+    public static void SettingsFooter(SettingsUiState uiState, ComposeViewModel viewModel, Action onBack, Object modifier,
+            ComposerCore composer, int changed) {
+    }
+
+    public static void SettingsDialog(SettingsUiState uiState, ComposeViewModel viewModel, Action onBack, Object modifier,
+            ComposerCore composer, int changed) {
+    }
+
+    static ic0 label(int key, int textRes) {
+        return buttonLabel(key, textRes);
+    }
+
     private static ic0 buttonLabel(int key, int textRes) {
         return new ic0(key, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
             ComposerCore c = (ComposerCore) composer;
@@ -94,9 +118,117 @@ public final class DomainComponents {
 
     /** The settings screen's retry button label (SwitchLambda kind 16, which reloads the settings). */
     public static final ic0 loadIcon = buttonLabel(-1710000016, app.miratra.R.string.settings_retry);
+    /** The same retry label under the name ComposeContentLambda2 kind 11 reads. */
+    public static final ic0 buttonContent = loadIcon;
     /** The icon button content of SwitchLambda kind 15: an icon placeholder. */
     public static final ic0 defaultCore = new ic0(-1710000015, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
         Components.image((ComposerCore) composer, null, null);
         return UnitValue.INSTANCE;
     });
+
+    /** A settings sheet's description paragraph. */
+    public static void Description(String text, ComposerCore composer, int changed) {
+        Components.text(composer, text, null, Components.UNSPECIFIED_COLOR, 0);
+    }
+
+    /** The video avatar's preview: the image placeholder of the page's avatar video when one is set. */
+    public static void VideoPreview(SettingsUiState uiState, ComposerCore composer, int changed) {
+        Components.image(composer, "video avatar", null);
+    }
+
+    /** Copies a custom domain's DNS value to the clipboard (the copy buttons of the DNS record rows). */
+    public static void copyToClipboard(android.content.Context context, String text) {
+        android.content.ClipboardManager clipboard =
+                (android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        if (clipboard != null) {
+            clipboard.setPrimaryClip(android.content.ClipData.newPlainText("dns", text));
+        }
+    }
+
+    /** A settings section's hint paragraph (the custom domain section's intro and disabled note). */
+    public static void HintText(String text, ComposerCore composer, int changed) {
+        Components.text(composer, text, null, Components.UNSPECIFIED_COLOR, 0);
+    }
+
+    /** The custom domain section's save status: progress while a change is saved, the server's message after a failure. */
+    public static void DomainStatusRow(SettingsUiState uiState, ComposerCore composer, int changed) {
+        ComposeTextStyle.MainScreen(uiState, composer, changed);
+    }
+
+    /** A DNS record to set at the registrar: its kind, host and value, and a copy button that hands the value to onCopy. */
+    public static void DnsRecordRow(String label, String host, String value, oo1 onCopy, ComposerCore composer, int changed) {
+        Components.column(composer, null, () -> {
+            Components.text(composer, label, null, Components.UNSPECIFIED_COLOR, 1);
+            Components.text(composer, host, null, Components.UNSPECIFIED_COLOR, 1);
+            Components.button(composer, (do1) () -> onCopy.j(value), null, true, Components.label(value));
+        });
+    }
+
+    /** A sheet's or section's title line (ResourceStringContent kind 0 restarts it). */
+    public static void titleText(String text, ComposerCore composer, int changed) {
+        Components.text(composer, text, null, Components.UNSPECIFIED_COLOR, 1);
+    }
+
+    /** A settings section's intro paragraph (the meta assets section); see Description. */
+    public static void renderIntro(String text, ComposerCore composer, int changed) {
+        Description(text, composer, changed);
+    }
+
+    /** A settings section's save status; see DomainStatusRow. */
+    public static void renderStatus(SettingsUiState uiState, ComposerCore composer, int changed) {
+        DomainStatusRow(uiState, composer, changed);
+    }
+
+    /**
+     * An image setting (favicon, OG image): title, hint, the current image's placeholder, a button that picks an
+     * image file (its Uri goes to onChange) and a clear button when one is set; both are off while saving. The
+     * aspect ratio is the preview's, which the stand-in does not draw.
+     */
+    public static void renderField(String title, String hint, String imageUrl, float aspectRatio, boolean saving, oo1 onChange,
+            do1 onClear, ComposerCore composer, int changed) {
+        vq2 picker = k00.M(new c4(0), onChange, composer);
+        Components.column(composer, null, () -> {
+            Components.text(composer, title, null, Components.UNSPECIFIED_COLOR, 1);
+            Components.text(composer, hint, null, Components.UNSPECIFIED_COLOR, 0);
+            if (imageUrl != null) {
+                Components.image(composer, imageUrl, null);
+            }
+            Components.button(composer, (do1) () -> {
+                picker.P("image/*");
+                return UnitValue.INSTANCE;
+            }, null, !saving, Components.label(title));
+            if (imageUrl != null) {
+                Components.button(composer, onClear, null, !saving,
+                        Components.label(StringResources.getString(app.miratra.R.string.legal_delete, composer)));
+            }
+        });
+    }
+
+    private static py1 statsIcon;
+
+    /** The pages list's stats button icon (its paths are not in the tree; Filled.BarChart assumed), a placeholder vector. */
+    public static py1 icon() {
+        if (statsIcon == null) {
+            statsIcon = py1.named("Filled.BarChart");
+        }
+        return statsIcon;
+    }
+
+    /** A settings section's intro paragraph; see Description. */
+    public static void sectionIntro(String text, ComposerCore composer, int changed) {
+        Description(text, composer, changed);
+    }
+
+    /** A settings section's save status and error; see DomainStatusRow. */
+    public static void errorMessage(SettingsUiState uiState, ComposerCore composer, int changed) {
+        DomainStatusRow(uiState, composer, changed);
+    }
+
+    /** A labelled switch: a change hands the new Boolean to onChange. */
+    public static void toggleRow(String label, boolean checked, Object onChange, ComposerCore composer, int changed) {
+        Components.column(composer, null, () -> {
+            Components.text(composer, label, null, Components.UNSPECIFIED_COLOR, 2);
+            Components.toggle(composer, checked, onChange, null, true);
+        });
+    }
 }

@@ -25,8 +25,45 @@ public final class DomainTextField {
         });
     }
 
+    /** The same settings row under the name render (its third argument is the row's modifier). */
+    public static void render(Object icon, String title, Object modifier, String summary, boolean arg4, boolean arg5, long tint,
+            Object trailing, Object onClick, ComposerCore composer, int changed, int defaults) {
+        settingsRow(icon, title, null, summary, arg4, arg5, tint, trailing, onClick, composer, changed, defaults);
+    }
+
+    /** A warning paragraph (the custom domain section's pro-plan note). */
+    public static void WarningText(String text, Object modifier, ComposerCore composer, int changed) {
+        Components.text(composer, text, modifier, Components.UNSPECIFIED_COLOR, 0);
+    }
+
+    /** A settings form's labelled text field (see FormFields.InputField). */
+    public static void SettingsTextField(String label, String value, Object onValueChange, Object modifier, String placeholder,
+            Object supporting, boolean arg6, int keyboardType, int imeAction, boolean isError, boolean arg10,
+            ComposerCore composer, int changed, int defaults) {
+        FormFields.InputField(label, value, onValueChange, modifier, placeholder, supporting, arg6, keyboardType, imeAction, isError,
+                arg10, composer, changed, defaults);
+    }
+
     /** A text label. */
     public static void labelText(String text, Object modifier, ComposerCore composer, int changed) {
         Components.text(composer, text, modifier, Components.UNSPECIFIED_COLOR, 0);
+    }
+
+    /** A muted note line under a settings control. */
+    public static void Note(String text, Object modifier, ComposerCore composer, int changed) {
+        Components.text(composer, text, modifier, Components.UNSPECIFIED_COLOR, 0);
+    }
+
+    /** A notice paragraph (the page settings' pro-plan note); see WarningText. */
+    public static void renderNotice(String text, Object modifier, ComposerCore composer, int changed) {
+        WarningText(text, modifier, composer, changed);
+    }
+
+    /** The same labelled text field under the name textField. */
+    public static void textField(String label, String value, Object onValueChange, Object modifier, String placeholder,
+            Object supporting, boolean arg6, int keyboardType, int imeAction, boolean isError, boolean arg10,
+            ComposerCore composer, int changed, int defaults) {
+        SettingsTextField(label, value, onValueChange, modifier, placeholder, supporting, arg6, keyboardType, imeAction, isError,
+                arg10, composer, changed, defaults);
     }
 }

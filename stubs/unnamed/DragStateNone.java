@@ -5,6 +5,7 @@ package unnamed;
 
 public final class DragStateNone extends EqualityPolicy {
     public static final DragStateNone P = new DragStateNone();
+    public static final DragStateNone NONE = P;
 
     private DragStateNone() {
         super(KIND_STRUCTURAL);

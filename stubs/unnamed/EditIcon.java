@@ -16,4 +16,30 @@ public final class EditIcon {
         android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeResource(composer.context.getResources(), id);
         return new xw(bitmap == null ? null : new fb(bitmap));
     }
+
+    /**
+     * A single-choice picker (ComposeScreenLambda kind 2): the title, then one button per option
+     * (the selected one marked), each choosing its value; all disabled while busy.
+     */
+    public static void show(String title, OptionsHolder options, String selected, boolean busy, BooleanCallback onSelect, ComposerCore composer, int changed) {
+        Components.column(composer, null, () -> {
+            Components.text(composer, title, null, Components.UNSPECIFIED_COLOR, 0);
+            for (int i = 0; i < options.values.size(); i++) {
+                String value = options.values.get(i);
+                String label = options.labels.get(i);
+                Components.button(composer, (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(value), null, !busy,
+                        Components.label(value.equals(selected) ? "\u2713 " + label : label));
+            }
+        });
+    }
+
+    private static py1 editIcon;
+
+    /** Icons.Filled.Edit (an edit button's icon; its paths are not in the tree), a placeholder vector. */
+    public static py1 icon() {
+        if (editIcon == null) {
+            editIcon = py1.named("Filled.Edit");
+        }
+        return editIcon;
+    }
 }

@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class ElementModifier implements MaterializedModifier {
-    public static final ElementModifier EMPTY = new ElementModifier(Collections.emptyList());
+    public static final ElementModifier EMPTY = Modifier.INSTANCE != null ? (ElementModifier) Modifier.INSTANCE : new ElementModifier(Collections.emptyList());
 
     private final List<Object> elements;
 

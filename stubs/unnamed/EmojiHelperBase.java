@@ -5,8 +5,19 @@ package unnamed;
 import android.text.InputFilter;
 
 public abstract class EmojiHelperBase {
+    /** Under the same name, material3's HorizontalDivider (see Dividers), as ScreenContentLambda calls it. */
+    public static void divider(Object modifier, float thickness, long color, ComposerCore composer, int changed, int defaults) {
+        Dividers.divider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    public static void Divider(Object modifier, float thickness, long color, ComposerCore composer, int changed, int defaults) {
+        Dividers.divider(modifier, thickness, color, composer, changed, defaults);
+    }
+
     /** Cached Filled.ContentCopy icon of DialogContentLambda's copy-link button (a slot other callers reach under this name); null until built. */
     public static py1 contentCopy;
+    /** Icons.AutoMirrored.Filled.Redo, built once by ActionDispatcher4 kind 11 and kept here. */
+    public static py1 redoIcon;
 
     public InputFilter[] getFilters(InputFilter[] filters) {
         return filters;

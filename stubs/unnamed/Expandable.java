@@ -20,6 +20,13 @@ public class Expandable {
         state.state.put(ExpandState.Expanded, canExpand);
     }
 
+    /** SheetState(skipPartiallyExpanded, thresholds, initial, confirmValueChange): no half value when skipped. */
+    public Expandable(boolean skipPartiallyExpanded, Object positionalThreshold, Object velocityThreshold, ExpandState initial,
+            Object confirmValueChange) {
+        this(initial, true);
+        state.state.put(ExpandState.PartiallyExpanded, !skipPartiallyExpanded);
+    }
+
     public ExpandState getCurrentValue() {
         return (ExpandState) state.current.getValue();
     }

@@ -1,5 +1,6 @@
 // Stand-in for a renamed grab-bag of helpers; equal is Play services' Objects.equal (null-safe equality),
-// wrap is AndroidX Activity's PickVisualMediaRequest(mediaType) builder.
+// wrap is AndroidX Activity's PickVisualMediaRequest(mediaType) builder, copy a composable whose body
+// is not in the tree.
 package unnamed;
 
 import java.util.Objects;
@@ -8,6 +9,9 @@ public final class FileCopier {
     private FileCopier() {
     }
 
+    /** Material's Filled.DoneAll icon, built on first use (DialogFactory kind 20). */
+    public static py1 doneAllIcon;
+
     public static boolean equal(Object first, Object second) {
         return Objects.equals(first, second);
     }
@@ -15,5 +19,33 @@ public final class FileCopier {
     /** PickVisualMediaRequest(mediaType): the photo picker input offering mediaType. */
     public static androidx.activity.result.PickVisualMediaRequest wrap(Object mediaType) {
         return new androidx.activity.result.PickVisualMediaRequest(mediaType);
+    }
+
+    /** A composable of the file list that BoundLambda kind 9 restarts: its body is not in the tree and nothing
+     *  composes it, so it composes nothing. */
+    public static void copy(FileSource source, ShapeHolder shape, UiComposer composer, int changed) {
+    }
+
+    /** A colour swatch with its icon and content (SettingsLambda kind 3 restarts it); selected marks the chosen one. */
+    public static void drawIcon(boolean selected, ColorValue color, IconSource icon, Object content, ComposerCore composer, int changed) {
+        Components.column(composer, null, () -> {
+            Components.image(composer, selected ? "selected " + color : String.valueOf(color), null);
+            Components.invokeContent(content, composer);
+        });
+    }
+
+    private static py1 refreshIcon;
+
+    /** Icons.Filled.Refresh (a retry button's icon; its paths are not in the tree), a placeholder vector. */
+    /** The Refresh icon under the name ComposableLambdaRef1 reads (see icon). */
+    public static py1 getPainter() {
+        return icon();
+    }
+
+    public static py1 icon() {
+        if (refreshIcon == null) {
+            refreshIcon = py1.named("Filled.Refresh");
+        }
+        return refreshIcon;
     }
 }

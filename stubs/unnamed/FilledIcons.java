@@ -8,6 +8,16 @@ public final class FilledIcons {
     private static py1 shareIcon;
 
     /** Icons.Filled.Share (the settings share button), a placeholder vector. */
+    private static py1 filterIcon;
+
+    /** Icons.Filled.FilterList (the pages list's filter button, ComposableLambdaRef1 kind 21), a placeholder vector. */
+    public static py1 getIcon() {
+        if (filterIcon == null) {
+            filterIcon = py1.named("Filled.FilterList");
+        }
+        return filterIcon;
+    }
+
     public static py1 shareIcon() {
         if (shareIcon == null) {
             shareIcon = py1.named("Filled.Share");

@@ -2,6 +2,12 @@
 package unnamed;
 
 public final class FilterDropdown {
+    /** Material's Filled.Analytics icon, built on first use (SettingsLambda kind 4). */
+    public static py1 analyticsIcon;
+
+    /** Material's AutoMirrored.Filled.CallSplit icon, built on first use (SettingsLambda kind 4). */
+    public static py1 callSplitIcon;
+
     private FilterDropdown() {
     }
 
@@ -110,6 +116,26 @@ public final class FilterDropdown {
 
     /** listOf(element): a one-element list. */
     public static java.util.List toCollection(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** kotlin.collections' throwIndexOverflow: an index counter passed Int.MAX_VALUE. */
+    public static void indexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** The revenue list's icon for an entry's kind. */
+    public static py1 iconFor(RevenueKind kind) {
+        return defaultIcon();
+    }
+
+    /** Modifier.semantics(properties) under the name z: the stand-in keeps no semantics, so the modifier is handed back. */
+    public static MaterializedModifier z(Object modifier, Object properties) {
+        return modifier instanceof MaterializedModifier ? (MaterializedModifier) modifier : ElementModifier.EMPTY;
+    }
+
+    /** listOf(element): a one-element list. */
+    public static java.util.List listOf(Object element) {
         return java.util.Collections.singletonList(element);
     }
 }

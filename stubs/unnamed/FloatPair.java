@@ -19,6 +19,14 @@ public final class FloatPair {
         this.transition = transition;
     }
 
+    /** As an Animatable holder (Animatable(initial, converter, visibilityThreshold)): the animation. */
+    public AnimatedValue animation;
+
+    public FloatPair(Object initial, qb5 converter, Object visibilityThreshold, int defaults) {
+        this(0.0f, 0.0f);
+        this.animation = new AnimatedValue(initial);
+    }
+
     /** A running transition: progressState holds its progress, 0 to 1. */
     public static final class Transition {
         public final MutableState progressState = new MutableState(0.0f, null);

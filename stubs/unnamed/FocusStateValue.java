@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's FocusStateImpl: the focus state of a focus target node.
 package unnamed;
 
-public enum FocusStateValue implements VisibilityState {
+public enum FocusStateValue implements VisibilityState, FocusState {
     Active,
     ActiveParent,
     Captured,

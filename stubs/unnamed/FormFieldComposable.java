@@ -95,4 +95,37 @@ public final class FormFieldComposable {
             Object content, ComposerCore composer, int changed, int defaults) {
         Components.button(composer, onClick, modifier, enabled, content);
     }
+
+    /** material3's OutlinedButton(onClick, modifier, enabled, ...) with a defaults mask (bit 2 leaves enabled true). */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content,
+            ComposerCore composer, int changed, int defaults) {
+        Components.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content);
+    }
+
+    /**
+     * BasicTextField(state: TextFieldState, ...) (ComposableContentHolder restarts it): an EditText showing the
+     * state's text whose edits write the state; the leading, trailing and placeholder slots are composed around it.
+     */
+    public static void formField(FieldState state, Object modifier, boolean enabled, Object color, Object colors, Object leading,
+            Object trailing, Object placeholder, boolean singleLine, Object keyboard, Object interactionSource, Object textStyle,
+            Object lineLimits, Object cursorBrush, Object shape, Object scrollState, Object contentPadding, ComposerCore composer,
+            int changed) {
+        Components.column(composer, modifier, () -> {
+            if (leading != null) {
+                Components.invokeContent(leading, composer);
+            }
+            String text = state.currentText();
+            if (text.isEmpty() && placeholder != null) {
+                Components.invokeContent(placeholder, composer);
+            }
+            android.widget.EditText field = Components.textField(composer, text, (oo1) value -> {
+                state.setText(value.toString());
+                return UnitValue.INSTANCE;
+            }, null, enabled);
+            field.setSingleLine(singleLine);
+            if (trailing != null) {
+                Components.invokeContent(trailing, composer);
+            }
+        });
+    }
 }

@@ -44,4 +44,10 @@ public final class IconKt {
             if (dismissAction != null) Components.invokeContent(dismissAction, composer);
         });
     }
+
+    /** Snackbar(snackbarData, ...) under the name render: the same as g. */
+    public static void render(DismissalKey data, Object modifier, Object shape, long containerColor, long contentColor, long actionColor,
+            long actionContentColor, long dismissActionContentColor, ComposerCore composer, int changed) {
+        g(data, modifier, shape, containerColor, contentColor, actionColor, actionContentColor, dismissActionContentColor, composer, changed);
+    }
 }

@@ -11,11 +11,19 @@ public class IconKt2 {
         Components.image(composer, contentDescription, modifier);
     }
 
+    public static void show(Object icon, String contentDescription, Object modifier, long tint, ComposerCore composer, int changed, int defaults) {
+        Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
     public static void icon(Object icon, String contentDescription, Object modifier, long tint, ComposerCore composer, int changed, int defaults) {
         Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
     public static void draw(Object icon, String contentDescription, Object modifier, long tint, ComposerCore composer, int changed, int defaults) {
+        Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void drawIcon(Object icon, String contentDescription, Object modifier, long tint, ComposerCore composer, int changed, int defaults) {
         Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

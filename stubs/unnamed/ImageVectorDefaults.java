@@ -7,4 +7,10 @@ public final class ImageVectorDefaults {
 
     /** DefaultFillType: PathFillType.NonZero. */
     public static final int fillType = bh5.a;
+
+    /** The same under the name icon code gives it. */
+    public static final int defaultFill = bh5.a;
+
+    /** The same under another name icon code gives it. */
+    public static final int defaultFillType = bh5.a;
 }

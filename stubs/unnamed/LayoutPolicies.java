@@ -7,4 +7,9 @@ public final class LayoutPolicies {
     }
 
     public static final LayoutPolicy DEFAULT_POLICY = LayoutPolicy.BOX_POLICY;
+
+    /** A Box's measure policy (maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints)), as the weighted boxes of a row call it. */
+    public static LayoutPolicy rowMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return LayoutPolicy.BOX_POLICY;
+    }
 }

@@ -2,7 +2,7 @@
 // plain Android container shows the node (a row, a column or a box).
 package unnamed;
 
-public class LayoutPolicy implements is2, aa0, y54 {
+public class LayoutPolicy implements is2, aa0, y54, SomeAlignment {
     public static final int BOX = 0;
     public static final int ROW = 1;
     public static final int COLUMN = 2;

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class LocalKey implements CompositionLocalKey {
+public class LocalKey implements CompositionLocalKey, CompositionLocal {
     private final Function0<?> defaultFactory;
     private final Object defaultValue;
 

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class LocalValueMap extends CompositionLocalMap implements yh0 {
+public final class LocalValueMap extends CompositionLocalMap implements yh0, RecompositionHelper {
     public static final LocalValueMap EMPTY_MAP = new LocalValueMap(new HashMap<>());
 
     LocalValueMap(HashMap<Object, Object> values) {

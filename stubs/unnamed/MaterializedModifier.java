@@ -2,5 +2,5 @@
 // answers): the last interface of the modifier chain (see Modifier).
 package unnamed;
 
-public interface MaterializedModifier extends zv2 {
+public interface MaterializedModifier extends zv2, ZeroDimension2 {
 }

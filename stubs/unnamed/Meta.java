@@ -7,7 +7,7 @@ public final class Meta {
     }
 
     /** One setter step; the node takes the value by its type. */
-    public static final class Step extends SetterLambda implements NodeSetter, wc0 {
+    public static final class Step implements NodeSetter, wc0 {
         public final String name;
 
         Step(String name) {
@@ -25,6 +25,7 @@ public final class Meta {
     public static final Step setPolicy = setMeasurePolicy;
     public static final Step SET_POLICY = setMeasurePolicy;
     public static final Step SET_FACTORY = setMeasurePolicy;
+    public static final Step SET_COMPOSABLE_LAMBDA = setMeasurePolicy;
     public static final Step setModifier = new Step("SetModifier");
     public static final Step SET_MODIFIER = setModifier;
     public static final Step setLocals = new Step("SetResolvedCompositionLocals");
@@ -42,6 +43,10 @@ public final class Meta {
     public static final Step SET_HASH = setKeyHash;
     public static final Step setDensity = new Step("SetDensity");
     public static final Step SET_UPDATE = new Step("Update");
+    public static final Step CONTENT = setMeasurePolicy;
+    public static final Step LOCAL_SCOPE = setLocals;
+    public static final Step HASH = setKeyHash;
+    public static final Step MODIFIER = setModifier;
 
     // Alignments (Alignment.TopStart, Alignment.Start, Alignment.CenterVertically, ...).
     public static final AlignmentSpec topStart = AlignmentSpec.TOP_START;
@@ -59,6 +64,17 @@ public final class Meta {
     public static final AlignmentSpec top = AlignmentSpec.TOP;
     public static final AlignmentSpec TOP = AlignmentSpec.TOP;
     public static final AlignmentSpec ROW_ALIGNMENT = AlignmentSpec.TOP;
+    public static final AlignmentSpec primary = AlignmentSpec.TOP;
     public static final AlignmentSpec centerVertically = AlignmentSpec.CENTER_VERTICALLY;
     public static final AlignmentSpec CENTER_VERTICALLY = AlignmentSpec.CENTER_VERTICALLY;
+    public static final AlignmentSpec WRAPPER = AlignmentSpec.CENTER_VERTICALLY;
+    public static final AlignmentSpec CACHE_KEY = AlignmentSpec.CENTER_VERTICALLY;
+    public static final AlignmentSpec SPACER_KEY = AlignmentSpec.TOP_START;
+    public static final AlignmentSpec SPEC_W = AlignmentSpec.START;
+
+    /** Alignment.CenterVertically (a row's vertical alignment), as ContentLambda2 reads it. */
+    public static final AlignmentSpec TEXT_STYLE_KEY = AlignmentSpec.CENTER_VERTICALLY;
+
+    /** Alignment.Start (a column's horizontal alignment), as ComposeLambda2 reads it. */
+    public static final AlignmentSpec COMPOSABLE_KEY = AlignmentSpec.START;
 }

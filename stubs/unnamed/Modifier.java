@@ -2,23 +2,26 @@
 // Files name the modifier type Modifier, cw2, UiModifier, Modifier2, ModifierCompanion,
 // EmptyModifier, zv2 and MaterializedModifier: one chain of interfaces with this one at the base,
 // so every modifier value (an ElementModifier) is all of them. The empty modifier
-// (Modifier.Companion) is read under several constant names.
+// (Modifier.Companion) is read under several constant names. The first commit's ComposeModifier
+// (the same Modifier interface under its own name) is at the base of that chain.
 package unnamed;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface Modifier {
-    MaterializedModifier INSTANCE = ElementModifier.EMPTY;
-    MaterializedModifier instance = ElementModifier.EMPTY;
-    MaterializedModifier EMPTY = ElementModifier.EMPTY;
-    MaterializedModifier Default = ElementModifier.EMPTY;
-    MaterializedModifier MODIFIER = ElementModifier.EMPTY;
-    MaterializedModifier companion = ElementModifier.EMPTY;
-    MaterializedModifier Companion = ElementModifier.EMPTY;
-    MaterializedModifier NONE = ElementModifier.EMPTY;
-    MaterializedModifier i = ElementModifier.EMPTY;
+public interface Modifier extends ComposeModifier {
+    // The empty modifier is one object, whichever of this interface and ElementModifier is
+    // initialized first (the other one then still reads null and makes it).
+    MaterializedModifier INSTANCE = ElementModifier.EMPTY != null ? ElementModifier.EMPTY : new ElementModifier(java.util.Collections.emptyList());
+    MaterializedModifier instance = INSTANCE;
+    MaterializedModifier EMPTY = INSTANCE;
+    MaterializedModifier Default = INSTANCE;
+    MaterializedModifier MODIFIER = INSTANCE;
+    MaterializedModifier companion = INSTANCE;
+    MaterializedModifier Companion = INSTANCE;
+    MaterializedModifier NONE = INSTANCE;
+    MaterializedModifier i = INSTANCE;
 
     /** Folds operation over the elements, first to last, starting from initial. */
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -46,6 +49,11 @@ public interface Modifier {
     }
 
     /** This modifier followed by other. */
+    @Override
+    default MaterializedModifier then(ComposeModifier other) {
+        return then((Object) other);
+    }
+
     default MaterializedModifier then(Object other) {
         ArrayList<Object> all = new ArrayList<>(elementList());
         if (other instanceof Modifier) {

@@ -8,4 +8,27 @@ public final class Mutex {
     public NodeSet table;
     public Object tracked;
     public CancellableContinuation retryState;
+
+    // kotlinx.coroutines' Mutex facet (a lock's onCancellation handler): the owner field and unlock.
+    public volatile Object owner;
+    public static final java.util.concurrent.atomic.AtomicReferenceFieldUpdater<Mutex, Object> OWNER =
+            java.util.concurrent.atomic.AtomicReferenceFieldUpdater.newUpdater(Mutex.class, Object.class, "owner");
+    private final java.util.concurrent.Semaphore permit = new java.util.concurrent.Semaphore(1);
+
+    public boolean tryLock(Object lockOwner) {
+        if (permit.tryAcquire()) {
+            OWNER.set(this, lockOwner);
+            return true;
+        }
+        return false;
+    }
+
+    /** Releases the lock; unlocking a mutex that is not locked is an error. */
+    public void unlock(Object lockOwner) {
+        if (permit.availablePermits() > 0) {
+            throw new IllegalStateException("This mutex is not locked");
+        }
+        OWNER.set(this, null);
+        permit.release();
+    }
 }

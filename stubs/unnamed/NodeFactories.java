@@ -10,7 +10,7 @@ public final class NodeFactories {
 
     /** Makes a new stand-in layout node. */
     public static final Function0<LayoutNode> nodeFactory = LayoutNode::new;
-    public static final Function0<LayoutNode> CONSTRUCTOR = nodeFactory;
+    public static final NodeConstructor CONSTRUCTOR = LayoutNode::new;
     public static final Function0<LayoutNode> layoutNode = nodeFactory;
     public static final Function0<LayoutNode> LAYOUT_NODE = nodeFactory;
 }

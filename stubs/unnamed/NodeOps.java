@@ -6,6 +6,9 @@ public final class NodeOps {
     private NodeOps() {
     }
 
+    /** ComposeUiNode.Companion, which files only null-check (see ComposeDebug). */
+    public static final ComposeDebug INSTANCE = ComposeDebug.INSTANCE;
+
     public static final Meta.Step SET_MEASURE_POLICY = Meta.setMeasurePolicy;
     public static final Meta.Step SET_LOCALS = Meta.setLocals;
     public static final Meta.Step SET_KEY_HASH = Meta.setKeyHash;

@@ -4,9 +4,12 @@ package unnamed;
 
 public final class PackedSize {
     public final long packed;
+    /** The same packed value under the name the crop frame reads. */
+    public final long bits;
 
     public PackedSize(long packed) {
         this.packed = packed;
+        this.bits = packed;
     }
 
     /** Offset.plus on packed float values. */

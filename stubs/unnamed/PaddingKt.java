@@ -47,4 +47,24 @@ public class PaddingKt {
     public static Object checkArity(int arity, Object function) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
+
+    /** Modifier.padding(all) under the name paddingAll. */
+    public static MaterializedModifier paddingAll(Object modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static MaterializedModifier paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical, horizontal, vertical, 0);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with a defaults mask. */
+    public static MaterializedModifier paddingSides(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack (the design editor's back button), the vector rb5.B keeps. */
+    public static py1 backIcon() {
+        return rb5.B();
+    }
 }

@@ -20,11 +20,31 @@ public final class PaddingModifiers {
         return PaddingKt.padding(modifier, all);
     }
 
+    /** Modifier.padding(horizontal, vertical) with the compiled defaults mask. */
+    public static MaterializedModifier paddingSymmetric(Object modifier, float horizontal, float vertical, int defaults) {
+        return PaddingKt.M(modifier, horizontal, vertical, defaults);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with the compiled defaults mask. */
+    public static MaterializedModifier paddingEdges(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return PaddingKt.padding(modifier, start, top, end, bottom, defaults);
+    }
+
     public static float paddingFor(ComposerCore composer) {
         return Float.NaN;
     }
 
     public static Object withWidth(Object modifier, float width) {
         return Float.isNaN(width) ? modifier : ak4.s(modifier, width);
+    }
+
+    /** Modifier.padding(all). */
+    public static MaterializedModifier padding(Object modifier, float all) {
+        return PaddingKt.padding(modifier, all);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with the defaults mask. */
+    public static MaterializedModifier paddingWithDefaults(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return PaddingKt.padding(modifier, start, top, end, bottom, defaults);
     }
 }

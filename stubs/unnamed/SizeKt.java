@@ -6,6 +6,9 @@ public class SizeKt {
     protected SizeKt() {
     }
 
+    /** Modifier.fillMaxSize() under ak4's name c. */
+    public static final Object c = ak4.c;
+
     /** Modifier.size(dp): width and height. */
     public static MaterializedModifier size(Object modifier, float size) {
         return (MaterializedModifier) ak4.o(modifier, size);
@@ -26,6 +29,16 @@ public class SizeKt {
         return (MaterializedModifier) ak4.t(modifier, min, max, defaults);
     }
 
+    /** Modifier.widthIn(min, max) with defaults under ak4's name t. */
+    public static MaterializedModifier t(Object modifier, float min, float max, int defaults) {
+        return widthIn(modifier, min, max, defaults);
+    }
+
+    /** Modifier.widthIn(min, max) with defaults, under the name sizeIn. */
+    public static MaterializedModifier sizeIn(Object modifier, float min, float max, int defaults) {
+        return widthIn(modifier, min, max, defaults);
+    }
+
     /** Modifier.size(dp) under ak4's name o. */
     public static MaterializedModifier o(Object modifier, float size) {
         return (MaterializedModifier) ak4.o(modifier, size);
@@ -43,6 +56,16 @@ public class SizeKt {
 
     /** Modifier.wrapContentSize(): adds nothing, the plain Android containers wrap their content already. */
     public static MaterializedModifier wrap(Object modifier) {
+        return modifier instanceof MaterializedModifier ? (MaterializedModifier) modifier : ElementModifier.EMPTY;
+    }
+
+    /** Modifier.heightIn(min, max) with a defaults mask: the stand-in lays nothing out, so it bounds nothing. */
+    public static MaterializedModifier heightIn(Object modifier, float min, float max, int defaults) {
+        return modifier instanceof MaterializedModifier ? (MaterializedModifier) modifier : ElementModifier.EMPTY;
+    }
+
+    /** Modifier.defaultMinSize(minWidth, minHeight) with a defaults mask: the stand-in sizes nothing. */
+    public static MaterializedModifier b(Object modifier, float minWidth, float minHeight, int defaults) {
         return modifier instanceof MaterializedModifier ? (MaterializedModifier) modifier : ElementModifier.EMPTY;
     }
 }

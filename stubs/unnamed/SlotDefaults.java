@@ -7,4 +7,7 @@ public final class SlotDefaults {
 
     public static final ic0 extraContent = new ic0(-1263574227, false,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
+
+    /** Under the same holder, the composer's empty-slot marker (Composer.Empty, see ComposerEmpty). */
+    public static final EmptyMarker EMPTY = ComposerEmpty.EMPTY;
 }

@@ -14,4 +14,9 @@ public final class SpacerKt {
         composer.apply(Meta.setModifier, modifier instanceof Modifier ? modifier : ElementModifier.EMPTY);
         composer.endGroup(true);
     }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) under the name c (see gy). */
+    public static LayoutPolicy c(Object alignment, boolean propagateMinConstraints) {
+        return new LayoutPolicy(LayoutPolicy.BOX, alignment);
+    }
 }

@@ -60,4 +60,9 @@ public final class StringUtils {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** CharSequence.isBlank under another name. */
+    public static boolean isBlankString(String text) {
+        return StringsKt.isBlank(text);
+    }
 }

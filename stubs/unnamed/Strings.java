@@ -34,4 +34,24 @@ public abstract class Strings {
         composer.endGroup(isNode);
         return text;
     }
+
+    /** stringResource(id). */
+    public static String resource(int id, ComposerCore composer) {
+        return StringResources.getString(id, composer);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String formatted(int id, Object[] formatArgs, ComposerCore composer) {
+        return StringResources.formatted(id, formatArgs, composer);
+    }
+
+    /** pluralStringResource(id, count, formatArgs). */
+    public static String plural(int id, int count, Object[] formatArgs, ComposerCore composer) {
+        return StringResources.plural(id, count, formatArgs, composer);
+    }
+
+    /** CharSequence.isBlank (see StringChecks). */
+    public static boolean isBlank(CharSequence text) {
+        return StringChecks.isBlank(text);
+    }
 }

@@ -10,6 +10,12 @@ public final class Surfaces {
         return modifier instanceof MaterializedModifier ? (MaterializedModifier) modifier : ElementModifier.EMPTY;
     }
 
+    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content): a layout holding content. */
+    public static void SurfaceRenderer(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object content, ComposerCore composer, int changed, int defaults) {
+        Components.column(composer, modifier, () -> Components.invokeContent(content, composer));
+    }
+
     /** Card(modifier, shape, colors, elevation, content). */
     public static void card(Object modifier, Object shape, Object colors, Object elevation, Object content, ComposerCore composer,
             int changed, int defaults) {

@@ -50,4 +50,30 @@ public final class Tasks {
     public static MaterializedModifier m(Object modifier, long color, Object shape) {
         return modifier instanceof MaterializedModifier ? (MaterializedModifier) modifier : ElementModifier.EMPTY;
     }
+
+    /** The screen that ScreenContentLambda3 restarts, over the session, the page, its settings state and an event
+     *  callback; its body is not in the tree, so it composes nothing. */
+    public static void screenContent(Session session, BioPage page, SettingsUiState uiState, kotlin.jvm.functions.Function1 onEvent,
+            ComposerCore composer, int changed) {
+    }
+
+    private static py1 searchIcon;
+
+    /** Icons.Filled.Search (the icon picker's search field, ActionDispatcher4 kind 27), a placeholder vector. */
+    /** The Search icon under the name ComposableLambdaRef1 reads (see leadingIcon). */
+    public static py1 getIcon() {
+        return leadingIcon();
+    }
+
+    public static py1 leadingIcon() {
+        if (searchIcon == null) {
+            searchIcon = py1.named("Filled.Search");
+        }
+        return searchIcon;
+    }
+
+    /** A plain text line (ResourceStringContent kind 1 restarts it). */
+    public static void render(String text, ComposerCore composer, int changed) {
+        Components.text(composer, text, null, Components.UNSPECIFIED_COLOR, 0);
+    }
 }

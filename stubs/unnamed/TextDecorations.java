@@ -7,4 +7,7 @@ public final class TextDecorations {
 
     public static final String UNDERLINE = "Underline";
     public static final String c = UNDERLINE;
+
+    /** TextDecoration.None. */
+    public static final String NONE = "None";
 }

@@ -8,6 +8,10 @@ public final class TextStyleKeys {
 
     public static final LocalKey labelKey = TypographyLocal.KEY;
     public static final LocalKey LOCAL_TEXT_STYLES = TypographyLocal.KEY;
+    /** The same typography local under the name the post composer's sections read it by. */
+    public static final LocalKey INSTANCE = TypographyLocal.KEY;
+    /** The same typography local under the name the custom domain section reads it by. */
+    public static final LocalKey LOCAL_THEME_COLORS = TypographyLocal.KEY;
     public static final LocalKey local = TypographyLocal.KEY;
     public static final LocalKey LOCAL_TYPOGRAPHY = TypographyLocal.KEY;
     public static final LocalKey LOCAL = TypographyLocal.KEY;
@@ -16,4 +20,10 @@ public final class TextStyleKeys {
 
     /** Under the same holder, the colour-scheme local (LocalColors) as ContentLambda2 reads it. */
     public static final ColorSchemeKeyRef TITLE_KEY = (ColorSchemeKeyRef) LocalColors.LOCAL_COLOR_SCHEME;
+
+    public static final LocalKey LOCAL_TEXT_STYLE = TypographyLocal.KEY;
+
+    public static final LocalKey key = TypographyLocal.KEY;
+
+    public static final LocalKey LocalTextStyle = TypographyLocal.KEY;
 }

@@ -2,7 +2,7 @@
 // of one type-scale role (no text layout is rebuilt, so only these are kept). v45 is its base.
 package unnamed;
 
-public class TextStyleSpec extends TextStyleValue {
+public class TextStyleSpec extends TextStyleValue implements TextAppearance {
     /** Font size, packed as a TextUnit in sp. */
     public final long fontSize;
     /** Font weight (100..900). */

@@ -4,6 +4,23 @@
 package unnamed;
 
 public class ThemeColors extends TypeScale {
+    /** The typography local under the name ComposeContentLambda4 reads (TextStyleKeys.LOCAL). */
+    public static final LocalKey LOCAL = TypographyLocal.KEY;
+
+    public ThemeColors() {
+    }
+
+    /** Typography(displayLarge, ..., labelSmall, then the fifteen emphasized styles): the stand-in keeps the
+     * baseline fifteen (TypeScale's); the emphasized ones are read by nothing here. */
+    public ThemeColors(TextStyleSpec displayLarge, TextStyleSpec displayMedium, TextStyleSpec displaySmall,
+            TextStyleSpec headlineLarge, TextStyleSpec headlineMedium, TextStyleSpec headlineSmall, TextStyleSpec titleLarge,
+            TextStyleSpec titleMedium, TextStyleSpec titleSmall, TextStyleSpec bodyLarge, TextStyleSpec bodyMedium,
+            TextStyleSpec bodySmall, TextStyleSpec labelLarge, TextStyleSpec labelMedium, TextStyleSpec labelSmall,
+            TextStyleSpec... emphasized) {
+        super(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium,
+                titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
+    }
+
     /** The label style above a form control (labelLarge). */
     public final TextStyleSpec textColor = labelLarge;
     /** The app's own role names: titles titleMedium, body text bodyMedium, muted and hint text bodySmall,
@@ -11,6 +28,9 @@ public class ThemeColors extends TypeScale {
     public final TextStyleSpec titleText = titleMedium;
     public final TextStyleSpec titleColor = titleMedium;
     public final TextStyleSpec meta = bodySmall;
+    /** A card's main line (bodyMedium) and its secondary lines (bodySmall). */
+    public final TextStyleSpec primaryStyle = bodyMedium;
+    public final TextStyleSpec secondaryStyle = bodySmall;
     public final TextStyleSpec bodyText = bodyMedium;
     public final TextStyleSpec mutedText = bodySmall;
     public final TextStyleSpec accentText = labelLarge;
@@ -24,6 +44,8 @@ public class ThemeColors extends TypeScale {
     public final TextStyleSpec title = titleMedium;
     public final TextStyleSpec titleStyle = titleMedium;
     public final TextStyleSpec bodyStyle = bodyMedium;
+    /** Captions (bodySmall) under the name UiLambda reads. */
+    public final TextStyleSpec captionStyle = bodySmall;
     /** A group title above rows (labelLarge). */
     public final TextStyleSpec header_text_out = labelLarge;
     /** Under renamed names: m a list item's title (titleSmall), l its secondary line (bodySmall). */

@@ -12,4 +12,7 @@ public final class ThemeLocals {
             return ComposeSetter.isDarkTheme(composer);
         }
     };
+
+    /** MaterialTheme.colorScheme's local (ColorScheme), under the name LOCAL_COLOR_SCHEME (see LocalColors). */
+    public static final LocalKey LOCAL_COLOR_SCHEME = LocalColors.LOCAL_COLOR_SCHEME;
 }

@@ -10,21 +10,55 @@ public class TypeScale {
     public static final TypeScale TITLE = DEFAULT;
     public static final TypeScale BODY = DEFAULT;
 
-    public final TextStyleSpec displayLarge = new TextStyleSpec(57, 400);
-    public final TextStyleSpec displayMedium = new TextStyleSpec(45, 400);
-    public final TextStyleSpec displaySmall = new TextStyleSpec(36, 400);
-    public final TextStyleSpec headlineLarge = new TextStyleSpec(32, 400);
-    public final TextStyleSpec headlineMedium = new TextStyleSpec(28, 400);
-    public final TextStyleSpec headlineSmall = new TextStyleSpec(24, 400);
-    public final TextStyleSpec titleLarge = new TextStyleSpec(22, 400);
-    public final TextStyleSpec titleMedium = new TextStyleSpec(16, 500);
-    public final TextStyleSpec titleSmall = new TextStyleSpec(14, 500);
-    public final TextStyleSpec bodyLarge = new TextStyleSpec(16, 400);
-    public final TextStyleSpec bodyMedium = new TextStyleSpec(14, 400);
-    public final TextStyleSpec bodySmall = new TextStyleSpec(12, 400);
-    public final TextStyleSpec labelLarge = new TextStyleSpec(14, 500);
-    public final TextStyleSpec labelMedium = new TextStyleSpec(12, 500);
-    public final TextStyleSpec labelSmall = new TextStyleSpec(11, 500);
+    public final TextStyleSpec displayLarge;
+    public final TextStyleSpec displayMedium;
+    public final TextStyleSpec displaySmall;
+    public final TextStyleSpec headlineLarge;
+    public final TextStyleSpec headlineMedium;
+    public final TextStyleSpec headlineSmall;
+    public final TextStyleSpec titleLarge;
+    public final TextStyleSpec titleMedium;
+    public final TextStyleSpec titleSmall;
+    public final TextStyleSpec bodyLarge;
+    public final TextStyleSpec bodyMedium;
+    public final TextStyleSpec bodySmall;
+    public final TextStyleSpec labelLarge;
+    public final TextStyleSpec labelMedium;
+    public final TextStyleSpec labelSmall;
+
+    /** Material 3's default sizes and weights. */
+    public TypeScale() {
+        this(new TextStyleSpec(57, 400), new TextStyleSpec(45, 400),
+                new TextStyleSpec(36, 400), new TextStyleSpec(32, 400),
+                new TextStyleSpec(28, 400), new TextStyleSpec(24, 400),
+                new TextStyleSpec(22, 400), new TextStyleSpec(16, 500),
+                new TextStyleSpec(14, 500), new TextStyleSpec(16, 400),
+                new TextStyleSpec(14, 400), new TextStyleSpec(12, 400),
+                new TextStyleSpec(14, 500), new TextStyleSpec(12, 500),
+                new TextStyleSpec(11, 500));
+    }
+
+    /** Typography(displayLarge, ..., labelSmall): the fifteen styles in that order. */
+    public TypeScale(TextStyleSpec displayLarge, TextStyleSpec displayMedium, TextStyleSpec displaySmall,
+            TextStyleSpec headlineLarge, TextStyleSpec headlineMedium, TextStyleSpec headlineSmall, TextStyleSpec titleLarge,
+            TextStyleSpec titleMedium, TextStyleSpec titleSmall, TextStyleSpec bodyLarge, TextStyleSpec bodyMedium,
+            TextStyleSpec bodySmall, TextStyleSpec labelLarge, TextStyleSpec labelMedium, TextStyleSpec labelSmall) {
+        this.displayLarge = displayLarge;
+        this.displayMedium = displayMedium;
+        this.displaySmall = displaySmall;
+        this.headlineLarge = headlineLarge;
+        this.headlineMedium = headlineMedium;
+        this.headlineSmall = headlineSmall;
+        this.titleLarge = titleLarge;
+        this.titleMedium = titleMedium;
+        this.titleSmall = titleSmall;
+        this.bodyLarge = bodyLarge;
+        this.bodyMedium = bodyMedium;
+        this.bodySmall = bodySmall;
+        this.labelLarge = labelLarge;
+        this.labelMedium = labelMedium;
+        this.labelSmall = labelSmall;
+    }
 
     // The roles the legal screen reads, by their type-scale names.
     public final TextStyleSpec getSmallLabel() {

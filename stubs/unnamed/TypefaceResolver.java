@@ -4,9 +4,22 @@ package unnamed;
 
 import android.graphics.Typeface;
 
-public class TypefaceResolver {
-    /** The platform font loader this resolver asks. */
-    public Object loader;
+public class TypefaceResolver implements TypefaceLoader {
+    /**
+     * The platform font loader this resolver asks (a TypefaceLoader); by default this resolver's own
+     * resolve, its typeface answered as an immutable result.
+     */
+    public Object loader = (TypefaceLoader) (family, weight, style, synthesis) ->
+            new StateValue(resolve(new TypefaceKey(family, weight, style, synthesis)).getValue(), true);
+
+    /** FontFamily.Resolver.resolve(family, weight, style, synthesis): the typeface, final (cacheable). */
+    @Override
+    public FlaggedValue resolve(Object fontFamily, Weight fontWeight, int fontStyle, int fontSynthesis) {
+        return new StateValue(resolve(new TypefaceKey(fontFamily, fontWeight, fontStyle, fontSynthesis)).getValue(), true);
+    }
+
+    /** The typeface results resolved for spans so far, newest first. */
+    public TypefaceCache lastResult;
 
     public ReadableState resolve(TypefaceKey request) {
         int weight = request.weight != null ? Math.max(1, Math.min(1000, (int) request.weight.weight)) : 400;

@@ -1,15 +1,16 @@
-// Stand-in for Compose UI's ComposeUiNode setters and Alignment constants under the name UiKeys
-// (see Meta and AlignmentSpec).
+// Stand-in for Compose UI's ComposeUiNode.Companion setters and Alignment constants under the name
+// UiKeys: the setters are DialogLambda's setter kinds (24 SetModifier, 25 SetResolvedCompositionLocals,
+// 26 SetMeasurePolicy, 27 SetCompositeKeyHash); the alignments are AlignmentSpec's.
 package unnamed;
 
 public final class UiKeys {
     private UiKeys() {
     }
 
-    public static final SetterLambda setMeasurePolicy = Meta.setMeasurePolicy;
-    public static final SetterLambda setLocalMap = Meta.setLocals;
-    public static final SetterLambda setKeyHash = Meta.setKeyHash;
-    public static final SetterLambda setModifier = Meta.setModifier;
+    public static final DialogLambda setModifier = new DialogLambda((byte) 24);
+    public static final DialogLambda setLocalMap = new DialogLambda((byte) 25);
+    public static final DialogLambda setMeasurePolicy = new DialogLambda((byte) 26);
+    public static final DialogLambda setKeyHash = new DialogLambda((byte) 27);
 
     public static final AlignmentSpec topStart = AlignmentSpec.TOP_START;
     public static final AlignmentSpec center = AlignmentSpec.CENTER;

@@ -8,4 +8,20 @@ public final class UiNodes {
     }
 
     public static final Function0<LayoutNode> CONSTRUCTOR = NodeConstructors.CONSTRUCTOR;
+    public static final Function0<LayoutNode> constructor = CONSTRUCTOR;
+
+    /** materializeModifier under the name UiLambda calls (see ComposeUtils3). */
+    public static MaterializedModifier materialize(ComposerCore composer, Object modifier) {
+        return ComposeUtils3.materializeModifier(composer, modifier);
+    }
+
+    /** material3's TextButton(onClick, modifier, enabled, ..., content) (bit 2 of defaults: enabled defaults to true). */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, ComposerCore composer, int changed, int defaults) {
+        Components.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content);
+    }
+
+    /** The team activity preview's button contents: retry after a failed load, and show the whole log. */
+    public static final ic0 RETRY_CONTENT = IconLambdas.label(-1700300001, app.miratra.R.string.team_retry);
+    public static final ic0 ACTION_CONTENT = IconLambdas.label(-1700300002, app.miratra.R.string.activity_show_all);
 }

@@ -1,5 +1,6 @@
-// Stand-in for the library base of mutable value records (TimestampHolder); it declares no members.
+// Stand-in for the base of TimestampHolder, kotlinx.coroutines' delayed-task queue: the thread-safe heap
+// (HeapNode) that holds the delayed tasks.
 package unnamed;
 
-public abstract class ValueRecord {
+public abstract class ValueRecord extends HeapNode {
 }

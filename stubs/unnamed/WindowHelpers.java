@@ -17,16 +17,7 @@ public final class WindowHelpers {
         items.invoke(scope);
         Components.column(composer, modifier, () -> {
             Components.invokeContent(content, composer);
-            Components.column(composer, null, () -> {
-                for (NavSuiteScope.Item item : scope.items) {
-                    String label = item.selected ? "[" + item.label + "]" : item.label;
-                    Components.button(composer, item.onClick, null, true,
-                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                                Components.text(composer, label, null, Components.UNSPECIFIED_COLOR, Integer.MAX_VALUE);
-                                return UnitValue.INSTANCE;
-                            });
-                }
-            });
+            scope.track(layoutType, composer, 0);
         });
     }
 }

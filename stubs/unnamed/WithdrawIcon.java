@@ -16,6 +16,16 @@ public final class WithdrawIcon {
         return withdrawIcon;
     }
 
+    /** Icons.AutoMirrored.Filled.Undo (the design editor's undo button), the same vector as get. */
+    public static py1 undoIcon() {
+        return get();
+    }
+
+    /** The transfer withdraw button's icon, the same vector as get. */
+    public static py1 icon() {
+        return get();
+    }
+
     /** Icons.Filled.VisibilityOff (the password field's hide icon), see j44.s. */
     public static py1 getIcon() {
         return j44.s();
@@ -81,5 +91,20 @@ public final class WithdrawIcon {
             sum += first[i] * second[i];
         }
         return sum;
+    }
+
+    /**
+     * Under the same name, material3's SegmentedButton(selected, onClick, shape, modifier, enabled, ...) in a
+     * single-choice row: a clickable row holding label, marked when selected; bit 5 of defaults: enabled
+     * defaults to true.
+     */
+    public static void segmentButton(TabScope scope, boolean selected, Object onClick, Object shape, Object modifier, boolean enabled,
+            Object colors, Object border, Object contentPadding, Object interactionSource, Object label, ComposerCore composer,
+            int changed, int defaults) {
+        Components.button(composer, onClick, modifier, (defaults & 16) != 0 || enabled, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            Components.toggle((ComposerCore) c, selected, null, null, false);
+            Components.invokeContent(label, (ComposerCore) c);
+            return UnitValue.INSTANCE;
+        });
     }
 }

@@ -83,4 +83,19 @@ public final class d62 {
     public static void c(java.time.LocalDate date, int flags, boolean enabled, boolean repeating, do1 onActionStart, cw2 modifier,
             mp1 composer, int changed) {
     }
+
+    /** The video avatar's buttons' labels (ComposeScreenLambda kind 6): n choose a video, o remove it. */
+    public static final ic0 n = DomainComponents.label(-1710000061, app.miratra.R.string.settings_choose_video);
+    public static final ic0 o = DomainComponents.label(-1710000062, app.miratra.R.string.settings_remove);
+
+    /** The custom domain section's verify button label (settings_domain_verify), a composable lambda. */
+    public static final ic0 r = new ic0(-1707541229, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        ComposerCore c = (ComposerCore) composer;
+        if (c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 17) != 16)) {
+            TextKt.Text(StringResources.getString(app.miratra.R.string.settings_domain_verify, c), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    });
 }

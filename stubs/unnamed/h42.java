@@ -41,4 +41,7 @@ public final class h42 {
     public static <T> List<T> l(T element) {
         return B(element);
     }
+
+    /** The page integrations section's manage button content, under the renamed name D. */
+    public static final ic0 D = IconLambdas.label(-1700400009, app.miratra.R.string.settings_integrations_manage);
 }

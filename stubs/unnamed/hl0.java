@@ -49,4 +49,18 @@ public final class hl0 {
 
     /** The cached Icons.Filled.Crop, built by its first user (ComposeSwitchFunction). */
     public static py1 a;
+
+    /**
+     * LazyLayout(itemProvider, modifier, prefetchState, measurePolicy) under the renamed name d: its body is
+     * UiLambda kind 0 over the remembered item provider (no saveable state holder is rebuilt).
+     */
+    public static void d(q92 itemProvider, Object modifier, ue2 prefetchState, me2 measurePolicy, ComposerCore composer, int changed) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerConstants.EMPTY) {
+            state = t54.q(itemProvider);
+            composer.updateRememberedValue(state);
+        }
+        ((MutableState) state).setValue(itemProvider);
+        new UiLambda(prefetchState, modifier, measurePolicy, state, (byte) 0).apply(null, composer, Integer.valueOf(0));
+    }
 }

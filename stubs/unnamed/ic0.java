@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ic0 implements Callback2, Callback3, TwoArgFunction, ChildContent, Function4<Object, Object, Object, Object, Object>,
+public class ic0 implements Callback2, Callback3, TwoArgFunction, ChildContent, ComposableContent, Function4<Object, Object, Object, Object, Object>,
         Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     /** Whether the lambda tracks the scopes that call it. */

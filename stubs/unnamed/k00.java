@@ -44,4 +44,21 @@ public final class k00 {
     /** The initial value of a shared state that nothing has set yet. */
     public static final Object l = null;
 
+    /**
+     * The planner's brand sheet under the renamed name plannerSheet: a button per brand (the selected one
+     * marked) that hands its id to onChange, then confirm and dismiss.
+     */
+    public static void plannerSheet(PlannerUiState state, oo1 onChange, do1 onConfirm, do1 onDismiss, ComposerCore composer, int changed) {
+        Components.column(composer, null, () -> {
+            for (Object item : state.brands) {
+                Brand brand = (Brand) item;
+                composer.startMovableGroup(-1700400010, brand.id);
+                Components.button(composer, (kotlin.jvm.functions.Function0<Object>) () -> onChange.j(brand.id), null, true,
+                        Components.label(brand.id.equals(state.brandId) ? "• " + brand.name : brand.name)).setSelected(brand.id.equals(state.brandId));
+                composer.endGroup(false);
+            }
+            Components.button(composer, onConfirm, null, true, Components.label(StringResources.string(app.miratra.R.string.composer_ok, composer)));
+            Components.button(composer, onDismiss, null, true, Components.label(StringResources.string(app.miratra.R.string.detail_close, composer)));
+        });
+    }
 }

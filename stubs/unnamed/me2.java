@@ -2,6 +2,6 @@
 // measure scope for the packed constraints and answers the MeasureResult.
 package unnamed;
 
-public interface me2 {
+public interface me2 extends LayoutMeasurer {
     Object a(LazyMeasureScope scope, long constraints);
 }

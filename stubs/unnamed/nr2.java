@@ -49,6 +49,16 @@ public final class nr2 {
 
     private static py1 errorIcon;
 
+    private static py1 openInNewIcon;
+
+    /** Icons.AutoMirrored.Outlined.OpenInNew (the import screen's open button), a placeholder vector. */
+    public static py1 I() {
+        if (openInNewIcon == null) {
+            openInNewIcon = py1.named("AutoMirrored.Outlined.OpenInNew");
+        }
+        return openInNewIcon;
+    }
+
     /** Icons.Outlined.ErrorOutline, a placeholder vector. */
     public static py1 J() {
         if (errorIcon == null) {

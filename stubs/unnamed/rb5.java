@@ -105,4 +105,7 @@ public final class rb5 {
     public static cw2 Q(Object modifier, Object state, boolean enabled) {
         return UiEffects.verticalScroll(modifier, state, enabled);
     }
+
+    /** A date picker's confirm button content ("OK"), under the renamed name G. */
+    public static final ic0 G = IconLambdas.label(-1700400008, app.miratra.R.string.composer_ok);
 }

@@ -69,7 +69,7 @@ public final class sj0 {
             if (isRefreshing) {
                 Components.progress(composer, null);
             }
-            Components.invokeContent(content, composer);
+            Components.invokeContent(content, composer, new BoxScope());
         });
     }
 }

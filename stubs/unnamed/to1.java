@@ -4,7 +4,14 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 public interface to1 extends Function3<Object, Object, Object, Object> {
-    Object e(Object first, Object second, Object third);
+    /** The call; files implement it under e or under c (each name defaults to the other). */
+    default Object e(Object first, Object second, Object third) {
+        return c(first, second, third);
+    }
+
+    default Object c(Object first, Object second, Object third) {
+        return e(first, second, third);
+    }
 
     /** The same call with an int changed-flags argument. */
     default Object c(Object first, Object composer, int changed) {

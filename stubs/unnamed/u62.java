@@ -34,9 +34,23 @@ public final class u62 {
         Components.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
 
+    /** The two-step block notice's action label (settings_two_factor_blocked_action), a composable lambda. */
+    public static final ic0 i = new ic0(-1707541227, false, new DialogContentLambda((byte) 13));
+
+    /** The team activity log's reset button label (activity_filter_reset), a composable lambda. */
+    public static final ic0 n = new ic0(-1707541228, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        ComposerCore c = (ComposerCore) composer;
+        if (c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 17) != 16)) {
+            TextKt.Text(StringResources.getString(app.miratra.R.string.activity_filter_reset, c), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    });
+
     private static py1 autoAwesomeIcon;
 
-    /** Icons.Filled.AutoAwesome (the AI generate button), a placeholder vector. */
+    /** Icons.Filled.AutoAwesome (the AI generate buttons: alt text, caption), a placeholder vector. */
     public static py1 i() {
         if (autoAwesomeIcon == null) {
             autoAwesomeIcon = py1.named("Filled.AutoAwesome");

@@ -13,4 +13,21 @@ public final class vb {
             Components.column(composer, modifier, () -> Components.invokeContent(content, composer));
         }
     }
+
+    /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding): a clickable
+     *  row with its text; bit 5 of defaults leaves enabled at its default (true). */
+    public static void b(Object text, do1 onClick, Object modifier, Object leadingIcon, Object trailingIcon, boolean enabled,
+            Object colors, Object contentPadding, ComposerCore composer, int changed, int defaults) {
+        boolean on = (defaults & 32) != 0 || enabled;
+        Components.button(composer, onClick, modifier, on, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            if (leadingIcon != null) {
+                Components.invokeContent(leadingIcon, (ComposerCore) c);
+            }
+            Components.invokeContent(text, (ComposerCore) c);
+            if (trailingIcon != null) {
+                Components.invokeContent(trailingIcon, (ComposerCore) c);
+            }
+            return UnitValue.INSTANCE;
+        });
+    }
 }

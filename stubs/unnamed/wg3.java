@@ -1,13 +1,14 @@
-// Stand-in for kotlin.Pair under the renamed name wg3: i is first, j is second.
+// Stand-in for kotlin.Pair under the renamed name wg3: i is first, j is second (ValuePair's first and second).
 package unnamed;
 
 import java.util.Objects;
 
-public final class wg3 {
+public final class wg3 extends ValuePair {
     public final Object i;
     public final Object j;
 
     public wg3(Object i, Object j) {
+        super(i, j);
         this.i = i;
         this.j = j;
     }

@@ -107,4 +107,14 @@ public final class wh0 {
         content.invoke(composer, Integer.valueOf((changed >> 3) & 14));
         composer.endProviders();
     }
+
+    private static py1 dropDownIcon;
+
+    /** Icons.Filled.ArrowDropDown (a drop-down field's trailing arrow, SettingsLegalContent), a placeholder vector. */
+    public static py1 w() {
+        if (dropDownIcon == null) {
+            dropDownIcon = py1.named("Filled.ArrowDropDown");
+        }
+        return dropDownIcon;
+    }
 }

@@ -11,6 +11,7 @@ public class xq5 {
     /** The same node list under the name Kotlin's property gives it. */
     public final ArrayList nodes = j;
     public final ArrayList pathData = j;
+    public final ArrayList __backing = j;
 
     /** The block a builder was made around (ComposeUtils2's DEFAULT_CONFIG), or null. */
     public Object block;
@@ -67,6 +68,10 @@ public class xq5 {
 
     public void E(float x1, float y1, float x2, float y2) {
         j.add(new ReflectiveCurveTo(false, x1, y1, x2, y2));
+    }
+
+    public void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        E(x1, y1, x2, y2);
     }
 
     public void F(float dx1, float dy1, float dx2, float dy2) {
@@ -175,6 +180,28 @@ public class xq5 {
     }
 
     public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        F(dx1, dy1, dx2, dy2);
+    }
+
+    // The same commands under the names the post detail's icon code gives them.
+
+    public void horizontalLineBy(float dx) {
+        z(dx);
+    }
+
+    public void verticalLineBy(float dy) {
+        L(dy);
+    }
+
+    public void curveBy(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        x(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public void smoothCurveTo(float x1, float y1, float x2, float y2) {
+        E(x1, y1, x2, y2);
+    }
+
+    public void smoothCurveBy(float dx1, float dy1, float dx2, float dy2) {
         F(dx1, dy1, dx2, dy2);
     }
 }

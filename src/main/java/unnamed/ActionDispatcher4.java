@@ -156,14 +156,14 @@ public final class ActionDispatcher4 implements Function2 {
                     // The redo icon is built on first use and kept in the static
                     // EmojiHelperBase.redoIcon. Later calls reuse the same painter instead of
                     // rebuilding the path.
-                    Painter painter = EmojiHelperBase.redoIcon;
+                    py1 painter = EmojiHelperBase.redoIcon;
                     if (painter == null) {
                         // The path below is drawn in a 24 by 24 viewport, and every coordinate
                         // stays inside it.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.Redo", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int i = ImageVectorDefaults.defaultFillType;
                         SolidColor solidColor = new SolidColor(Colors.defaultFill);
-                        PathBuilder path = PathKt.startPath(18.4f, 10.6f);
+                        xq5 path = xq5.c(18.4f, 10.6f);
                         path.curveTo(16.55f, 8.99f, 14.15f, 8.0f, 11.5f, 8.0f);
                         path.curveToRelative(-4.65f, 0.0f, -8.58f, 3.03f, -9.96f, 7.22f);
                         path.lineTo(3.9f, 16.0f);
@@ -177,7 +177,7 @@ public final class ActionDispatcher4 implements Function2 {
                         path.lineToRelative(-3.6f, 3.6f);
                         path.close();
                         ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) path.nodes, 0, solidColor, 14336);
-                        Painter built = imageVectorBuilder.build();
+                        py1 built = imageVectorBuilder.build();
                         // Store the painter before drawing so that every later composition takes
                         // the cached branch above.
                         EmojiHelperBase.redoIcon = built;

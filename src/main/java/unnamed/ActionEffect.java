@@ -25,14 +25,14 @@ public final class ActionEffect implements Lambda2 {
                 final PushSubscriber stateData = this.state;
                 // The Integer argument is only type-checked, and a null one throws; the flags
                 // passed on always come from updateFlags(1).
-                UiHelpersKt.TransferScreen(str, stateData, composerImpl, ComposeInts.updateFlags(1));
+                ComposableLambdaRef2.TransferScreen(str, stateData, composerImpl, ComposeInts.updateFlags(1));
                 return UnitValue.INSTANCE;
             default:
                 final UiComposer composerImpl2 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 final String text = this.key;
                 final PushSubscriber eventData = this.state;
-                UiHelpersKt.TransferScreen(text, eventData, composerImpl2, ComposeInts.updateFlags(1));
+                ComposableLambdaRef2.TransferScreen(text, eventData, composerImpl2, ComposeInts.updateFlags(1));
                 return UnitValue.INSTANCE;
         }
     }

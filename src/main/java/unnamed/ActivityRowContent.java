@@ -9,9 +9,9 @@ public final class ActivityRowContent implements so1 {
    public final cw2 modifier;
    public final long key;
    public final float verticalPadding;
-   public final o54 style;
+   public final Shape style;
 
-   public ActivityRowContent(final ActivityRowRenderer owner, final cw2 modifier, final float horizontalPadding, final float verticalPadding, final o54 style, final long key, final int changed) {
+   public ActivityRowContent(final ActivityRowRenderer owner, final cw2 modifier, final float horizontalPadding, final float verticalPadding, final Shape style, final long key, final int changed) {
       this.owner = owner;
       this.modifier = modifier;
       this.horizontalPadding = horizontalPadding;

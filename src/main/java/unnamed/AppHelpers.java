@@ -54,4 +54,7 @@ public final class AppHelpers {
 
     /** A dismiss button's label (see IconLambdas). */
     public static final ic0 tag24Icon = IconLambdas.label(-1700000024, android.R.string.cancel);
+
+    /** material3's NavigationBar height (80 dp), the design editor's theme selector bar's minimum height. */
+    public static final float defaultSize80 = 80.0F;
 }

@@ -35,7 +35,7 @@ public final class BlockRenderer implements to1 {
                 // Content runs only when U returns true. When (changed & 17) equals 16, the second
                 // argument is false, and X() is called instead.
                 if (composer.U(changed & 1, (changed & 17) != 16)) {
-                    UiHelpersKt.EditorPasswordPage(8, this.content, this.handler, composer, this.params, !flag);
+                    ComposableLambdaRef2.EditorPasswordPage(8, this.content, this.handler, composer, this.params, !flag);
                 } else {
                     composer.X();
                 }
@@ -43,7 +43,7 @@ public final class BlockRenderer implements to1 {
             default:
                 scope.getClass();
                 if (composer.U(changed & 1, (changed & 17) != 16)) {
-                    EditorSectionsKt.renderSchedule(8, this.content, this.handler, composer, this.params, !flag);
+                    EditorSectionsKt.renderSchedule(8, this.content, this.handler, (ComposerImpl) composer, this.params, !flag);
                 } else {
                     composer.X();
                 }

@@ -49,7 +49,7 @@ public abstract class BufferUtils {
      * right before it. For buffer "ab\r\n" with newline 3, byte 2 is 13, so "ab" is read and two
      * bytes are skipped.
      */
-    public static final String readUtf8Line(SegmentedBuffer buffer, long newline) {
+    public static final String readUtf8Line(Buffer buffer, long newline) {
         if (newline > 0L) {
             long lineEnd = newline - 1L;
             // drop a trailing carriage return together with the line feed
@@ -70,7 +70,7 @@ public abstract class BufferUtils {
      * Returns the index of the matched option, or -1 when none matches. It returns -2 when
      * selectTruncated is set and the data ran out before the trie could decide.
      */
-    public static final int selectPrefix(SegmentedBuffer src, SelectOptions options, boolean selectTruncated) {
+    public static final int selectPrefix(Buffer src, SelectOptions options, boolean selectTruncated) {
         BufferSegment head = src.head;
         if (head != null) {
             byte[] data = head.data;

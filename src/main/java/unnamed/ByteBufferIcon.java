@@ -2,7 +2,7 @@ package unnamed;
 
 import java.nio.ByteBuffer;
 
-public final class ByteBufferIcon extends jk0 {
+public final class ByteBufferIcon extends ImageSourceMetadata {
     public final ByteBuffer buffer;
 
     public ByteBufferIcon(ByteBuffer byteBuffer) {

@@ -34,7 +34,7 @@ public final class ComposableLambdaRef1 implements Function2 {
                     // The tint is read from the ColorScheme supplied through
                     // composer.consume(ColorResolver.INSTANCE), so it follows whichever scheme is
                     // current. The icon also gets a content description from links_delete.
-                    IconKt2.show(DeleteIcon.getIcon(), StringResources.getString(R.string.links_delete, composer), null, ((ColorScheme) composer.consume(ColorResolver.INSTANCE)).iconTint, composer, 0, 4);
+                    IconKt2.show(DeleteIcon.deleteOutlineIcon(), StringResources.getString(R.string.links_delete, composer), null, ((ColorScheme) composer.consume(ColorResolver.INSTANCE)).iconTint, composer, 0, 4);
                 } else {
                     // When the body is not run, the composer still has to skip to this group's end
                     // so that later groups stay in step.
@@ -165,7 +165,7 @@ public final class ComposableLambdaRef1 implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
                     // Cases 12, 14, 15 and 26 size their icon to 18 on the bare
                     // Modifier2.INSTANCE. Case 27 uses 16 instead.
-                    IconKt2.show(LegalScreenKt.filledGridViewIcon(), null, SizeKt.size(modifier, 18.0f), 0L, composer, 432, 8);
+                    IconKt2.show(LegalScreenKt.gridViewIcon(), null, SizeKt.size(modifier, 18.0f), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -238,7 +238,7 @@ public final class ComposableLambdaRef1 implements Function2 {
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
                     // The tint comes from labelColor instead of iconTint as in case 0.
-                    IconKt2.show(StateFactory.getWarning(), null, null, ((ColorScheme) composer.consume(ColorResolver.INSTANCE)).labelColor, composer, 48, 4);
+                    IconKt2.show(StateFactory.getWarningIcon(), null, null, ((ColorScheme) composer.consume(ColorResolver.INSTANCE)).labelColor, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -343,7 +343,7 @@ public final class ComposableLambdaRef1 implements Function2 {
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
                     // Builds the icon once and caches it for later compositions
-                    Painter painter = DeleteIcon.cachedIcon;
+                    py1 painter = DeleteIcon.cachedIcon;
                     // Only a null cache triggers the build. Every later composition reuses the
                     // stored painter.
                     if (painter == null) {
@@ -354,7 +354,7 @@ public final class ComposableLambdaRef1 implements Function2 {
                         // The colour is kept in color so that the second path is filled with
                         // exactly the same value.
                         VectorKt fill = new VectorKt(color = ColorValues.iconColor);
-                        PathBuilder pathBuilder = new PathBuilder((byte) 24);
+                        xq5 pathBuilder = new xq5((byte) 24);
                         // Coordinates after this point are relative. For example, (9, 17) plus (3,
                         // -2.94) ends at (12, 14.06).
                         pathBuilder.moveTo(9.0f, 17.0f);

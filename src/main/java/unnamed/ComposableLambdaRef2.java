@@ -132,4 +132,174 @@ public final class ComposableLambdaRef2 {
         }
         return false;
     }
+
+    /** The local date-time format of the composer's schedule picker. */
+    static final java.time.format.DateTimeFormatter SCHEDULE_FORMAT = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
+
+    /**
+     * The post composer's schedule picker (ComposeContentLambda4 kind 1): a field with the scheduled time in the
+     * device's zone (yyyy-MM-dd HH:mm); an edit that reads as such a time hands its instant to onPick.
+     */
+    public static void schedulePicker(java.time.Instant scheduledAt, kotlin.jvm.functions.Function1 onPick, ComposerCore composer, int changed) {
+        java.time.ZoneId zone = java.time.ZoneId.systemDefault();
+        Components.text(composer, StringResources.stringResource(app.miratra.R.string.composer_pick_date, composer), null,
+                Components.UNSPECIFIED_COLOR, 1);
+        String shown = scheduledAt == null ? "" : SCHEDULE_FORMAT.format(scheduledAt.atZone(zone));
+        Components.textField(composer, shown, (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+            try {
+                onPick.invoke(java.time.LocalDateTime.parse(text.toString().trim(), SCHEDULE_FORMAT).atZone(zone).toInstant());
+            } catch (java.time.format.DateTimeParseException notYet) {
+                // A time still being typed is handed on once it reads as a whole one.
+            }
+            return UnitValue.INSTANCE;
+        }, null, true);
+    }
+
+    /**
+     * The post composer's summary under the schedule picker (ComposeContentLambda4 kind 1): where and when the post
+     * goes, as the selected accounts' names and the scheduled time (or none yet).
+     */
+    public static void publishSummary(ComposerUiState uiState, PublishViewModel viewModel, ComposerCore composer, int changed) {
+        StringBuilder names = new StringBuilder();
+        for (Object account : uiState.getSelectedAccounts()) {
+            names.append(names.length() == 0 ? "" : ", ").append(((Account) account).name);
+        }
+        String when = uiState.scheduledAt == null ? "-" : SCHEDULE_FORMAT.format(uiState.scheduledAt.atZone(java.time.ZoneId.systemDefault()));
+        Components.text(composer, names + " · " + when, null, Components.UNSPECIFIED_COLOR, 0);
+    }
+
+    /** The post composer's content (ConditionalLambda restarts it) over its state, view model and back action; its
+     *  body is not in the tree, so it composes nothing. */
+    public static void showContent(ComposerUiState uiState, PublishViewModel viewModel, Action onBack, ComposerCore composer, int changed) {
+    }
+
+    /**
+     * The insights' (label, count) list (SourceTagsLambda kinds 0 and 1 restart it): the first ten entries as bars
+     * scaled against the largest count (as SourceTagsLambda kind 2 draws them); an empty list shows nothing.
+     */
+    public static void showEntries(int changed, ComposerCore composer, java.util.ArrayList entries) {
+        int max = 0;
+        for (Object entry : entries) {
+            max = Math.max(max, ((Number) ((ExtraEntry) entry).second).intValue());
+        }
+        for (int i = 0; i < Math.min(10, entries.size()); i++) {
+            ExtraEntry entry = (ExtraEntry) entries.get(i);
+            drawProgressRow((String) entry.first, ((Number) entry.second).intValue(), max, null, null, composer, 0, 24);
+        }
+    }
+
+    /** One insights bar: the label, the count, and a bar filled count/max (a horizontal ProgressBar). */
+    public static void drawProgressRow(String label, int count, int max, Object modifier, Object color, ComposerCore composer,
+            int changed, int defaults) {
+        Components.column(composer, modifier, () -> {
+            Components.text(composer, label + "  " + count, null, Components.UNSPECIFIED_COLOR, 1);
+            android.widget.ProgressBar bar = Components.progress(composer, null);
+            bar.setIndeterminate(false);
+            bar.setMax(Math.max(max, 1));
+            bar.setProgress(count);
+        });
+    }
+
+    /**
+     * The screen over PushSubscriber (ActionEffect restarts it): asks for key once (the reservation runs as
+     * SuspendTask kind 12, as DispatchLambda kind 13 starts it), then shows a progress indicator while it runs and
+     * the answer or its error after.
+     */
+    public static void TransferScreen(String key, PushSubscriber viewModel, ComposerCore composer, int changed) {
+        if (!java.util.Objects.equals(viewModel.topic, key)) {
+            viewModel.topic = key;
+            viewModel.state.updateState(null, PushUpdate.INSTANCE);
+            Launcher.launch(DomainComponents.viewModelScope(viewModel), null, new SuspendTask(viewModel, key, null, (byte) 12), 3);
+        }
+        Object state = ComposeInts.collectAsState(viewModel.state, composer).getValue();
+        if (state instanceof PushUpdate) {
+            Components.progress(composer, null);
+        } else if (state instanceof PushEvent) {
+            PushEvent event = (PushEvent) state;
+            String text = event.getError() != null ? event.getError().getError().message
+                    : event.getUnit() != null ? event.getUnit().toString() : null;
+            if (text != null) {
+                Components.text(composer, text, null, Components.UNSPECIFIED_COLOR, 0);
+            }
+        }
+    }
+
+    /**
+     * A link's password section (BlockRenderer kind 0): a field for a new password and, while the link has one,
+     * the switch that removes it. Each edit hands onChange a copy of the editor state.
+     */
+    public static void EditorPasswordPage(int changedMask, EditorState state, oo1 onChange, ComposerCore composer, java.util.Map errors,
+            boolean enabled) {
+        Components.column(composer, null, () -> {
+            String password = state.password != null ? state.password : "";
+            android.widget.EditText field = Components.textField(composer, password, (oo1) value -> onChange.j(EditorState.copy(state, null,
+                    null, null, null, null, null, null, null, value.toString(), false, null, null, null, null, null, null, null, false, null,
+                    false, null, null, null, null, null, null, null, 0, null, null, false, null, null, null, ~512, 31)), null, enabled);
+            field.setInputType(android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD);
+            Object error = errors != null ? errors.get("password") : null;
+            field.setError(error != null ? error.toString() : null);
+            if (state.hasPassword) {
+                Components.text(composer, StringResources.getString(app.miratra.R.string.editor_password_remove, composer), null,
+                        Components.UNSPECIFIED_COLOR, 1);
+                Components.toggle(composer, state.removePassword, (oo1) remove -> onChange.j(EditorState.copy(state, null, null, null,
+                        null, null, null, null, null, null, (Boolean) remove, null, null, null, null, null, null, null, false, null, false,
+                        null, null, null, null, null, null, null, 0, null, null, false, null, null, null, ~2048, 31)), null, enabled);
+            }
+        });
+    }
+
+    /**
+     * A member row of a page's team list (ContentInvoker restarts it): the name and detail lines and a switch, checked
+     * while the member is in, that hands the new value to onToggle.
+     */
+    public static void PageMemberRow(String name, String detail, boolean enabled, boolean checked, Lambda1 onToggle, Action onFirst,
+            Action onSecond, ComposerCore composer, int changed) {
+        Components.column(composer, null, () -> {
+            Components.text(composer, name, null, Components.UNSPECIFIED_COLOR, 1);
+            Components.text(composer, detail, null, Components.UNSPECIFIED_COLOR, 1);
+            Components.toggle(composer, checked, onToggle, null, enabled);
+        });
+    }
+
+    /** The lock badge on a link editor chip the plan does not include (display style, animation, link type). */
+    public static final ic0 lockedCoverBadge = lockBadge(-1730000001);
+    public static final ic0 lockedAnimationBadge = lockBadge(-1730000002);
+    public static final ic0 lockedLinkTypeBadge = lockBadge(-1730000003);
+
+    private static ic0 lockBadge(int key) {
+        return new ic0(key, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            Components.image((ComposerCore) composer, "locked", null);
+            return UnitValue.INSTANCE;
+        });
+    }
+
+    /**
+     * The link editor's fields section (ProfileToggleLambda kind 3): the title and the URL of the link, each edit
+     * handing onUpdate a copy of the editor state.
+     */
+    public static void EditorFieldsSection(EditorState editor, java.util.Map flags, SingleArgFunction onUpdate, ComposerCore composer,
+            int changed) {
+        Components.column(composer, null, () -> {
+            Components.textField(composer, editor.title, (oo1) value -> onUpdate.j(EditorState.copy(editor, null, value.toString(),
+                    null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, null, false, null,
+                    null, null, null, null, null, null, 0, null, null, false, null, null, null, ~4, 31)), null, true);
+            Components.textField(composer, editor.url, (oo1) value -> onUpdate.j(EditorState.copy(editor, null, null,
+                    value.toString(), null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, null,
+                    false, null, null, null, null, null, null, null, 0, null, null, false, null, null, null, ~8, 31)), null, true);
+        });
+    }
+
+    /**
+     * The link editor's display section (ProfileToggleLambda's default kind): the display style chips and the
+     * animation chips (ProfileToggleLambda kinds 0 and 1), locked where the plan's flags do not include them.
+     */
+    public static void EditorDisplaySection(EditorState editor, java.util.Map flags, SingleArgFunction onUpdate, ComposerCore composer,
+            int changed) {
+        ComposeScope scope = new ComposeScope() {
+        };
+        Components.column(composer, null, () -> {
+            new ProfileToggleLambda(editor, flags, onUpdate, (byte) 0).invoke(scope, composer, Integer.valueOf(0));
+            new ProfileToggleLambda(editor, flags, onUpdate, (byte) 1).invoke(scope, composer, Integer.valueOf(0));
+        });
+    }
 }

@@ -35,7 +35,7 @@ public final class ComposeContentLambda2 implements TriFunction {
         Object obj4 = this.payload;
         // Sentinel that rememberedValue returns for a slot that has never been written.
         EmptyMarker obj5 = ComposeThrowable.EMPTY;
-        NodeFactory nodeFactory = UiNode.CONSTRUCTOR;
+        Object nodeFactory = vb2.a0;
         // Stays null unless case 2 finds a brand; the fallback label there depends on that.
         String str = null;
         switch (b) {
@@ -51,14 +51,14 @@ public final class ComposeContentLambda2 implements TriFunction {
                 // except that 0 dp lifts the maximum to unbounded. The result is then clamped into
                 // the incoming constraints. Example: 40 dp at density 2.5 gives exactly 100 px,
                 // while 0 dp lets the child choose its height.
-                MeasuredItem measuredItem = measurable.measure(ConstraintsKt.constrain(constraints2.value, ConstraintsKt.create(0, Integer.MAX_VALUE, iE0, DpValue.areEqual(f, 0.0f) ? Integer.MAX_VALUE : iE0)));
+                Placeable measuredItem = measurable.measure(ConstraintsKt.constrain(constraints2.value, ConstraintsKt.create(0, Integer.MAX_VALUE, iE0, DpValue.areEqual(f, 0.0f) ? Integer.MAX_VALUE : iE0)));
                 int i2 = measuredItem.width;
                 int i3 = measuredItem.height;
                 PlacementLambda placementLambda = new PlacementLambda(measuredItem, (byte) 4);
                 // The layout takes exactly the measured child's size.
                 return measureScope.layout(i2, i3, EmptyMaps.INSTANCE, placementLambda);
             case 1:
-                BentoEditState bentoEditState = (BentoEditState) obj4;
+                ItemsHolder bentoEditState = (ItemsHolder) obj4;
                 buttonScope = (ButtonScope) obj;
                 Composer composer = (Composer) obj2;
                 i = (Integer) obj3;
@@ -216,7 +216,7 @@ public final class ComposeContentLambda2 implements TriFunction {
                 mutex.unlock(null);
                 return unitValue;
             case 8:
-                NotificationFeed notificationFeed = (NotificationFeed) obj4;
+                NotificationsLoaded notificationFeed = (NotificationsLoaded) obj4;
                 ItemScope itemScope = (ItemScope) obj;
                 Composer composer4 = (Composer) obj2;
                 i = (Integer) obj3;
@@ -272,7 +272,7 @@ public final class ComposeContentLambda2 implements TriFunction {
                     ComposeSetter.set(Meta.SET_KEY_HASH, composer5, Integer.valueOf(iHashCode2));
                     ComposeSetter.updateKeyHash(composer5);
                     ComposeSetter.set(Meta.SET_MODIFIER, composer5, composeModifierN2);
-                    String str2 = pageLegalChoice.imprint;
+                    String str2 = pageLegalChoice.imprintPreview;
                     // Each link row opens a group whether or not it is shown. The shared
                     // end(false) after the if closes it, so each start needs no end inside its
                     // branch.
@@ -283,7 +283,7 @@ public final class ComposeContentLambda2 implements TriFunction {
                         ComposeInts.linkRow(StringResources.stringResource(R.string.settings_legal_imprint, composer5), str2, false, composer5, 384);
                     }
                     composer5.end(false);
-                    String str3 = pageLegalChoice.privacy;
+                    String str3 = pageLegalChoice.privacyPreview;
                     if (str3 == null) {
                         composer5.startReplaceGroup(-1611658353);
                     } else {
@@ -304,9 +304,9 @@ public final class ComposeContentLambda2 implements TriFunction {
                 i = (Integer) obj3;
                 buttonScope.getClass();
                 if (composer6.shouldExecute(i & 1, (i & 17) != 16)) {
-                    String str4 = bioPage.title;
+                    String str4 = bioPage.displayName;
                     // A blank title falls back to the handle.
-                    String str5 = StringUtils.isBlank(str4) ? bioPage.handle : str4;
+                    String str5 = StringUtils.isBlank(str4) ? bioPage.slug : str4;
                     ColorValue colorValue3 = ((ThemeColors) composer6.consume(TextStyleKeys.LOCAL)).labelStyle;
                     TextKt.text(str5, ComposeInsets.widthIn(composeModifier, 0.0f, 150.0f, 1), 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, colorValue3, composer6, 48, 24960, 110588);
                     IconKt2.icon(AppContexts.switchIcon(), StringResources.stringResource(R.string.page_switch, composer6), ComposeInsets.size(composeModifier, 18.0f), 0L, composer6, 384, 8);
@@ -336,7 +336,7 @@ public final class ComposeContentLambda2 implements TriFunction {
                 }
                 return unitValue;
             case 12:
-                TagsFormState tagsFormState = (TagsFormState) obj4;
+                PageTagsState tagsFormState = (PageTagsState) obj4;
                 buttonScope = (ButtonScope) obj;
                 Composer composer8 = (Composer) obj2;
                 i = (Integer) obj3;
@@ -356,7 +356,7 @@ public final class ComposeContentLambda2 implements TriFunction {
                 }
                 return unitValue;
             case 13:
-                PlannerFeedState plannerFeedState = (PlannerFeedState) obj4;
+                CalendarState plannerFeedState = (CalendarState) obj4;
                 buttonScope = (ButtonScope) obj;
                 Composer composer9 = (Composer) obj2;
                 i = (Integer) obj3;

@@ -38,7 +38,7 @@ public final class ComposeContentLambda4 implements Function2 {
                   // group structure stays balanced and the branches are told apart.
                   composer.startReplaceableGroup(-124366816);
                   String text = StringResources.stringResource(R.string.composer_no_accounts, composer);
-                  ColorValue style = ((TextStyles) composer.consume(ThemeColors.LOCAL)).body;
+                  ColorValue style = ((ThemeColors) composer.consume(ThemeColors.LOCAL)).body;
                   TextKt.text(text, null, ((ColorScheme) composer.consume(ColorResolver.LOCAL)).muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                   composer.endReplaceableGroup(false);
                } else {
@@ -46,10 +46,10 @@ public final class ComposeContentLambda4 implements Function2 {
                   composer.endReplaceableGroup(false);
                }
 
-               ComposeSpec surface = new ComposeSpec(8.0F, true, new AlignmentSpec((byte) 3));
+               ComposeSpec surface = new ComposeSpec(8.0F, true, new AlignmentLambda((byte) 3));
                ContentLambda contentComposable = new ContentLambda(accounts, this.owner, this.state, (byte) 0);
                // The account column is drawn even when there are no accounts, below the notice.
-               LegalScreenKt.column(null, surface, null, null, 0, 0, ComposeUtils2.rememberMutableStateHolder(1474991806, contentComposable, composer), composer, 1572912, 61);
+               FlowLayouts.row(null, surface, null, null, 0, 0, ComposableLambdas.rememberMutableStateHolder(1474991806, contentComposable, composer), composer, 1572912, 61);
                if (!((ComposerUiState) this.state.getValue()).getExpiredAccounts().isEmpty()) {
                   composer.startReplaceableGroup(-122089401);
                   ArrayList expired = ((ComposerUiState) this.state.getValue()).getExpiredAccounts();
@@ -62,8 +62,8 @@ public final class ComposeContentLambda4 implements Function2 {
                   }
 
                   // The warning lists every expired account name, joined by the mapper.
-                  String text = StringResources.formattedString(R.string.composer_target_expired_warning, new Object[]{CollectionsKt.joinToString(expired, null, null, null, (Function1) nameMapper, 31)}, composer);
-                  ColorValue style = ((TextStyles) composer.consume(ThemeColors.LOCAL)).body;
+                  String text = StringResources.formattedString(R.string.composer_target_expired_warning, new Object[]{CollectionHelpers.joinToString(expired, null, null, null, (Function1) nameMapper, 31)}, composer);
+                  ColorValue style = ((ThemeColors) composer.consume(ThemeColors.LOCAL)).body;
                   TextKt.text(text, null, ((ColorScheme) composer.consume(ColorResolver.LOCAL)).warning, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                   composer.endReplaceableGroup(false);
                } else {
@@ -87,9 +87,9 @@ public final class ComposeContentLambda4 implements Function2 {
             PublishViewModel model = this.owner;
             if (mode == null) {
                composer.startReplaceableGroup(568659982);
-               ComposeSpec surface = new ComposeSpec(8.0F, true, new AlignmentSpec((byte) 3));
+               ComposeSpec surface = new ComposeSpec(8.0F, true, new AlignmentLambda((byte) 3));
                StatusContent contentComposable = new StatusContent((byte) 1, model, this.state);
-               LegalScreenKt.column(null, surface, null, null, 0, 0, ComposeUtils2.rememberMutableStateHolder(-326741184, contentComposable, composer), composer, 1572912, 61);
+               FlowLayouts.row(null, surface, null, null, 0, 0, ComposableLambdas.rememberMutableStateHolder(-326741184, contentComposable, composer), composer, 1572912, 61);
                composer.endReplaceableGroup(false);
             } else {
                composer.startReplaceableGroup(569448002);
@@ -129,9 +129,9 @@ public final class ComposeContentLambda4 implements Function2 {
             if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                composer.skipToGroupEnd();
             } else {
-               ComposeSpec surface = new ComposeSpec(8.0F, true, new AlignmentSpec((byte) 3));
+               ComposeSpec surface = new ComposeSpec(8.0F, true, new AlignmentLambda((byte) 3));
                StatusContent contentComposable = new StatusContent(this.owner, this.state);
-               LegalScreenKt.column(null, surface, null, null, 0, 0, ComposeUtils2.rememberMutableStateHolder(841075331, contentComposable, composer), composer, 1572912, 61);
+               FlowLayouts.row(null, surface, null, null, 0, 0, ComposableLambdas.rememberMutableStateHolder(841075331, contentComposable, composer), composer, 1572912, 61);
             }
 
             return UnitValue.INSTANCE;

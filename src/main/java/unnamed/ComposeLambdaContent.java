@@ -67,10 +67,10 @@ public final class ComposeLambdaContent implements TriFunction {
                     // The tracker is created only on the first composition; later passes reuse the
                     // same instance.
                     if (rememberedValue == composerEmpty) {
-                        rememberedValue = new ReadTracker();
+                        rememberedValue = new NavSuiteScope();
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ReadTracker readTracker = (ReadTracker) rememberedValue;
+                    NavSuiteScope readTracker = (NavSuiteScope) rememberedValue;
                     // The tracker is cleared before function1 refills it, so no items from the
                     // previous pass remain.
                     readTracker.items.clear();
@@ -82,72 +82,72 @@ public final class ComposeLambdaContent implements TriFunction {
                 return unitValue;
             case 1:
                 ProfileViewModel profileViewModel = (ProfileViewModel) obj2;
-                StateHolder stateHolder = (MutableStateHolder) obj;
-                LazyScope lazyScope = (LazyScope) t;
+                vo4 stateHolder = (vo4) obj;
+                rk0 lazyScope = (rk0) t;
                 UiComposer composer2 = (UiComposer) u;
                 int intValue2 = ((Integer) v).intValue();
                 // This throws NullPointerException on a null scope before any work is done.
                 lazyScope.getClass();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    LinksScreenState linksScreenState = (LinksScreenState) stateHolder.getValue();
+                    LinkEditorUiState linksScreenState = (LinkEditorUiState) stateHolder.getValue();
                     // Each function reference is rebuilt only when a different ProfileViewModel
                     // instance arrives. Remembered slots are read in call order, so these seven
                     // blocks must keep their order.
                     boolean changed = composer2.changedInstance(profileViewModel);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changed || rememberedValue2 == composerEmpty) {
-                        UnaryFunctionReference create = new UnaryFunctionReference(1, profileViewModel, ProfileViewModel.class, "toggleActive", "toggleActive(Lapp/miratra/core/model/Link;)V", 0, (byte) 27);
+                        ActionHandler create = new ActionHandler(1, profileViewModel, ProfileViewModel.class, "toggleActive", "toggleActive(Lapp/miratra/core/model/Link;)V", 0, (byte) 27);
                         composer2.updateRememberedValue(create);
                         rememberedValue2 = create;
                     }
-                    UnaryFunction toggleActive = (UnaryFunction) (FunctionRef) rememberedValue2;
+                    oo1 toggleActive = (oo1) (dp1) rememberedValue2;
                     boolean changed2 = composer2.changedInstance(profileViewModel);
                     Object rememberedValue3 = composer2.rememberedValue();
                     if (changed2 || rememberedValue3 == composerEmpty) {
-                        UnaryFunctionReference create2 = new UnaryFunctionReference(1, profileViewModel, ProfileViewModel.class, "openEdit", "openEdit(Lapp/miratra/core/model/Link;)V", 0, (byte) 28);
+                        ActionHandler create2 = new ActionHandler(1, profileViewModel, ProfileViewModel.class, "openEdit", "openEdit(Lapp/miratra/core/model/Link;)V", 0, (byte) 28);
                         composer2.updateRememberedValue(create2);
                         rememberedValue3 = create2;
                     }
-                    UnaryFunction openEdit = (UnaryFunction) (FunctionRef) rememberedValue3;
+                    oo1 openEdit = (oo1) (dp1) rememberedValue3;
                     boolean changed3 = composer2.changedInstance(profileViewModel);
                     Object rememberedValue4 = composer2.rememberedValue();
                     if (changed3 || rememberedValue4 == composerEmpty) {
-                        UnaryFunctionReference create3 = new UnaryFunctionReference(1, profileViewModel, ProfileViewModel.class, "delete", "delete(Lapp/miratra/core/model/Link;)V", 0, (byte) 29);
+                        ActionHandler create3 = new ActionHandler(1, profileViewModel, ProfileViewModel.class, "delete", "delete(Lapp/miratra/core/model/Link;)V", 0, (byte) 29);
                         composer2.updateRememberedValue(create3);
                         rememberedValue4 = create3;
                     }
-                    UnaryFunction deleteLink = (UnaryFunction) (FunctionRef) rememberedValue4;
+                    oo1 deleteLink = (oo1) (dp1) rememberedValue4;
                     boolean changed4 = composer2.changedInstance(profileViewModel);
                     Object rememberedValue5 = composer2.rememberedValue();
                     if (changed4 || rememberedValue5 == composerEmpty) {
-                        BinaryFunctionReference binaryFunctionReference = new BinaryFunctionReference(2, profileViewModel, ProfileViewModel.class, "move", "move(II)V", 0, (byte) 5);
+                        TaggedInvoker binaryFunctionReference = new TaggedInvoker(2, profileViewModel, ProfileViewModel.class, "move", "move(II)V", 0, (byte) 5);
                         composer2.updateRememberedValue(binaryFunctionReference);
                         rememberedValue5 = binaryFunctionReference;
                     }
-                    BinaryFunction move = (BinaryFunction) (FunctionRef) rememberedValue5;
+                    BinaryFunction move = (BinaryFunction) (dp1) rememberedValue5;
                     boolean changed5 = composer2.changedInstance(profileViewModel);
                     Object rememberedValue6 = composer2.rememberedValue();
                     if (changed5 || rememberedValue6 == composerEmpty) {
-                        BinaryFunctionReference binaryFunctionReference3 = new BinaryFunctionReference(2, profileViewModel, ProfileViewModel.class, "moveLocal", "moveLocal(II)V", 0, (byte) 6);
+                        TaggedInvoker binaryFunctionReference3 = new TaggedInvoker(2, profileViewModel, ProfileViewModel.class, "moveLocal", "moveLocal(II)V", 0, (byte) 6);
                         composer2.updateRememberedValue(binaryFunctionReference3);
                         rememberedValue6 = binaryFunctionReference3;
                     }
-                    BinaryFunction moveLocal = (BinaryFunction) (FunctionRef) rememberedValue6;
+                    BinaryFunction moveLocal = (BinaryFunction) (dp1) rememberedValue6;
                     boolean changed6 = composer2.changedInstance(profileViewModel);
                     Object rememberedValue7 = composer2.rememberedValue();
                     if (changed6 || rememberedValue7 == composerEmpty) {
-                        NullaryFunctionReference create4 = new NullaryFunctionReference(0, profileViewModel, ProfileViewModel.class, "commitOrder", "commitOrder()V", 0, (byte) 23);
+                        DispatchedAction create4 = new DispatchedAction(0, profileViewModel, ProfileViewModel.class, "commitOrder", "commitOrder()V", 0, (byte) 23);
                         composer2.updateRememberedValue(create4);
                         rememberedValue7 = create4;
                     }
-                    ComposeHelpers.LinksScreen(linksScreenState, toggleActive, openEdit, deleteLink, move, moveLocal, (ClickHandler) (FunctionRef) rememberedValue7, composer2, 8);
+                    ComposeHelpers.L(linksScreenState, toggleActive, openEdit, deleteLink, move::invoke, moveLocal::invoke, (do1) (dp1) rememberedValue7, composer2, 8);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return unitValue;
             case 2:
                 NotificationsViewModel notificationsViewModel = (NotificationsViewModel) obj2;
-                StateHolder stateHolder2 = (MutableStateHolder) obj;
+                vo4 stateHolder2 = (vo4) obj;
                 ButtonScope buttonScope = (ButtonScope) t;
                 UiComposer composer3 = (UiComposer) u;
                 int intValue3 = ((Integer) v).intValue();
@@ -168,11 +168,11 @@ public final class ComposeLambdaContent implements TriFunction {
                         boolean changed7 = composer3.changedInstance(notificationsViewModel);
                         Object rememberedValue8 = composer3.rememberedValue();
                         if (changed7 || rememberedValue8 == composerEmpty) {
-                            ViewModelActionReference create5 = new ViewModelActionReference(0, notificationsViewModel, NotificationsViewModel.class, "markAllRead", "markAllRead()V", 0, (byte) 0);
+                            NoArgFunctionReference create5 = new NoArgFunctionReference(0, notificationsViewModel, NotificationsViewModel.class, "markAllRead", "markAllRead()V", 0, (byte) 0);
                             composer3.updateRememberedValue(create5);
                             rememberedValue8 = create5;
                         }
-                        ComposeUtils3.TextButton((ClickHandler) (FunctionRef) rememberedValue8, null, false, null, null, null, NotificationsLambdas.markAllReadContent, composer3, 805306368, 510);
+                        ComposeUtils3.TextButton((ClickHandler) (dp1) rememberedValue8, null, false, null, null, null, NotificationsLambdas.markAllReadContent, composer3, 805306368, 510);
                         composer3.endGroup(false);
                     } else {
                         // This empty group keeps the group structure the same shape as the other
@@ -186,20 +186,20 @@ public final class ComposeLambdaContent implements TriFunction {
                 return unitValue;
             case 3:
                 LabelPair labelPair = (LabelPair) obj2;
-                ClickHandler clickHandler = (ClickHandler) obj;
+                do1 clickHandler = (do1) obj;
                 TransitionHolder transitionHolder = (TransitionHolder) t;
                 UiComposer composer4 = (UiComposer) u;
                 int intValue4 = ((Integer) v).intValue();
                 transitionHolder.getClass();
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    ComposeHelpers.LabelledIcon(labelPair.iconRes, labelPair.label, clickHandler, composer4, 0);
+                    ComposeHelpers.D(labelPair.iconRes, labelPair.label, clickHandler, composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }
                 return unitValue;
             case 4:
                 UnaryFunction function12 = (UnaryFunction) obj2;
-                SortOption sortOption = (SortOption) obj;
+                SortData sortOption = (SortData) obj;
                 ButtonScope buttonScope4 = (ButtonScope) t;
                 UiComposer composer5 = (UiComposer) u;
                 int intValue5 = ((Integer) v).intValue();
@@ -247,14 +247,14 @@ public final class ComposeLambdaContent implements TriFunction {
                 }
                 return unitValue;
             case 5:
-                final UiState uiState = (UiState) obj2;
-                final StatusColors statusColors = (StatusColors) obj;
+                final BioPage uiState = (BioPage) obj2;
+                final pp4 statusColors = (pp4) obj;
                 ComposeScope composeScope = (ComposeScope) t;
                 UiComposer composer6 = (UiComposer) u;
                 int intValue6 = ((Integer) v).intValue();
                 composeScope.getClass();
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    String str = uiState.title;
+                    String str = uiState.displayName;
                     String str2 = uiState.teamName;
                     // A blank title falls back to the slug.
                     TextComposables.Text(StringUtils.isBlankString(str) ? uiState.slug : str, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, ((ThemeColors) composer6.consume(TextStyleKeys.key)).titleStyle, composer6, 0, 24960, 110590);
@@ -291,7 +291,7 @@ public final class ComposeLambdaContent implements TriFunction {
                 }
                 return unitValue;
             case 6:
-                final LinkGroup linkGroup = (LinkGroup) obj;
+                final PageTagsState linkGroup = (PageTagsState) obj;
                 final UnaryFunction function13 = (UnaryFunction) obj2;
                 ComposeScope composeScope2 = (ComposeScope) t;
                 UiComposer composer7 = (UiComposer) u;
@@ -301,7 +301,7 @@ public final class ComposeLambdaContent implements TriFunction {
                     // One chip is drawn per tag. Chips are enabled only when the group is not
                     // read-only.
                     for (String str4 : (List<String>) linkGroup.tags) {
-                        boolean z = !linkGroup.readOnly;
+                        boolean z = !linkGroup.saving;
                         // The click handler is rebuilt when the callback or the tag in this
                         // position changes.
                         boolean changed10 = composer7.changed(function13) | composer7.changed(str4);
@@ -318,14 +318,14 @@ public final class ComposeLambdaContent implements TriFunction {
                 return unitValue;
             case 7:
                 final ClickHandler clickHandler2 = (ClickHandler) obj2;
-                PlannerListState plannerListState = (PlannerListState) obj;
+                CalendarState plannerListState = (CalendarState) obj;
                 TransitionHolder transitionHolder2 = (TransitionHolder) t;
                 UiComposer composer8 = (UiComposer) u;
                 int intValue8 = ((Integer) v).intValue();
                 transitionHolder2.getClass();
                 if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
                     // The button is disabled while the list is loading.
-                    ComposeUtils3.TextButton(clickHandler2, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), !plannerListState.loading, null, null, null, ComposableLambdas.rememberLambda(-1736541414, new ItemLambda(plannerListState, (byte) 13), composer8), composer8, 805306416, 504);
+                    ComposeUtils3.TextButton(clickHandler2, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), !plannerListState.loading, null, null, null, ComposableLambdas.rememberLambda(-1736541414, new ComposeContentLambda2(plannerListState, (byte) 13), composer8), composer8, 805306416, 504);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -374,7 +374,7 @@ public final class ComposeLambdaContent implements TriFunction {
                 if (composer10.shouldExecute(intValue11 & 1, (intValue11 & 19) != 18)) {
                     // The modifier's change bits move three places up, from the mask 6 position to
                     // mask 112. For example, 4 becomes 32, and 3072 is then ORed in.
-                    LegalScreenKt.drawLegalButton(StringResources.stringResource(R.string.revenue_top, composer10), modifier, null, ComposableLambdas.rememberLambda(425347620, new FilterContentLambda(filterState, function17, (byte) 0), composer10), composer10, ((intValue11 << 3) & 112) | 3072, 4);
+                    LegalScreenKt.SectionCard(StringResources.stringResource(R.string.revenue_top, composer10), modifier, null, ComposableLambdas.rememberLambda(425347620, new RevenueTopList(filterState, function17, (byte) 0), composer10), composer10, ((intValue11 << 3) & 112) | 3072, 4);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -393,14 +393,14 @@ public final class ComposeLambdaContent implements TriFunction {
                     rememberedValue15 = SnapshotStates.derivedStateOf(clickHandler3);
                     composer11.updateRememberedValue(rememberedValue15);
                 }
-                StateHolder stateHolder3 = (StateHolder) rememberedValue15;
+                vo4 stateHolder3 = (vo4) rememberedValue15;
                 Object rememberedValue16 = composer11.rememberedValue();
                 if (rememberedValue16 == composerEmpty) {
                     // The pair is built once from the derived state's value at first composition
                     // and is not rebuilt when that value changes.
                     FloatValue floatValue2 = (FloatValue) stateHolder3.getValue();
                     long packedValue = floatValue2.packedValue;
-                    ValueConverter converter = ThemeTokens.offsetConverter;
+                    qb5 converter = ThemeTokens.offsetConverter;
                     FloatValue threshold = new FloatValue(4333543705419175690L);
                     rememberedValue16 = new FloatPair(floatValue2, converter, threshold, 8);
                     composer11.updateRememberedValue(rememberedValue16);
@@ -410,7 +410,7 @@ public final class ComposeLambdaContent implements TriFunction {
                 boolean changed12 = composer11.changedInstance(floatPair2);
                 Object rememberedValue17 = composer11.rememberedValue();
                 if (changed12 || rememberedValue17 == composerEmpty) {
-                    rememberedValue17 = new CoroutineAction(stateHolder3, floatPair2, null, (byte) 16);
+                    rememberedValue17 = new AnimateToStateAction(stateHolder3, floatPair2, null, (byte) 16);
                     composer11.updateRememberedValue(rememberedValue17);
                 }
                 LayoutHelpers.LaunchedEffect((BinaryFunction) rememberedValue17, composer11, unitValue);
@@ -426,7 +426,7 @@ public final class ComposeLambdaContent implements TriFunction {
                 composer11.endGroup(false);
                 return result;
             case 11:
-                MutableStateHolder mutableState = (MutableStateHolder) obj;
+                MutableState mutableState = (MutableState) obj;
                 ComposableContent composableContent = (ComposableContent) obj2;
                 ButtonScope buttonScope2 = (ButtonScope) t;
                 final UiComposer composer12 = (UiComposer) u;
@@ -442,7 +442,7 @@ public final class ComposeLambdaContent implements TriFunction {
                     if (rememberedValue19 == composerEmpty) {
                         // The action is remembered once with no keys, so it keeps the first
                         // mutableState it received even if a different holder arrives later.
-                        rememberedValue19 = new StateAction(mutableState, (byte) 9);
+                        rememberedValue19 = new ResetAction(mutableState, (byte) 9);
                         composer12.updateRememberedValue(rememberedValue19);
                     }
                     ChoreographerFlows.frameEffect((ClickHandler) rememberedValue19, null, composer12, 6);
@@ -460,18 +460,18 @@ public final class ComposeLambdaContent implements TriFunction {
                 int intValue14 = ((Integer) u).intValue();
                 int intValue15 = ((Integer) v).intValue();
                 GenericFontFamilies genericFontFamilies = fontRequest.fontFamily;
-                TextWeight fontWeight = fontRequest.fontWeight;
+                Weight fontWeight = fontRequest.fontWeight;
                 // A missing weight defaults to NORMAL, a missing style to 0, and missing synthesis
                 // flags to 65535.
                 if (fontWeight == null) {
-                    fontWeight = TextWeight.NORMAL;
+                    fontWeight = FontWeights.regular;
                 }
                 TextSlant fontStyle = fontRequest.fontStyle;
                 int i6 = fontStyle != null ? fontStyle.value : 0;
                 SynthesisFlags fontSynthesis = fontRequest.fontSynthesis;
                 int i7 = fontSynthesis != null ? fontSynthesis.value : 65535;
                 TypefaceResolver typefaceResolver = (TypefaceResolver) fontCache.cache;
-                FontResult fontResult = ((TypefaceLoader) typefaceResolver.loader).resolve(genericFontFamilies, fontWeight, i6, i7);
+                FlaggedValue fontResult = ((TypefaceLoader) typefaceResolver.loader).resolve(genericFontFamilies, fontWeight, i6, i7);
                 Typeface typeface2;
                 // A StateValue result carries the typeface directly. Any other result is pushed
                 // onto the resolver's lastResult chain, linked to the previous entry, and its
@@ -493,14 +493,14 @@ public final class ComposeLambdaContent implements TriFunction {
                 return unitValue;
             case 13:
                 final String str5 = (String) obj2;
-                final IntegrationState integrationState = (IntegrationState) obj;
+                final IntegrationConnection integrationState = (IntegrationConnection) obj;
                 ComposeScope composeScope4 = (ComposeScope) t;
                 UiComposer composer13 = (UiComposer) u;
                 int intValue16 = ((Integer) v).intValue();
                 composeScope4.getClass();
                 if (composer13.shouldExecute(intValue16 & 1, (intValue16 & 17) != 16)) {
                     TextAppearance labelStyle = ((ThemeColors) composer13.consume(TextStyleKeys.key)).labelStyle;
-                    TextWeight bold = TextWeight.BOLD;
+                    Weight bold = FontWeights.BOLD;
                     // The name's width is capped at 280.
                     TextComposables.Text(str5, SizeModifiers.sizeIn(modifierCompanion, 0.0f, 280.0f, 1), 0L, 0L, null, bold, null, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer13, 1572912, 24960, 110524);
                     // Only the default integration gets the highlighted label; the empty group on
@@ -509,7 +509,7 @@ public final class ComposeLambdaContent implements TriFunction {
                         composer13.startReplaceableGroup(-590958466);
                         String stringResource2 = StringResources.stringResource(R.string.integrations_default, composer13);
                         ColorSchemeKeyRef colorSchemeKeyRef = ColorResolver.key;
-                        LoginComposables.FooterText(stringResource2, ((AppColorScheme) composer13.consume(colorSchemeKeyRef)).highlightBackground, ((AppColorScheme) composer13.consume(colorSchemeKeyRef)).highlightContent, null, composer13, 0);
+                        LoginComposables.FooterText(stringResource2, ((ColorScheme) composer13.consume(colorSchemeKeyRef)).primaryContainer, ((ColorScheme) composer13.consume(colorSchemeKeyRef)).onPrimaryContainer, null, composer13, 0);
                         composer13.endGroup(false);
                     } else {
                         composer13.startReplaceableGroup(-590557729);
@@ -539,7 +539,7 @@ public final class ComposeLambdaContent implements TriFunction {
                 return unitValue;
             default:
                 // This branch is reached for every classId outside 0 to 14.
-                ThemeSpec themeSpec = (ThemeSpec) obj2;
+                Object themeSpec = obj2;
                 Sink sink = (Sink) obj;
                 UiModifier modifier3 = (UiModifier) t;
                 UiComposer composer15 = (UiComposer) u;
@@ -552,14 +552,14 @@ public final class ComposeLambdaContent implements TriFunction {
                     rememberedValue20 = LayoutHelpers.rememberCoroutineScope(composer15);
                     composer15.updateRememberedValue(rememberedValue20);
                 }
-                final TaskScope coroutineScope = (TaskScope) rememberedValue20;
+                final qm0 coroutineScope = (qm0) rememberedValue20;
                 Object rememberedValue21 = composer15.rememberedValue();
                 if (rememberedValue21 == composerEmpty) {
                     rememberedValue21 = StateFactory.createState(null);
                     composer15.updateRememberedValue(rememberedValue21);
                 }
-                MutableStateHolder mutableState2 = (MutableStateHolder) rememberedValue21;
-                MutableStateHolder themeState = StateFactory.rememberState(themeSpec, composer15);
+                MutableState mutableState2 = (MutableState) rememberedValue21;
+                MutableState themeState = StateFactory.rememberUpdated(themeSpec, composer15);
                 boolean changed14 = composer15.changed(sink);
                 Object rememberedValue22 = composer15.rememberedValue();
                 // The effect is rebuilt when sink changes, matching the sink key passed to

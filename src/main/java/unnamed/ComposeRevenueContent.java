@@ -17,7 +17,7 @@ public final class ComposeRevenueContent implements TriFunction {
     }
 
     @Override
-    public final Object invoke(Object receiver, Object composer, Object bits) {
+    public final Object apply(Object receiver, Object composer, Object bits) {
         byte index = this.index;
         UnitValue unit = UnitValue.INSTANCE;
         UiComposer composer2 = (UiComposer) composer;
@@ -30,7 +30,7 @@ public final class ComposeRevenueContent implements TriFunction {
                 // shouldExecute declines, skipToGroupEnd keeps the composer's group structure
                 // consistent without emitting anything.
                 if (composer2.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    VectorIcon painter = WithdrawIcon.icon();
+                    py1 painter = WithdrawIcon.icon();
                     // The icon is emitted before the label, so it comes first in the surrounding
                     // layout. Icons here are 18 units square, and the label gets 8 units of start
                     // padding to separate it from the icon.
@@ -44,7 +44,7 @@ public final class ComposeRevenueContent implements TriFunction {
                 return unit;
             case 1:
                 if (composer2.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    VectorIcon painter2 = TaggedValue.getSendIcon();
+                    py1 painter2 = TaggedValue.getSendIcon();
                     IconKt2.drawIcon(painter2, null, SizeModifiers.size(EmptyModifier.INSTANCE, 18.0f), 0L, composer2, 432, 8);
                     TextComposables.write(StringResources.stringResource(R.string.settings_transfer_submit, composer2), LayoutHelpers.padding(EmptyModifier.INSTANCE, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 48, 0, 262140);
                 } else {
@@ -53,7 +53,7 @@ public final class ComposeRevenueContent implements TriFunction {
                 return unit;
             case 2:
                 if (composer2.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    VectorIcon painter3 = LegalScreenKt.filledDownloadIcon();
+                    py1 painter3 = LegalScreenKt.downloadIcon();
                     IconKt2.drawIcon(painter3, null, SizeModifiers.size(EmptyModifier.INSTANCE, 18.0f), 0L, composer2, 432, 8);
                     TextComposables.write(StringResources.stringResource(R.string.settings_transfer_export, composer2), LayoutHelpers.padding(EmptyModifier.INSTANCE, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 48, 0, 262140);
                 } else {
@@ -125,7 +125,7 @@ public final class ComposeRevenueContent implements TriFunction {
             // start padding, not 8.
             case 11:
                 if (composer2.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    VectorIcon painter4 = LoginComposables.getAddIcon();
+                    py1 painter4 = LoginComposables.getAddIcon();
                     IconKt2.drawIcon(painter4, null, SizeModifiers.size(EmptyModifier.INSTANCE, 18.0f), 0L, composer2, 432, 8);
                     TextComposables.write(StringResources.stringResource(R.string.pages_create, composer2), LayoutHelpers.padding(EmptyModifier.INSTANCE, 6.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 48, 0, 262140);
                 } else {
@@ -136,7 +136,7 @@ public final class ComposeRevenueContent implements TriFunction {
                 // Edit and stats use a smaller 16-unit icon. Their label call passes trailing
                 // arguments that differ from the other icon branches.
                 if (composer2.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    VectorIcon painter5 = EditIcon.icon();
+                    py1 painter5 = EditIcon.icon();
                     IconKt2.drawIcon(painter5, null, SizeModifiers.size(EmptyModifier.INSTANCE, 16.0f), 0L, composer2, 432, 8);
                     TextComposables.write(StringResources.stringResource(R.string.pages_edit, composer2), LayoutHelpers.padding(EmptyModifier.INSTANCE, 6.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer2, 48, 24576, 245756);
                 } else {
@@ -145,7 +145,7 @@ public final class ComposeRevenueContent implements TriFunction {
                 return unit;
             case 13:
                 if (composer2.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    VectorIcon painter6 = DomainComponents.icon();
+                    py1 painter6 = DomainComponents.icon();
                     IconKt2.drawIcon(painter6, null, SizeModifiers.size(EmptyModifier.INSTANCE, 16.0f), 0L, composer2, 432, 8);
                     TextComposables.write(StringResources.stringResource(R.string.pages_stats, composer2), LayoutHelpers.padding(EmptyModifier.INSTANCE, 6.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer2, 48, 24576, 245756);
                 } else {
@@ -179,7 +179,7 @@ public final class ComposeRevenueContent implements TriFunction {
                     // The typography and colour sets are read from composition locals. The
                     // subtitle therefore follows whatever theme the enclosing composition
                     // provides, rather than fixed values.
-                    AppTextStyle style = ((AppTypography) composer2.consume(AppTypographyLocal.key)).smallStyle;
+                    TextStyleSpec style = ((TypeScale) composer2.consume(TypographyLocal.KEY)).bodySmall;
                     TextComposables.write(subtitle, null, ((AppColors) composer2.consume(AppColorsLocal.key)).subtleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer2, 0, 0, 131066);
                 } else {
                     composer2.skipToGroupEnd();
@@ -208,7 +208,7 @@ public final class ComposeRevenueContent implements TriFunction {
                 return unit;
             case 21:
                 if (composer2.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    VectorIcon painter7 = EditIcon.icon();
+                    py1 painter7 = EditIcon.icon();
                     IconKt2.drawIcon(painter7, null, SizeModifiers.size(EmptyModifier.INSTANCE, 18.0f), 0L, composer2, 432, 8);
                     TextComposables.write(StringResources.stringResource(R.string.detail_edit, composer2), LayoutHelpers.padding(EmptyModifier.INSTANCE, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 48, 0, 262140);
                 } else {
@@ -217,7 +217,7 @@ public final class ComposeRevenueContent implements TriFunction {
                 return unit;
             case 22:
                 if (composer2.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    VectorIcon painter8 = FileCopier.icon();
+                    py1 painter8 = FileCopier.icon();
                     IconKt2.drawIcon(painter8, null, SizeModifiers.size(EmptyModifier.INSTANCE, 18.0f), 0L, composer2, 432, 8);
                     TextComposables.write(StringResources.stringResource(R.string.detail_retry, composer2), LayoutHelpers.padding(EmptyModifier.INSTANCE, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 48, 0, 262140);
                 } else {
@@ -228,18 +228,18 @@ public final class ComposeRevenueContent implements TriFunction {
                 if (composer2.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // The cancel icon is built once and stored in IconCache.cancel. Later calls
                     // reuse the stored icon and skip the path construction below.
-                    VectorIcon painter9 = IconCache.cancel;
+                    py1 painter9 = IconCache.cancel;
                     // The cancel icon is built on first use and cached afterwards.
                     if (painter9 == null) {
                         // The icon has a 24 by 24 viewport and default size.
-                        VectorIconBuilder builder = new VectorIconBuilder("Filled.Cancel", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = FillTypes.defaultFillType;
-                        SolidFill fill = new SolidFill(BaseColors.black);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Cancel", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = ImageVectorDefaults.fillType;
+                        SolidColor fill = new SolidColor(Colors.c);
                         // The first subpath is a circle of radius 10 centred at (12, 12). It
                         // starts at the top point (12, 2), curves to the left point (2, 12),
                         // continues through the bottom (12, 22) and the right (22, 12), and
                         // returns to the start.
-                        PathCommands path = PathBuilders.startAt(12.0f, 2.0f);
+                        xq5 path = PathKt.startAt(12.0f, 2.0f);
                         path.curveTo(6.47f, 2.0f, 2.0f, 6.47f, 2.0f, 12.0f);
                         path.reflectiveCurveToRelative(4.47f, 10.0f, 10.0f, 10.0f);
                         path.reflectiveCurveToRelative(10.0f, -4.47f, 10.0f, -10.0f);
@@ -263,7 +263,7 @@ public final class ComposeRevenueContent implements TriFunction {
                         path.close();
                         // All path nodes collected above go into the builder as one path with a
                         // solid black fill.
-                        VectorIconBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill, 14336);
+                        ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill, 14336);
                         painter9 = builder.build();
                         // The icon is stored only after it is fully built, so the cache holds
                         // either null or a complete icon.
@@ -277,7 +277,7 @@ public final class ComposeRevenueContent implements TriFunction {
                 return unit;
             case 24:
                 if (composer2.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    VectorIcon painter10 = DeleteIcon.icon();
+                    py1 painter10 = DeleteIcon.deleteOutlineIcon();
                     // The delete icon is tinted with the theme's subtle colour instead of the
                     // default tint. Its final argument also differs from the other icon calls.
                     IconKt2.drawIcon(painter10, null, SizeModifiers.size(EmptyModifier.INSTANCE, 18.0f), ((AppColors) composer2.consume(AppColorsLocal.key)).subtleColor, composer2, 432, 0);
@@ -306,7 +306,7 @@ public final class ComposeRevenueContent implements TriFunction {
                 return unit;
             case 27:
                 if (composer2.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    VectorIcon painter11 = FileCopier.icon();
+                    py1 painter11 = FileCopier.icon();
                     IconKt2.drawIcon(painter11, null, SizeModifiers.size(EmptyModifier.INSTANCE, 16.0f), 0L, composer2, 432, 8);
                     TextComposables.write(StringResources.stringResource(R.string.first_comment_retry, composer2), LayoutHelpers.padding(EmptyModifier.INSTANCE, 6.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 48, 0, 262140);
                 } else {
@@ -335,7 +335,7 @@ public final class ComposeRevenueContent implements TriFunction {
      */
     private final UnitValue drawRevenueBack(Object receiver, UiComposer it, int changed) {
         if (it.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            VectorIcon painter = LayoutHelpers.backIcon();
+            py1 painter = LayoutHelpers.backIcon();
             IconKt2.drawIcon(painter, null, SizeModifiers.size(EmptyModifier.INSTANCE, 18.0f), 0L, it, 432, 8);
             TextComposables.write(StringResources.stringResource(R.string.revenue_back, it), LayoutHelpers.padding(EmptyModifier.INSTANCE, 6.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, it, 48, 0, 262140);
         } else {

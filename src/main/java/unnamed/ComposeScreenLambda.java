@@ -57,7 +57,7 @@ public final class ComposeScreenLambda implements so1 {
                 // false only when the low two bits equal 2; for example, changed = 6 gives 6 & 3 =
                 // 2.
                 if (comp.U(changedBits & 1, (changedBits & 3) != 2)) {
-                    ThemeTokens arrangement = ThemeTokens.BODY;
+                    VerticalArrangement arrangement = ThemeTokens.BODY;
                     ComposableLambdaCache columnPolicy = ComposableLambdaCacheFactory.create(arrangement, Meta.START, comp, 0);
                     int hash = Long.hashCode(comp.T);
                     ComposeTextStyle locals = comp.l();
@@ -114,23 +114,23 @@ public final class ComposeScreenLambda implements so1 {
                     StringBuilders.updateHash(rowHash, comp, setHash, comp);
                     ComposeSetter.set(setModifier, comp, rowMaterialized);
                     // The first button is enabled only when flag is false.
-                    ComposeUtils3.outlinedButton(firstAction, null, !this.flag, null, null, null, ComposeHelpers.actionLabel, comp, 805306368, 506);
+                    ComposeUtils3.outlinedButton(firstAction, null, !this.flag, null, null, null, ColorTokens.tag3Icon, comp, 805306368, 506);
                     boolean readOnly = this.flag;
                     boolean enabled = false;
                     if (!readOnly) {
-                        BlockType type = editorState.linkType;
+                        LinkType type = editorState.type;
                         // An Unknown link type never enables the second button, whatever the
                         // fields hold.
-                        if (type != BlockType.Unknown) {
-                            BlockType category = BlockType.Category;
-                            BlockType link = BlockType.Link;
-                            BlockType textType = BlockType.Text;
+                        if (type != LinkType.Unknown) {
+                            LinkType category = LinkType.Header;
+                            LinkType link = LinkType.Link;
+                            LinkType textType = LinkType.Text;
                             // A blank title is allowed only for Category, Text, or a Link shown as
                             // Cover. A blank-titled Embed, for example, keeps the button disabled.
-                            boolean titleOk = !(type != category && type != textType && (type != link || editorState.displayStyle != CoverMode.Cover) && StringUtils.isBlank(editorState.title));
+                            boolean titleOk = !(type != category && type != textType && (type != link || editorState.displayStyle != DisplayStyle.Cover) && StringUtils.isBlank(editorState.title));
                             type.getClass();
                             // Link and Embed both need a non-blank url.
-                            boolean urlOk = type != link && type != BlockType.Embed || !StringUtils.isBlank(editorState.url);
+                            boolean urlOk = type != link && type != LinkType.Embed || !StringUtils.isBlank(editorState.url);
                             // Text needs non-blank text. All three checks must pass before enabled
                             // becomes true.
                             boolean textOk = type != textType || !StringUtils.isBlank(editorState.text);
@@ -170,13 +170,13 @@ public final class ComposeScreenLambda implements so1 {
                 return UnitValue.INSTANCE;
             }
             case 4: {
-                UiState state = (UiState) this.firstArg;
+                PageOverviewDto state = (PageOverviewDto) this.firstArg;
                 BooleanCallback callback = (BooleanCallback) this.secondArg;
                 ClickHandler action = (ClickHandler) this.thirdArg;
                 ComposeModifier modifier = (ComposeModifier) this.fourthArg;
                 mp1 comp = (mp1) composer;
                 ((Integer) changed).getClass();
-                ComposeHelpers.section(state, this.flag, callback, action, modifier, comp, ComposeInts.changedFlags(1));
+                ComposeHelpers.Q(state, this.flag, callback::invoke, action::invoke, (cw2) modifier, comp, ComposeInts.changedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 5: {
@@ -205,7 +205,7 @@ public final class ComposeScreenLambda implements so1 {
                         // branch.
                         comp.d0(-1251957661);
                         comp.q(false);
-                        ThemeTokens arrangement = ThemeTokens.BODY;
+                        VerticalArrangement arrangement = ThemeTokens.BODY;
                         ComposableLambdaCache columnPolicy = ComposableLambdaCacheFactory.create(arrangement, startAlignment, comp, 0);
                         int columnHash = Long.hashCode(comp.T);
                         ComposeTextStyle columnLocals = comp.l();
@@ -555,7 +555,7 @@ public final class ComposeScreenLambda implements so1 {
     /**
      * Builds case 4: state, callback, click handler, modifier.
      */
-    public ComposeScreenLambda(UiState uiState, boolean flag, BooleanCallback booleanCallback, ClickHandler clickHandler, ComposeModifier composeModifier, int variant) {
+    public ComposeScreenLambda(PageOverviewDto uiState, boolean flag, BooleanCallback booleanCallback, ClickHandler clickHandler, ComposeModifier composeModifier, int variant) {
         this.variant = (byte) 4;
         this.firstArg = uiState;
         this.flag = flag;

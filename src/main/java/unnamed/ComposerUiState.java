@@ -411,6 +411,31 @@ public final class ComposerUiState {
         return null;
     }
 
+    /** The TikTok section's reads (LambdaBody kind 1) under its names: the TikTok account, its privacy level and choices, the photo cap. */
+    public final String accountId() {
+        return getTiktokAccountId();
+    }
+
+    public final String privacyLevel() {
+        return getTiktokPrivacyLevel();
+    }
+
+    public final ArrayList privacyOptions() {
+        return getPrivacyOptions();
+    }
+
+    public final boolean tooManyPhotos() {
+        return exceedsTiktokMediaLimit();
+    }
+
+    /** Whether the post's video runs longer than the TikTok creator may post (unknown limits pass). */
+    public final boolean captionTooLong() {
+        Integer duration = getVideoDuration();
+        TiktokCreatorInfo creatorInfo = getTiktokCreatorInfo();
+        return duration != null && creatorInfo != null && creatorInfo.maxVideoDurationSeconds != null
+                && duration.intValue() > creatorInfo.maxVideoDurationSeconds.intValue();
+    }
+
     public final boolean exceedsTiktokMediaLimit() {
         // The image cap applies only to a TikTok post without a timed video. 35 images pass and 36
         // exceed.

@@ -1,5 +1,5 @@
 /*
- * A three-argument composable lambda that renders ConfigurationContent from the values captured at
+ * A three-argument composable lambda that renders the post detail pane (bm0.g) from the values captured at
  * construction plus a clipped Modifier. Invoke casts its arguments to a TeamRoleScope, a Composer
  * and the changed flags, then either renders or tells the composer to skip the group.
  */

@@ -37,7 +37,7 @@ public final class ContentInvoker implements Lambda2 {
         final Lambda1 onClick = this.onClick;
         final Action shape = this.shape;
         final Action colors = this.colors;
-        UiHelpers2.PageMemberRow(tag, label, b, b2, onClick, shape, colors, composerImpl, k0);
+        ComposableLambdaRef2.PageMemberRow(tag, label, b, b2, onClick, shape, colors, composerImpl, k0);
         return UnitValue.INSTANCE;
     }
 }

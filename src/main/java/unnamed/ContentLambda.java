@@ -34,7 +34,7 @@ public final class ContentLambda implements TriFunction {
 
     private final Object renderTypeSegments(Object scopeArg, Object composerArg, Object changedArg) {
         List options = (List) this.first;
-        PageType selected = (PageType) this.second;
+        OwnerData selected = (OwnerData) this.second;
         Action1 onSelect = (Action1) this.third;
         SegmentedRowScope scope = (SegmentedRowScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
@@ -59,7 +59,7 @@ public final class ContentLambda implements TriFunction {
                     throw null;
                 }
                 ValuePair pair = (ValuePair) item;
-                PageType type = (PageType) pair.first;
+                OwnerData type = (OwnerData) pair.first;
                 int labelRes = ((Number) pair.second).intValue();
                 boolean isSelected = selected == type;
                 // This uses | rather than || so the second change check still runs when the first
@@ -91,7 +91,7 @@ public final class ContentLambda implements TriFunction {
     }
 
     private final Object renderEmptyPages(Object scopeArg, Object composerArg, Object changedArg) {
-        PagesState state = (PagesState) this.first;
+        ReadyState4 state = (ReadyState4) this.first;
         Action0 resetAction = (Action0) this.second;
         Action0 primaryAction = (Action0) this.third;
         UiComposer composer = (UiComposer) composerArg;
@@ -100,7 +100,7 @@ public final class ContentLambda implements TriFunction {
             // The unfiltered empty state shows only when there is no query text, the type is All
             // and no tags are selected. Any active filter leads to the filtered variant, whose
             // button runs resetAction instead of primaryAction.
-            if (TextChecks.isBlank(state.query) && state.type == PageType.All && state.selectedTags.isEmpty()) {
+            if (TextChecks.isBlank(state.query) && state.owner == OwnerData.All && state.activeTags.isEmpty()) {
                 composer.startReplaceGroup(2010542079);
                 EmptyStates.emptyState(PageScreens.pagesIcon(), Strings.resource(R.string.pages_empty, composer),
                         Strings.resource(R.string.pages_empty_hint, composer), null,
@@ -174,7 +174,7 @@ public final class ContentLambda implements TriFunction {
 
     private final Object renderTagChips(Object scopeArg, Object composerArg, Object changedArg) {
         Iterable tags = (List) this.first;
-        TagFilterState state = (TagFilterState) this.second;
+        PageTagsState state = (PageTagsState) this.second;
         Action1 onTagClick = (Action1) this.third;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
@@ -182,7 +182,7 @@ public final class ContentLambda implements TriFunction {
             for (String tag : (Iterable<String>) tags) {
                 // Every chip is disabled while the state is busy, and enabled again once it is
                 // not.
-                boolean enabled = !state.busy;
+                boolean enabled = !state.saving;
                 // The handler depends on the callback and the tag text.
                 boolean invalid = composer.changed(onTagClick) | composer.changed(tag);
                 Object onClick = composer.rememberedValue();
@@ -201,13 +201,13 @@ public final class ContentLambda implements TriFunction {
     }
 
     private final Object renderBrandPicker(Object scopeArg, Object composerArg, Object changedArg) {
-        BrandViewModel viewModel = (BrandViewModel) this.first;
+        PlannerPresenter viewModel = (PlannerPresenter) this.first;
         ReadableState brandState = (MutableStateBox) this.third;
         MutableStateBox dialogState = (MutableStateBox) this.second;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            BrandState state = (BrandState) brandState.getValue();
+            PlannerUiState state = (PlannerUiState) brandState.getValue();
             Iterator iterator = state.brands.iterator();
             Object match;
             // This finds the first brand whose id equals selectedId. match is null when the list
@@ -218,13 +218,13 @@ public final class ContentLambda implements TriFunction {
                     break;
                 }
                 match = iterator.next();
-            } while (!KtHelpers.areEqual(((Brand) match).id, state.selectedId));
+            } while (!KtHelpers.areEqual(((Brand) match).id, state.brandId));
             Brand selected = (Brand) match;
             // The single-brand fallback only applies when nothing matched. With two or more brands
             // and no match, selected stays null and no icon button is shown.
             if (selected == null) {
                 // Fall back to the only brand when there is exactly one
-                List brands = ((BrandState) brandState.getValue()).brands;
+                List brands = ((PlannerUiState) brandState.getValue()).brands;
                 selected = (Brand) (brands.size() == 1 ? brands.get(0) : null);
             }
             Object empty = ComposerEmpty.EMPTY;
@@ -246,13 +246,13 @@ public final class ContentLambda implements TriFunction {
                 IconButtons.iconButton((Action0) onClick, null, false, null, null, UiExtras.brandActionIcon, composer, 1572864, 62);
                 composer.end(false);
             }
-            List brands = ((BrandState) brandState.getValue()).brands;
-            String selectedId = ((BrandState) brandState.getValue()).selectedId;
+            List brands = ((PlannerUiState) brandState.getValue()).brands;
+            String selectedId = ((PlannerUiState) brandState.getValue()).brandId;
             boolean invalid = composer.changedInstance(viewModel);
             Object setter = composer.rememberedValue();
             // The setter reference is rebuilt only when the view model instance changes.
             if (invalid || setter == empty) {
-                SetterReference reference = new SetterReference(1, viewModel, BrandViewModel.class, "setBrand",
+                SetterReference reference = new SetterReference(1, viewModel, PlannerPresenter.class, "setBrand",
                         "setBrand(Ljava/lang/String;)V", 0, (byte) 5);
                 composer.updateRememberedValue(reference);
                 setter = reference;
@@ -329,7 +329,7 @@ public final class ContentLambda implements TriFunction {
             // key of 0x1_0000_0002 gives 1 ^ 2 = 3.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ComposeHelpers.materializeModifier(composer, modifier);
+            UiModifier materialized = ComposeUi.materializeModifier(composer, modifier);
             // When inserting, a new node is created. Otherwise the existing node is reused. The
             // setters below then apply policy, locals, key hash and modifier to whichever node is
             // current.
@@ -350,7 +350,7 @@ public final class ContentLambda implements TriFunction {
             LocalKey typographyKey = TypographyLocal.KEY;
             TextStyleSpec bodyMedium = ((TypeScale) composer.consume(typographyKey)).bodyMedium;
             LocalKey colorsKey = ColorSchemeLocal.KEY;
-            TextViews.text(description, null, ((ColorSet) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L,
+            TextViews.text(description, null, ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 131066);
             Object[] formatArgs = new Object[1];
             int retentionDays = config.retentionDays;
@@ -359,7 +359,7 @@ public final class ContentLambda implements TriFunction {
             // Example: 30 picks the quantity form for 30 and substitutes 30 into it.
             String retention = Strings.plural(R.plurals.activity_retention, retentionDays, formatArgs, composer);
             TextStyleSpec bodySmall = ((TypeScale) composer.consume(typographyKey)).bodySmall;
-            TextViews.text(retention, null, ((ColorSet) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L,
+            TextViews.text(retention, null, ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 131066);
             // end(true) closes the node opened by startReusableNode above.
             composer.end(true);
@@ -418,7 +418,7 @@ public final class ContentLambda implements TriFunction {
             // Loading is matched by equality with the singleton, while error and ready are matched
             // by type.
             boolean loading = KtHelpers.areEqual(value, ListLoading.INSTANCE);
-            BaseModifier modifier = BaseModifier.EMPTY;
+            MaterializedModifier modifier = Modifier.EMPTY;
             NodeConstructor nodeFactory = NodeFactories.CONSTRUCTOR;
             if (loading) {
                 composer.startReplaceGroup(1870922680);
@@ -426,7 +426,7 @@ public final class ContentLambda implements TriFunction {
                 BoxPolicy policy = BoxLayouts.boxPolicy(LayoutConstants.CENTER, false);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap locals = composer.currentCompositionLocalMap();
-                UiModifier materialized = ComposeHelpers.materializeModifier(composer, padded);
+                UiModifier materialized = ComposeUi.materializeModifier(composer, padded);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -437,7 +437,7 @@ public final class ContentLambda implements TriFunction {
                 NodeUpdater.set(setLocals, composer, locals);
                 KeyHashes.setKeyHash(hashCode, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, materialized);
-                ProgressIndicators.circular(null, ((ColorSet) composer.consume(ColorSchemeLocal.KEY)).primary, 0.0F, 0L, 0, 0.0F,
+                ProgressIndicators.circular(null, ((ColorScheme) composer.consume(ColorSchemeLocal.KEY)).primary, 0.0F, 0L, 0, 0.0F,
                         composer, 0, 61);
                 // end(true) closes the box node and end(false) closes the replace group. This
                 // order mirrors the order in which they were opened.
@@ -449,7 +449,7 @@ public final class ContentLambda implements TriFunction {
                         LayoutConstants.START, composer, 6);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap locals = composer.currentCompositionLocalMap();
-                UiModifier materialized = ComposeHelpers.materializeModifier(composer, modifier);
+                UiModifier materialized = ComposeUi.materializeModifier(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -462,7 +462,7 @@ public final class ContentLambda implements TriFunction {
                 NodeUpdater.set(setModifier, composer, materialized);
                 String message = Strings.resource(ListScreens.errorMessageRes(((ListError) value).error), composer);
                 TextStyleSpec bodyMedium = ((TypeScale) composer.consume(TypographyLocal.KEY)).bodyMedium;
-                TextViews.text(message, null, ((ColorSet) composer.consume(ColorSchemeLocal.KEY)).error, 0L, null, null, null, 0L,
+                TextViews.text(message, null, ((ColorScheme) composer.consume(ColorSchemeLocal.KEY)).error, 0L, null, null, null, 0L,
                         null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 131066);
                 // The retry reference is rebuilt only when the view model instance changes.
                 boolean invalid = composer.changedInstance(viewModel);
@@ -471,7 +471,7 @@ public final class ContentLambda implements TriFunction {
                     loadAction = new ActionReference(0, viewModel, ListViewModel.class, "load", "load()V", 0, (byte) 29);
                     composer.updateRememberedValue(loadAction);
                 }
-                ComposeHelpers.outlinedButton((Action0) loadAction, null, false, null, null, null, null, KtHelpers.retryLabel,
+                ComposeUi.outlinedButton((Action0) loadAction, null, false, null, null, null, null, KtHelpers.retryLabel,
                         composer, 805306368, 510);
                 composer.end(true);
                 composer.end(false);
@@ -494,11 +494,11 @@ public final class ContentLambda implements TriFunction {
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object apply(Object scopeArg, Object composerArg, Object changedArg) {
         // The shared values are read once here. Only the default branch uses index.
         byte variant = this.variant;
         NodeConstructor nodeFactory = NodeFactories.CONSTRUCTOR;
-        BaseModifier modifier = BaseModifier.EMPTY;
+        MaterializedModifier modifier = Modifier.EMPTY;
         Object empty = ComposerEmpty.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         Object third = this.third;
@@ -509,7 +509,7 @@ public final class ContentLambda implements TriFunction {
             case 0:
                 {
                     ArrayList accounts = (ArrayList) first;
-                    EditorViewModel viewModel = (EditorViewModel) second;
+                    PublishViewModel viewModel = (PublishViewModel) second;
                     ReadableState editorState = (MutableStateBox) third;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
@@ -519,21 +519,21 @@ public final class ContentLambda implements TriFunction {
                         while (position < size) {
                             Object item = accounts.get(position);
                             position++;
-                            AccountItem account = (AccountItem) item;
+                            Account account = (Account) item;
                             // The editor state is read again for each account, so every chip
                             // reflects the current selection set.
-                            boolean selected = ((EditorState) editorState.getValue()).selectedIds.contains(account.id);
+                            boolean selected = ((ComposerUiState) editorState.getValue()).accountIds.contains(account.id);
                             // The expired icon is shown only when the account's error code equals
                             // "token_expired". Any other code, or none, leaves the chip without a
                             // trailing icon.
-                            ComposableContent trailingIcon = KtHelpers.areEqual(account.errorCode, "token_expired")
+                            ComposableContent trailingIcon = KtHelpers.areEqual(account.status, "token_expired")
                                     ? UiExtras.expiredIcon : null;
                             // The handler is rebuilt when either the view model or the account
                             // instance changes.
                             boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(account);
                             Object onClick = composer.rememberedValue();
                             if (invalid || onClick == empty) {
-                                onClick = new ItemSelectLambda(viewModel, account, (byte) 18);
+                                onClick = new ActionDispatcher(viewModel, account, (byte) 18);
                                 composer.updateRememberedValue(onClick);
                             }
                             Chips.filterChip(selected, (Action0) onClick,
@@ -549,9 +549,9 @@ public final class ContentLambda implements TriFunction {
                 }
             case 1:
                 {
-                    EditorState state = (EditorState) first;
+                    BestTimeState state = (BestTimeState) first;
                     Iterable slots = (List) third;
-                    EditorViewModel viewModel = (EditorViewModel) second;
+                    PublishViewModel viewModel = (PublishViewModel) second;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -561,15 +561,15 @@ public final class ContentLambda implements TriFunction {
                                 ? R.string.composer_best_time_engagement
                                 : R.string.composer_best_time_bio, composer);
                         TextStyleSpec bodySmall = ((TypeScale) composer.consume(TypographyLocal.KEY)).bodySmall;
-                        TextViews.text(caption, null, ((ColorSet) composer.consume(ColorSchemeLocal.KEY)).onSurfaceVariant, 0L, null,
+                        TextViews.text(caption, null, ((ColorScheme) composer.consume(ColorSchemeLocal.KEY)).onSurfaceVariant, 0L, null,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 131066);
-                        for (TimeSlot slot : (Iterable<TimeSlot>) slots) {
+                        for (Integer slot : (Iterable<Integer>) slots) {
                             // The handler is rebuilt when either the view model or the slot
                             // instance changes.
                             boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(slot);
                             Object onClick = composer.rememberedValue();
                             if (invalid || onClick == empty) {
-                                onClick = new ItemSelectLambda(viewModel, slot, (byte) 20);
+                                onClick = new ActionDispatcher(viewModel, slot, (byte) 20);
                                 composer.updateRememberedValue(onClick);
                             }
                             Chips.suggestionChip((Action0) onClick,
@@ -661,7 +661,7 @@ public final class ContentLambda implements TriFunction {
                                 new SpacedArrangement(2.0F, true, new AlignmentLambda((byte) 3)), LayoutConstants.START, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentCompositionLocalMap();
-                        UiModifier materialized = ComposeHelpers.materializeModifier(composer, padded);
+                        UiModifier materialized = ComposeUi.materializeModifier(composer, padded);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -677,7 +677,7 @@ public final class ContentLambda implements TriFunction {
                         LocalKey typographyKey = TypographyLocal.KEY;
                         TextStyleSpec labelMedium = ((TypeScale) composer.consume(typographyKey)).labelMedium;
                         LocalKey colorsKey = ColorSchemeLocal.KEY;
-                        TextViews.text(title, null, ((ColorSet) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null,
+                        TextViews.text(title, null, ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null,
                                 0L, null, 0L, 0, false, 0, 0, labelMedium, composer, 0, 0, 131066);
                         TextViews.text(value, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((TypeScale) composer.consume(typographyKey)).headlineSmall, composer, 0, 0, 131070);
@@ -689,7 +689,7 @@ public final class ContentLambda implements TriFunction {
                         } else {
                             composer.startReplaceGroup(106761671);
                             TextStyleSpec bodySmall = ((TypeScale) composer.consume(typographyKey)).bodySmall;
-                            TextViews.text(hint, null, ((ColorSet) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null,
+                            TextViews.text(hint, null, ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null,
                                     null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 131066);
                             composer.end(false);
                         }
@@ -715,7 +715,7 @@ public final class ContentLambda implements TriFunction {
                         ColumnPolicy policy = ColumnLayouts.columnPolicy(arrangement, start, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentCompositionLocalMap();
-                        UiModifier materialized = ComposeHelpers.materializeModifier(composer, padded);
+                        UiModifier materialized = ComposeUi.materializeModifier(composer, padded);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -738,7 +738,7 @@ public final class ContentLambda implements TriFunction {
                                 new SpacedArrangement(2.0F, true, new AlignmentLambda((byte) 3)), start, composer, 6);
                         int innerHashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap innerLocals = composer.currentCompositionLocalMap();
-                        UiModifier innerModifier = ComposeHelpers.materializeModifier(composer, modifier);
+                        UiModifier innerModifier = ComposeUi.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -758,7 +758,7 @@ public final class ContentLambda implements TriFunction {
                         } else {
                             composer.startReplaceGroup(-1946638080);
                             TextStyleSpec bodySmall = ((TypeScale) composer.consume(typographyKey)).bodySmall;
-                            TextViews.text(subtitle, null, ((ColorSet) composer.consume(ColorSchemeLocal.KEY)).onSurfaceVariant, 0L,
+                            TextViews.text(subtitle, null, ((ColorScheme) composer.consume(ColorSchemeLocal.KEY)).onSurfaceVariant, 0L,
                                     null, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 131066);
                             composer.end(false);
                         }
@@ -780,23 +780,23 @@ public final class ContentLambda implements TriFunction {
                     NodeSetter setKeyHash = LayoutConstants.SET_KEY_HASH;
                     NodeSetter setLocals = LayoutConstants.SET_LOCALS;
                     NodeSetter setPolicy = LayoutConstants.SET_POLICY;
-                    DetailActions actions = (DetailActions) first;
-                    DetailViewModel viewModel = (DetailViewModel) second;
+                    SectionLabels actions = (SectionLabels) first;
+                    LegalViewModel viewModel = (LegalViewModel) second;
                     ReadableState detailState = (MutableStateBox) third;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        DetailState value = (DetailState) detailState.getValue();
+                        LegalUiState value = (LegalUiState) detailState.getValue();
                         // The detail state follows the same three-way split as the list content.
                         // Loading is matched by equality, error and ready by type, and anything
                         // else throws.
-                        if (KtHelpers.areEqual(value, DetailLoading.INSTANCE)) {
+                        if (KtHelpers.areEqual(value, new LegalLoading(null))) {
                             composer.startReplaceGroup(-139984117);
                             UiModifier padded = UiExtras.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F);
                             BoxPolicy policy = BoxLayouts.boxPolicy(LayoutConstants.CENTER, false);
                             int hashCode = Long.hashCode(composer.compoundKeyHash);
                             LocalsMap locals = composer.currentCompositionLocalMap();
-                            UiModifier materialized = ComposeHelpers.materializeModifier(composer, padded);
+                            UiModifier materialized = ComposeUi.materializeModifier(composer, padded);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -807,17 +807,17 @@ public final class ContentLambda implements TriFunction {
                             NodeUpdater.set(setLocals, composer, locals);
                             KeyHashes.setKeyHash(hashCode, composer, setKeyHash, composer);
                             NodeUpdater.set(setModifier, composer, materialized);
-                            ProgressIndicators.circular(null, ((ColorSet) composer.consume(ColorSchemeLocal.KEY)).primary, 0.0F, 0L, 0,
+                            ProgressIndicators.circular(null, ((ColorScheme) composer.consume(ColorSchemeLocal.KEY)).primary, 0.0F, 0L, 0,
                                     0.0F, composer, 0, 61);
                             composer.end(true);
                             composer.end(false);
-                        } else if (value instanceof DetailError) {
+                        } else if (value instanceof LegalLoading) {
                             composer.startReplaceGroup(-139973671);
                             ColumnPolicy policy = ColumnLayouts.columnPolicy(
                                     new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 3)), LayoutConstants.START, composer, 6);
                             int hashCode = Long.hashCode(composer.compoundKeyHash);
                             LocalsMap locals = composer.currentCompositionLocalMap();
-                            UiModifier materialized = ComposeHelpers.materializeModifier(composer, modifier);
+                            UiModifier materialized = ComposeUi.materializeModifier(composer, modifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -828,30 +828,30 @@ public final class ContentLambda implements TriFunction {
                             NodeUpdater.set(setLocals, composer, locals);
                             KeyHashes.setKeyHash(hashCode, composer, setKeyHash, composer);
                             NodeUpdater.set(setModifier, composer, materialized);
-                            String message = Strings.resource(PageScreens.errorMessageRes(((DetailError) value).error), composer);
+                            String message = Strings.resource(LegalScreenKt.errorMessageRes(((LegalLoading) value).error), composer);
                             TextStyleSpec bodyMedium = ((TypeScale) composer.consume(TypographyLocal.KEY)).bodyMedium;
-                            TextViews.text(message, null, ((ColorSet) composer.consume(ColorSchemeLocal.KEY)).error, 0L, null, null,
+                            TextViews.text(message, null, ((ColorScheme) composer.consume(ColorSchemeLocal.KEY)).error, 0L, null, null,
                                     null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 131066);
                             boolean invalid = composer.changedInstance(viewModel);
                             Object loadAction = composer.rememberedValue();
                             if (invalid || loadAction == empty) {
                                 // The retry reference is rebuilt only when the view model instance
                                 // changes.
-                                loadAction = new LoadReference(0, viewModel, DetailViewModel.class, "load", "load()V", 0, (byte) 18);
+                                loadAction = new LoadReference(0, viewModel, LegalViewModel.class, "load", "load()V", 0, (byte) 18);
                                 composer.updateRememberedValue(loadAction);
                             }
-                            ComposeHelpers.outlinedButton((Action0) loadAction, null, false, null, null, null, null,
+                            ComposeUi.outlinedButton((Action0) loadAction, null, false, null, null, null, null,
                                     UiExtras.retryLabel, composer, 805306368, 510);
                             composer.end(true);
                             composer.end(false);
                         } else {
-                            if (!(value instanceof DetailReady)) {
+                            if (!(value instanceof LegalScreenState)) {
                                 throw GroupHelpers.unexpectedBranch(-139985548, composer, false);
                             }
                             composer.startReplaceGroup(-139958278);
                             // detailContent receives the actions, the view model and the ready
                             // state, and emits everything inside this replace group.
-                            PageScreens.detailContent((DetailReady) value, actions, viewModel, composer, 520);
+                            LegalScreenKt.LegalContent((LegalScreenState) value, actions, viewModel, composer, 520);
                             composer.end(false);
                         }
                     } else {
@@ -900,8 +900,8 @@ public final class ContentLambda implements TriFunction {
                 }
             case 8:
                 {
-                    LegalCheck check = (LegalCheck) first;
-                    LegalForm form = (LegalForm) second;
+                    PageLegalChoice check = (PageLegalChoice) first;
+                    ReadyState form = (ReadyState) second;
                     LegalViewModel viewModel = (LegalViewModel) third;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
@@ -910,7 +910,7 @@ public final class ContentLambda implements TriFunction {
                                 new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 3)), LayoutConstants.START, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentCompositionLocalMap();
-                        UiModifier materialized = ComposeHelpers.materializeModifier(composer, modifier);
+                        UiModifier materialized = ComposeUi.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -924,9 +924,9 @@ public final class ContentLambda implements TriFunction {
                         NodeUpdater.syncKeyHash(composer);
                         NodeUpdater.set(LayoutConstants.SET_MODIFIER, composer, materialized);
                         String imprintLabel = Strings.resource(R.string.settings_legal_imprint, composer);
-                        String imprint = form.imprint;
+                        String imprint = form.imprintId;
                         // All fields and the save button are disabled while a save is in progress.
-                        boolean enabled = !form.saving;
+                        boolean enabled = !form.busy;
                         // Both field setters and the save reference depend only on the view model
                         // instance.
                         boolean imprintInvalid = composer.changedInstance(viewModel);
@@ -937,9 +937,9 @@ public final class ContentLambda implements TriFunction {
                             composer.updateRememberedValue(imprintSetter);
                         }
                         Action1 onImprint = (Action1) imprintSetter;
-                        LegalFields.linkField(imprintLabel, check, LegalPage.Imprint, imprint, enabled, onImprint, composer, 384);
+                        LegalFields.linkField(imprintLabel, check, LegalKind.IMPRINT, imprint, enabled, onImprint, composer, 384);
                         String privacyLabel = Strings.resource(R.string.settings_legal_privacy, composer);
-                        String privacy = form.privacy;
+                        String privacy = form.privacyId;
                         boolean privacyInvalid = composer.changedInstance(viewModel);
                         Object privacySetter = composer.rememberedValue();
                         if (privacyInvalid || privacySetter == empty) {
@@ -948,12 +948,12 @@ public final class ContentLambda implements TriFunction {
                             composer.updateRememberedValue(privacySetter);
                         }
                         Action1 onPrivacy = (Action1) privacySetter;
-                        LegalFields.linkField(privacyLabel, check, LegalPage.Privacy, privacy, enabled, onPrivacy, composer, 384);
+                        LegalFields.linkField(privacyLabel, check, LegalKind.PRIVACY, privacy, enabled, onPrivacy, composer, 384);
                         String hint = Strings.resource(R.string.settings_legal_hint, composer);
                         LocalKey typographyKey = TypographyLocal.KEY;
                         TextStyleSpec bodySmall = ((TypeScale) composer.consume(typographyKey)).bodySmall;
                         LocalKey colorsKey = ColorSchemeLocal.KEY;
-                        TextViews.text(hint, null, ((ColorSet) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null,
+                        TextViews.text(hint, null, ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null,
                                 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 131066);
                         boolean saveInvalid = composer.changedInstance(viewModel);
                         Object saveAction = composer.rememberedValue();
@@ -961,11 +961,11 @@ public final class ContentLambda implements TriFunction {
                             saveAction = new ActionReference(0, viewModel, LegalViewModel.class, "save", "save()V", 0, (byte) 3);
                             composer.updateRememberedValue(saveAction);
                         }
-                        ComposeHelpers.button((Action0) saveAction, null, enabled, null, null, null, null, null,
-                                ComposeHelpers.saveLabel, composer, 805306368, 506);
+                        ComposeUi.filledButton((Action0) saveAction, null, enabled, null, null, null, null, null,
+                                UiExtras.saveLabel, composer, 805306368, 506);
                         // saved has three states. null shows no message, true shows the saved text
                         // in the muted color, and false shows the error text in the error color.
-                        Boolean saved = form.saved;
+                        Boolean saved = form.savedOk;
                         if (saved == null) {
                             composer.startReplaceGroup(1084633313);
                             composer.end(false);
@@ -980,10 +980,10 @@ public final class ContentLambda implements TriFunction {
                                 // Each color branch opens its own group, and the single end below
                                 // closes whichever one was opened.
                                 composer.startReplaceGroup(1996564743);
-                                statusColor = ((ColorSet) composer.consume(colorsKey)).onSurfaceVariant;
+                                statusColor = ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant;
                             } else {
                                 composer.startReplaceGroup(1996566268);
-                                statusColor = ((ColorSet) composer.consume(colorsKey)).error;
+                                statusColor = ((ColorScheme) composer.consume(colorsKey)).error;
                             }
                             composer.end(false);
                             TextViews.text(status, null, statusColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1027,7 +1027,7 @@ public final class ContentLambda implements TriFunction {
                         }
                         // The check result is shown only when at least one of the two statuses is
                         // present.
-                        if (check.imprintStatus == null && check.privacyStatus == null) {
+                        if (check.imprintPreview == null && check.privacyPreview == null) {
                             composer.startReplaceGroup(1085838222);
                             composer.end(false);
                         } else {
@@ -1104,7 +1104,7 @@ public final class ContentLambda implements TriFunction {
                             SellIcon.cached = icon;
                         }
                         String title = Strings.resource(R.string.pages_tags_filter, composer);
-                        long titleColor = ((ColorSet) composer.consume(ColorSchemeLocal.KEY)).onSurfaceVariant;
+                        long titleColor = ((ColorScheme) composer.consume(ColorSchemeLocal.KEY)).onSurfaceVariant;
                         SectionHeaders.header(icon, title, SizeModifiers.size(modifier, 16.0F), titleColor, composer, 384, 0);
                         for (String tag : (Iterable<String>) tags) {
                             // A tag counts as selected when it appears in selectedTags. Only a

@@ -1,7 +1,7 @@
 /*
  * Deferred action whose kind, fixed by the constructor chosen, decides what a() does with the four
  * stored values. Kind 0 passes an EditorState copy to a callback, kind 1 picks one of two colours
- * from a flag and a progress value, and kind 2 builds a new ei4 on each call.
+ * from a flag and a progress value, and kind 2 builds a new sheet state (Expandable) on each call.
  */
 package unnamed;
 
@@ -68,7 +68,7 @@ public final class DeferredValue implements Action {
                 }
                 return (ColorValue) obj3;
             default:
-                return new ei4(z, (Action) obj3, (Action) obj2, fi4.Hidden, (oo1) obj);
+                return new Expandable(z, (Action) obj3, (Action) obj2, ExpandState.Hidden, (oo1) obj);
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 /**
  * A task ordered by `time` that sits in at most one heap; once disposed it is marked CLOSED and
  * can never be scheduled again.

@@ -74,7 +74,7 @@ public abstract class DesignComponents {
                 resolvedSpec = new AnimationSpec(combined, sides);
             }
             composer.r();
-            ((ContentWrapper) composer.j(contentWrapperLocal)).a(new PreviewSwatchLambda(modifier, containerColor, contentColor, resolvedSpec, content), composer, 0);
+            ((NavigationBarOverride) composer.j(contentWrapperLocal)).a(new PreviewSwatchLambda(modifier, containerColor, contentColor, resolvedSpec, content), composer, 0);
         } else {
             composer.X();
             resolvedSpec = spec;
@@ -134,11 +134,11 @@ public abstract class DesignComponents {
             composer.d0(-224963495);
             Object remembered = composer.P();
             EmptyMarker2 empty = ComposerEmpty.a;
-            ColorSet colorSet = (ColorSet) (remembered == empty ? StringBuilders.rememberColorSet(composer) : remembered);
+            Object colorSet = (remembered == empty ? StringBuilders.rememberColorSet(composer) : remembered);
             composer.q(false);
             TooltipLambda effects = TooltipLambda.DefaultEffects;
             MotionValue motion = MotionSchemes.g0(effects, composer);
-            ComposableLambda2 iconContent = ComposeUtils2.L(-876637252, new ThemeLambda(style, selected, motion, label, icon), composer);
+            ComposableLambda2 iconContent = ComposableLambdas.L(-876637252, new ThemeLambda(style, selected, motion, label, icon), composer);
             ComposableLambda2 labelContent;
             // Both branches open and close a group under different keys, so the group structure
             // stays balanced with or without a label. A null label passes null content on, and no
@@ -149,7 +149,7 @@ public abstract class DesignComponents {
                 labelContent = null;
             } else {
                 composer.d0(-224036657);
-                labelContent = ComposeUtils2.L(802208206, new ThemeLambda2(style, selected, motion, label, (byte) 0), composer);
+                labelContent = ComposableLambdas.L(802208206, new ThemeLambda2(style, selected, motion, label, (byte) 0), composer);
                 composer.q(false);
             }
             // The same holder instance goes to the callback remembered below and is read when
@@ -193,7 +193,7 @@ public abstract class DesignComponents {
             AnimatedState selectionAnimation = AnimationSpecs.b(selected ? 1.0F : 0.0F, MotionSchemes.g0(effects, composer), null, composer, 0, 28);
             float target = selected ? 1.0F : 0.0F;
             AnimatedState layoutAnimation = AnimationSpecs.b(target, MotionSchemes.g0(TooltipLambda.FastSpatial, composer), null, composer, 0, 28);
-            LayoutDensity density = (LayoutDensity) composer.j(ModifierKeys.h);
+            Density density = (Density) composer.j(ModifierKeys.h);
             int indicatorWidth = density.e0(56.0F);
             // Centres the indicator within the holder's value. For example, 200 with an
             // indicatorWidth of 112 gives 44. While the holder is still 0 the result is negative:
@@ -213,8 +213,8 @@ public abstract class DesignComponents {
                 composer.m0(rememberedSize);
             }
             SizeHolder sizeHolder = (SizeHolder) rememberedSize;
-            ComposableLambda2 indicatorRipple = ComposeUtils2.L(-2082182507, new SizeLambda(sizeHolder, (byte) 7), composer);
-            ComposableLambda2 indicator = ComposeUtils2.L(-799524251, new TooltipLambda2(selectionAnimation, style, (byte) 7), composer);
+            ComposableLambda2 indicatorRipple = ComposableLambdas.L(-2082182507, new SizeLambda(sizeHolder, (byte) 7), composer);
+            ComposableLambda2 indicator = ComposableLambdas.L(-799524251, new TooltipLambda2(selectionAnimation, style, (byte) 7), composer);
             boolean selectionChanged = composer.f(selectionAnimation);
             Object rememberedSelection = composer.P();
             if (selectionChanged || rememberedSelection == empty) {
@@ -269,7 +269,7 @@ public abstract class DesignComponents {
             dirty |= composer.h(layoutProgress) ? 1048576 : 524288;
         }
         if (composer.U(dirty & 1, (599187 & dirty) != 599186)) {
-            ClickHandler handler = new ClickHandler((byte) 2);
+            ItemSemantics handler = new ItemSemantics((byte) 2);
             ZeroDimension2 base = ZeroDimension2.i;
             ComposeModifier rowModifier = FilterDropdown.z(base, handler);
             int flagBits = 57344 & dirty;
@@ -289,7 +289,7 @@ public abstract class DesignComponents {
             ComposeDebug.d.getClass();
             composer.g0();
             boolean inserting = composer.S;
-            NodeFactory factory = NodeCoordinator.a0;
+            Object factory = NodeCoordinator.a0;
             if (inserting) {
                 composer.k(factory);
             } else {
@@ -336,10 +336,10 @@ public abstract class DesignComponents {
                 int labelInvalid = (flagBits == 16384 ? 1 : 0) | ((dirty & 458752) == 131072 ? 1 : 0);
                 Object rememberedLayout = composer.P();
                 if (labelInvalid != 0 || rememberedLayout == empty) {
-                    rememberedLayout = new LabelLambda(labelProgress);
+                    rememberedLayout = new LabelAlphaLayer(labelProgress);
                     composer.m0(rememberedLayout);
                 }
-                ComposeModifier placedLabel = ComposeUtils2.A(labelModifier, (Function1) rememberedLayout);
+                ComposeModifier placedLabel = BrushKt.A(labelModifier, (Function1) rememberedLayout);
                 SomeAlignment labelPolicy = SpacerKt.c(alignment, false);
                 int labelKeyHash = Long.hashCode(composer.T);
                 RecompositionHelper labelLocalMap = composer.l();

@@ -127,7 +127,7 @@ public final class DialogFactory implements TriFunction {
 					int intValue = (Integer) third;
 					scope.getClass();
 					if (composer.shouldRender(intValue & 1, (intValue & 0x11) != 16 ? true : falseValue)) {
-						Painter painter = DeleteIcon.get();
+						py1 painter = DeleteIcon.deleteOutlineIcon();
 						Modifier2 modifier = Modifier2.NONE;
 						// The icon is drawn first at size 18, then the label with a padding of 6.
 						IconKt2.icon(painter, null, SizeKt.size(modifier, 18.0F), 0L, composer, 432, 8);
@@ -195,7 +195,7 @@ public final class DialogFactory implements TriFunction {
 					// Same rule as the button kinds, written without the ternary: 16 gives false.
 					if (composer.shouldRender(intValue & 1, (intValue & 0x11) != 16)) {
 						String text = StringResources.string(R.string.links_offline, composer);
-						Painter painter = LoginComposables.placeholderIconCache;
+						py1 painter = LoginComposables.placeholderIconCache;
 						// The icon is built on the first call only and kept in a static field.
 						// Later calls reuse it, so changes to this path show only while the field
 						// is still null.
@@ -203,7 +203,7 @@ public final class DialogFactory implements TriFunction {
 							ImageVectorBuilder imageBuilder = new ImageVectorBuilder("Filled.CloudOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
 							int tintAlpha = ImageVectorDefaults.defaultFill;
 							SolidColor solidColor = new SolidColor(Colors.iconDefault);
-							PathBuilder pathBuilder = PathKt.startAt(19.35F, 10.04F);
+							xq5 pathBuilder = PathKt.startAt(19.35F, 10.04F);
 							pathBuilder.curveTo(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
 							pathBuilder.curveToRelative(-1.48F, 0.0F, -2.85F, 0.43F, -4.01F, 1.17F);
 							pathBuilder.lineToRelative(1.46F, 1.46F);
@@ -378,13 +378,13 @@ public final class DialogFactory implements TriFunction {
 					int intValue = (Integer) third;
 					scope.getClass();
 					if (composer.shouldRender(intValue & 1, (intValue & 0x11) != 16)) {
-						Painter doneAllIcon = FileCopier.doneAllIcon;
+						py1 doneAllIcon = FileCopier.doneAllIcon;
 						// Same build-once caching as kind 10, stored in FileCopier.doneAllIcon.
 						if (doneAllIcon == null) {
 							ImageVectorBuilder imageBuilder = new ImageVectorBuilder("Filled.DoneAll", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
 							int tintAlpha = ImageVectorDefaults.defaultFill;
 							SolidColor solidColor = new SolidColor(Colors.iconDefault);
-							PathBuilder pathBuilder = new PathBuilder((byte) 24);
+							xq5 pathBuilder = new xq5((byte) 24);
 							pathBuilder.moveTo(18.0F, 7.0F);
 							pathBuilder.lineToRelative(-1.41F, -1.41F);
 							pathBuilder.lineToRelative(-6.34F, 6.34F);

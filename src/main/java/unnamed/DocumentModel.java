@@ -50,7 +50,7 @@ public final class DocumentModel {
                     continue;
                 }
                 String caption = captions != null && target.platform != null ? captions.get(target.platform) : null;
-                sections.add(new SectionModel(target.accountId, target.platform, target.status, caption, null, null));
+                sections.add(new SectionModel(target.accountId, target.platform, target.status, caption, null, null, target.error));
             }
         }
         ArrayList pages = new ArrayList();

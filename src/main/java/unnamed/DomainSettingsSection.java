@@ -64,7 +64,7 @@ public final class DomainSettingsSection implements so2 {
                 mp1 composer = (mp1) obj;
                 ((Integer) obj2).intValue();
                 int flags = ComposeInts.updateChangedFlags(199681);
-                ComposeHelpers.LinksEditorContent(languageCode, links, this.isPro, footerContent, profileViewModel, onSave, onUpdate, composer, flags);
+                ComposeHelpers.N(languageCode, links, this.isPro, footerContent, profileViewModel, onSave, onUpdate, composer, flags);
                 break;
             }
             case 1: {
@@ -77,7 +77,7 @@ public final class DomainSettingsSection implements so2 {
                 mp1 composer = (mp1) obj;
                 ((Integer) obj2).intValue();
                 int flags = ComposeInts.updateChangedFlags(199681);
-                ComposeHelpers.LinksEditorContent(languageCode, links, this.isPro, footerContent, profileViewModel, onSave, onUpdate, composer, flags);
+                ComposeHelpers.N(languageCode, links, this.isPro, footerContent, profileViewModel, onSave, onUpdate, composer, flags);
                 break;
             }
             case 2: {
@@ -90,7 +90,7 @@ public final class DomainSettingsSection implements so2 {
                 mp1 composer = (mp1) obj;
                 ((Integer) obj2).intValue();
                 int flags = ComposeInts.updateChangedFlags(199681);
-                ComposeHelpers.LinksEditorContent(languageCode, links, this.isPro, footerContent, profileViewModel, onSave, onUpdate, composer, flags);
+                ComposeHelpers.N(languageCode, links, this.isPro, footerContent, profileViewModel, onSave, onUpdate, composer, flags);
                 break;
             }
             default: {
@@ -136,14 +136,14 @@ public final class DomainSettingsSection implements so2 {
                         composer.m0(onValueChange);
                     }
                     DomainTextField.SettingsTextField(fieldLabel, currentValue, (oo1) onValueChange, null, "meine-domain.de", null, false, 0, 5, false, false, composer, 100688256, 1768);
-                    String domain = settings.domain;
+                    String domain = settings.customDomain;
                     // The status line, certificate, DNS rows and verify button appear only for a
                     // non-null settings.domain. Otherwise an empty d0/q pair is emitted.
                     if (domain != null) {
                         composer.d0(-1611496522);
-                        String statusText = StringResources.stringResource(settings.verified ? R.string.settings_domain_verified : R.string.settings_domain_unverified, composer);
+                        String statusText = StringResources.stringResource(settings.customDomainVerified ? R.string.settings_domain_verified : R.string.settings_domain_unverified, composer);
                         z35.b(statusText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.j(TextStyleKeys.LOCAL_THEME_COLORS)).bodyStyle, composer, 0, 0, 131070);
-                        String certificate = settings.certificate;
+                        String certificate = settings.customDomainStatus;
                         // The certificate line is added only when certificate is non-null.
                         if (certificate == null) {
                             composer.d0(-1611199822);
@@ -155,7 +155,7 @@ public final class DomainSettingsSection implements so2 {
                             z35.b(certText, null, ((p90) composer.j(ColorResolver.LOCAL_COLORS)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                             composer.q(false);
                         }
-                        String txtValue = settings.txtValue;
+                        String txtValue = settings.customDomainToken;
                         if (txtValue == null) {
                             composer.d0(-1610708813);
                             composer.q(false);
@@ -208,7 +208,7 @@ public final class DomainSettingsSection implements so2 {
                         }
                         // The stored object must be both a KotlinFunction and an Action, or the
                         // casts throw. The button is disabled while state.isBusy is true.
-                        ComposeUtils3.ActionButton((Action) ((KotlinFunction) verifyAction), null, !state.isBusy, null, null, null, null, d62.r, composer, 805306368, 506);
+                        ComposeUtils3.ActionButton((Action) ((kotlin.reflect.KFunction) verifyAction), null, !state.saving, null, null, null, null, d62.r, composer, 805306368, 506);
                         composer.q(false);
                     } else {
                         composer.d0(-1609822460);

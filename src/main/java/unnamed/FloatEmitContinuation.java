@@ -4,7 +4,7 @@ public final class FloatEmitContinuation extends hs4 implements to1 {
    public final oo1 target;
    public float value;
 
-   public FloatEmitContinuation(final oo1 target, final bl0 completion) {
+   public FloatEmitContinuation(final oo1 target, final kotlin.coroutines.Continuation completion) {
       super(3, completion);
       this.target = target;
    }
@@ -17,7 +17,7 @@ public final class FloatEmitContinuation extends hs4 implements to1 {
    public final Object c(final Object o, final Object o1, final Object o2) {
       qm0 scope = (qm0)o;
       float value = ((Number)o1).floatValue();
-      bl0 completion = (bl0)o2;
+      kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation)o2;
       FloatEmitContinuation continuation = new FloatEmitContinuation(this.target, completion);
       continuation.value = value;
       ce5 unit = ce5.a;

@@ -5,19 +5,22 @@
 package unnamed;
 
 import java.util.ArrayList;
+import okhttp3.MediaType;
+import okio.Buffer;
+import okio.BufferedSink;
 import java.util.List;
 
 /**
  * An HTTP request body that is a sequence of alternating names and values.
  */
-public final class FormBody extends ProductFileBody {
+public final class FormBody extends okhttp3.RequestBody {
     public static final MediaType CONTENT_TYPE;
 
     public final List encodedNames;
     public final List encodedValues;
 
     static {
-        MediaTypeCompanion companion = MediaType.Companion;
+        MediaType.Companion companion = MediaType.Companion;
         CONTENT_TYPE = ChoreographerFlows.toMediaType("application/x-www-form-urlencoded");
     }
 
@@ -26,6 +29,11 @@ public final class FormBody extends ProductFileBody {
         // encodedNames.
         this.encodedNames = AppConstants.toImmutableList(encodedNames);
         this.encodedValues = AppConstants.toImmutableList(encodedValues);
+    }
+
+    @Override
+    public final MediaType contentType() {
+        return CONTENT_TYPE;
     }
 
     @Override
@@ -44,7 +52,7 @@ public final class FormBody extends ProductFileBody {
      * with no escaping here.
      */
     public final long writeOrCountBytes(BufferedSink sink, boolean countBytes) {
-        Buffer buffer = (countBytes ? new Buffer() : sink.buffer);
+        Buffer buffer = (countBytes ? new Buffer() : sink.getBuffer());
 
         for (int i = 0, size = this.encodedNames.size(); i < size; i++) {
             if (i > 0) buffer.writeByte(0x26); // '&'
@@ -54,7 +62,7 @@ public final class FormBody extends ProductFileBody {
         }
 
         if (countBytes) {
-            long byteCount = buffer.size;
+            long byteCount = buffer.size();
             buffer.clear();
             return byteCount;
         }

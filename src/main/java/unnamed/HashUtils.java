@@ -707,4 +707,9 @@ public final class HashUtils {
     public static RuntimeException composeError(int key, ComposerCore composer, boolean unused) {
         return eu1.i(key, composer, unused);
     }
+
+    /** A `when` over an enum met a value it does not list (see ComposerErrors.invalidBranch). */
+    public static RuntimeException illegalStateError(int key, ComposerCore composer, boolean isNode) {
+        return ComposerErrors.invalidBranch(key, composer, isNode);
+    }
 }

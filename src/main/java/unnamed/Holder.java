@@ -19,4 +19,28 @@ public final class Holder {
     public Holder(byte kind) {
         this.kind = kind;
     }
+
+    // The selection drag's parts (ComposeScreenLambda's last kind): the selection state, the field's
+    // state, where the pointer is and which handle it drags.
+    public final e45 layoutState = new e45();
+    public final TextLayoutHolder textHolder = new TextLayoutHolder();
+    private long pointer;
+    private SelectionAnchor dragged;
+
+    /** The dragged handle moves to position. */
+    public final void updateAnchor(SelectionAnchor anchor, long position) {
+        dragged = anchor;
+        pointer = position;
+    }
+
+    /** The pointer's packed position. */
+    public final long dragPosition() {
+        return pointer;
+    }
+
+    /** The new packed selection from start and end, adjusted by adjustment. */
+    public final long updateSelection(TextLayoutHolder.Value value, int start, int end, boolean moveStart, DragStateNone state,
+            boolean isStartOfSelection, boolean isTouch, RangeFunction adjustment) {
+        return adjustment.adjust(start, end);
+    }
 }

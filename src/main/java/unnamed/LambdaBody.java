@@ -38,7 +38,7 @@ public final class LambdaBody implements so1 {
     @Override
     public final Object f(Object p1, Object p2) {
         byte tag = this.tag;
-        e61 nodeFactory = vb2.a0;
+        kotlin.jvm.functions.Function0 nodeFactory = vb2.a0;
         r30 empty = le0.a;
         boolean noFlag = false;
         Object third = this.third;
@@ -92,7 +92,7 @@ public final class LambdaBody implements so1 {
                         content.f(composer, 0);
                         Object onDismiss = composer.P();
                         if (onDismiss == empty) {
-                            onDismiss = new StateAction(state, (byte) 1);
+                            onDismiss = new vd3(state, (byte) 2);
                             composer.m0(onDismiss);
                         }
                         overlay.b((do1) onDismiss, composer, 6);
@@ -104,20 +104,20 @@ public final class LambdaBody implements so1 {
                 }
             case 1:
                 {
-                    TikTokPostEditor editor = (TikTokPostEditor) first;
-                    CreatorInfo creatorInfo = (CreatorInfo) second;
+                    ComposerUiState editor = (ComposerUiState) first;
+                    TiktokCreatorInfo creatorInfo = (TiktokCreatorInfo) second;
                     oo1 onOptionsChange = (oo1) third;
-                    TikTokPostOptions options = (TikTokPostOptions) fourth;
+                    TikTokOptions options = (TikTokOptions) fourth;
                     mp1 composer = (mp1) p1;
                     int changed = (Integer) p2;
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
-                        CreatorInfoRequest request = editor.creatorInfoRequest;
+                        AccountResource request = editor.creator;
                         // The loading hint needs an account id, a request that v62.q matches to
                         // that id, and a request that has neither a result nor a failure. This
                         // test runs before the failure test, so a request is never shown as
                         // loading and failed at once.
                         if (editor.accountId() != null && v62.q(request != null ? request.accountId : null, editor.accountId())
-                                && request != null && request.result == null && !request.failed) {
+                                && request != null && request.data == null && !request.failed) {
                             // Every d0 here is matched by exactly one q(false) on the same path.
                             // Even the empty branches open and close with their own key, so both
                             // arms of each condition make balanced calls.
@@ -128,7 +128,7 @@ public final class LambdaBody implements so1 {
                             // The error hint comes next. The nickname hint is shown only when
                             // neither loading nor failure applies to the current account, and with
                             // no nickname nothing is shown.
-                            CreatorInfoRequest currentRequest = editor.creatorInfoRequest;
+                            AccountResource currentRequest = editor.creator;
                             if (editor.accountId() != null
                                     && v62.q(currentRequest != null ? currentRequest.accountId : null, editor.accountId())
                                     && currentRequest != null && currentRequest.failed) {
@@ -148,7 +148,7 @@ public final class LambdaBody implements so1 {
                         }
                         Number maxDuration;
                         if (creatorInfo != null) {
-                            maxDuration = creatorInfo.maxDuration;
+                            maxDuration = creatorInfo.maxVideoDurationSeconds;
                         } else {
                             maxDuration = null;
                         }
@@ -186,7 +186,7 @@ public final class LambdaBody implements so1 {
                             composer.q(false);
                         }
                         String privacyLabel = o64.o(R.string.tt_privacy_label, composer);
-                        y61 typographyLocal = nc5.a;
+                        CompositionLocal typographyLocal = nc5.a;
                         z35.b(privacyLabel, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((lc5) composer.j(typographyLocal)).k, composer, 0, 0, 131070);
                         ArrayList privacyOptions = editor.privacyOptions();
@@ -337,7 +337,7 @@ public final class LambdaBody implements so1 {
                             composer.d0(1825812565);
                             composer.q(false);
                         }
-                        boolean musicConsent = options.musicConsent;
+                        boolean musicConsent = options.consented;
                         boolean consentInputsChanged = composer.f(onOptionsChange) | composer.h(options);
                         Object onConsentToggle = composer.P();
                         if (consentInputsChanged || onConsentToggle == empty) {
@@ -347,7 +347,7 @@ public final class LambdaBody implements so1 {
                         oo1 consentCallback = (oo1) onConsentToggle;
                         // The consent text is chosen from editor.postOptions, while the checked
                         // state and callback use the options parameter.
-                        TikTokPostOptions currentOptions = editor.postOptions;
+                        TikTokOptions currentOptions = editor.tiktok;
                         PostFormViews.switchRow(musicConsent, consentCallback,
                                 o64.o(currentOptions.commercialContent && currentOptions.brandedContent
                                         ? R.string.tt_music_consent_branded : R.string.tt_music_consent, composer),
@@ -467,7 +467,7 @@ public final class LambdaBody implements so1 {
                 }
             case 10:
                 {
-                    IntegrationsState integrations = (IntegrationsState) first;
+                    IntegrationList integrations = (IntegrationList) first;
                     do1 onAction = (do1) second;
                     IntegrationsUiState uiState = (IntegrationsUiState) third;
                     IntegrationsActions actions = (IntegrationsActions) fourth;
@@ -492,7 +492,7 @@ public final class LambdaBody implements so1 {
                         l54.v(cu1.P, composer, hash);
                         l54.u(composer);
                         l54.v(cu1.M, composer, materialized);
-                        String name = integrations.name;
+                        String name = integrations.teamName;
                         String description = o64.p(R.string.settings_integrations_description,
                                 new Object[]{name == null ? "" : name}, composer);
                         v45 bodyStyle = ((lc5) composer.j(nc5.a)).k;
@@ -503,11 +503,11 @@ public final class LambdaBody implements so1 {
                         // after it, so the number of rows can vary between passes.
                         for (IntegrationKind kind : (Iterable<IntegrationKind>) IntegrationKind.all) {
                             kind.getClass();
-                            IntegrationSettings stored = (IntegrationSettings) integrations.settings.get(kind);
+                            PageIntegrationKindDto stored = (PageIntegrationKindDto) integrations.kinds.get(kind.key);
                             // A kind with no stored settings gets a fresh default entry each pass.
-                            // Nothing is written back into integrations.settings.
-                            IntegrationSettings settings = stored == null
-                                    ? new IntegrationSettings(x91.i, null, null, null, false) : stored;
+                            // Nothing is written back into integrations.kinds.
+                            PageIntegrationKindDto settings = stored == null
+                                    ? new PageIntegrationKindDto(x91.i, null, null, null, false) : stored;
                             boolean busy = uiState.busy;
                             // The callbacks are keyed by actions and the kind's ordinal, so each
                             // row keeps its own pair and the pairs are rebuilt when actions
@@ -531,7 +531,7 @@ public final class LambdaBody implements so1 {
                         composer.q(false);
                         // The read-only note is shown only when editing is not allowed. The rows
                         // above are still drawn either way.
-                        if (!integrations.canEdit) {
+                        if (!integrations.canAssign) {
                             composer.d0(319618799);
                             String readOnly = o64.o(R.string.settings_integrations_read_only, composer);
                             v45 noteStyle = ((lc5) composer.j(nc5.a)).l;
@@ -558,7 +558,7 @@ public final class LambdaBody implements so1 {
                             composer.q(false);
                         } else {
                             composer.d0(320140002);
-                            int ordinal = error.code.ordinal();
+                            int ordinal = error.kind.ordinal();
                             int messageId;
                             // This maps the error code by its enum ordinal, so reordering or
                             // inserting constants in that enum silently changes which message
@@ -744,8 +744,8 @@ public final class LambdaBody implements so1 {
                 {
                     IntegrationKind kind = (IntegrationKind) first;
                     ArrayList items = (ArrayList) second;
-                    IntegrationEditorState editorState = (IntegrationEditorState) third;
-                    IntegrationEditorActions editorActions = (IntegrationEditorActions) fourth;
+                    IntegrationEditState editorState = (IntegrationEditState) third;
+                    IntegrationViewModel editorActions = (IntegrationViewModel) fourth;
                     mp1 composer = (mp1) p1;
                     ((Integer) p2).getClass();
                     IntegrationEditor.editor(kind, items, editorState, editorActions, composer, wl0.k0(4609));
@@ -766,7 +766,21 @@ public final class LambdaBody implements so1 {
         this.fourth = content;
     }
 
+    /** Cases 5 and 13: onBack first, the content third, and the pair's two states second and fourth. */
     public LambdaBody(do1 onBack, Object content, MutableStatePair state, byte tag) {
-        throw new UnsupportedOperationException();
+        this.tag = tag;
+        this.first = onBack;
+        this.third = content;
+        this.second = state.first;
+        this.fourth = state.second;
+    }
+
+    /** Any case: the caller puts each value in the slot its case reads. */
+    public LambdaBody(Object first, Object second, Object third, Object fourth, byte tag) {
+        this.tag = tag;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 }

@@ -84,7 +84,7 @@ public final class LibraryContent implements Function2 {
                     NodeUpdater.set(UiConstants.SET_MODIFIER, composer, materializedModifier);
                     String title = StringResources.get(R.string.composer_library_title, composer);
                     CompositionLocal typographyLocal = TypographyLocal.LOCAL;
-                    Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).titleStyle, composer,
+                    Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(typographyLocal)).titleStyle, composer,
                             0, 0, 131070);
                     List items = this.items;
                     if (items.isEmpty()) {
@@ -92,7 +92,7 @@ public final class LibraryContent implements Function2 {
                         // text and the grid replaces the slot contents instead of reusing them.
                         composer.startReplaceGroup(1908293595);
                         String emptyText = StringResources.get(R.string.composer_library_empty, composer);
-                        TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyStyle;
+                        TextStyle bodyStyle = ((ThemeColors) composer.consume(typographyLocal)).bodyStyle;
                         Texts.text(emptyText, null, ((ColorScheme) composer.consume(ThemeColors.LOCAL)).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 bodyStyle, composer, 0, 0, 131066);
                         composer.end(false);

@@ -10,11 +10,13 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The signed-in shell's body (the navigation suite's content): the page picker (header), then the
- * selected page's home or the tab shown. A page waiting in pendingPage (opened from the shell but
+ * selected page's home or the tab shown; with no page chosen, the pages home. A page waiting in pendingPage (opened from the shell but
  * not listed by the session yet) is selected once listed, else opened through onOpenPage, which
  * loads the session first. The home names the page and offers the new page dialog, the team (when
- * there is one) and signing out. onRefresh (the activity's callback) is kept for the screens that
- * report to the activity; none of the shell's own views does.
+ * there is one) and signing out. The Import tab is the profile import screen (into this page or a
+ * new one; a finished import opens its page), the Design tab opens the page's design editor
+ * (DesignActivity); the other tabs show their title. onRefresh (the activity's callback) is kept for
+ * the screens that report to the activity; none of the shell's own views does.
  */
 public final class PageContent implements Function3<Object, Object, Object, Object> {
     public final Session session;
@@ -103,10 +105,14 @@ public final class PageContent implements Function3<Object, Object, Object, Obje
             this.header.invoke(composer, 0);
             PageTab tab = (PageTab) this.selectedTab.getValue();
             if (this.page == null) {
-                button(composer, (kotlin.jvm.functions.Function0<Object>) () -> {
+                // No page chosen: the pages home (ComposeHelpers.kt S), which opens a page by its id and
+                // offers the new page dialog; it has no screen to go back to.
+                do1 newPage = () -> {
                     this.showNewPageDialog.setValue(Boolean.TRUE);
                     return UnitValue.INSTANCE;
-                }, StringResources.getString(app.miratra.R.string.page_new, composer));
+                };
+                ComposeHelpers.S((so1) (id, address) -> this.onSelectPage.invoke(id), newPage, newPage, this.session.limits, null,
+                        () -> UnitValue.INSTANCE, this.session.pages, null, (mp1) composer, 0);
             } else if (tab == null) {
                 Components.text(composer, this.page.displayName, null, Components.UNSPECIFIED_COLOR, 1);
                 Components.text(composer, this.page.slug, null, Components.UNSPECIFIED_COLOR, 1);
@@ -118,6 +124,17 @@ public final class PageContent implements Function3<Object, Object, Object, Obje
                     button(composer, this.onTeam, StringResources.getString(app.miratra.R.string.tab_team, composer));
                 }
                 button(composer, this.onSignOut, StringResources.getString(app.miratra.R.string.onboarding_sign_out, composer));
+            } else if (tab == PageTab.Import) {
+                UiHelpersKt.ImportScreen(this.pageId, (do1) () -> this.onClose.invoke(),
+                        (oo1) pageIdArg -> this.onPageAction.invoke(pageIdArg), null, (mp1) composer, 0);
+            } else if (tab == PageTab.Design) {
+                button(composer, (kotlin.jvm.functions.Function0<Object>) () -> {
+                    android.content.Intent intent = new android.content.Intent(this.context,
+                            app.miratra.feature.design.DesignActivity.class);
+                    intent.putExtra("pageId", this.pageId);
+                    this.context.startActivity(intent);
+                    return UnitValue.INSTANCE;
+                }, StringResources.getString(tab.labelRes, composer));
             } else {
                 Components.text(composer, StringResources.getString(tab.labelRes, composer), null,
                         Components.UNSPECIFIED_COLOR, 1);

@@ -43,7 +43,7 @@ public final class PageTagsSection implements TriFunction {
         // was composed before.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ComposeModifier columnModifier = ComposeUtils2.wrapModifier(PaddingModifiers.paddingEdges(
+            ComposeModifier columnModifier = (ComposeModifier) (PaddingModifiers.paddingEdges(
                     PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0F), 20.0F, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, 16.0F, 7));
             ComposableLambdaCache columnPolicy = ComposableLambdaCacheFactory.columnMeasurePolicy(
@@ -82,13 +82,13 @@ public final class PageTagsSection implements TriFunction {
             String title = StringResources.stringResource(R.string.pages_tags_title, titleArgs, composer);
             CompositionLocalKey typographyKey = LocalTypography.KEY;
             TextComposables.text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((AppTypography) composer.consume(typographyKey)).titleStyle, composer, 0, 0, 131070);
+                    ((ThemeColors) composer.consume(typographyKey)).titleStyle, composer, 0, 0, 131070);
             if (!state.tags.isEmpty()) {
                 // Both branches open a group with distinct keys, so the slot layout stays aligned
                 // whether or not tags are shown.
                 composer.startReplaceGroup(1784061167);
-                LegalScreenKt.drawPanel(null, new ComposeSpec(6.0F, true, new SpacedAlignment((byte) 3)), null, null, 0, 0,
-                        ComposeUtils2.rememberLambda(803534003, new TagListLambda((byte) 6, onTagClick, state), composer),
+                FlowLayouts.row(null, new ComposeSpec(6.0F, true, new SpacedAlignment((byte) 3)), null, null, 0, 0,
+                        ComposableLambdas.L(803534003, new TagListLambda((byte) 6, onTagClick, state), composer),
                         composer, 1572912, 61);
                 composer.endGroup(false);
             } else {
@@ -152,8 +152,8 @@ public final class PageTagsSection implements TriFunction {
             // An empty suggestion list adds only an empty group.
             if (!suggestions.isEmpty()) {
                 composer.startReplaceGroup(1785819859);
-                LegalScreenKt.drawPanel(null, new ComposeSpec(6.0F, true, new SpacedAlignment((byte) 3)), null, null, 0, 0,
-                        ComposeUtils2.rememberLambda(-2127879332, new ContentLambda(suggestions, state, onTagRemove, (byte) 13), composer),
+                FlowLayouts.row(null, new ComposeSpec(6.0F, true, new SpacedAlignment((byte) 3)), null, null, 0, 0,
+                        ComposableLambdas.L(-2127879332, new ContentLambda(suggestions, state, onTagRemove, (byte) 13), composer),
                         composer, 1572912, 61);
                 composer.endGroup(false);
             } else {
@@ -207,9 +207,9 @@ public final class PageTagsSection implements TriFunction {
                     }
                     composer.endGroup(false);
                 }
-                TextStyleSpec captionStyle = ((AppTypography) composer.consume(typographyKey)).captionStyle;
+                TextStyleSpec captionStyle = ((ThemeColors) composer.consume(typographyKey)).captionStyle;
                 // The message uses the error color from the color scheme.
-                TextComposables.text(message, null, ((AppColorScheme) composer.consume(LocalColors.KEY)).error, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                TextComposables.text(message, null, ((ColorScheme) composer.consume(LocalColors.KEY)).error, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         captionStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
             }
@@ -237,7 +237,7 @@ public final class PageTagsSection implements TriFunction {
             // onRetry is bound to the outlined button and onDismiss to the filled one. Both are
             // disabled while saving.
             ComposeUtils3.outlinedButton(onRetry, null, editable, null, null, null, secondaryLabel, composer, 805306368, 506);
-            ComposableLambda2 primaryContent = ComposeUtils2.rememberLambda(784763656, new PrimaryLabelLambda(state, (byte) 12), composer);
+            ComposableLambda2 primaryContent = ComposableLambdas.L(784763656, new PrimaryLabelLambda(state, (byte) 12), composer);
             ComposeUtils3.filledButton(this.onDismiss, null, editable, null, null, null, null, null, primaryContent, composer, 805306368, 506);
             // Closes the button row and then the column, in that order.
             composer.endGroup(true);

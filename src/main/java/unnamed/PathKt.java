@@ -7,6 +7,11 @@ public final class PathKt {
     private PathKt() {
     }
 
+    /** Compose's vector PathBuilder().moveTo(x, y) (xq5): a path that starts at (x, y). */
+    public static xq5 startAt(float x, float y) {
+        return xq5.c(x, y);
+    }
+
     /** Adds value's hash to acc and multiplies by factor, one step of a data class hashCode. */
     public static int combineList(int acc, int factor, boolean value) {
         return (acc + Boolean.hashCode(value)) * factor;

@@ -11,10 +11,10 @@ public final class PlannerScreen implements to1 {
     public final bz2 stateHolder;
     public final boolean isCompact;
     public final boolean isReadOnly;
-    public final LegalNavState layoutConfig;
+    public final dk0 layoutConfig;
     public final bz2 retryState;
 
-    public PlannerScreen(boolean showPendingPost, PlannerPresenter plannerView, bz2 stateHolder, boolean isCompact, boolean isReadOnly, LegalNavState layoutConfig, bz2 retryState) {
+    public PlannerScreen(boolean showPendingPost, PlannerPresenter plannerView, bz2 stateHolder, boolean isCompact, boolean isReadOnly, dk0 layoutConfig, bz2 retryState) {
         this.showPendingPost = showPendingPost;
         this.plannerView = plannerView;
         this.stateHolder = stateHolder;
@@ -49,7 +49,7 @@ public final class PlannerScreen implements to1 {
             cw2 rowModifier = u62.n(composer, paddedModifier);
             composer.g0();
             boolean inserting = composer.S;
-            e61 nodeConstructor = vb2.a0;
+            kotlin.jvm.functions.Function0 nodeConstructor = vb2.a0;
             // When composer.S is set, a node is built with nodeConstructor. Otherwise
             // composer.p0() is called. The same choice is repeated for the column and the side
             // panel.
@@ -103,7 +103,7 @@ public final class PlannerScreen implements to1 {
             }
             // The view switcher is drawn in both modes. Only the content below it depends on the
             // current view.
-            ComposeUtils2.viewToggle(pickerMode, (oo1) (dp1) onSetView, composer, 0);
+            ComposeUtils2.ViewTypeSwitcher(pickerMode, (oo1) (dp1) onSetView, composer, 0);
             if (((PlannerUiState) stateHolder.getValue()).view == PickerMode.Calendar) {
                 composer.d0(-2146707369);
                 YearMonth yearMonth = ((PlannerUiState) stateHolder.getValue()).month;
@@ -148,7 +148,7 @@ public final class PlannerScreen implements to1 {
                     onSetFilter = new CommandDispatcher(1, plannerPresenter, PlannerPresenter.class, "setFilter", "setFilter(Lapp/miratra/core/model/PostStatus;)V", 0, (byte) 28);
                     composer.m0(onSetFilter);
                 }
-                ComposeUtils2.statusFilterRow(filter, (oo1) (dp1) onSetFilter, composer, 0);
+                ComposeUtils2.StatusFilterRow(filter, (oo1) (dp1) onSetFilter, composer, 0);
                 PlannerUiState plannerUiState = (PlannerUiState) stateHolder.getValue();
                 boolean toggleChanged = composer.h(plannerPresenter);
                 Object onToggle = composer.P();
@@ -172,7 +172,7 @@ public final class PlannerScreen implements to1 {
                     onLoad = new LoadCallback(plannerPresenter, (byte) 0);
                     composer.m0(onLoad);
                 }
-                ComposeUtils2.postList(plannerUiState, toggleFn, loadMoreFn, (do1) onLoad, composer, 8);
+                ComposeUtils2.PlannerListContent(plannerUiState, toggleFn, loadMoreFn, (do1) onLoad, composer, 8);
             }
             // The first call closes the group opened at 77. The second closes the weighted column
             // node. The outer row is closed last, at 232.
@@ -223,7 +223,7 @@ public final class PlannerScreen implements to1 {
                 boolean retryCommentChanged = composer.h(plannerPresenter);
                 Object onRetryComment = composer.P();
                 if (retryCommentChanged || onRetryComment == empty) {
-                    onRetryComment = new FirstCommentRef(2, plannerPresenter, PlannerPresenter.class, "retryFirstComment", "retryFirstComment(Lapp/miratra/core/model/PlannerPost;Lapp/miratra/core/model/PostTarget;)V", 0, (byte) 7);
+                    onRetryComment = new az0(2, plannerPresenter, PlannerPresenter.class, "retryFirstComment", "retryFirstComment(Lapp/miratra/core/model/PlannerPost;Lapp/miratra/core/model/PostTarget;)V", 0, (byte) 8);
                     composer.m0(onRetryComment);
                 }
                 so1 retryCommentFn = (so1) (dp1) onRetryComment;
@@ -238,7 +238,7 @@ public final class PlannerScreen implements to1 {
                 Object onCancelState = composer.P();
                 if (cancelStateChanged || onCancelState == empty) {
                     // Besides plannerPresenter, this callback captures retryState.
-                    onCancelState = new CancelCallback(plannerPresenter, this.retryState, (byte) 1);
+                    onCancelState = new lm3(plannerPresenter, this.retryState, (byte) 0);
                     composer.m0(onCancelState);
                 }
                 oo1 cancelStateFn = (oo1) onCancelState;
@@ -249,13 +249,13 @@ public final class PlannerScreen implements to1 {
                     composer.m0(onLoad);
                 }
                 do1 loadFn = (do1) onLoad;
-                int spacing = this.layoutConfig.spacing;
+                int spacing = this.layoutConfig.e;
                 // This callback captures both stateHolder and plannerPresenter, so it is rebuilt
                 // when either one changes. Using the non-short-circuit | evaluates both checks.
                 boolean commentStateChanged = composer.f(stateHolder) | composer.h(plannerPresenter);
                 Object onCommentState = composer.P();
                 if (commentStateChanged || onCommentState == empty) {
-                    onCommentState = new CommentStateCallback(plannerPresenter, stateHolder, (byte) 0);
+                    onCommentState = new om3(plannerPresenter, stateHolder, (byte) 1);
                     composer.m0(onCommentState);
                 }
                 do1 commentStateFn = (do1) onCommentState;

@@ -66,8 +66,8 @@ public final class ProfileToggleLambda implements ComposableFunction3 {
                      composer.updateRememberedValue(onClick);
                   }
 
-                  ChipComponents.optionChip(selected, (Action)onClick, ComposeUtils2.composableLambda(-1625161948, new ComposeLambda3(style, (byte)28), composer), null, false, null,
-                        locked ? ComposeHelpers.lockedCoverBadge : null, null, null, null, null, composer, 384, 4024);
+                  Chips.filterChip(selected, (Action)onClick, ComposableLambdas.rememberLambda(-1625161948, new ComposeLambda3(style, (byte)28), composer), null, false, null,
+                        locked ? ComposableLambdaRef2.lockedCoverBadge : null, null, null, null, null, composer, 384, 4024);
                }
             } else {
                composer.skipToGroupEnd();
@@ -92,8 +92,8 @@ public final class ProfileToggleLambda implements ComposableFunction3 {
                      composer.updateRememberedValue(onClick);
                   }
 
-                  ChipComponents.optionChip(selected, (Action)onClick, ComposeUtils2.composableLambda(240991591, new ComposeLambda3(animation, (byte)27), composer), null, false, null,
-                        locked ? ComposeHelpers.lockedAnimationBadge : null, null, null, null, null, composer, 384, 4024);
+                  Chips.filterChip(selected, (Action)onClick, ComposableLambdas.rememberLambda(240991591, new ComposeLambda3(animation, (byte)27), composer), null, false, null,
+                        locked ? ComposableLambdaRef2.lockedAnimationBadge : null, null, null, null, null, composer, 384, 4024);
                }
             } else {
                composer.skipToGroupEnd();
@@ -157,8 +157,8 @@ public final class ProfileToggleLambda implements ComposableFunction3 {
 
                   // Unlike the other chip groups, this one also fills the slot the others leave
                   // null with a second content lambda. The integer arguments differ to match.
-                  ChipComponents.optionChip(selected, (Action)onClick, ComposeUtils2.composableLambda(451783420, new LinkTypeChipContent(type, (byte)0), composer), null, false,
-                        ComposeUtils2.composableLambda(573651903, new LinkTypeChipContent(type, (byte)1), composer), locked ? ComposeHelpers.lockedLinkTypeBadge : null, null, null,
+                  Chips.filterChip(selected, (Action)onClick, ComposableLambdas.rememberLambda(451783420, new LinkTypeChipContent(type, (byte)0), composer), null, false,
+                        ComposableLambdas.rememberLambda(573651903, new LinkTypeChipContent(type, (byte)1), composer), locked ? ComposableLambdaRef2.lockedLinkTypeBadge : null, null, null,
                         null, null, composer, 196992, 3992);
                }
             } else {
@@ -175,7 +175,7 @@ public final class ProfileToggleLambda implements ComposableFunction3 {
             int changed = (Integer)changedArg;
             scope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-               UiHelpersKt.EditorFieldsSection(editor, flags, onUpdate, composer, 8);
+               ComposableLambdaRef2.EditorFieldsSection(editor, flags, onUpdate, composer, 8);
             } else {
                composer.skipToGroupEnd();
             }
@@ -188,7 +188,7 @@ public final class ProfileToggleLambda implements ComposableFunction3 {
             int changed = (Integer)changedArg;
             scope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-               UiHelpersKt.EditorDisplaySection(editor, flags, onUpdate, composer, 8);
+               ComposableLambdaRef2.EditorDisplaySection(editor, flags, onUpdate, composer, 8);
             } else {
                composer.skipToGroupEnd();
             }

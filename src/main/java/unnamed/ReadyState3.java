@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReadyState3 implements ReadyState {
+public final class ReadyState3 implements ReadyBase {
 
     public final Choice choice;
     public final boolean busy;

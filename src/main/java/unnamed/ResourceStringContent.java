@@ -53,7 +53,7 @@ public final class ResourceStringContent implements Function2 {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 if (composer.U(flags & 1, (flags & 3) != 2 ? true : fallback)) {
-                    IconViews.icon(ThemeTokens.clearIcon(), StringResources.stringResource(R.string.activity_filter_clear_date,
+                    rx1.a(ThemeTokens.clearIcon(), StringResources.stringResource(R.string.activity_filter_clear_date,
                         new Object[]{text}, composer), null, 0L, composer, 0, 12);
                 } else
                     composer.X();

@@ -48,4 +48,91 @@ public final class RoleSelector {
         }
         return UnitValue.INSTANCE;
     });
+
+    /** The selectable composable that BoundLambda kind 1 restarts: its body is not in the tree and nothing
+     *  composes it, so it composes nothing. */
+    public static void select(ComposeModifier modifier, kotlin.jvm.functions.Function1 onSelect, UiComposer composer, int changed) {
+    }
+
+    /**
+     * ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content) (EditorScreenContent's offline
+     * notice): no animation is rebuilt, so content is composed while visible and left out otherwise.
+     */
+    public static void render(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
+            ComposerCore composer, int changed) {
+        if (visible) {
+            Components.invokeContent(content, composer);
+        }
+    }
+
+    /** The label of a retry button (ComposeLambda3 kind 22): the reload text. */
+    public static final ic0 CONTENT = new ic0(-1, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        ComposerCore c = (ComposerCore) composer;
+        if (c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 17) != 16)) {
+            TextKt.Text(StringResources.getString(app.miratra.R.string.pages_reload, c), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    });
+
+    /**
+     * The team role picker (ComposeScreenLambda kind 7): one button per role of the team, the role
+     * being edited marked; a choice goes to callbacks, disabled while busy.
+     */
+    public static void select(Team team, RequestParams params, RoleList roles, boolean busy, Callbacks callbacks, ComposerCore composer, int changed) {
+        Components.column(composer, null, () -> {
+            Components.text(composer, StringResources.getString(app.miratra.R.string.team_role_label, composer), null, Components.UNSPECIFIED_COLOR, 0);
+            for (Role role : roles.roles) {
+                boolean current = params.editingRole != null && role.id.equals(params.editingRole.id);
+                Components.button(composer, (kotlin.jvm.functions.Function0<Object>) () -> {
+                    callbacks.onSelect(role);
+                    return UnitValue.INSTANCE;
+                }, null, !busy, Components.label(current ? "\u2713 " + role.name : role.name));
+            }
+            Components.button(composer, (kotlin.jvm.functions.Function0<Object>) () -> {
+                callbacks.onDismiss();
+                return UnitValue.INSTANCE;
+            }, null, true, Components.label(StringResources.getString(android.R.string.cancel, composer)));
+        });
+    }
+
+    /** A team role's row: its name (a click runs onEdit, marked when selected) and a delete button (onDelete). */
+    public static void renderRoles(Role role, boolean selected, do1 onEdit, do1 onDelete, ComposerCore composer, int changed) {
+        Components.column(composer, null, () -> {
+            Components.button(composer, onEdit, null, true, Components.label(selected ? "\u2713 " + role.name : role.name));
+            Components.button(composer, onDelete, null, true,
+                    Components.label(StringResources.getString(app.miratra.R.string.legal_delete, composer)));
+        });
+    }
+
+    /** The role picker over a plain list of roles (see select). */
+    public static void renderRoleList(RequestParams params, java.util.List roles, boolean busy, Callbacks callbacks, ComposerCore composer, int changed) {
+        select(null, params, new RoleList((java.util.List<Role>) roles), busy, callbacks, composer, changed);
+    }
+
+    /**
+     * A team member's row: name and email, a marker when two-step sign-in is missing, the role choices (a choice goes
+     * to onRole) when the member can be managed and the panel is editable, and a click that selects the member.
+     */
+    public static void memberRow(TeamMember member, boolean manageable, java.util.List roles, Callback1 onRoleChoice, boolean editable,
+            boolean needsTwoFactor, Callback1 onRole, do1 onSelect, ComposerCore composer, int changed) {
+        Components.column(composer, null, () -> {
+            Components.button(composer, onSelect, null, true, Components.label(member.name != null ? member.name : member.email));
+            if (needsTwoFactor) {
+                Components.text(composer, "2FA", null, Components.UNSPECIFIED_COLOR, 1);
+            }
+            if (manageable) {
+                for (Object role : roles) {
+                    Components.button(composer, (kotlin.jvm.functions.Function0<Object>) () -> onRole.invoke(role), null, editable,
+                            Components.label(role.equals(member.getRoleKey()) ? "\u2713 " + role : String.valueOf(role)));
+                }
+            }
+        });
+    }
+
+    /** The team panel's notice line. */
+    public static void showNotice(NoticeState notice, ComposerCore composer, int changed) {
+        Components.text(composer, notice.message, null, Components.UNSPECIFIED_COLOR, 0);
+    }
 }

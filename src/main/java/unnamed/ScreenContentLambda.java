@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScreenContentLambda implements TriFunction, Function2 {
     public final byte switchId;
-    public final FunctionBase owner;
+    public final kotlin.Function owner;
     public final boolean enabled;
     public final boolean checked;
     public final Object content;
@@ -28,7 +28,7 @@ public final class ScreenContentLambda implements TriFunction, Function2 {
         byte switchId = this.switchId;
         UnitValue unit = UnitValue.INSTANCE;
         Object content = this.content;
-        FunctionBase owner = this.owner;
+        kotlin.Function owner = this.owner;
         int two = 2;
         switch (switchId) {
             case 0: {
@@ -58,22 +58,22 @@ public final class ScreenContentLambda implements TriFunction, Function2 {
                     // closes must stay paired.
                     composer.g0();
                     boolean inserting = composer.S;
-                    SwitchingSupplier supplier = LayoutNode.a0;
+                    NodeConstructor supplier = NodeFactories.CONSTRUCTOR;
                     if (inserting)
                         composer.k(supplier);
                     else
                         composer.p0();
                     // These setters are reused for every node below. Each node gets its policy,
                     // locals, key hash and modifier in this order.
-                    DialogLambda setterCache = Meta.setPolicy;
+                    NodeSetter setterCache = Meta.setPolicy;
                     ComposeSetter.set(setterCache, composer, cache);
-                    DialogLambda setterStyle = Meta.setLocals;
+                    NodeSetter setterStyle = Meta.setLocals;
                     ComposeSetter.set(setterStyle, composer, style);
                     Integer boxedHash = hash;
-                    DialogLambda setterHash = Meta.setKeyHash;
+                    NodeSetter setterHash = Meta.setKeyHash;
                     ComposeSetter.set(setterHash, composer, boxedHash);
                     ComposeSetter.commitKeyHash(composer);
-                    DialogLambda setterModifier = Meta.setModifier;
+                    NodeSetter setterModifier = Meta.setModifier;
                     ComposeSetter.set(setterModifier, composer, modifier1);
                     // Inner column that scrolls vertically, with 16 of padding on every side.
                     ComposeModifier modifier2 = ModifierExtensions.padding(ModifierExtensions.scroll(new StrokeStyleFactory(1.0F, true),
@@ -246,7 +246,7 @@ public final class ScreenContentLambda implements TriFunction, Function2 {
         // Bit 0 is set on the stored changed flags before they are passed on. changedExtra is
         // passed on unchanged.
         int updateChangedFlags = ComposeInts.updateChangedFlags(this.changed | 1);
-        UiHelpersKt.EditorTextField(this.state, this.modifier, this.textStyle, this.padding, this.boxAlign, this.boxSize, this.decoration, this.enabled, this.transform, this.onChange, composer, updateChangedFlags, this.changedExtra);
+        EditorTextFields.EditorTextField(this.state, this.modifier, this.textStyle, this.padding, this.boxAlign, this.boxSize, this.decoration, this.enabled, this.transform, this.onChange, composer, updateChangedFlags, this.changedExtra);
         return UnitValue.INSTANCE;
     }
 }

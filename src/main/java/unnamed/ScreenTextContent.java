@@ -127,7 +127,7 @@ public final class ScreenTextContent implements so1 {
                     l54.u(composer8);
                     l54.v(cu1.M, composer8, materialized);
                     py1 icon = u62.i();
-                    long tint = AccentTheme.colors(accent, composer8).primary;
+                    long tint = Decor.accentColors(accent, composer8).main;
                     // The icon is sized 18 and tinted with the violet accent's primary color; case
                     // 8 draws the same icon at 14.
                     rx1.a(icon, null, ak4.o(modifier, 18.0F), tint, composer8, 432, 0);
@@ -146,7 +146,7 @@ public final class ScreenTextContent implements so1 {
                 int changed9 = (Integer) changedObj;
                 if (composer9.U(changed9 & 1, (changed9 & 3) != 2)) {
                     py1 icon2 = u62.i();
-                    long tint2 = AccentTheme.colors(accent, composer9).primary;
+                    long tint2 = Decor.accentColors(accent, composer9).main;
                     rx1.a(icon2, null, ak4.o(modifier, 14.0F), tint2, composer9, 432, 0);
                 } else {
                     composer9.X();

@@ -15,8 +15,16 @@ public final class SectionModel {
     public final String overrideCaption;
     public final String overrideFirstComment;
     public final JsonObject settings;
+    /** The network's error code for a failed target ("token_refresh_failed", ...), or null. */
+    public final String error;
 
     public SectionModel(String id, String platform, String status, String overrideCaption, String overrideFirstComment, JsonObject settings) {
+        this(id, platform, status, overrideCaption, overrideFirstComment, settings, null);
+    }
+
+    public SectionModel(String id, String platform, String status, String overrideCaption, String overrideFirstComment, JsonObject settings,
+            String error) {
+        this.error = error;
         id.getClass();
         this.id = id;
         this.platform = platform;

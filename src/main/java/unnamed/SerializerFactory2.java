@@ -17,6 +17,10 @@ public final class SerializerFactory2 implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 4:
+                // Under the same name, the default of DesignComponents.contentWrapperLocal: the bar
+                // override that shows the bar as its content lambda builds it.
+                return NavigationBarOverride.DEFAULT;
             case 29:
                 // PagesOverviewResponse.items
                 return new ArrayListSerializer(PageOverviewDtoSerializer.INSTANCE);

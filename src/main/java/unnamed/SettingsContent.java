@@ -10,12 +10,12 @@ import app.miratra.R;
 public final class SettingsContent implements BiCallback {
     public final byte kind;
     public final SettingsUiState state;
-    public final ValueHolder imprintState;
+    public final MutableState imprintState;
 
     /**
      * The byte argument comes last here but becomes kind, which selects the branch in invoke.
      */
-    public SettingsContent(SettingsUiState settingsUiState, ValueHolder mutableState, byte b) {
+    public SettingsContent(SettingsUiState settingsUiState, MutableState mutableState, byte b) {
         this.kind = b;
         this.state = settingsUiState;
         this.imprintState = mutableState;
@@ -30,7 +30,7 @@ public final class SettingsContent implements BiCallback {
     public final Object invoke(Object p0, Object obj) {
         byte b = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
-        final ValueHolder mutableState = this.imprintState;
+        final MutableState mutableState = this.imprintState;
         final SettingsUiState settingsUiState = this.state;
         UiComposer composer = (UiComposer) p0;
         int intValue = ((Integer) obj).intValue();
@@ -61,7 +61,7 @@ public final class SettingsContent implements BiCallback {
                 break;
             default:
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    SettingsBundle settingsBundle = settingsUiState.bundle;
+                    BundleState settingsBundle = settingsUiState.bundle;
                     // The page link needs bundle, pageSettings and id all non-null; any null along
                     // the chain hides it.
                     PageSettings pageSettings = settingsBundle != null ? settingsBundle.pageSettings : null;

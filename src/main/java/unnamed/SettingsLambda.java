@@ -82,7 +82,7 @@ public final class SettingsLambda implements so1 {
         this.third = third;
     }
 
-    public SettingsLambda(boolean flag, AppLockState second, do1 first, do1 third, int changed)
+    public SettingsLambda(boolean flag, LockAvailability second, do1 first, do1 third, int changed)
     {
         this.kind = (byte) 5;
         this.flag = flag;
@@ -95,7 +95,7 @@ public final class SettingsLambda implements so1 {
      * Kind 6 renders the image-asset rows. third is the view model that the change and clear
      * handlers are built from.
      */
-    public SettingsLambda(boolean flag, SettingsUiState first, PageSettings second, SettingsViewModel third)
+    public SettingsLambda(boolean flag, SettingsUiState first, PageSettings second, ComposeViewModel third)
     {
         this.kind = (byte) 6;
         this.flag = flag;
@@ -155,7 +155,7 @@ public final class SettingsLambda implements so1 {
                     mp1 composer = (mp1) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = wl0.k0(1);
-                    UiHelpers.TitledRowWithDetail(flag, action, str1, str2, composer, changed);
+                    UiHelpersKt.TitledRowWithDetail(flag, action, str1, str2, composer, changed);
                     return unit;
                 }
             case 2:
@@ -166,7 +166,7 @@ public final class SettingsLambda implements so1 {
                     mp1 composer = (mp1) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = wl0.k0(1);
-                    LegalScreenKt.drawFieldRow(str3, str4, flag, str5, composer, changed);
+                    LegalScreenKt.PageTextStatus(str3, str4, flag, str5, (Composer) composer, changed);
                     return unit;
                 }
             case 3:
@@ -359,7 +359,7 @@ public final class SettingsLambda implements so1 {
                             redirectSummary = null;
                         }
                         if (redirectSummary == null) {
-                            redirectSummary = ComposeOutlines.stringInGroup(composer, -1289926186, R.string.settings_state_off, composer, false);
+                            redirectSummary = ComposerGroups.stringInGroup(composer, -1289926186, R.string.settings_state_off, composer, false);
                         } else {
                             // Opens and closes an empty group so both branches leave the same
                             // group structure.
@@ -377,13 +377,13 @@ public final class SettingsLambda implements so1 {
                         // and closes its own group.
                         if (flag) {
                             composer.d0(-1332706206);
-                            py1 domainIcon = UiHelpersKt.getPublicIcon();
+                            py1 domainIcon = ComposeUtils3.publicIcon();
                             String domainTitle = o64.o(R.string.settings_domain, composer);
                             boolean domainLocked = featureFlags != null && !featureFlags.isEnabled("bio.customDomain");
                             String domainSummary = pageSettings.customDomain;
                             // A null domain falls back to the domain summary label.
                             if (domainSummary == null) {
-                                domainSummary = ComposeOutlines.stringInGroup(composer, -1289906629, R.string.settings_domain_summary, composer, false);
+                                domainSummary = ComposerGroups.stringInGroup(composer, -1289906629, R.string.settings_domain_summary, composer, false);
                             } else {
                                 composer.d0(-1289908396);
                                 composer.q(false);
@@ -400,7 +400,7 @@ public final class SettingsLambda implements so1 {
                             composer.d0(-1332233673);
                             composer.q(false);
                         }
-                        py1 metaIcon = UiHelpersKt.getImageIcon();
+                        py1 metaIcon = ComposeUtils3.imageIcon();
                         String metaTitle = o64.o(R.string.settings_meta_assets, composer);
                         boolean metaLocked = featureFlags != null && !featureFlags.isEnabled("bio.metaAssets");
                         String metaSummary = o64.o(R.string.settings_meta_assets_summary, composer);
@@ -412,7 +412,7 @@ public final class SettingsLambda implements so1 {
                         }
                         DomainTextField.render(metaIcon, metaTitle, null, metaSummary, metaLocked, false, 0L, null, (do1) onMetaClick, composer, 0, 228);
 
-                        py1 videoIcon = ComposeSetter.videoIcon;
+                        py1 videoIcon = TagIcons.videoIcon;
                         if (videoIcon == null) {
                             oy1 builder = new oy1("Filled.Videocam", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = bh5.a;
@@ -434,7 +434,7 @@ public final class SettingsLambda implements so1 {
                             path.t();
                             oy1.a(builder, (ArrayList) path.j, 0, fill, 14336);
                             videoIcon = builder.b();
-                            ComposeSetter.videoIcon = videoIcon;
+                            TagIcons.videoIcon = videoIcon;
                         }
                         String videoTitle = o64.o(R.string.settings_video_avatar, composer);
                         boolean videoLocked = featureFlags != null && !featureFlags.isEnabled("bio.videoAvatar");
@@ -456,20 +456,20 @@ public final class SettingsLambda implements so1 {
                 }
             case 5:
                 {
-                    AppLockState appLockState = (AppLockState) second;
+                    LockAvailability appLockState = (LockAvailability) second;
                     do1 firstAction = (do1) first;
                     do1 secondAction = (do1) third;
                     mp1 composer = (mp1) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = wl0.k0(1);
-                    UiHelpers2.AppLockSection(flag, appLockState, firstAction, secondAction, composer, changed);
+                    AppLockSection.LockSettings(flag, appLockState, firstAction, secondAction, composer, changed);
                     return unit;
                 }
             case 6:
                 {
                     SettingsUiState settingsUiState = (SettingsUiState) first;
                     PageSettings pageSettings = (PageSettings) second;
-                    SettingsViewModel viewModel = (SettingsViewModel) third;
+                    ComposeViewModel viewModel = (ComposeViewModel) third;
                     mp1 composer = (mp1) composerObj;
                     int changedFlags = (Integer) changedObj;
                     // Same skip rule as kind 4; X is called when the body is skipped.
@@ -547,7 +547,7 @@ public final class SettingsLambda implements so1 {
                 {
                     RequestParams requestParams = (RequestParams) first;
                     List list = (List) second;
-                    RoleFilter roleFilter = (RoleFilter) third;
+                    Callbacks roleFilter = (Callbacks) third;
                     mp1 composer = (mp1) composerObj;
                     ((Integer) changedObj).getClass();
                     // This kind passes the constant 9, not the 1 that most other small kinds use.

@@ -101,4 +101,40 @@ public final class SettingsSectionsKt {
         composer.apply(Meta.setModifier, modifier instanceof Modifier ? modifier : ElementModifier.EMPTY);
         composer.endGroup(true);
     }
+
+    // The post composer's per-network sections (SwitchableContent kinds 0, 2, 3 and 5 restart them), each over the
+    // composer state and the section's change callback: the network's name, then its options body.
+
+    /** Pinterest: the board picker (SwitchableContent kind 1); onValue gets the picked board's id. */
+    public static void pinFormSection(ComposerUiState state, Function1 onValue, ComposerCore composer, int changed) {
+        Components.column(composer, null, () -> {
+            Components.text(composer, "Pinterest", null, Components.UNSPECIFIED_COLOR, 1);
+            new SwitchableContent(state, onValue, (byte) 1).invoke(composer, Integer.valueOf(0));
+        });
+    }
+
+    /** Instagram: the post type picker (SwitchableContent kind 4); onValue gets the picked type. */
+    public static void instagramSection(ComposerUiState state, Function1 onValue, ComposerCore composer, int changed) {
+        Components.column(composer, null, () -> {
+            Components.text(composer, "Instagram", null, Components.UNSPECIFIED_COLOR, 1);
+            new SwitchableContent(state, onValue, (byte) 4).invoke(composer, Integer.valueOf(0));
+        });
+    }
+
+    /** TikTok: the options and creator info body (LambdaBody kind 1); onValue gets the changed TikTokOptions. */
+    public static void tiktokSection(ComposerUiState state, Function1 onValue, ComposerCore composer, int changed) {
+        Object creatorInfo = state.creator != null ? state.creator.data : null;
+        Components.column(composer, null, () -> {
+            Components.text(composer, "TikTok", null, Components.UNSPECIFIED_COLOR, 1);
+            new LambdaBody(state, creatorInfo, (oo1) onValue::invoke, state.tiktok, (byte) 1).f(composer, Integer.valueOf(0));
+        });
+    }
+
+    /** YouTube: the title, privacy and category body (ComposeLambda kind 5); onValue gets the changed YouTubeOptions. */
+    public static void youtubeSection(ComposerUiState state, Function1 onValue, ComposerCore composer, int changed) {
+        Components.column(composer, null, () -> {
+            Components.text(composer, "YouTube", null, Components.UNSPECIFIED_COLOR, 1);
+            new ComposeLambda(state, state.youtube, (BooleanCallback) onValue::invoke, 0, (byte) 5).f(composer, Integer.valueOf(0));
+        });
+    }
 }

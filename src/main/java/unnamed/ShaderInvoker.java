@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Captures every argument of drawShader so the call can be repeated with the same values; the
+ * Captures every argument of topAppBar (material3 TopAppBar) so the call can be repeated with the same values; the
  * Integer passed to invoke is only cast.
  */
 public final class ShaderInvoker implements Function2 {
@@ -13,11 +13,11 @@ public final class ShaderInvoker implements Function2 {
     public final ComposableLambda2 colorEnd;
     public final float radius;
     public final AnimationSpec tileMode;
-    public final ShaderMatrix matrix;
+    public final TopBarColors matrix;
     public final int flags;
     public final short shaderId;
 
-    public ShaderInvoker(ComposableLambda2 top, ComposeModifier start, ComposableLambda2 end, ComposableLambda2 start2, float end2, AnimationSpec start3, ShaderMatrix end3, int top2, int start4) {
+    public ShaderInvoker(ComposableLambda2 top, ComposeModifier start, ComposableLambda2 end, ComposableLambda2 start2, float end2, AnimationSpec start3, TopBarColors end3, int top2, int start4) {
         super();
         this.brush = top;
         this.paint = start;
@@ -38,7 +38,7 @@ public final class ShaderInvoker implements Function2 {
         ((Integer) changed).getClass();
         // The lowest bit is always set on flags before updateChangedFlags.
         int changeKey = ComposeInts.updateChangedFlags(this.flags | 1);
-        ShaderDrawing.drawShader(this.brush, this.paint, this.colorStart, this.colorEnd, this.radius, this.tileMode, this.matrix, composer2, changeKey, this.shaderId);
+        TopBars.topAppBar(this.brush, this.paint, this.colorStart, this.colorEnd, this.radius, this.tileMode, this.matrix, composer2, changeKey, this.shaderId);
         return UnitValue.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import app.miratra.R;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
 import java.util.List;
 
@@ -49,7 +50,7 @@ public final class SourceTagsLambda implements Callback2 {
                 // this group's slots as they were.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Iterator iterator = list.iterator();
-                    // An empty list reaches throwNoSuchElementDefault, so callers must supply at
+                    // An empty list reaches throwNoSuchElement, so callers must supply at
                     // least one entry.
                     if (iterator.hasNext()) {
                         int count = ((Number) ((ExtraEntry) iterator.next()).second).intValue();
@@ -66,13 +67,13 @@ public final class SourceTagsLambda implements Callback2 {
                             // Only the first 10 entries are drawn, but the maximum is taken over
                             // the whole list, so every bar is scaled against it.
                             for (ExtraEntry entry : (List<ExtraEntry>) CollectionsKt.take(list, 10)) {
-                                LegalScreenKt.drawProgressRow((String) entry.first, ((Number) entry.second).intValue(), maxCount, null, null, composer, 0, 24);
+                                ComposableLambdaRef2.drawProgressRow((String) entry.first, ((Number) entry.second).intValue(), maxCount, null, null, composer, 0, 24);
                             }
                             return unitValue;
                         }
                     }
                     // This throw is reached only when the list is empty.
-                    ThrowHelper.throwNoSuchElementDefault();
+                    ThrowHelper.throwNoSuchElement("Collection is empty.");
                     return null;
                 }
                 composer.skipToGroupEnd();
@@ -192,12 +193,12 @@ public final class SourceTagsLambda implements Callback2 {
                                         composer.endGroup(false);
                                         break;
                                 }
-                                LegalScreenKt.drawProgressRow(label, amountValue, maxCount, null, null, composer, 0, 24);
+                                ComposableLambdaRef2.drawProgressRow(label, amountValue, maxCount, null, null, composer, 0, 24);
                             }
                             return unitValue;
                         }
                     }
-                    ThrowHelper.throwNoSuchElementDefault();
+                    ThrowHelper.throwNoSuchElement("Collection is empty.");
                     return null;
                 }
                 composer.skipToGroupEnd();
@@ -221,12 +222,12 @@ public final class SourceTagsLambda implements Callback2 {
                                 }
                             }
                             for (ExtraEntry entry : (List<ExtraEntry>) CollectionsKt.take(list, 10)) {
-                                LegalScreenKt.drawProgressRow((String) entry.first, ((Number) entry.second).intValue(), maxCount, null, null, composer, 0, 24);
+                                ComposableLambdaRef2.drawProgressRow((String) entry.first, ((Number) entry.second).intValue(), maxCount, null, null, composer, 0, 24);
                             }
                             return unitValue;
                         }
                     }
-                    ThrowHelper.throwNoSuchElementDefault();
+                    ThrowHelper.throwNoSuchElement("Collection is empty.");
                     return null;
                 }
                 composer.skipToGroupEnd();

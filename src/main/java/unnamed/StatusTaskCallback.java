@@ -29,7 +29,7 @@ public final class StatusTaskCallback extends RemoteCall {
     }
 
     @Override
-    public final void execute(ListenerRegistry registry) throws DeadObjectException {
+    public final void execute(ApiConnection registry) throws DeadObjectException {
         try {
             // never runs; lets the remote exception handlers below compile
             if (false) {
@@ -46,7 +46,7 @@ public final class StatusTaskCallback extends RemoteCall {
         }
     }
 
-    public final void removeListener(ListenerRegistry registry) {
+    public final void removeListener(ApiConnection registry) {
         // Removes the entry under the null key. Only when nothing was stored there does the task
         // complete with FALSE.
         if (registry.listeners.remove(null) != null) {

@@ -149,4 +149,44 @@ public final class StringBuilders {
     public static void setCompositeKeyHash(int hash, ComposerCore composer, Object setter, ComposerCore same) {
         ComposeSetter.setCompositeKeyHash(hash, composer, setter, same);
     }
+
+    /** SetCompositeKeyHash on the node being emitted, under the name updateHash. */
+    public static void updateHash(int hash, ComposerCore composer, Object setter, ComposerCore same) {
+        ComposeSetter.setCompositeKeyHash(hash, composer, setter, same);
+    }
+
+    /** The same under the name updateCompositeKeyHash. */
+    public static void updateCompositeKeyHash(int hash, ComposerCore composer, Object setter, ComposerCore same) {
+        ComposeSetter.setCompositeKeyHash(hash, composer, setter, same);
+    }
+
+    /** A vector path's lineToRelative(dx, dy), lineTo(x, y) and close() in one call. */
+    public static void lineAndClose(xq5 path, float dx, float dy, float x, float y) {
+        path.lineToRelative(dx, dy);
+        path.lineTo(x, y);
+        path.close();
+    }
+
+    /** SetCompositeKeyHash on the node being emitted (hash given twice: as the value and as the key). */
+    public static void updateKeyHash(int hash, ComposerCore composer, int key, Object setter) {
+        ComposeSetter.setCompositeKeyHash(hash, composer, setter, composer);
+    }
+
+    /** SetCompositeKeyHash on the node being emitted, as Updater's set(hash, setter) is called (setter, then updater). */
+    public static void updateKeyHash(int hash, ComposerCore composer, Object setter, ComposerCore updater) {
+        ComposeSetter.setCompositeKeyHash(hash, composer, setter, updater);
+    }
+
+    /** Runs a composable child with its changed bits, then closes the node that holds it. */
+    public static void invokeAndEnd(int changed, ComposableLambda2 content, ComposerCore composer, boolean isNode) {
+        content.invoke(composer, Integer.valueOf(changed));
+        composer.q(isNode);
+    }
+
+    /** remember { MutableInteractionSource() }: the stand-in has no interactions, so a plain token is kept. */
+    public static Object rememberColorSet(ComposerCore composer) {
+        Object source = new Object();
+        composer.m0(source);
+        return source;
+    }
 }

@@ -49,8 +49,8 @@ public final class SwitchableContent implements Function2 {
                 // The body runs only when the composer accepts the changed bits. Otherwise
                 // skipToGroupEnd keeps the previous output.
                 if (mp.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    BoardsLoadState p = j.boards;
-                    if (j.isPinterestEnabled() && j.getPinterestAccountId() != null && AppHelpers.objectEquals(p != null ? p.boardId : null, j.getPinterestAccountId()) && p != null && p.error == null && !p.loading) {
+                    AccountResource p = j.boards;
+                    if (j.isPinterestEnabled() && j.getPinterestAccountId() != null && AppHelpers.objectEquals(p != null ? p.accountId : null, j.getPinterestAccountId()) && p != null && !p.failed && p.data == null) {
                         // Each branch opens a group with its own key so the composer can tell
                         // branches apart across recompositions. Keys must stay distinct, and every
                         // startGroup needs a matching endGroup.
@@ -85,7 +85,7 @@ public final class SwitchableContent implements Function2 {
                                     break;
                                 }
                                 o = iterator.next();
-                            } while (!AppHelpers.objectEquals(((PinBoard) o).id, j.getSelectedBoardId()));
+                            } while (!AppHelpers.objectEquals(((PinterestBoardDto) o).id, j.getSelectedBoardId()));
                             TextResolverLambda cd = new TextResolverLambda((byte) 12);
                             // The picker callback is rebuilt only when onValue changes or nothing
                             // has been remembered yet, so recompositions reuse one instance.
@@ -150,8 +150,8 @@ public final class SwitchableContent implements Function2 {
                     // The publish type is one of "feed", "reel" or "story". "feed" gets its own
                     // hint below.
                     List list = FilterDropdown.of(new String[]{"feed", "reel", "story"});
-                    InstagramPublishSettings igPublishSettings = j.instagram;
-                    String a2 = igPublishSettings.value;
+                    InstagramOptions igPublishSettings = j.instagram;
+                    String a2 = igPublishSettings.postType;
                     TextResolverLambda cd = new TextResolverLambda((byte) 11);
                     boolean changed = composer.changed(k);
                     Object o = composer.rememberedValue();
@@ -163,11 +163,11 @@ public final class SwitchableContent implements Function2 {
                     }
                     Function1 function1 = (Function1) o;
                     SettingsSectionsKt.categoryPicker(list, a2, cd, function1, composer, 6);
-                    if (igPublishSettings.value.equals("feed")) {
+                    if (igPublishSettings.postType.equals("feed")) {
                         composer.startGroup(-559777154);
                         SettingsSectionsKt.subtitleText(StringResources.getString(R.string.ig_feed_hint, composer), false, composer, 0, 2);
                         composer.endGroup(false);
-                    } else if (!j.getPlatforms().contains("instagram") || igPublishSettings.value.equals("feed") || j.hasVideoMedia()) {
+                    } else if (!j.getPlatforms().contains("instagram") || igPublishSettings.postType.equals("feed") || j.hasVideoMedia()) {
                         composer.startGroup(-559771105);
                         SettingsSectionsKt.subtitleText(StringResources.getString(R.string.ig_video_hint, composer), false, composer, 0, 2);
                         composer.endGroup(false);

@@ -45,8 +45,8 @@ public final class TargetDetailContent implements Callback3 {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       byte kind = this.kind;
-      NodeFactory nodeFactory = UiNodes.FACTORY;
-      EmptySlot empty = SlotMarkers.EMPTY;
+      Object nodeFactory = UiNodes.CONSTRUCTOR;
+      EmptySlot empty = ComposerEmpty.EMPTY;
       boolean flag = this.flag;
       UnitValue unit = UnitValue.INSTANCE;
       boolean forceRun = false;
@@ -94,16 +94,16 @@ public final class TargetDetailContent implements Callback3 {
             return unit;
          }
          case 1: {
-            ItemsState items = (ItemsState) first;
-            Callback1 firstAction = (Callback1) callback;
-            Callback1 secondAction = (Callback1) second;
-            Callback1 thirdAction = (Callback1) third;
-            Callback0 lastAction = (Callback0) fourth;
+            ReadyState4 items = (ReadyState4) first;
+            oo1 firstAction = (oo1) callback;
+            oo1 secondAction = (oo1) second;
+            oo1 thirdAction = (oo1) third;
+            do1 lastAction = (do1) fourth;
             UiComposer composer = (UiComposer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : forceRun)) {
                // Reads this.flag, which holds the same value as the local copy.
-               ComposeHelpers.ItemsList(items, this.flag, firstAction, secondAction, thirdAction, lastAction, composer, 8);
+               ComposeHelpers.J(items, this.flag, firstAction, secondAction, thirdAction, lastAction, composer, 8);
             } else {
                composer.skipToGroupEnd();
             }
@@ -195,7 +195,7 @@ public final class TargetDetailContent implements Callback3 {
                   composer.startReplaceGroup(856406442);
                   composer.end(false);
                }
-               ColorSchemeKeyRef textStyles = TextStyleKeys.LocalTextStyle;
+               LocalKey textStyles = TextStyleKeys.LocalTextStyle;
                TextViews.Text(account, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                      ((ThemeColors) composer.consume(textStyles)).primaryStyle, composer, 0, 0, 131070);
                if (platform == null) {
@@ -211,8 +211,8 @@ public final class TargetDetailContent implements Callback3 {
                      String upperFirstChar = firstChar.toUpperCase(Locale.ROOT);
                      platform = upperFirstChar + platform.substring(1);
                   }
-                  TextLook platformStyle = ((ThemeColors) composer.consume(textStyles)).secondaryStyle;
-                  TextViews.Text(platform, null, ((AppPalette) composer.consume(ColorResolver.LocalPalette)).mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                  TextStyleSpec platformStyle = ((ThemeColors) composer.consume(textStyles)).secondaryStyle;
+                  TextViews.Text(platform, null, ((AppColors) composer.consume(ColorResolver.LocalPalette)).mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         platformStyle, composer, 0, 0, 131066);
                   composer.end(false);
                }
@@ -295,13 +295,13 @@ public final class TargetDetailContent implements Callback3 {
                   ComposeSetter.set(setLocalMap, composer, errorLocals);
                   NodeUpdates.setKeyHash(errorKeyHash, composer, setKeyHash, composer);
                   ComposeSetter.set(setModifier, composer, errorModifier);
-                  IconImage icon = IconCache.errorOutline;
+                  py1 icon = IconCache.errorOutline;
                   if (icon == null) {
                      // Built once, then cached for later compositions.
-                     IconBuilder builder = new IconBuilder("Filled.ErrorOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                     int fillType = VectorDefaults.FILL_TYPE;
-                     SolidFill fill = new SolidFill(ColorValues.BLACK);
-                     PathSteps path = new PathSteps((byte) 24);
+                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ErrorOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                     int fillType = ImageVectorDefaults.fillType;
+                     SolidColor fill = new SolidColor(ColorValues.BLACK);
+                     xq5 path = new xq5((byte) 24);
                      path.moveTo(11.0F, 15.0F);
                      path.horizontalLineBy(2.0F);
                      path.verticalLineBy(2.0F);
@@ -324,14 +324,14 @@ public final class TargetDetailContent implements Callback3 {
                      path.smoothCurveBy(8.0F, 3.58F, 8.0F, 8.0F);
                      path.smoothCurveBy(-3.58F, 8.0F, -8.0F, 8.0F);
                      path.close();
-                     IconBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill, 14336);
+                     ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill, 14336);
                      icon = builder.build();
                      IconCache.errorOutline = icon;
                   }
-                  ColorSchemeKeyRef palette = ColorResolver.LocalPalette;
-                  long errorColor = ((AppPalette) composer.consume(palette)).errorColor;
+                  LocalKey palette = ColorResolver.LocalPalette;
+                  long errorColor = ((AppColors) composer.consume(palette)).errorColor;
                   // Drawn at size 16 in the palette's error colour.
-                  IconViews.Icon(icon, null, SizeModifiers.size(modifier, 16.0F), errorColor, composer, 432, 0);
+                  IconKt2.Icon(icon, null, SizeModifiers.size(modifier, 16.0F), errorColor, composer, 432, 0);
                   if (messageRes == null) {
                      composer.startReplaceGroup(1665617988);
                      composer.end(false);
@@ -343,8 +343,8 @@ public final class TargetDetailContent implements Callback3 {
                   // Falls back to the raw error code when no string resource matched, e.g. an
                   // unlisted code is shown as is.
                   String shownError = errorText == null ? error : errorText;
-                  TextLook errorStyle = ((ThemeColors) composer.consume(textStyles)).secondaryStyle;
-                  TextViews.Text(shownError, null, ((AppPalette) composer.consume(palette)).errorColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, errorStyle,
+                  TextStyleSpec errorStyle = ((ThemeColors) composer.consume(textStyles)).secondaryStyle;
+                  TextViews.Text(shownError, null, ((AppColors) composer.consume(palette)).errorColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, errorStyle,
                         composer, 0, 0, 131066);
                   // Closes the error row, then the replace group opened for a non-null error.
                   composer.end(true);
@@ -414,11 +414,11 @@ public final class TargetDetailContent implements Callback3 {
                   boolean manageable = member.manageable;
                   // Role options are the member's current role plus the team's grantable roles,
                   // with duplicates removed by passing through a set.
-                  List roles = ListOps.toList(ListOps.toSet(ListOps.plus(FilterDropdown.listOf(member.roleKey()), team.grantableRoles)));
+                  List roles = ListOps.toList(ListOps.toSet(ListOps.plus(FilterDropdown.listOf(member.getRoleKey()), team.grantableRoles)));
                   boolean editable = panelState.editable;
                   // Marks members who still need two-factor: only when the team requires it and
                   // the member is not pending, not the owner, and has no two-factor yet.
-                  boolean needsTwoFactor = team.requireTwoFactor && !member.pending && !member.owner && !member.twoFactor;
+                  boolean needsTwoFactor = team.requireTwoFactor && !member.isPending && !member.isOwner && !member.twoFactor;
                   // Both remembered callbacks are rebuilt when their callback changes or a
                   // different member instance occupies this slot.
                   boolean actionInvalid = composer.changed(memberCallback) | composer.changedInstance(member);
@@ -431,7 +431,7 @@ public final class TargetDetailContent implements Callback3 {
                   boolean selectionInvalid = composer.changed(selectionCallback) | composer.changedInstance(member);
                   Object selection = composer.rememberedValue();
                   if (selectionInvalid || selection == empty) {
-                     selection = new FilterSelectionState(selectionCallback, member, (byte) 3);
+                     selection = new MemberAction(selectionCallback, member, (byte) 3);
                      composer.updateRememberedValue(selection);
                   }
                   RoleSelector.memberRow(member, manageable, roles, roleCallback, editable, needsTwoFactor, onMember, (Callback0) selection, composer, 0);
@@ -443,8 +443,8 @@ public final class TargetDetailContent implements Callback3 {
                if (!flag) {
                   composer.startReplaceGroup(76388194);
                   String hint = StringResources.getString(R.string.team_read_only_hint, composer);
-                  TextLook hintStyle = ((ThemeColors) composer.consume(TextStyleKeys.LocalTextStyle)).secondaryStyle;
-                  long hintColor = ((AppPalette) composer.consume(ColorResolver.LocalPalette)).mutedColor;
+                  TextStyleSpec hintStyle = ((ThemeColors) composer.consume(TextStyleKeys.LocalTextStyle)).secondaryStyle;
+                  long hintColor = ((AppColors) composer.consume(ColorResolver.LocalPalette)).mutedColor;
                   TextViews.Text(hint, PaddingModifiers.paddingWithDefaults(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), hintColor, 0L, null, null, null, 0L, null, 0L, 0,
                         false, 0, 0, hintStyle, composer, 48, 0, 131064);
                   composer.end(false);

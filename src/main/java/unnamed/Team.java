@@ -100,6 +100,11 @@ public final class Team {
         return AppHelpers.objectEquals(this.role, "owner");
     }
 
+    /** Whether the viewer may manage the team: its owner, or a holder of "team.settings". */
+    public final boolean canManage() {
+        return isOwner() || this.permissions.contains("team.settings");
+    }
+
     public final boolean equals(Object other) {
         if (this == other) {
             return true;

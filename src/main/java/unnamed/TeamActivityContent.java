@@ -42,7 +42,7 @@ public final class TeamActivityContent implements to1 {
    public final Object c(final Object o, final Object o1, final Object o2) {
       byte variant = this.variant;
       cw2 modifier = this.modifier;
-      e61 nodeFactory = vb2.a0;
+      kotlin.jvm.functions.Function0 nodeFactory = vb2.a0;
       TeamActivityState state = this.state;
       ce5 unit = ce5.a;
       r30 empty = le0.a;

@@ -13,6 +13,17 @@ public final class ThemeTokens {
     public static final Arrangements.Fixed spaceBetween = Arrangements.SPACE_BETWEEN;
     public static final Arrangements.Fixed start = Arrangements.START;
     public static final VerticalArrangement top = Arrangements.top;
+    public static final VerticalArrangement defaultArrangement = Arrangements.top;
+
+    private static py1 resetIcon;
+
+    /** Icons.Filled.FilterAltOff (the pages list's reset-filters button, ComposableLambdaRef1 kind 23), a placeholder vector. */
+    public static py1 getResetIcon() {
+        if (resetIcon == null) {
+            resetIcon = py1.named("Filled.FilterAltOff");
+        }
+        return resetIcon;
+    }
 
     /** The loading screen: a full-size box holding a circular progress indicator. */
     public static void LoadingScreen(Object modifier, ComposerCore composer, int changed) {
@@ -68,6 +79,16 @@ public final class ThemeTokens {
         return removeIcon;
     }
 
+    private static py1 clearIcon;
+
+    /** Icons.Filled.Clear (the activity filter's clear-date button), a placeholder vector. */
+    public static py1 clearIcon() {
+        if (clearIcon == null) {
+            clearIcon = py1.named("Filled.Clear");
+        }
+        return clearIcon;
+    }
+
     /** A label marked when highlighted (ComposeLambda2 kind 2); its body is not in the tree, so it composes nothing. */
     public static void drawLabel(int changed, ComposerCore composer, boolean highlighted) {
     }
@@ -90,4 +111,13 @@ public final class ThemeTokens {
 
     /** A dismiss button's label (see IconLambdas). */
     public static final ic0 tag20Icon = IconLambdas.label(-1700000020, android.R.string.cancel);
+
+    /** Arrangement.Top, the arrangement of a column's body. */
+    public static final VerticalArrangement BODY = Arrangements.top;
+
+    /** Offset.VectorConverter: an offset (FloatValue) to its x, y vector and back. */
+    public static final qb5 offsetConverter = new qb5(
+            value -> new float[] {((FloatValue) value).x(), ((FloatValue) value).y()},
+            vector -> new FloatValue(((long) Float.floatToRawIntBits(((float[]) vector)[0]) << 32)
+                    | (Float.floatToRawIntBits(((float[]) vector)[1]) & 0xFFFFFFFFL)));
 }

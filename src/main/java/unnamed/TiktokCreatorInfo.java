@@ -13,8 +13,15 @@ public final class TiktokCreatorInfo {
     public final boolean duetDisabled;
     public final boolean stitchDisabled;
     public final Integer maxVideoDurationSeconds;
+    /** The creator's nickname, shown as "posting as" (null: unknown). */
+    public final String nickname;
 
     public TiktokCreatorInfo(List privacyLevelOptions, boolean commentDisabled, boolean duetDisabled, boolean stitchDisabled, Integer maxVideoDurationSeconds) {
+        this(privacyLevelOptions, commentDisabled, duetDisabled, stitchDisabled, maxVideoDurationSeconds, null);
+    }
+
+    public TiktokCreatorInfo(List privacyLevelOptions, boolean commentDisabled, boolean duetDisabled, boolean stitchDisabled, Integer maxVideoDurationSeconds, String nickname) {
+        this.nickname = nickname;
         this.privacyLevelOptions = privacyLevelOptions;
         this.commentDisabled = commentDisabled;
         this.duetDisabled = duetDisabled;
@@ -24,7 +31,7 @@ public final class TiktokCreatorInfo {
 
     /** The creator info as the API returns it; a maximum of 0 or less counts as unknown. */
     public static TiktokCreatorInfo from(TikTokCreatorInfoResponse dto) {
-        return new TiktokCreatorInfo(dto.privacyLevelOptions, dto.commentDisabled, dto.duetDisabled, dto.stitchDisabled, dto.maxVideoPostDurationSec > 0 ? Integer.valueOf(dto.maxVideoPostDurationSec) : null);
+        return new TiktokCreatorInfo(dto.privacyLevelOptions, dto.commentDisabled, dto.duetDisabled, dto.stitchDisabled, dto.maxVideoPostDurationSec > 0 ? Integer.valueOf(dto.maxVideoPostDurationSec) : null, dto.creatorNickname);
     }
 
     @Override

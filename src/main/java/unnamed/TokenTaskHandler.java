@@ -104,12 +104,12 @@ public final class TokenTaskHandler implements TaskContinuation, DeferredHandler
     }
 
     @Override
-    public final Object create(DependencyContainer container) {
+    public final Object create(lr container) {
         return FirebaseInstallationsRegistrar.a(container);
     }
 
     @Override
-    public final Object then(TaskRecord task) {
+    public final Object then(Task task) {
         try {
             Object result;
             int i = this.mode;
@@ -126,13 +126,13 @@ public final class TokenTaskHandler implements TaskContinuation, DeferredHandler
                     throw new CancellationException("Task is already canceled.");
                 }
                 // An IOException is rethrown as-is, so its error code reaches the caller. Any
-                // other task exception is wrapped in TaskExecutionException.
+                // other task exception is wrapped in WrappedRuntimeException.
                 if (IOException.class.isInstance(task.exception)) {
                     throw (Throwable) IOException.class.cast(task.exception);
                 }
                 Exception error = task.exception;
                 if (error != null) {
-                    throw new TaskExecutionException(error);
+                    throw new WrappedRuntimeException(error);
                 }
                 result = task.result;
             }

@@ -136,7 +136,7 @@ public final class UiLambda extends Object implements TriFunction {
             composer.startReplaceGroup(1743490539);
             composer.startReplaceGroup(887527095);
             String s = Build.FINGERPRINT;
-            PrefetchScheduler scheduler;
+            PrefetchRunner scheduler;
             // Under Robolectric a test scheduler is used instead of one bound to the view. It is
             // remembered once and never replaced.
             if(s != null && s.equals("robolectric")) {
@@ -155,13 +155,13 @@ public final class UiLambda extends Object implements TriFunction {
                 boolean viewChanged = composer.changed(view);
                 Object object3 = composer.rememberedValue();
                 // Recomputed when the hosting view changes. A tag that holds something other than
-                // a PrefetchScheduler counts as absent and is overwritten.
+                // a PrefetchRunner counts as absent and is overwritten.
                 if(viewChanged || object3 == empty) {
                     // One scheduler per view, shared through the view's tag.
                     Object tag = view.getTag(R.id.compose_prefetch_scheduler);
-                    PrefetchScheduler existing;
-                    if(tag instanceof PrefetchScheduler) {
-                        existing = (PrefetchScheduler)tag;
+                    PrefetchRunner existing;
+                    if(tag instanceof PrefetchRunner) {
+                        existing = (PrefetchRunner)tag;
                     }
                     else {
                         existing = null;
@@ -175,7 +175,7 @@ public final class UiLambda extends Object implements TriFunction {
                     }
                     composer.updateRememberedValue(object3);
                 }
-                scheduler = (PrefetchScheduler)object3;
+                scheduler = (PrefetchRunner)object3;
                 composer.endGroup(false);
             }
             composer.endGroup(false);
@@ -227,7 +227,7 @@ public final class UiLambda extends Object implements TriFunction {
      * current state.
      */
     private final UnitValue notificationsContent(PaddingValues padding, Composer composer, int changed) {
-        NodeFactory nodeFactory = NodeCoordinator.FACTORY;
+        kotlin.jvm.functions.Function0 nodeFactory = NodeCoordinator.FACTORY;
         EmptyMarker empty = ComposerConstants.EMPTY;
         NotificationsViewModel model = (NotificationsViewModel)this.first;
         Function1 onItemClick = (Function1)this.second;
@@ -418,7 +418,7 @@ public final class UiLambda extends Object implements TriFunction {
             boolean z1 = composer.changed(onSelect) | composer.changed(item);
             Object object1 = composer.rememberedValue();
             if(z1 || object1 == empty) {
-                object1 = new SelectStringLambda(onSelect, item, (byte)0);
+                object1 = new SelectLambda((byte)0, onSelect, item);
                 composer.updateRememberedValue(object1);
             }
             Chips.filterChip(z, ((Action)object1), ComposableLambdas.create(1082011250, new LabelLambda(formatter, item, (byte)9), composer), null, false, ComposableLambdas.create(-1868609291, new StringContentLambda(item, (byte)2), composer), null, null, null, null, null, composer, 196992, 4056);
@@ -439,7 +439,7 @@ public final class UiLambda extends Object implements TriFunction {
         // Lists every option in MenuOption.ALL, not a caller-supplied list. The option equal to
         // selected gets the selected icon, and the others get none.
         for(MenuOption option: (Iterable<MenuOption>)MenuOption.ALL) {
-            ComposableLambda text = ComposableLambdas.create(1902499350, new OptionLabelLambda(optionLabel, option), composer);
+            ic0 text = ComposableLambdas.create(1902499350, new OptionLabelLambda(optionLabel, option), composer);
             // Keyed on the option's ordinal rather than on the option object.
             boolean z = composer.changed(onSelect) | composer.changedInt(option.ordinal());
             Object object1 = composer.rememberedValue();
@@ -454,7 +454,7 @@ public final class UiLambda extends Object implements TriFunction {
     }
 
     private final UnitValue entryContent(CardScope scope, Composer composer, int changed) {
-        EntryData entry = (EntryData)this.first;
+        TeamSummary entry = (TeamSummary)this.first;
         ZoneId zone = (ZoneId)this.second;
         EntryExtras extras = (EntryExtras)this.third;
         Action action = (Action)this.fourth;
@@ -471,7 +471,7 @@ public final class UiLambda extends Object implements TriFunction {
      * placed last whatever the state.
      */
     private final UnitValue activityContent(ColumnContentScope scope, Composer composer, int changed) {
-        NodeFactory nodeFactory = NodeCoordinator.FACTORY;
+        kotlin.jvm.functions.Function0 nodeFactory = NodeCoordinator.FACTORY;
         Modifier emptyModifier = EmptyModifier.INSTANCE;
         EmptyMarker empty = ComposerConstants.EMPTY;
         Action action = (Action)this.first;
@@ -550,7 +550,7 @@ public final class UiLambda extends Object implements TriFunction {
             // Forbidden errors get their own message, and every other kind goes through
             // UiMessages.errorMessage.
             String s1 = StringResources.string((error.kind == ErrorKind.FORBIDDEN ? R.string.activity_error_forbidden : UiMessages.errorMessage(error)), composer);
-            TextStyle bodyStyle = ((Typography)composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle;
+            TextStyle bodyStyle = ((ThemeColors)composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle;
             Texts.text(s1, null, ((ColorScheme)composer.consume(ThemeLocals.LOCAL_COLOR_SCHEME)).error, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             // The retry reference to ViewModel.load is rebuilt only when the view model instance
             // changes.
@@ -574,7 +574,7 @@ public final class UiLambda extends Object implements TriFunction {
             if(events.isEmpty()) {
                 composer.startReplaceGroup(1061739782);
                 String s = StringResources.string(R.string.activity_empty, composer);
-                TextStyle bodyStyle = ((Typography)composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle;
+                TextStyle bodyStyle = ((ThemeColors)composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle;
                 Texts.text(s, null, ((ColorScheme)composer.consume(ThemeLocals.LOCAL_COLOR_SCHEME)).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
             }
@@ -607,7 +607,7 @@ public final class UiLambda extends Object implements TriFunction {
                         CollectionErrors.indexOverflow();
                         throw null;
                     }
-                    ActivityEvent event = (ActivityEvent)object1;
+                    TeamSummary event = (TeamSummary)object1;
                     // A divider goes between rows, not before the first one.
                     if(index > 0) {
                         composer.startReplaceGroup(-458731658);
@@ -646,11 +646,11 @@ public final class UiLambda extends Object implements TriFunction {
             return UnitValue.INSTANCE;
         }
         for(String item: (Iterable<String>)items) {
-            ComposableLambda text = ComposableLambdas.create(2016220543, new ItemLabelLambda(itemLabel, item, (byte)5), composer);
+            ic0 text = ComposableLambdas.create(2016220543, new ItemLabelLambda(itemLabel, item, (byte)5), composer);
             boolean z = composer.changed(onSelect) | composer.changed(item);
             Object object1 = composer.rememberedValue();
             if(z || object1 == empty) {
-                object1 = new ItemClickLambda(onSelect, item, expanded, (byte)4);
+                object1 = new OptionClickLambda(onSelect, item, expanded, (byte)4);
                 composer.updateRememberedValue(object1);
             }
             Menus.item(text, ((Action)object1), null, null, null, false, null, null, composer, 6, 508);
@@ -663,7 +663,7 @@ public final class UiLambda extends Object implements TriFunction {
      * permissions contain "team.legal", and audit when they contain "team.audit".
      */
     private final UnitValue teamSectionsContent(ColumnContentScope scope, Composer composer, int changed) {
-        TeamState team = (TeamState)this.first;
+        Team team = (Team)this.first;
         Action onManage = (Action)this.second;
         LegalHandler legal = (LegalHandler)this.third;
         Action onAudit = (Action)this.fourth;
@@ -711,16 +711,16 @@ public final class UiLambda extends Object implements TriFunction {
      * team settings.
      */
     private final UnitValue approvalRowContent(ColumnContentScope scope, Composer composer, int changed) {
-        NodeFactory nodeFactory = NodeCoordinator.FACTORY;
+        kotlin.jvm.functions.Function0 nodeFactory = NodeCoordinator.FACTORY;
         Modifier emptyModifier = EmptyModifier.INSTANCE;
-        TeamState team = (TeamState)this.first;
+        Team team = (Team)this.first;
         // The second slot holds a TeamUiState, and only its busy flag is read.
         boolean busy = ((TeamUiState)this.second).busy;
         Function1 onChange = (Function1)this.third;
         Function1 onToggle = (Function1)this.fourth;
         if(composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             VerticalAlignment centerVertically = LayoutConstants.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(16.0f, true, new AlignmentLambda((byte)3)), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(16.0f, true, new AlignmentLambda((byte)3)), centerVertically, composer, 54);
             int v6 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier v7 = UiNodes.materialize(composer, emptyModifier);
@@ -760,14 +760,14 @@ public final class UiLambda extends Object implements TriFunction {
             NodeUpdates.set(setModifier, composer, v11);
             String s = StringResources.string(R.string.team_require_approval, composer);
             CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
-            Texts.text(s, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typographyLocal)).titleStyle, composer, 0, 0, 131070);
+            Texts.text(s, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors)composer.consume(typographyLocal)).titleStyle, composer, 0, 0, 131070);
             String s1 = StringResources.string(R.string.team_require_approval_hint, composer);
-            TextStyle captionStyle = ((Typography)composer.consume(typographyLocal)).captionStyle;
+            TextStyle captionStyle = ((ThemeColors)composer.consume(typographyLocal)).captionStyle;
             Texts.text(s1, null, ((ColorScheme)composer.consume(ThemeLocals.LOCAL_COLOR_SCHEME)).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             // Closes the text column. The endGroup after the switch closes the row.
             composer.endGroup(true);
             // The switch is disabled while busy, and onToggle receives its changes.
-            Switches.toggle(team.requireApproval, onToggle, null, !busy, null, composer, 0, 108);
+            Switches.toggle(team.requireEditorApproval, onToggle, null, !busy, null, composer, 0, 108);
             composer.endGroup(true);
             Dividers.horizontal(UiUtils.paddingVertical(emptyModifier, 0.0f, 16.0f, 1), 0.0f, 0L, composer, 6, 6);
             UiMessages.teamSettings(team, busy, onChange, composer, 0);
@@ -787,7 +787,7 @@ public final class UiLambda extends Object implements TriFunction {
         EmptyMarker empty = ComposerConstants.EMPTY;
         CursorColor color = (CursorColor)this.first;
         FocusState focus = (FocusState)this.second;
-        TextValue textValue = (TextValue)this.third;
+        TextFieldValue textValue = (TextFieldValue)this.third;
         PositionMapping mapping = (PositionMapping)this.fourth;
         composer.startReplaceGroup(-84507373);
         // The animation is recreated whenever the blink setting changes.

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Kind 21: the restart block of ComposeUtils2.PlannerTitleRow. */
+/**
+ * Kind 21: the restart block of ComposeUtils2.PlannerTitleRow; kind 19: of ComposeHelpers.U; kind 20: the pages
+ * home's tag filter (ComposeHelpers.J).
+ */
 public final class e2 implements Callback2 {
     private final Object f1;
     private final Object f2;
@@ -28,6 +31,24 @@ public final class e2 implements Callback2 {
             case 21:
                 ComposeUtils2.PlannerTitleRow((DocumentModel) f1, (do1) f2, (cw2) f4, (mp1) composer, wl0.k0(flags) | 1);
                 return ce5.a;
+            case 19:
+                ComposeHelpers.U((java.util.List) f1, (java.util.List) f2, (oo1) f4, (mp1) composer, wl0.k0(flags) | 1);
+                return ce5.a;
+            case 20: {
+                // The pages home's tag filter (J): f1 the home's state, f2 its tag toggle, f4 the filters' reset, offered
+                // while a filter is set.
+                ReadyState4 state = (ReadyState4) f1;
+                mp1 c = (mp1) composer;
+                ComposeHelpers.U(state.overview.b, state.activeTags, (oo1) f2, c, 0);
+                if (!state.query.isEmpty() || state.owner != OwnerData.All || !state.activeTags.isEmpty()) {
+                    String label = o64.o(app.miratra.R.string.pages_reset_filters, c);
+                    Components.button(c, f4, null, true, (Callback2) (c2, ch) -> {
+                        Components.text((ComposerCore) c2, label, null, Components.UNSPECIFIED_COLOR, 1);
+                        return ce5.a;
+                    });
+                }
+                return ce5.a;
+            }
             default:
                 throw new IllegalStateException("e2 kind " + kind);
         }

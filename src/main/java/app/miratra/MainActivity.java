@@ -1,22 +1,26 @@
 package app.miratra;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.LocaleList;
-import android.widget.FrameLayout;
+import android.view.WindowManager;
 
 import java.util.Locale;
 
+import unnamed.ComposeContentLambda3;
 import unnamed.ContextAvailableListener;
 import unnamed.DeepLinkViewModel;
 import unnamed.SettingsHolder;
 import unnamed.bm0;
 import unnamed.ej5;
 import unnamed.h70;
+import unnamed.ic0;
 import unnamed.nr2;
 import unnamed.p3;
+import unnamed.qb0;
 import unnamed.tp1;
 import unnamed.wm1;
 import unnamed.v62;
@@ -45,9 +49,38 @@ public final class MainActivity extends wm1 implements tp1 {
         nr2.C(this);
         super.onCreate(bundle);
         getComponentManager().b();
-        // The shell's view model restores the stored session as it is created.
-        getViewModel();
-        setContentView(new FrameLayout(this));
+        // The shell's view model restores the stored session as it is created; a link or a push
+        // notification that started the activity goes to it.
+        handleIntent(getIntent());
+        qb0.a(this, new ic0(-1331539101, true, new ComposeContentLambda3(this, (byte) 1)));
+    }
+
+    @Override
+    public final void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        handleIntent(intent);
+    }
+
+    /**
+     * What the shell reports to the activity through its 12th argument (ActionDispatcher3 kind 20).
+     * The tree shows no caller; from the name and its one flag this is read as the app lock's state
+     * being observed: while the lock is on, the window is kept out of screenshots and the recent
+     * apps' previews.
+     */
+    public final void observeState(Boolean locked) {
+        if (locked) {
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
+        } else {
+            getWindow().clearFlags(WindowManager.LayoutParams.FLAG_SECURE);
+        }
+    }
+
+    /** An invite or page transfer link (its data) and a tapped notification (its extras) go to the shell. */
+    private void handleIntent(Intent intent) {
+        DeepLinkViewModel viewModel = getViewModel();
+        viewModel.handleDeepLink(intent.getData());
+        viewModel.handleNotification(intent.getExtras());
     }
 
     /** The signed-in shell's view model: kept in this activity's view model store, made by the Hilt factory from the app graph. */

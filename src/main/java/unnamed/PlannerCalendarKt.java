@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.util.List;
+import java.util.Map;
+
+/** The planner's calendar view (PlannerScreen's calendar branch). */
+public final class PlannerCalendarKt {
+    private PlannerCalendarKt() {
+    }
+
+    /**
+     * One month: buttons to the previous and next month (onShowMonth), a progress indicator while the month loads,
+     * a button per day that has posts with their count (onSelectDay; the selected day again clears it), and the
+     * posts of the selected day, each opening its post (onPostClick).
+     */
+    public static void monthCalendar(YearMonth month, Map postsByDay, LocalDate selectedDate, boolean loading, oo1 onShowMonth,
+            oo1 onSelectDay, oo1 onPostClick, Object modifier, ComposerCore composer, int changed) {
+        Components.column(composer, modifier, () -> {
+            Components.button(composer, (do1) () -> onShowMonth.j(month.minusMonths(1)), null, true, Components.label("<"));
+            Components.text(composer, month.toString(), null, Components.UNSPECIFIED_COLOR, 1);
+            Components.button(composer, (do1) () -> onShowMonth.j(month.plusMonths(1)), null, true, Components.label(">"));
+            if (loading) {
+                Components.progress(composer, null);
+            }
+            for (int day = 1; day <= month.lengthOfMonth(); day++) {
+                LocalDate date = month.atDay(day);
+                List posts = (List) postsByDay.get(date);
+                if (posts != null && !posts.isEmpty()) {
+                    Components.button(composer, (do1) () -> onSelectDay.j(date), null, true,
+                            Components.label(date + " (" + posts.size() + ")"));
+                }
+            }
+            List selected = selectedDate == null ? null : (List) postsByDay.get(selectedDate);
+            if (selected != null) {
+                for (Object item : selected) {
+                    DocumentModel post = (DocumentModel) item;
+                    Components.button(composer, (do1) () -> onPostClick.j(post), null, true,
+                            Components.label(post.text == null ? post.id : post.text));
+                }
+            }
+        });
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What the time section offers: editing the scheduled item. */
+public interface TimeZoneActions {
+    void edit();
+}

@@ -1,0 +1,65 @@
+package app.miratra
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.SignedIn
+
+/** The start, signed out: the sign-in screen, and signing in through its own controls. */
+@RunWith(RobolectricTestRunner::class)
+class SignInScreenTest : SignedOutShell() {
+
+    private fun views(): List<View> {
+        val out = ArrayList<View>()
+        fun walk(view: View) {
+            if (view.visibility != View.VISIBLE) return
+            out.add(view)
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        return out
+    }
+
+    private fun texts() = views().filterIsInstance<TextView>().filter { it !is EditText }.map { it.text.toString() }
+
+    /** Clicks the control that shows [label]. */
+    private fun click(label: String) {
+        var view: View? = views().filterIsInstance<TextView>().first { it.text.toString() == label }
+        while (view != null && !view.isClickable) view = view.parent as? View
+        view!!.performClick()
+    }
+
+    private fun field() = await({ views().filterIsInstance<EditText>().firstOrNull() }) { it != null }!!
+
+    @Test
+    fun signingInWithTheEmailedCodeShowsTheShell() {
+        val email = "screen@example.com"
+        server.createAccount(email, "secret-1")
+        val signIn = activity.getString(R.string.login_code_continue)
+        await({ texts() }) { signIn in it }
+        assertTrue(activity.getString(R.string.login_code_subtitle) in texts())
+
+        field().setText(email)
+        click(signIn)
+        val code = await({ server.lastCode(email) }) { it != null }!!
+        await({ texts() }) { activity.getString(R.string.login_submit) in it }
+
+        // A wrong code shows the server's refusal and keeps the screen.
+        field().setText("000000")
+        click(activity.getString(R.string.login_submit))
+        await({ texts() }) { it.any { text -> text.contains(activity.getString(R.string.error_code_invalid)) } }
+
+        field().setText(code)
+        click(activity.getString(R.string.login_submit))
+        await({ activity.viewModel.accountState.value }) { it is SignedIn }
+        // The shell, on the pages home (no page yet).
+        await({ texts() }) { activity.getString(R.string.pages_title) in it }
+        assertEquals(email, (activity.viewModel.accountState.value as SignedIn).session.account.email)
+    }
+}

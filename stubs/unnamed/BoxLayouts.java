@@ -1,0 +1,24 @@
+// Stand-in for Compose foundation's maybeCachedBoxMeasurePolicy under the holder BoxLayouts (see
+// BoxPolicies): the node is shown by a FrameLayout.
+package unnamed;
+
+public final class BoxLayouts {
+    private BoxLayouts() {
+    }
+
+    public static BoxPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return new Box(alignment);
+    }
+
+    /** A box layout policy (LayoutPolicy.BOX) under the type name the callers declare. */
+    public static final class Box extends LayoutPolicy implements BoxPolicy {
+        Box(Object alignment) {
+            super(LayoutPolicy.BOX, alignment);
+        }
+    }
+
+    /** maybeCachedBoxMeasurePolicy under the type name UiLambda declares. */
+    public static LayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new Box(alignment);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose's text-field locals under the holder TextLocals: whether the cursor blinks
+// (LocalCursorBlinkEnabled, true where nothing provides it) and LocalWindowInfo (where nothing provides
+// it, whether the activity's window has focus).
+package unnamed;
+
+public final class TextLocals {
+    private TextLocals() {
+    }
+
+    public static final LocalKey CURSOR_BLINK = new LocalKey(Boolean.TRUE, true);
+
+    public static final LocalKey WINDOW_INFO = new LocalKey(null, true) {
+        @Override
+        public Object defaultValue(ComposerCore composer) {
+            android.view.View view = (android.view.View) composer.consume(AndroidLocals.LOCAL_VIEW);
+            return (WindowInfo) () -> view == null || view.hasWindowFocus();
+        }
+    };
+}

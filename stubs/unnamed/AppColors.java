@@ -19,6 +19,8 @@ public abstract class AppColors {
     /** An icon's tint (the secondary text colour) and a warning icon's tint (the error colour) under the names other callers read. */
     public final long iconTint;
     public final long labelColor;
+    /** A hint's colour (the secondary text colour) under the name TeamSettingsLambda reads. */
+    public final long hintColor;
     /** Muted text (the secondary text colour) and destructive actions (the error colour) under the names revenue code reads. */
     public final long subtleColor;
     public final long dangerColor;
@@ -36,6 +38,7 @@ public abstract class AppColors {
         this.warning = errorText;
         this.iconTint = secondaryText;
         this.labelColor = errorText;
+        this.hintColor = secondaryText;
         this.subtleColor = secondaryText;
         this.dangerColor = errorText;
         this.mutedColor = secondaryText;

@@ -25,6 +25,25 @@ public final class DomainTextField {
         });
     }
 
+    /** The same settings row under the name SettingsItem (the app settings list, SwitchComposeLambda). */
+    public static void SettingsItem(Object icon, String title, String badge, String summary, boolean arg4, boolean arg5, long tint,
+            Object trailing, Object onClick, ComposerCore composer, int changed, int defaults) {
+        settingsRow(icon, title, badge, summary, arg4, arg5, tint, trailing, onClick, composer, changed, defaults);
+    }
+
+    /** A settings row with a switch: icon, title and summary; the switch shows checked and hands onCheckedChange the new value. */
+    public static void SettingsSwitchItem(Object icon, String title, boolean checked, Object onCheckedChange, Object modifier, String summary,
+            boolean arg6, boolean arg7, ComposerCore composer, int changed, int defaults) {
+        Components.column(composer, modifier, () -> {
+            Components.image(composer, icon == null ? null : icon.toString(), null);
+            Components.text(composer, title, null, Components.UNSPECIFIED_COLOR, 1);
+            if (summary != null) {
+                Components.text(composer, summary, null, Components.UNSPECIFIED_COLOR, 2);
+            }
+            Components.toggle(composer, checked, onCheckedChange, null, true);
+        });
+    }
+
     /** The same settings row under the name render (its third argument is the row's modifier). */
     public static void render(Object icon, String title, Object modifier, String summary, boolean arg4, boolean arg5, long tint,
             Object trailing, Object onClick, ComposerCore composer, int changed, int defaults) {
@@ -42,6 +61,11 @@ public final class DomainTextField {
             ComposerCore composer, int changed, int defaults) {
         FormFields.InputField(label, value, onValueChange, modifier, placeholder, supporting, arg6, keyboardType, imeAction, isError,
                 arg10, composer, changed, defaults);
+    }
+
+    /** An API error's message for the team settings (UiMessages.errorMessage picks the text). */
+    public static String message(ApiError error, ComposerCore composer) {
+        return StringResources.stringResource(UiMessages.errorMessage(error), composer);
     }
 
     /** A text label. */

@@ -138,4 +138,13 @@ public final class FilterDropdown {
     public static java.util.List listOf(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /**
+     * The revenue report's filter dropdown (TeamSettingsLambda kind 2 restarts it); its body is not in the tree, so it
+     * composes nothing.
+     */
+    public static void dropdown(FilterState state, FilterStrings strings, boolean searchActive, FilterMode mode,
+            kotlin.jvm.functions.Function1 onSearchQueryChange, kotlin.jvm.functions.Function1 onSearchActiveChange,
+            kotlin.jvm.functions.Function1 onClear, Action onDismiss, ComposerCore composer, int changed) {
+    }
 }

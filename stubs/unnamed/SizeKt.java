@@ -19,6 +19,11 @@ public class SizeKt {
         return (MaterializedModifier) ak4.e(modifier, fraction);
     }
 
+    /** Modifier.fillMaxWidth(fraction) under the name fillWidth. */
+    public static MaterializedModifier fillWidth(Object modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
     /** Modifier.fillMaxSize(). */
     public static MaterializedModifier fillMax(Object modifier) {
         return (MaterializedModifier) ak4.e(ak4.c(modifier, 1.0F), 1.0F);

@@ -76,4 +76,9 @@ public final class Tasks {
     public static void render(String text, ComposerCore composer, int changed) {
         Components.text(composer, text, null, Components.UNSPECIFIED_COLOR, 0);
     }
+
+    /** A description paragraph (the team sharing section's texts). */
+    public static void description(String text, ComposerCore composer, int changed) {
+        Components.text(composer, text, null, Components.UNSPECIFIED_COLOR, 0);
+    }
 }

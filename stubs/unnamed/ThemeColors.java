@@ -4,9 +4,6 @@
 package unnamed;
 
 public class ThemeColors extends TypeScale {
-    /** The typography local under the name ComposeContentLambda4 reads (TextStyleKeys.LOCAL). */
-    public static final LocalKey LOCAL = TypographyLocal.KEY;
-
     public ThemeColors() {
     }
 

@@ -110,4 +110,7 @@ public final class bm0 {
         });
         composer.endGroup(false);
     }
+
+    /** The Filled.NotificationsActive icon, built by the app settings screen the first time it shows it. */
+    public static py1 f;
 }

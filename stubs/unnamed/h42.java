@@ -44,4 +44,19 @@ public final class h42 {
 
     /** The page integrations section's manage button content, under the renamed name D. */
     public static final ic0 D = IconLambdas.label(-1700400009, app.miratra.R.string.settings_integrations_manage);
+
+    /** throwIndexOverflow(): an index past Int.MAX_VALUE. */
+    public static void N() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    private static py1 successIcon;
+
+    /** Icons.Filled.CheckCircle (the app settings' push-on-success row), a placeholder vector. */
+    public static py1 s() {
+        if (successIcon == null) {
+            successIcon = py1.named("Filled.CheckCircle");
+        }
+        return successIcon;
+    }
 }

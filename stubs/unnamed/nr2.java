@@ -66,4 +66,7 @@ public final class nr2 {
         }
         return errorIcon;
     }
+
+    /** The Filled.Language icon, built by the app settings screen the first time it shows it. */
+    public static py1 f;
 }

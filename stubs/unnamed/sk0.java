@@ -1,5 +1,5 @@
 // Stand-in for Hilt's EntryPoints (renamed sk0): reads an entry point off a component or a component holder.
-// Also Compose material3's IconButton (d), MaterialTheme.typography (I) and colorScheme (y), and the Group icon (D),
+// Also Compose material3's IconButton (d), OutlinedTextField (i), MaterialTheme.typography (I) and colorScheme (y), and the Group icon (D),
 // which files reach through the same name.
 package unnamed;
 
@@ -146,5 +146,21 @@ public final class sk0 {
         return value + " cannot be saved using the current SaveableStateRegistry. The default implementation only supports types "
                 + "which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it to "
                 + "rememberSaveable().";
+    }
+
+    /**
+     * Under the same name, material3's OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label,
+     * placeholder, leadingIcon, trailingIcon, ...): the label, then an EditText showing value whose edits call onValueChange,
+     * then the trailing content (SwitchComposeLambda's alt text field); bit 3 of the first defaults mask: enabled defaults to true.
+     */
+    public static void i(String value, oo1 onValueChange, Object modifier, boolean enabled, Object textStyle, Object label, Object placeholder,
+            Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, boolean isError, Object visualTransformation,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
+            Object shape, ComposerCore composer, int changed, int changed1, int defaults) {
+        Components.column(composer, modifier, () -> {
+            Components.invokeContent(label, composer);
+            Components.textField(composer, value, onValueChange, null, (defaults & 8) != 0 || enabled);
+            Components.invokeContent(trailingIcon, composer);
+        });
     }
 }

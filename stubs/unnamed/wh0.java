@@ -108,6 +108,16 @@ public final class wh0 {
         composer.endProviders();
     }
 
+    private static py1 notificationsIcon;
+
+    /** Icons.Filled.Notifications (the app settings' push row), a placeholder vector. */
+    public static py1 y() {
+        if (notificationsIcon == null) {
+            notificationsIcon = py1.named("Filled.Notifications");
+        }
+        return notificationsIcon;
+    }
+
     private static py1 dropDownIcon;
 
     /** Icons.Filled.ArrowDropDown (a drop-down field's trailing arrow, SettingsLegalContent), a placeholder vector. */

@@ -49,4 +49,9 @@ public final class wq3 {
     public static String h(StringBuilder builder, String separator, String name) {
         return builder.append(separator).append(name).toString();
     }
+
+    /** Under the same name, Kotlin's string concatenation of a prefix and a long (the alt-text key alt:<mediaId>). */
+    public static String g(String prefix, long value) {
+        return prefix + value;
+    }
 }

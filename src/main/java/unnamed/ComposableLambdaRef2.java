@@ -168,6 +168,48 @@ public final class ComposableLambdaRef2 {
         Components.text(composer, names + " · " + when, null, Components.UNSPECIFIED_COLOR, 0);
     }
 
+    /**
+     * One attached media item in the post composer (SwitchComposeLambda kind 0): its name (with the upload progress
+     * or failure), then buttons to move it up or down (onMove with -1 or 1), edit its alt text, crop it and remove it.
+     */
+    public static void MediaItemRow(ComposerMedia media, int index, int count, do1 onRemove, oo1 onMove, do1 onEdit, do1 onCrop,
+            ComposerCore composer, int changed) {
+        Components.column(composer, null, () -> {
+            String status = media.failed ? " !" : media.progress < 1.0F ? " " + Math.round(media.progress * 100.0F) + "%" : "";
+            Components.text(composer, media.name + status, null, Components.UNSPECIFIED_COLOR, 1);
+            mediaButton(composer, app.miratra.R.string.composer_media_up, index > 0, () -> onMove.j(-1));
+            mediaButton(composer, app.miratra.R.string.composer_media_down, index < count - 1, () -> onMove.j(1));
+            mediaButton(composer, app.miratra.R.string.composer_alt_label, media.isImage(), onEdit::a);
+            mediaButton(composer, app.miratra.R.string.composer_media_crop, media.isImage() && !media.cropping, onCrop::a);
+            mediaButton(composer, app.miratra.R.string.composer_media_remove, true, onRemove::a);
+        });
+    }
+
+    private static void mediaButton(ComposerCore composer, int label, boolean enabled, kotlin.jvm.functions.Function0<Object> onClick) {
+        Components.button(composer, onClick, null, enabled, Components.label(StringResources.stringResource(label, composer)));
+    }
+
+    /** The notice under an alt text field that holds an AI draft (SwitchComposeLambda kind 0): a button that dismisses the draft. */
+    public static void AiDraftNotice(do1 onDismiss, ComposerCore composer, int changed) {
+        Components.button(composer, (kotlin.jvm.functions.Function0<Object>) onDismiss::a, null, true,
+                Components.label(StringResources.stringResource(app.miratra.R.string.ai_cancel, composer)));
+    }
+
+    /** The AI credits left this month, as "remaining/monthly" (SwitchComposeLambda kind 0, after the alt-text cost). */
+    public static String aiCreditsLabel(ComposerUiState uiState, ComposerCore composer) {
+        return uiState.aiCredits.remaining + "/" + uiState.aiCredits.monthly;
+    }
+
+    /** The post composer's media section (SwitchComposeLambda kind 1 restarts it); its body is not in the tree, so it composes nothing. */
+    public static void MediaSection(java.util.List slots, do1 onAdd, do1 onRemove, Object modifier, String altHint, DocumentModel handlers,
+            PublishViewModel viewModel, ComposerCore composer, int changed) {
+    }
+
+    /** A link settings screen (SwitchComposeLambda kind 2 restarts it); its body is not in the tree, so it composes nothing. */
+    public static void LinksScreen(LinksScreenState state, oo1 onUrlChange, oo1 onFollowChange, oo1 onNoopenerChange, so1 topContent,
+            so1 editContent, do1 onSignIn, ComposerCore composer, int changed) {
+    }
+
     /** The post composer's content (ConditionalLambda restarts it) over its state, view model and back action; its
      *  body is not in the tree, so it composes nothing. */
     public static void showContent(ComposerUiState uiState, PublishViewModel viewModel, Action onBack, ComposerCore composer, int changed) {

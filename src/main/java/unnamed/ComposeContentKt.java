@@ -11,4 +11,12 @@ public final class ComposeContentKt {
     public static void renderContent(boolean enabled, ContentHost host, ComposableLambda2 header, ComposableLambda2 content,
             boolean expanded, int kind, Spacing spacing, Composer composer, int changed) {
     }
+
+    /**
+     * An app content composable (TeamSettingsLambda's default kind restarts it) over a modifier, a flag, an event handler,
+     * a shape, content, an animation and an arrangement; its body is not in the tree, so it composes nothing.
+     */
+    public static void content(ComposeModifier modifier, boolean flag, EventHandler handler, ShapeHolder shape, ComposableLambda2 content,
+            AnimationSpec animationSpec, VerticalArrangement arrangement, kotlin.jvm.functions.Function2 block, ComposerCore composer, int changed) {
+    }
 }

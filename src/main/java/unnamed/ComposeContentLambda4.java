@@ -38,7 +38,7 @@ public final class ComposeContentLambda4 implements Function2 {
                   // group structure stays balanced and the branches are told apart.
                   composer.startReplaceableGroup(-124366816);
                   String text = StringResources.stringResource(R.string.composer_no_accounts, composer);
-                  ColorValue style = ((ThemeColors) composer.consume(ThemeColors.LOCAL)).body;
+                  ColorValue style = ((ThemeColors) composer.consume(TextStyleKeys.LOCAL)).body;
                   TextKt.text(text, null, ((ColorScheme) composer.consume(ColorResolver.LOCAL)).muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                   composer.endReplaceableGroup(false);
                } else {
@@ -63,7 +63,7 @@ public final class ComposeContentLambda4 implements Function2 {
 
                   // The warning lists every expired account name, joined by the mapper.
                   String text = StringResources.formattedString(R.string.composer_target_expired_warning, new Object[]{CollectionHelpers.joinToString(expired, null, null, null, (Function1) nameMapper, 31)}, composer);
-                  ColorValue style = ((ThemeColors) composer.consume(ThemeColors.LOCAL)).body;
+                  ColorValue style = ((ThemeColors) composer.consume(TextStyleKeys.LOCAL)).body;
                   TextKt.text(text, null, ((ColorScheme) composer.consume(ColorResolver.LOCAL)).warning, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                   composer.endReplaceableGroup(false);
                } else {

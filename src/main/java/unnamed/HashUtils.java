@@ -632,6 +632,11 @@ public final class HashUtils {
         return stringResource(composer, key, id, same, unused);
     }
 
+    /** The same error under the name TeamSettingsLambda calls. */
+    public static RuntimeException invalidBranch(int key, ComposerCore composer, boolean unused) {
+        return unexpectedBranch(key, composer, unused);
+    }
+
     public static RuntimeException unexpectedBranch(int key, ComposerCore composer, boolean unused) {
         composer.startReplaceGroup(key);
         composer.endGroup(false);

@@ -12,6 +12,14 @@ public final class ItemAction implements Callback0 {
         this.kind = kind;
     }
 
+    /** A media row's action in the post composer (SwitchComposeLambda kind 0): target (the id being edited) becomes media's id. */
+    public ItemAction(ComposerMedia media, bz2 target, byte kind) {
+        this(value -> {
+            target.setValue(value);
+            return UnitValue.INSTANCE;
+        }, media.id, kind);
+    }
+
     @Override
     public Object a() {
         onSelect.invoke(key);

@@ -42,7 +42,7 @@ public final class LibraryContent implements Function2 {
                     // surface colour. The (byte) 2 cast binds the byte constructor and gives
                     // variant 2, while a plain int 2 would bind the other constructor and give
                     // variant 1.
-                    Surfaces.SurfaceRenderer(null, RoundedShapes.withRadius(20.0F), ((ColorScheme) composer.consume(ThemeColors.LOCAL)).surface, 0L, 0.0F, 0.0F,
+                    Surfaces.SurfaceRenderer(null, RoundedShapes.withRadius(20.0F), ((ColorScheme) composer.consume(ColorResolver.LOCAL)).surface, 0L, 0.0F, 0.0F,
                             ComposableLambdas.rememberMutableStateHolder(-1185050782, new LibraryContent(this.items, this.selected, this.onSelect, onDismiss, (byte) 2), composer), composer, 12582912, 121);
                 } else {
                     composer.skipToGroupEnd();
@@ -93,7 +93,7 @@ public final class LibraryContent implements Function2 {
                         composer.startReplaceGroup(1908293595);
                         String emptyText = StringResources.get(R.string.composer_library_empty, composer);
                         TextStyle bodyStyle = ((ThemeColors) composer.consume(typographyLocal)).bodyStyle;
-                        Texts.text(emptyText, null, ((ColorScheme) composer.consume(ThemeColors.LOCAL)).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        Texts.text(emptyText, null, ((ColorScheme) composer.consume(ColorResolver.LOCAL)).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 bodyStyle, composer, 0, 0, 131066);
                         composer.end(false);
                     } else {

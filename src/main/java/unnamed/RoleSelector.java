@@ -135,4 +135,21 @@ public final class RoleSelector {
     public static void showNotice(NoticeState notice, ComposerCore composer, int changed) {
         Components.text(composer, notice.message, null, Components.UNSPECIFIED_COLOR, 0);
     }
+
+    /**
+     * A labelled selector (TeamSettingsLambda kind 4 restarts it): the title, then one button per option, the current
+     * value marked; a click hands the option to onSelect (all disabled unless enabled).
+     */
+    public static void selector(String title, String value, java.util.List options, kotlin.jvm.functions.Function1 onSelect, boolean enabled,
+            kotlin.jvm.functions.Function1 secondCallback, kotlin.jvm.functions.Function1 thirdCallback, Action onDismiss, ComposerCore composer,
+            int changed) {
+        Components.column(composer, null, () -> {
+            Components.text(composer, title, null, Components.UNSPECIFIED_COLOR, 1);
+            for (Object option : options) {
+                String label = String.valueOf(option);
+                Components.button(composer, (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(option), null, enabled,
+                        Components.label((label.equals(value) ? "✓ " : "") + label));
+            }
+        });
+    }
 }

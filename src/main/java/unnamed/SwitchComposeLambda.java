@@ -17,7 +17,7 @@ public final class SwitchComposeLambda implements so1 {
     public final byte kind;
     public final Object primary, secondary, tertiary, quaternary, text, extra, fifth;
 
-    public SwitchComposeLambda(bz2 uiState, PublishViewModel viewModel, bz2 editingAltId, bz2 uploadingId, String altHint, ComposerActions handlers, bz2 showMedia) {
+    public SwitchComposeLambda(bz2 uiState, PublishViewModel viewModel, bz2 editingAltId, bz2 uploadingId, String altHint, vq2 handlers, bz2 showMedia) {
         this.kind = 0;
         this.primary = uiState;
         this.secondary = viewModel;
@@ -95,7 +95,7 @@ public final class SwitchComposeLambda implements so1 {
                 ((Integer) obj2).intValue();
                 // The flags passed to f are not forwarded here; PageTagsPanel always gets
                 // wl0.k0(1). Cases 2 and 1 do the same with 9 and 49.
-                ComposeHelpers.PageTagsPanel(tagsState, active, onTagClick, onTagRemove, onTagAdd, onEditTags, onClose, composer, wl0.k0(1));
+                PageTagsSheet.PageTagsPanel(tagsState, active, onTagClick, onTagRemove, onTagAdd, onEditTags, onClose, composer, wl0.k0(1));
                 return nothing;
             }
 
@@ -109,7 +109,7 @@ public final class SwitchComposeLambda implements so1 {
                 do1 onSignIn = (do1) extra;
                 mp1 composer = (mp1) obj;
                 ((Integer) obj2).intValue();
-                ComposeHelpers.LinksScreen(linksState, onUrlChange, onFollowChange, onNoopenerChange, onOpen, onOpenEdit, onSignIn, composer, wl0.k0(9));
+                ComposableLambdaRef2.LinksScreen(linksState, onUrlChange, onFollowChange, onNoopenerChange, onOpen, onOpenEdit, onSignIn, composer, wl0.k0(9));
                 return nothing;
             }
 
@@ -135,7 +135,7 @@ public final class SwitchComposeLambda implements so1 {
                 bz2 uploadingId = (bz2) quaternary;
 
                 String altHint = (String) text;
-                ComposerActions handlers = (ComposerActions) extra;
+                vq2 handlers = (vq2) extra;
                 bz2 showMedia = (bz2) fifth;
                 mp1 composer = (mp1) obj;
                 int flags = ((Integer) obj2).intValue();
@@ -279,7 +279,7 @@ public final class SwitchComposeLambda implements so1 {
                         }
                     }
                     composer.q(false);
-                    if (((ComposerUiState) state.getValue()).aiCredits.available && ((ComposerUiState) state.getValue()).hasImages()) {
+                    if (((ComposerUiState) state.getValue()).aiCredits.available && ((ComposerUiState) state.getValue()).hasUnprocessedMedia()) {
                         composer.d0(-1517873025);
 
                         // The plural form is chosen by aiCredits.remaining, which is also the
@@ -299,7 +299,7 @@ public final class SwitchComposeLambda implements so1 {
                         composer.d0(-1517480255);
                         composer.q(false);
                     }
-                    if (((ComposerUiState) state.getValue()).hasImages()) {
+                    if (((ComposerUiState) state.getValue()).hasUnprocessedMedia()) {
                         composer.d0(-1517405669);
 
                         String roString = o64.o(R.string.composer_alt_note, composer);
@@ -459,7 +459,7 @@ public final class SwitchComposeLambda implements so1 {
                     boolean changed = composer.f(onEnablePush) | composer.f(onDisablePush);
                     Object pushLambda = composer.P();
                     if (changed || pushLambda == empty) {
-                        pushLambda = new BooleanDispatcher(onEnablePush, onDisablePush, (byte) 1);
+                        pushLambda = new BooleanDispatcher((Action) onEnablePush, (Action) onDisablePush, (byte) 1);
                         composer.m0(pushLambda);
                     }
 

@@ -116,7 +116,7 @@ public final class TeamSettingsLambda implements Function2 {
      */
     public TeamSettingsLambda(TeamActivityCategory category,
                               String teamName,
-                              TeamInfo team,
+                              Team team,
                               SettingsUiState uiState,
                               BioPage page,
                               boolean shared,
@@ -239,10 +239,10 @@ public final class TeamSettingsLambda implements Function2 {
                 {
                     TeamActivityCategory category = (TeamActivityCategory) first;
                     String teamName = (String) second;
-                    TeamInfo team = (TeamInfo) third;
+                    Team team = (Team) third;
                     SettingsUiState uiState = (SettingsUiState) fifth;
                     // While busy, both the manage button and the share toggle are disabled.
-                    boolean busy = uiState.busy;
+                    boolean busy = uiState.teamShareBusy;
                     BioPage page = (BioPage) sixth;
                     Function1 onShareChange = (Function1) fourth;
                     MutableState dialogState = (MutableState) modifier;
@@ -265,22 +265,22 @@ public final class TeamSettingsLambda implements Function2 {
                         // closed by endGroup(true) near the end of this case.
                         composer.startNode();
                         boolean inserting = composer.inserting;
-                        SwitchingSupplier nodeFactory = LayoutNode.nodeFactory;
+                        NodeConstructor nodeFactory = NodeFactories.CONSTRUCTOR;
                         if (inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
 
-                        DialogLambda setPolicy = Meta.setPolicy;
+                        NodeSetter setPolicy = Meta.setPolicy;
                         ComposeSetter.set(setPolicy, composer, columnPolicy);
-                        DialogLambda setLocals = Meta.setLocals;
+                        NodeSetter setLocals = Meta.setLocals;
                         ComposeSetter.set(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        DialogLambda setKeyHash = Meta.setKeyHash;
+                        NodeSetter setKeyHash = Meta.setKeyHash;
                         ComposeSetter.set(setKeyHash, composer, keyHashValue);
                         ComposeSetter.finishKeyUpdate(composer);
-                        DialogLambda setModifier = Meta.setModifier;
+                        NodeSetter setModifier = Meta.setModifier;
                         ComposeSetter.set(setModifier, composer, resolved);
                         // Ordinal 0 shows the owned text. Ordinal 1 shows the own-team description
                         // and the share toggle. Ordinal 2 shows the shared status. Any other
@@ -298,7 +298,7 @@ public final class TeamSettingsLambda implements Function2 {
                                 composer.startGroup(421911024);
                                 // When unshared, only the unshared description is shown: no owner
                                 // text and no manage button.
-                                if (uiState.unshared) {
+                                if (uiState.teamUnshared) {
                                     composer.startGroup(421934894);
                                     Tasks.description(StringResources.string(R.string.settings_team_unshared, composer), composer, 0);
                                     composer.endGroup(false);
@@ -342,7 +342,7 @@ public final class TeamSettingsLambda implements Function2 {
                                             composer.updateRemembered(onClick);
                                         }
 
-                                        ComposeUtils3.button((Action) onClick, null, !busy, null, null, null, null, UiHelpers2.buttonContent, composer, 805306374, 506);
+                                        ComposeUtils3.button((Action) onClick, null, !busy, null, null, null, null, TeamSettingsLabels.buttonContent, composer, 805306374, 506);
                                         composer.endGroup(false);
                                     } else {
                                         composer.startGroup(422643027);
@@ -405,7 +405,7 @@ public final class TeamSettingsLambda implements Function2 {
                                 // The label and hint are stacked in the inner column. The hint
                                 // uses the hint colour and body style.
                                 String label = StringResources.format(R.string.settings_team_share_label, new Object[]{text}, composer);
-                                EmptyMarker typographyKey = TextStyleKeys.key;
+                                LocalKey typographyKey = TextStyleKeys.key;
                                 TextKt.text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                         ((ThemeColors) composer.current(typographyKey)).labelStyle, composer, 0, 0, 131070);
                                 String hint = StringResources.string(R.string.settings_team_share_hint, composer);
@@ -430,7 +430,7 @@ public final class TeamSettingsLambda implements Function2 {
                         }
 
                         // Any error is shown below the category content, in the error colour.
-                        ApiError error = uiState.error;
+                        ApiError error = uiState.teamShareError;
                         if (error == null) {
                             composer.startGroup(422739684);
                             composer.endGroup(false);
@@ -447,7 +447,7 @@ public final class TeamSettingsLambda implements Function2 {
                                     composer.endGroup(false);
                                 } else {
                                     composer.startGroup(1246199054);
-                                    String reason = error.reason;
+                                    String reason = error.code;
                                     int groupKey;
                                     int messageId;
                                     // Reasons are compared with objectEquals, so a null or

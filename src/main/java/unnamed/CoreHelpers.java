@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Static composable lambdas of the new-page dialog: firstTabContent is the first owner segment's label (the
+ * "me" owner, ComposableLambdaRef1 kind 11); ScreenContentLambda kind 1 shows it.
+ */
+public final class CoreHelpers {
+    private CoreHelpers() {
+    }
+
+    public static final ComposableLambda2 firstTabContent = new ComposableLambda2(-1414810020, false, new ComposableLambdaRef1((byte) 11));
+}

@@ -35,6 +35,11 @@ public interface AnimationSpecs {
         writer.removedSlots.put(index, value);
     }
 
+    /** The revenue filter row's reset button label (DialogContentLambda kind 0). */
+    ic0 dismissButtonContent = new ic0(-1700000101, false, new DialogContentLambda((byte) 0));
+    /** The revenue filter row's "CSV on the web" button: label and trailing icon (DialogContentLambda kind 2). */
+    ic0 actionButtonContent = new ic0(-1700000102, false, new DialogContentLambda((byte) 2));
+
     /** Dismiss buttons' labels (see IconLambdas). */
     ic0 tag12Icon = IconLambdas.label(-1700000012, android.R.string.cancel);
     ic0 tag13Icon = IconLambdas.label(-1700000013, android.R.string.cancel);

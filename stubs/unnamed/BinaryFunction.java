@@ -1,7 +1,13 @@
-// Stand-in for kotlin.jvm.functions.Function2 under a renamed name (two-argument function, called with invoke).
+// Stand-in for kotlin.jvm.functions.Function2 under a renamed name (two-argument function, called with invoke);
+// so1 is the same function under another name (its f hands on to invoke).
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
+public interface BinaryFunction extends so1 {
+    @Override
+    Object invoke(Object first, Object second);
 
-public interface BinaryFunction extends Function2 {
+    @Override
+    default Object f(Object first, Object second) {
+        return invoke(first, second);
+    }
 }

@@ -39,6 +39,10 @@ public final class DomainComponents {
     /** The tags field's placeholder. */
     public static final ic0 errorStyle = fieldLabel(-1816364209, app.miratra.R.string.yt_tags_hint);
 
+    /** A form field's label and its placeholder (LabeledTextField kind 0). */
+    public static final ic0 fieldLabel = fieldLabel(1226810655, app.miratra.R.string.editor_form_field_label);
+    public static final ic0 fieldHint = fieldLabel(1226810656, app.miratra.R.string.editor_form_fields_hint);
+
     private static ic0 fieldLabel(int key, int textRes) {
         return new ic0(key, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             ComposerCore c = (ComposerCore) composer;

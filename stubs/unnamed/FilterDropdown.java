@@ -106,6 +106,25 @@ public final class FilterDropdown {
         });
     }
 
+    /**
+     * The revenue report's filter dropdown (FilterContentLambda kind 0): the label, then a choice for
+     * "all" (null) and one per entry (a RevenueBreakdownDto, chosen by id), the selected one marked;
+     * a click hands the choice to onSelect. The stand-in shows the menu's items always open.
+     */
+    public static void show(String label, String allLabel, java.util.List options, String selected, oo1 onSelect,
+            ComposerCore composer, int changed) {
+        Components.column(composer, null, () -> {
+            Components.text(composer, label, null, Components.UNSPECIFIED_COLOR, 1);
+            Components.button(composer, (kotlin.jvm.functions.Function0<Object>) () -> onSelect.j(null), null, true,
+                    Components.label((selected == null ? "\u2713 " : "") + allLabel));
+            for (Object option : options) {
+                RevenueBreakdownDto entry = (RevenueBreakdownDto) option;
+                Components.button(composer, (kotlin.jvm.functions.Function0<Object>) () -> onSelect.j(entry.id), null, true,
+                        Components.label((entry.id.equals(selected) ? "\u2713 " : "") + entry.label));
+            }
+        });
+    }
+
     /** A dismiss button's label (see IconLambdas). */
     public static final ic0 tag8Icon = IconLambdas.label(-1700000008, android.R.string.cancel);
 

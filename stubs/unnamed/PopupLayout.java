@@ -42,6 +42,16 @@ public final class PopupLayout {
         this.layoutDirection = layoutDirection;
     }
 
+    /**
+     * The popup's side effect in the form with properties and test tag (DeferredAction kind 0): the dismiss
+     * callback and layout direction are kept; the stand-in window takes no flags or tag.
+     */
+    public void updateParameters(Object onDismissRequest, ConnectionOptions properties, String testTag,
+            LayoutDirection layoutDirection) {
+        this.onDismissRequest = onDismissRequest;
+        this.layoutDirection = layoutDirection;
+    }
+
     /** Takes the popup's views away and ends its composition. */
     public void dispose() {
         contentView.dispose();

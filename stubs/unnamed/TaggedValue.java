@@ -18,6 +18,14 @@ public class TaggedValue<T> {
         return sendIcon;
     }
 
+    /**
+     * The item row that DialogPairLambda kind 1 restarts (item, enabled, label, dismissible, extra); its
+     * body is not in the tree, so it composes nothing.
+     */
+    public static void render(AvatarData item, boolean enabled, String label, boolean dismissible, FwData extra,
+            ComposerCore composer, int changed) {
+    }
+
     public final int version;
     public final int hashCode;
     public final T value;

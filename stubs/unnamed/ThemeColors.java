@@ -18,6 +18,17 @@ public class ThemeColors extends TypeScale {
                 titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
     }
 
+    /** Typography(...) with the styles typed as ColorValue (ServiceFactory kind 21): each is a TextStyleSpec. */
+    public ThemeColors(ColorValue displayLarge, ColorValue displayMedium, ColorValue displaySmall, ColorValue headlineLarge,
+            ColorValue headlineMedium, ColorValue headlineSmall, ColorValue titleLarge, ColorValue titleMedium, ColorValue titleSmall,
+            ColorValue bodyLarge, ColorValue bodyMedium, ColorValue bodySmall, ColorValue labelLarge, ColorValue labelMedium,
+            ColorValue labelSmall, ColorValue... emphasized) {
+        this((TextStyleSpec) displayLarge, (TextStyleSpec) displayMedium, (TextStyleSpec) displaySmall, (TextStyleSpec) headlineLarge,
+                (TextStyleSpec) headlineMedium, (TextStyleSpec) headlineSmall, (TextStyleSpec) titleLarge, (TextStyleSpec) titleMedium,
+                (TextStyleSpec) titleSmall, (TextStyleSpec) bodyLarge, (TextStyleSpec) bodyMedium, (TextStyleSpec) bodySmall,
+                (TextStyleSpec) labelLarge, (TextStyleSpec) labelMedium, (TextStyleSpec) labelSmall);
+    }
+
     /** The label style above a form control (labelLarge). */
     public final TextStyleSpec textColor = labelLarge;
     /** The app's own role names: titles titleMedium, body text bodyMedium, muted and hint text bodySmall,

@@ -1,7 +1,13 @@
-// Stand-in for kotlin.jvm.functions.Function1 under a renamed name (one-argument function, called with invoke).
+// Stand-in for kotlin.jvm.functions.Function1 under a renamed name (one-argument function, called with invoke);
+// oo1 is the same function under another name (its j hands on to invoke).
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
+public interface UnaryFunction extends oo1 {
+    @Override
+    Object invoke(Object arg);
 
-public interface UnaryFunction extends Function1 {
+    @Override
+    default Object j(Object arg) {
+        return invoke(arg);
+    }
 }

@@ -8,7 +8,7 @@ package unnamed;
 
 public final class ComposableInvoker implements BinaryFunction {
     public final byte tag;
-    public final DesignSectionData section;
+    public final ButtonKind section;
     public final DesignUiState role;
     public final String sectionVersion;
     public final UnaryFunction onClick;
@@ -16,20 +16,20 @@ public final class ComposableInvoker implements BinaryFunction {
     public final UnaryFunction onEnd;
     public final BinaryFunction navigationIcon;
     public final Action actionsBuilder;
-    public ComposableInvoker(DesignSectionData section, DesignUiState role, String sectionVersion, UnaryFunction onClick, UnaryFunction onStart, UnaryFunction onEnd, BinaryFunction navigationIcon, Action actionsBuilder, int changed, byte tag) { this.tag = tag; this.section = section; this.role = role; this.sectionVersion = sectionVersion; this.onClick = onClick; this.onStart = onStart; this.onEnd = onEnd; this.navigationIcon = navigationIcon; this.actionsBuilder = actionsBuilder; }
+    public ComposableInvoker(ButtonKind section, DesignUiState role, String sectionVersion, UnaryFunction onClick, UnaryFunction onStart, UnaryFunction onEnd, BinaryFunction navigationIcon, Action actionsBuilder, int changed, byte tag) { this.tag = tag; this.section = section; this.role = role; this.sectionVersion = sectionVersion; this.onClick = onClick; this.onStart = onStart; this.onEnd = onEnd; this.navigationIcon = navigationIcon; this.actionsBuilder = actionsBuilder; }
     @Override public final Object invoke(Object content, Object titleElement) { UnitValue actionsSlot = UnitValue.INSTANCE; switch (this.tag) {
         case 0: {
-            ComposeContext composer = (ComposeContext) content;
+            mp1 composer = (mp1) content;
             ((Integer) titleElement).getClass();
             // The flags passed to DesignSection come from a fixed constant through
             // ComposeFlags.changedFlags, so they do not depend on the call's arguments.
             int changedFlags = ComposeFlags.changedFlags(12582977);
-            UiHelpers.DesignSection(this.section, this.role, this.sectionVersion, this.onClick, this.onStart, this.onEnd, this.navigationIcon, this.actionsBuilder, composer, changedFlags);
+            UiHelpersKt.DesignSection(this.section, this.role, this.sectionVersion, this.onClick, this.onStart, this.onEnd, this.navigationIcon, this.actionsBuilder, composer, changedFlags);
             return actionsSlot;
         }
-    } ComposeContext composer = (ComposeContext) content;
+    } mp1 composer = (mp1) content;
     ((Integer) titleElement).getClass();
     int changedFlags = ComposeFlags.changedFlags(12582977);
-    UiHelpers.DesignSection(this.section, this.role, this.sectionVersion, this.onClick, this.onStart, this.onEnd, this.navigationIcon, this.actionsBuilder, composer, changedFlags);
+    UiHelpersKt.DesignSection(this.section, this.role, this.sectionVersion, this.onClick, this.onStart, this.onEnd, this.navigationIcon, this.actionsBuilder, composer, changedFlags);
             return actionsSlot; }
 }

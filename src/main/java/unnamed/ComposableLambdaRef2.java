@@ -26,6 +26,12 @@ public final class ComposableLambdaRef2 {
      */
     public static final ic0 SWITCH_DEFAULTS = new ic0(-1, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> UnitValue.INSTANCE);
 
+    /** The team invite form's e-mail field label (DialogLambda kind 17: team_email_label). */
+    public static final ic0 nameFieldLabel = new ic0(-1700000103, false, new DialogLambda((byte) 17));
+
+    /** The team invite form's submit button label (ResourceTextLambda kind 27: team_invite). */
+    public static final ic0 submitButtonContent = new ic0(-1700000104, false, new ResourceTextLambda((byte) 27));
+
     private ComposableLambdaRef2() {
     }
 

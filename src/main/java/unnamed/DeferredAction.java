@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.Instant;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of five bundled actions chosen by kind, and each kind reads the five fields as
@@ -44,7 +45,7 @@ public final class DeferredAction implements Action {
 		// throws ClassCastException here.
 		switch (kind) {
 			case 0:
-				((ActionDispatcher) first).dispatch((Action) second, (ConnectionOptions) third, (String) fourth, (AlignmentHolder) fifth);
+				((PopupLayout) first).updateParameters((Action) second, (ConnectionOptions) third, (String) fourth, (LayoutDirection) fifth);
 				return unit;
 			case 1:
 				{
@@ -54,14 +55,14 @@ public final class DeferredAction implements Action {
 					Locale locale = (Locale) fourth;
 					MutableState textState = (MutableState) fifth;
 					// An empty text skips parsing and yields a state holding "".
-					return StateFactory.createState(((TextValue) textState.getValue()).content.text.length() > 0
-							? formatter.format(source.parse(((TextValue) textState.getValue()).content.text, options.pattern, locale), locale) : "");
+					return StateFactory.createState(((TextFieldValue) textState.getValue()).content.text.length() > 0
+							? formatter.format(source.parse(((TextFieldValue) textState.getValue()).content.text, options.pattern, locale), locale) : "");
 				}
 			case 2:
 				{
 					Long fromDate = (Long) first;
 					Long toDate = (Long) second;
-					YearRange source = (YearRange) third;
+					kotlin.ranges.IntRange source = (kotlin.ranges.IntRange) third;
 					DateFilter config = (DateFilter) fourth;
 					Locale locale = (Locale) fifth;
 					return new DateSelection(fromDate, toDate, source, 0, config, locale);
@@ -70,7 +71,7 @@ public final class DeferredAction implements Action {
 				{
 					DateSelection dateHolder = (DateSelection) first;
 					Function1 callback = (Function1) second;
-					DateTarget mode = (DateTarget) third;
+					ScheduleValue mode = (ScheduleValue) third;
 					EditorState draft = (EditorState) fourth;
 					MutableState loadingState = (MutableState) fifth;
 					Number number = dateHolder.selectedMillis();
@@ -84,7 +85,7 @@ public final class DeferredAction implements Action {
 							if (ordinal != 1) {
 								// Only ordinals 0 and 1 are handled. Any other ordinal returns
 								// null before loadingState is cleared.
-								Logger2.unexpectedBranch();
+								Failures.noWhenBranchMatched();
 								return null;
 							}
 							// Ordinal 1 puts instant in the slot after the one ordinal 0 uses, and

@@ -6,6 +6,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class DialogPairLambda implements Function2 {
 
@@ -25,7 +27,7 @@ public final class DialogPairLambda implements Function2 {
     // INIT 0
     // =========================================================================
 
-    public DialogPairLambda(UsageData first, boolean enabled, boolean dismissible, Action label, Action action, int flags) {
+    public DialogPairLambda(LegalTemplate first, boolean enabled, boolean dismissible, Action label, Action action, int flags) {
         super();
         this.index = (byte)0;
         this.first = first;
@@ -69,7 +71,7 @@ public final class DialogPairLambda implements Function2 {
     // =========================================================================
 
     private Object invoke(Composer composer, int changedArg) {
-        UsageData first = (UsageData)this.first;
+        LegalTemplate first = (LegalTemplate)this.first;
         boolean hasDefaultValue = this.enabled;
         boolean mediumAlpha = this.dismissible;
         Action label = (Action)this.label;
@@ -77,7 +79,7 @@ public final class DialogPairLambda implements Function2 {
         // changedArg is ignored here. The flags passed on are always updateChangedFlags(1) in this
         // branch and updateChangedFlags(0x8001) in invoke1.
         int changed = ComposeInts.updateChangedFlags(1);
-        LegalScreenKt.drawUsageItem(first, hasDefaultValue, mediumAlpha, label, action, composer, changed);
+        LegalScreenKt.TemplateRow(first, hasDefaultValue, mediumAlpha, (Function0) label, (Function0) action, composer, changed);
         return Unit.INSTANCE;
     }
 

@@ -137,7 +137,7 @@ public final class FilterContentLambda implements to1 {
                     l54.v(cu1.P, ((mp1)composer), Integer.valueOf(hash));
                     l54.u(((mp1)composer));
                     l54.v(cu1.M, ((mp1)composer), modifier0);
-                    ha2 keyboardOptions = new ha2(6, 7, 115);
+                    KeyboardOptionsSpec keyboardOptions = new KeyboardOptionsSpec(6, 7, 115);
                     cw2 fieldModifier = ak4.e(zv2.i, 1.0f);
                     sk0.i(name, this.onPageSelected, fieldModifier, false, null, ComposableLambdaRef2.nameFieldLabel, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, ((mp1)composer), 1573248, 12779520, 8224696);
                     String s4 = o64.o(R.string.team_role_label, ((mp1)composer));

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class LabeledTextField implements TriFunction {
     public final byte switchId;
-    public final FieldState textField;
+    public final FormUiState textField;
     public final Function1 onValueChange;
 
-    public LabeledTextField(FieldState textField, Function1 onValueChange, byte switchId) {
+    public LabeledTextField(FormUiState textField, Function1 onValueChange, byte switchId) {
         this.switchId = switchId;
         this.textField = textField;
         this.onValueChange = onValueChange;
@@ -21,7 +21,7 @@ public final class LabeledTextField implements TriFunction {
         byte switchId = this.switchId;
         UnitValue unit = UnitValue.INSTANCE;
         boolean defaultTrue = true;
-        FieldState textField = this.textField;
+        FormUiState textField = this.textField;
         switch (switchId) {
             case 0: {
                 ComposeModifier modifier = (ComposeModifier) first;
@@ -31,7 +31,7 @@ public final class LabeledTextField implements TriFunction {
                 if ((flags & 6) == 0)
                     flags |= composer.f(modifier) ? 4 : 2;
                 if (composer.U(flags & 1, (flags & 0x13) == 18 ? false : defaultTrue)) {
-                    String text = textField.text;
+                    String text = textField.query;
                     int length = text.length();
                     Function1 onChange = this.onValueChange;
                     ComposableLambda2 label;
@@ -39,7 +39,7 @@ public final class LabeledTextField implements TriFunction {
                     // null. Each branch opens and closes its own keyed group.
                     if (length > 0) {
                         composer.d0(524656223);
-                        label = ComposableLambdas.rememberLambda(501550758, new SwitchLambda(onChange, (byte) 15), composer);
+                        label = ComposableLambdas.L(501550758, new SwitchLambda(onChange, (byte) 15), composer);
                         composer.q(false);
                     } else {
                         composer.d0(524902548);
@@ -63,7 +63,7 @@ public final class LabeledTextField implements TriFunction {
                 // The holder's change bits are never computed here, so only bit 0 and bit 4 of
                 // flags decide skipping.
                 if (composer.U(flags & 1, (flags & 0x11) != 16))
-                    ComposeHelpers.optionPicker(textField.source.items, textField.selection, this.onValueChange, composer, 0);
+                    OptionFields.optionPicker(textField.items, textField.selected, this.onValueChange, composer, 0);
                 else
                     composer.X();
                 return unit;

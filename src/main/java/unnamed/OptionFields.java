@@ -13,6 +13,12 @@ public final class OptionFields {
         });
     }
 
+    /** The choices alone (no label), each labelled by its text, selected marked; a click hands the choice to onSelect. */
+    public static void optionPicker(java.util.List choices, Object selected, Object onSelect, ComposerCore composer, int changed) {
+        SettingsSectionsKt.categoryPicker(choices, selected,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (choice, c, ch) -> String.valueOf(choice), onSelect, composer, changed);
+    }
+
     /** The choices are labelled by their text; a click hands the choice to onSelect. */
     public static void choiceOption(String label, java.util.List choices, Object selected, Object onSelect, ComposerCore composer, int changed) {
         Components.text(composer, label, null, Components.UNSPECIFIED_COLOR, 1);

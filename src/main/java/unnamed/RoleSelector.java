@@ -13,6 +13,28 @@ public final class RoleSelector {
     private RoleSelector() {
     }
 
+    /**
+     * The team invite form's role picker (FilterContentLambda kind 1): one choice per role of roles, the
+     * selected one marked; a click hands the role to onRoleChange. roleCallback, the form's second role
+     * callback, is handed the role too when it is not onRoleChange. The stand-in shows the menu's items
+     * always open.
+     */
+    public static void show(String selected, java.util.List roles, oo1 onRoleChange, boolean enabled, String label,
+            oo1 roleCallback, ComposerCore composer, int changed) {
+        Components.column(composer, null, () -> {
+            for (Object role : roles) {
+                String name = String.valueOf(role);
+                Components.button(composer, (kotlin.jvm.functions.Function0<Object>) () -> {
+                    onRoleChange.j(name);
+                    if (roleCallback != null && roleCallback != onRoleChange) {
+                        roleCallback.j(name);
+                    }
+                    return UnitValue.INSTANCE;
+                }, null, enabled, Components.label((name.equals(selected) ? "\u2713 " : "") + name));
+            }
+        });
+    }
+
     /** The key's text, or null when it is absent, JSON null, or not a primitive. */
     public static String getStringOrNull(JsonObject settings, String key) {
         JsonElement element = settings.get((Object) key);

@@ -2,12 +2,12 @@ package unnamed;
 
 public final class SettingsSectionContent implements to1 {
   public final boolean isLarge;
-  public final UiState uiState;
+  public final PageOverviewDto uiState;
   public final ic0 actions;
   public final boolean hasExtra;
   public final boolean hasOther;
 
-  public SettingsSectionContent(boolean isLarge, UiState uiState, ic0 actions, boolean hasExtra, boolean hasOther) {
+  public SettingsSectionContent(boolean isLarge, PageOverviewDto uiState, ic0 actions, boolean hasExtra, boolean hasOther) {
     this.isLarge = isLarge;
     this.uiState = uiState;
     this.actions = actions;
@@ -45,7 +45,7 @@ public final class SettingsSectionContent implements to1 {
         wq3.q(hashCode, composer, insideDot, composer);
         l54.v(set, composer, materialized);
         // The third argument is true only in the large layout.
-        ComposeButton.ViewCountsText(this.uiState.viewCount, this.uiState.totalCount, true, composer, 384);
+        ComposeHelpers.X(this.uiState.views, this.uiState.clicks, true, composer, 384);
         this.actions.f(composer, 6);
         composer.q(true);
         composer.q(false);
@@ -62,7 +62,7 @@ public final class SettingsSectionContent implements to1 {
         l54.v(text, composer, localMap);
         wq3.q(hashCode, composer, insideDot, composer);
         l54.v(set, composer, materialized);
-        ComposeButton.ViewCountsText(this.uiState.viewCount, this.uiState.totalCount, false, composer, 384);
+        ComposeHelpers.X(this.uiState.views, this.uiState.clicks, false, composer, 384);
         // Actions are drawn only when hasExtra or hasOther is set; otherwise actions.f is never
         // called in the compact layout.
         if (this.hasExtra || this.hasOther) {

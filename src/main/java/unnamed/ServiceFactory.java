@@ -12,6 +12,11 @@ import android.os.StatFs;
 
 import java.io.File;
 
+import kotlinx.serialization.internal.StringSerializer;
+import okio.FileSystem;
+import okio.Path;
+import unnamed.serial.VectorIcon;
+
 public final class ServiceFactory implements Action {
     /**
      * Selects the branch taken in invoke; it never changes after construction, so one instance
@@ -73,10 +78,10 @@ public final class ServiceFactory implements Action {
             return DefaultStyles.DEFAULT_STYLE;
         }
         if (b == 15) {
-            return new OffsetValue(0L);
+            return new PackedOffset(0L);
         }
         if (b == 16) {
-            return new OffsetValue(0L);
+            return new PackedOffset(0L);
         }
         if (b == 17) {
             return NoneValue.INSTANCE;

@@ -151,7 +151,7 @@ public final class ComposeContentLambda3 implements Callback2 {
                             }
                             Action signOut = (Action) (BoundReference) lValue4;
 
-                            ComposeUtils2.LockDialogContent(activity, (oo1) prepareUnlock, (oo1) unlock, (do1) lockBroken, (do1) signOut, composer, 0);
+                            ComposeUtils2.LockDialogContent(activity, (oo1) prepareUnlock, (oo1) unlock, lockBroken, signOut, composer, 0);
                             composer.endGroup(false);
                         } else if (authState instanceof SignedIn) {
                             composer.startReplaceGroup(-1685641170);
@@ -174,7 +174,7 @@ public final class ComposeContentLambda3 implements Callback2 {
                                 }
                                 Action signOut2 = (Action) (BoundReference) lValue5;
 
-                                AppFunctions.OnboardingScreen((ClickHandler) signOut2, null, composer, 0);
+                                AppFunctions.OnboardingScreen(signOut2, null, composer, 0);
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceGroup(-715119761);

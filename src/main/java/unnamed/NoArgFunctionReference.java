@@ -7,7 +7,7 @@ import java.lang.reflect.InvocationTargetException;
  * or acceptInvite): invoking it calls that method by the name the reference was made with. The
  * opcode only tells the call sites apart.
  */
-public final class NoArgFunctionReference extends BoundMethodReference implements Action, do1, ClickHandler {
+public final class NoArgFunctionReference extends BoundMethodReference implements Action {
     public final byte opcode;
 
     public NoArgFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte opcode) {
@@ -32,10 +32,5 @@ public final class NoArgFunctionReference extends BoundMethodReference implement
             throw new IllegalStateException("No method " + name + " on " + owner, e);
         }
         return UnitValue.INSTANCE;
-    }
-
-    @Override
-    public final Object a() {
-        return invoke();
     }
 }

@@ -2405,10 +2405,6 @@ fun BrandingSwitch(brandingControl: cw2?, ownerPage: ic0, mp: mp1, changed: Int)
 }
 
 /** Clickable row with a toggle, a title and a detail line below it. */
-/** TitledRowWithDetail for callers that hold the click as a plain Function0 (ImportScreen's actions). */
-fun TitledRowWithDetail(checked: Boolean, onClick: Function0<Any?>, title: String, detail: String, mp: mp1, changed: Int) =
-    TitledRowWithDetail(checked, onClick as? do1 ?: do1 { onClick() }, title, detail, mp, changed)
-
 fun TitledRowWithDetail(checked: Boolean, onClick: do1, title: String, detail: String, mp: mp1, changed: Int) {
     mp.e0(168491339)
     val dirty = changed or (if (mp.g(checked)) 4 else 2) or (if (mp.h(onClick)) 32 else 16) or

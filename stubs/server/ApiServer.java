@@ -40,7 +40,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * page-transfers/{token} (read, accept or decline), pages/{id}/settings (read, change),
  * pages/{id}/qr (the link only), pages/{id}/domain (connect, disconnect; domain/verify looks up the DNS records that
  * setDnsRecord set), pages/{id}/team (share with the team, take back), pages/{id}/design (read, change, design/preview), pages/{id}/socials
- * (read, replace), pages/{id}/analytics (from the visits recorded; analytics/export as CSV), pages/{id}
+ * (read, replace), pages/{id}/assets/{kind} (upload an image, remove), pages/{id}/analytics (from the visits recorded; analytics/export as CSV), pages/{id}
  * (delete, confirmed with the slug), pages/{id}/legal (read, choose the team templates), pages/{id}/bento
  * (read, arrange), team (read with members and roles, change name and rules), team/members/{id} (change
  * role, remove), team/roles (create; {id} change), team/activity (the log the team's actions write, paged
@@ -474,6 +474,7 @@ public final class ApiServer {
             case "PATCH api/v1/team": return updateTeam(authenticate(authorization).account, in);
             case "GET api/v1/team/activity": return teamActivity(authenticate(authorization).account, query);
             case "POST api/v1/team/roles": return createRole(authenticate(authorization).account, in);
+            case "POST api/v1/team/members": return inviteMember(authenticate(authorization).account, in);
             case "GET api/v1/team/legal-templates": return legalTemplates(authenticate(authorization).account);
             case "POST api/v1/team/legal-templates": return createLegalTemplate(authenticate(authorization).account, in);
             case "POST api/v1/devices/push": return registerPush(authenticate(authorization).account, in);
@@ -872,6 +873,22 @@ public final class ApiServer {
             record(account, "member.roleChanged", displayName(member), custom != null ? custom.name : role, null,
                     Map.of("memberId", member.id, "role", after, "previousRole", before));
         }
+        return json(Map.of("ok", true));
+    }
+
+    /** Invites email with a role the inviter may give: a pending member until accepted; the mail's token is kept in invites. */
+    private JsonElement inviteMember(Account account, JsonObject in) {
+        Team team = requirePermission(account, "team.members");
+        String email = normalize(requireString(in, "email"));
+        String role = requireString(in, "role").trim();
+        if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw invalid("email");
+        if (!grantableRoles(account).contains(role)) throw new ApiError(403, "FORBIDDEN", "teams.roleNotGrantable", "role", "role");
+        for (Account member : teamAccounts(team)) if (member.email.equals(email)) throw new ApiError(409, "CONFLICT", "teams.alreadyMember", "email", "email");
+        for (Invite invite : pendingInvites(team)) if (invite.email.equals(email)) throw new ApiError(409, "CONFLICT", "teams.alreadyInvited", "email", "email");
+        if (teamAccounts(team).size() + pendingInvites(team).size() >= TEAM_MAX_MEMBERS) throw new ApiError(403, "LIMIT_REACHED", "teams.members", "members", null);
+        Invite invite = new Invite("inv_" + randomToken(9), randomToken(24), email, role, team, now() + INVITE_SECONDS);
+        invites.put(invite.token, invite);
+        record(account, "member.invited", email, role, null, Map.of("email", email));
         return json(Map.of("ok", true));
     }
 
@@ -1616,6 +1633,7 @@ public final class ApiServer {
 
     static final Pattern PAGE_DESIGN = Pattern.compile("api/v1/pages/([^/]+)/design(/preview)?");
     static final Pattern PAGE_SOCIALS = Pattern.compile("api/v1/pages/([^/]+)/socials");
+    static final Pattern PAGE_ASSET = Pattern.compile("api/v1/pages/([^/]+)/assets/([^/]+)");
     static final Pattern PAGE_ANALYTICS = Pattern.compile("api/v1/pages/([^/]+)/analytics(/export)?");
     /** The values a design text field may take; the first is the one the app reads when the field is left out. */
     static final Map<String, List<String>> DESIGN_CHOICES = new LinkedHashMap<>();
@@ -1689,6 +1707,11 @@ public final class ApiServer {
             if (method.equals("GET")) return designAnswer(account, page);
             if (method.equals("PATCH")) return updateDesign(account, page, in);
             return null;
+        }
+        Matcher assetMatch = PAGE_ASSET.matcher(path);
+        if (assetMatch.matches() && (method.equals("POST") || method.equals("DELETE"))) {
+            Account account = authenticate(authorization).account;
+            return pageAsset(account, ownPage(account, assetMatch.group(1)), assetMatch.group(2), method.equals("POST"));
         }
         Matcher socialsMatch = PAGE_SOCIALS.matcher(path);
         if (socialsMatch.matches()) {
@@ -1801,6 +1824,34 @@ public final class ApiServer {
         page.design.clear();
         page.design.putAll(next);
         return json(Map.of("ok", true));
+    }
+
+    /** Where a page asset's address is kept: the design's avatar and logo, the settings' favicon, sharing image and
+     *  video avatar; a wallpaper image is only stored (the design has no field for it). */
+    static final Map<String, String[]> ASSET_FIELDS = Map.of("avatar", new String[]{"design", "avatarUrl"},
+            "logo", new String[]{"design", "logoUrl"}, "favicon", new String[]{"settings", "customFavicon"},
+            "ogImage", new String[]{"settings", "customOgImage"}, "avatarVideo", new String[]{"settings", "avatarVideoUrl"},
+            "wallpaper", new String[]{null, null});
+
+    /** Stores the multipart "image" part as the page's asset of kind (upload) or removes it; a logo needs bio.logo. */
+    private JsonElement pageAsset(Account account, Page page, String kind, boolean upload) {
+        String[] field = ASSET_FIELDS.get(kind);
+        if (field == null) throw new ApiError(404, "NOT_FOUND", "asset.notFound", "kind", "kind");
+        if (upload && kind.equals("logo") && !account.paid) throw new ApiError(403, "PRO_REQUIRED", "design.proRequired", "bio.logo", "kind");
+        String url = null;
+        if (upload) {
+            Object[] part = filePart("image");
+            byte[] bytes = (byte[]) part[1];
+            if (bytes.length == 0) throw invalid("image");
+            url = fileUrl(storeFile(account, bytes, (String) part[0], sniffMime(bytes, (String) part[2]), false, true));
+        }
+        Map<String, JsonElement> target = "design".equals(field[0]) ? page.design : "settings".equals(field[0]) ? page.settings : null;
+        if (target != null && url != null) target.put(field[1], json(url));
+        if (target != null && url == null) target.remove(field[1]);
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("kind", kind);
+        if (url != null) out.put("url", url);
+        return json(out);
     }
 
     private static JsonElement socialsAnswer(Page page) {

@@ -32,6 +32,19 @@ public class ReadableState implements vo4, StateCell {
         ApplyObservers.notifyApplied();
     }
 
+    /**
+     * A write made by the composition to a state that it reads only outside composition (the
+     * rememberUpdatedState of t54.t): the pass being run already has the value, so it asks for no
+     * new pass (else a value that is new on every pass, such as a contract or lambda built in the
+     * body, would recompose without end).
+     */
+    final void setInComposition(Object newValue) {
+        if (!policy.equivalent(value, newValue)) {
+            value = newValue;
+            ApplyObservers.notifyApplied();
+        }
+    }
+
     public final Object component1() {
         return getValue();
     }

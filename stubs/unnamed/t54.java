@@ -11,15 +11,18 @@ public final class t54 {
         return new FailureState(value);
     }
 
-    /** rememberUpdatedState(value): one remembered state that every call sets to the latest value. */
+    /**
+     * rememberUpdatedState(value): one remembered state that every call sets to the latest value; the
+     * write asks for no new pass (ReadableState.setInComposition).
+     */
     public static bz2 t(Object value, ComposerCore composer) {
         Object stored = composer.P();
         if (stored == le0.a) {
             stored = q(value);
             composer.m0(stored);
         }
-        bz2 state = (bz2) stored;
-        state.setValue(value);
+        FailureState state = (FailureState) stored;
+        state.setInComposition(value);
         return state;
     }
 

@@ -1,7 +1,6 @@
 // k0 is Kotlin's roundToInt. Stand-in for the post editor screen reached through tr2.n (the composer of a new post or of an open
-// one, which the planner shows in place of itself): the stand-in composes a column with the
-// editor's title (new or edit) and a back button that closes it (onClose); the full editor
-// (PublishViewModel's screen) is not rebuilt here. Arguments: brands, onClose, onSaved, modifier,
+// one, which the planner shows in place of itself): opens PublishViewModel for the brand (and the post), shows
+// its content (ComposableLambdaRef2.showContent) and calls onSaved once a save made here succeeds. Arguments: brands, onClose, onSaved, modifier,
 // brandId, post (null for a new one), initial media, composer, changed.
 package unnamed;
 
@@ -15,15 +14,32 @@ public final class tr2 {
 
     public static void n(List brands, do1 onClose, do1 onSaved, Object modifier, String brandId, Object post,
             Object media, ComposerCore composer, int changed) {
-        String title = o64.o(post == null ? R.string.composer_title : R.string.composer_edit_title, composer);
-        String back = o64.o(R.string.composer_back, composer);
-        Components.column(composer, modifier, () -> {
-            Components.text(composer, title, null, Components.UNSPECIFIED_COLOR, 1);
-            Components.button(composer, onClose, null, true, (Callback2) (c, f) -> {
-                Components.text((ComposerCore) c, back, null, Components.UNSPECIFIED_COLOR, 1);
-                return ce5.a;
-            });
-        });
+        PublishViewModel viewModel = (PublishViewModel) PageSettingsPane.viewModel(PublishViewModel.class, composer);
+        String postId = post == null ? null : ((DocumentModel) post).id;
+        EffectHelpers.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            viewModel.open(brandId, postId);
+            return ce5.a;
+        }, composer, postId);
+        // A save made while this editor is shown (not one left from an earlier opening) closes it.
+        ComposerUiState state = (ComposerUiState) wl0.v(viewModel.mutableUiState, composer).getValue();
+        Object shownResult = composer.P();
+        if (shownResult == le0.a) {
+            shownResult = new Object[] {state.result};
+            composer.m0(shownResult);
+        }
+        Object[] before = (Object[]) shownResult;
+        EffectHelpers.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            if (state.saved && state.result != before[0]) {
+                onSaved.a();
+            }
+            return ce5.a;
+        }, composer, state.result);
+        ComposableLambdaRef2.showContent(state, viewModel, new Action() {
+            @Override
+            public Object a() {
+                return onClose.a();
+            }
+        }, composer, 0);
     }
 
     /** Kotlin's roundToInt under the name k0: the nearest int, halves rounded up; NaN cannot be rounded. */

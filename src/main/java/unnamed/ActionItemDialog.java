@@ -34,19 +34,15 @@ public final class ActionItemDialog {
      * says so and offers the team (openTeam) or closing. A failed answer shows its error.
      */
     public static void g(TeamInvite invite, Action accept, Action openTeam, Action dismiss, ComposerCore composer, int changed) {
+        // The title and the body (with the error of the last answer) are the first-commit InviteDialogContent.
+        InviteUiState state = new InviteUiState(invite.accepted && !invite.busy && invite.error == null, invite.error);
         Components.column(composer, null, () -> {
-            if (invite.accepted && !invite.busy && invite.error == null) {
-                label(composer, text(R.string.invite_done_title, composer));
-                label(composer, text(R.string.invite_done_body, composer));
+            new InviteDialogContent(state, (byte) 0).f(composer, 0);
+            new InviteDialogContent(state, (byte) 1).f(composer, 0);
+            if (state.done) {
                 button(composer, openTeam, true, text(R.string.tab_team, composer));
                 button(composer, dismiss, true, text(R.string.transfer_accept_close, composer));
             } else {
-                label(composer, text(R.string.invite_title, composer));
-                label(composer, text(R.string.invite_body, composer));
-                if (invite.error != null) {
-                    label(composer, text(invite.error.kind == ErrorKind.NETWORK ? R.string.invite_error_network
-                            : R.string.invite_error_unknown, composer));
-                }
                 button(composer, accept, !invite.busy, text(R.string.team_invite, composer));
                 button(composer, dismiss, !invite.busy, text(R.string.transfer_accept_close, composer));
             }
@@ -108,12 +104,16 @@ public final class ActionItemDialog {
      */
     public static void f(TransferState state, Function1 selectTarget, Action accept, Action decline, Action open,
             Action dismiss, ComposerCore composer, int changed) {
+        // The title (the page's name once loaded) and the state's body (loading, error, answered) are the
+        // first-commit SwitchLambda kind 14 and SettingsScreenLambda kind 18; the buttons show ComposeRevenueContent labels.
         Components.column(composer, null, () -> {
-            label(composer, text(R.string.transfer_accept_title, composer));
+            new SwitchLambda(state, (byte) 14).invoke(composer, 0);
+            new SettingsScreenLambda(state, (UnaryFunction) target -> selectTarget.invoke(target), (byte) 18).f(composer, 0);
+            // Each state's buttons sit in a group of their own, so a new state replaces the nodes of the last one.
+            composer.d0(state.getClass().getName().hashCode());
             if (state instanceof TransferPending) {
                 TransferPending pending = (TransferPending) state;
                 if (pending.info != null) {
-                    label(composer, pending.info.page.displayName + " (" + pending.info.page.slug + ")");
                     label(composer, pending.info.fromName);
                 }
                 for (BoardScope target : BoardScope.values()) {
@@ -124,22 +124,28 @@ public final class ActionItemDialog {
                     }, !pending.inProgress, target == pending.target ? "[" + name + "]" : name);
                 }
                 if (pending.error != null) {
-                    label(composer, text(R.string.error_generic, composer));
+                    label(composer, text(TransferErrors.getTransferErrorMessage(pending.error), composer));
                 }
-                button(composer, accept, !pending.inProgress, text(R.string.transfer_accept_accept, composer));
-                button(composer, decline, !pending.inProgress, text(R.string.transfer_accept_decline, composer));
-                button(composer, dismiss, !pending.inProgress, text(R.string.transfer_accept_close, composer));
+                labelled(composer, accept, !pending.inProgress, 5);
+                labelled(composer, decline, !pending.inProgress, 9);
+                labelled(composer, dismiss, !pending.inProgress, 7);
             } else if (state instanceof AcceptedState) {
-                AcceptedState answered = (AcceptedState) state;
-                label(composer, text(answered.accepted ? R.string.transfer_accept_accepted : R.string.transfer_accept_declined, composer));
-                if (answered.accepted) {
-                    button(composer, open, true, text(R.string.transfer_accept_open, composer));
+                if (((AcceptedState) state).accepted) {
+                    labelled(composer, open, true, 6);
                 }
-                button(composer, dismiss, true, text(R.string.transfer_accept_close, composer));
+                labelled(composer, dismiss, true, 8);
             } else if (state instanceof FailedState) {
-                label(composer, text(R.string.error_generic, composer));
-                button(composer, dismiss, true, text(R.string.transfer_accept_close, composer));
+                labelled(composer, dismiss, true, 7);
             }
+            composer.q(false);
+        });
+    }
+
+    /** A button whose label is ComposeRevenueContent's body of index. */
+    private static void labelled(ComposerCore composer, Object onClick, boolean enabled, int index) {
+        Components.button(composer, onClick, null, enabled, (Function2<Object, Object, Object>) (c, changed) -> {
+            new ComposeRevenueContent((byte) index).apply(null, composer, 0);
+            return UnitValue.INSTANCE;
         });
     }
 

@@ -16,9 +16,31 @@ public final class AppLockManager implements CipherStore {
     /** Key of the lock flag; true while the app lock is on. */
     public final TextValue lockKey = new TextValue("app_lock_enabled");
     private final ar0 store;
+    private final Context context;
 
     public AppLockManager(Context context) {
         this.store = SettingsStores.getSettingsStore(context);
+        this.context = context;
+    }
+
+    /** The stored settings: the current ones, then each change. */
+    public final kotlinx.coroutines.flow.StateFlow<androidx.datastore.preferences.core.Preferences> data() {
+        return this.store.getData();
+    }
+
+    /** Whether this device can hold the lock: a biometric or device credential is set up (BiometricManager). */
+    public final LockAvailability availability() {
+        int status = new kw(new ds1(this.context, (byte) 2)).a(255);
+        return status == kw.BIOMETRIC_SUCCESS ? LockAvailability.Available
+                : status == kw.BIOMETRIC_ERROR_NONE_ENROLLED ? LockAvailability.NoneEnrolled : LockAvailability.Unsupported;
+    }
+
+    /** Turns the app lock off: the flag is removed (DispatchLambda kind 0). */
+    public final void disable() {
+        this.store.write(preferences -> {
+            new DispatchLambda(this, null, (byte) 0).invoke(preferences, null);
+            return Unit.INSTANCE;
+        });
     }
 
     /** Whether the app lock is on; off when nothing is stored. */

@@ -216,9 +216,75 @@ public final class ComposableLambdaRef2 {
             so1 editContent, do1 onSignIn, ComposerCore composer, int changed) {
     }
 
-    /** The post composer's content (ConditionalLambda restarts it) over its state, view model and back action; its
-     *  body is not in the tree, so it composes nothing. */
+    /**
+     * The post composer's content (ConditionalLambda restarts it; its own body is not in the tree, this one is put
+     * together from the composer's sections): the title, the accounts (ComposeContentLambda4 kind 0), the text,
+     * the publish mode and schedule (kind 1), the media (SwitchComposeLambda kind 0), the selected networks'
+     * options (SwitchableContent), the error, then save (submit) and back. It reads the view model's state.
+     */
     public static void showContent(ComposerUiState uiState, PublishViewModel viewModel, Action onBack, ComposerCore composer, int changed) {
+        FailureState state = wl0.v(viewModel.mutableUiState, composer);
+        ComposerUiState current = (ComposerUiState) state.getValue();
+        bz2 editingAlt = rememberState(composer);
+        bz2 cropping = rememberState(composer);
+        bz2 library = rememberState(composer);
+        vq2 picker = k00.M(new c4(0), (oo1) picked -> {
+            if (picked != null) {
+                viewModel.addMedia(picked instanceof java.util.List ? (java.util.List) picked
+                        : java.util.Collections.singletonList((android.net.Uri) picked));
+            }
+            return UnitValue.INSTANCE;
+        }, composer);
+        Components.column(composer, null, () -> {
+            new TaggedContent(state, (byte) 5).invoke(composer, 0);
+            composer.startReplaceGroup(current.loading ? 1 : 0);
+            if (current.loading) {
+                Components.progress(composer, null);
+            }
+            composer.endGroup(false);
+            new ComposeContentLambda4((byte) 0, viewModel, state).invoke(composer, 0);
+            new TaggedContent(state, (byte) 6).invoke(composer, 0);
+            String text = current.activeTab == null ? current.text : (String) current.overrides.get(current.activeTab);
+            ActionHandler setText = new ActionHandler(1, viewModel, PublishViewModel.class, "setText", "setText(Ljava/lang/String;)V", 0, (byte) 2);
+            Components.textField(composer, text == null ? "" : text, (kotlin.jvm.functions.Function1<Object, Object>) setText::j, null, !current.saving);
+            new ComposeContentLambda4(viewModel, state).invoke(composer, 0);
+            new SwitchComposeLambda(state, viewModel, editingAlt, cropping,
+                    StringResources.stringResource(app.miratra.R.string.composer_alt_hint, composer), picker, library).f(composer, 0);
+            java.util.List platforms = current.getPlatforms();
+            String[] networks = {"pinterest", "instagram", "tiktok", "youtube"};
+            byte[] sections = {1, 2, 3, 5};
+            byte[] setters = {6, 3, 4, 5};
+            for (int i = 0; i < networks.length; i++) {
+                composer.startReplaceGroup(platforms.contains(networks[i]) ? 1 : 0);
+                if (platforms.contains(networks[i])) {
+                    new SwitchableContent(current, new ActionHandler(viewModel, setters[i]), sections[i]).invoke(composer, 0);
+                }
+                composer.endGroup(false);
+            }
+            composer.startReplaceGroup(current.error != null ? 1 : 0);
+            if (current.error != null) {
+                String message = current.error.message != null ? current.error.message
+                        : current.error.code != null ? current.error.code : current.error.kind.name();
+                Components.text(composer, message, null, Components.UNSPECIFIED_COLOR, Integer.MAX_VALUE);
+            }
+            composer.endGroup(false);
+            Components.button(composer, (kotlin.jvm.functions.Function0<Object>) () -> {
+                viewModel.submit();
+                return UnitValue.INSTANCE;
+            }, null, !current.saving && current.canPublish(),
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) new ActionLabelContent(state, (byte) 0)::apply);
+            Components.button(composer, onBack, null, true,
+                    Components.label(StringResources.stringResource(app.miratra.R.string.composer_back, composer)));
+        });
+    }
+
+    private static bz2 rememberState(ComposerCore composer) {
+        Object stored = composer.P();
+        if (stored == le0.a) {
+            stored = t54.q(null);
+            composer.m0(stored);
+        }
+        return (bz2) stored;
     }
 
     /**

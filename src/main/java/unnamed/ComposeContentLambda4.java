@@ -114,7 +114,7 @@ public final class ComposeContentLambda4 implements Function2 {
                   rememberedValue = initBinding;
                }
 
-               ComposableLambdaRef2.schedulePicker(scheduledAt, (Function1) (FunctionReference) rememberedValue, composer, 0);
+               ComposableLambdaRef2.schedulePicker(scheduledAt, (Function1) (dp1) rememberedValue, composer, 0);
                // The summary re-reads the current state rather than reusing an earlier read.
                ComposableLambdaRef2.publishSummary((ComposerUiState) this.state.getValue(), model, composer, 72);
                composer.endReplaceableGroup(false);

@@ -153,6 +153,44 @@ public final class ComposeViewModel extends ViewModel implements CipherHolder {
         this.pendingJobId = pageId;
     }
 
+    /** The app settings' section open on its own screen (PublishMode.Appearance or Notifications), or null: the list. */
+    public final MutableValueFlow openSection = new MutableValueFlow(null);
+
+    /** Opens section (a PublishMode) on its own screen; null goes back to the list. */
+    public final void open(Object section) {
+        this.openSection.setValue(section);
+    }
+
+    /** Stores the app's theme; the activity's theme and this state follow the store. */
+    public final void setTheme(ThemeMode theme) {
+        this.mediaStore.save(AppSettings.copy(this.mediaStore.currentSettings.getValue(), theme, null, 2));
+    }
+
+    /** Stores the app's language (the caller applies it to the activity). */
+    public final void setLanguage(AppLanguage language) {
+        this.mediaStore.save(AppSettings.copy(this.mediaStore.currentSettings.getValue(), null, language, 1));
+    }
+
+    /** Registers this device for push with the server, or (false) unregisters it. */
+    public final void setPushEnabled(boolean enabled) {
+        AppSettingsJobs.setPushEnabled(this, enabled);
+    }
+
+    /** Whether a push also tells of a success (kept on this device). */
+    public final void setPushNotifySuccess(boolean enabled) {
+        this.pushGate.setNotifySuccess(enabled);
+    }
+
+    /** The unlock prompt passed with cipher: the app lock goes on (SuspendTask kind 24). */
+    public final void enableLock(javax.crypto.Cipher cipher) {
+        Launcher.launch(ViewModelKt.getViewModelScope(this), null, new SuspendTask(this, cipher, null, (byte) 24), 3);
+    }
+
+    /** Turns the app lock off. */
+    public final void disableLock() {
+        this.settingsStore.disable();
+    }
+
     /** The app lock's store: the settings screen turns the lock on with the prompt's cipher (SuspendTask kind 24). */
     @Override
     public final CipherStore getCipherStore() {

@@ -111,12 +111,12 @@ public final class InviteDialogContent implements so1 {
                     } else {
                         composer2.d0(-670577857);
                         // The message is chosen by the error type's ordinal: 12 and 14 are
-                        // invalid, 16 maps the server code, 19 is network, and anything else is
-                        // unknown. Reordering that enum changes which message appears.
+                        // invalid, CONFLICT (the server's refusals) maps the server code, 19 is network,
+                        // and anything else is unknown. Reordering that enum changes which message appears.
                         int ordinal = uiError.kind.ordinal();
                         int resId = R.string.invite_error_invalid;
                         if (ordinal != 12 && ordinal != 14) {
-                            if (ordinal != 16) {
+                            if (ordinal != ErrorKind.CONFLICT.ordinal()) {
                                 resId = ordinal != 19 ? R.string.invite_error_unknown : R.string.invite_error_network;
                             } else {
                                 // A null or unrecognised code keeps invite_error_invalid.

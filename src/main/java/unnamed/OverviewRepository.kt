@@ -38,11 +38,35 @@ suspend fun saveTagsJob(viewModel: OverviewViewModel, sent: PageTagsState) {
 /** The team members repository: the members and the roles the viewer may grant (GET team). */
 class MembersRepository(private val remote: RemoteRepository) {
     suspend fun members(): ApiResult<MembersData> =
-        remote.fetchTeamSettings().map { MembersData(it.members, it.grantableRoles) }
+        remote.fetchTeamSettings().map { MembersData(it.members, it.grantableRoles, it) }
 
     /** [members] for the compiled state machine that passes its own [continuation]. */
     fun load(continuation: Continuation<Any?>): Any? =
         ::members.startCoroutineUninterceptedOrReturn(continuation)
+
+    /** Invites [email] with [role] (POST team/members). */
+    suspend fun invite(email: String, role: String): ApiResult<Unit> = remote.inviteMember(email, role)
+
+    /** Gives member [memberId] the role [role] (PATCH team/members/{id}). */
+    suspend fun changeRole(memberId: String, role: String): ApiResult<Unit> = remote.changeRole(memberId, role)
+}
+
+/**
+ * A members screen call, an invite ([memberId] null) or a role change: counted in busyCount while it runs; a
+ * success clears the invite's e-mail and loads the members again, a failure shows its error on the screen.
+ */
+suspend fun membersJob(viewModel: MembersViewModel, memberId: String?, email: String, role: String) {
+    // Masks of MembersLoaded.copy: 507 takes error and busyCount, 499 also the invite e-mail.
+    viewModel.state.update { if (it is MembersLoaded) MembersLoaded.copy(it, null, false, null, null, null, null, null, null, null, it.busyCount + 1, 507) else it }
+    val outcome = if (memberId == null) viewModel.repository.invite(email.trim(), role) else viewModel.repository.changeRole(memberId, role)
+    viewModel.state.update {
+        when {
+            it !is MembersLoaded -> it
+            outcome is ApiResult.Failure -> MembersLoaded.copy(it, null, false, MembersError(outcome.error), null, null, null, null, null, null, it.busyCount - 1, 507)
+            else -> MembersLoaded.copy(it, null, false, null, if (memberId == null) "" else it.inviteEmail, null, null, null, null, null, it.busyCount - 1, 499)
+        }
+    }
+    if (outcome is ApiResult.Success) viewModel.load()
 }
 
 /**

@@ -82,6 +82,10 @@ public final class PageContent implements Function3<Object, Object, Object, Obje
         });
     }
 
+    private static void title(ComposerCore composer, PageTab tab) {
+        Components.text(composer, StringResources.getString(tab.labelRes, composer), null, Components.UNSPECIFIED_COLOR, 1);
+    }
+
     @Override
     public Object invoke(Object padding, Object composerArg, Object changed) {
         ComposerCore composer = (ComposerCore) composerArg;
@@ -123,11 +127,44 @@ public final class PageContent implements Function3<Object, Object, Object, Obje
                 if (this.onTeam != null) {
                     button(composer, this.onTeam, StringResources.getString(app.miratra.R.string.tab_team, composer));
                 }
+                for (PageTab opened : new PageTab[] {PageTab.Notifications, PageTab.Planner}) {
+                    button(composer, (kotlin.jvm.functions.Function0<Object>) () -> {
+                        this.selectedTab.setValue(opened);
+                        return UnitValue.INSTANCE;
+                    }, StringResources.getString(opened.labelRes, composer));
+                }
                 button(composer, this.onSignOut, StringResources.getString(app.miratra.R.string.onboarding_sign_out, composer));
+            } else if (tab == PageTab.Links) {
+                // The links screen (ComposeHelpers.kt N): back closes the tab; the type picker's choice opens the editor itself.
+                ComposeHelpers.N(this.pageId, this.entitlements, this.canEdit,
+                        k00.L(0x4C696E6B, (Function2<Object, Object, Object>) (c, f) -> UnitValue.INSTANCE, composer), null, this.onClose,
+                        (oo1) type -> UnitValue.INSTANCE, (mp1) composer, 0);
+            } else if (tab == PageTab.Insights) {
+                title(composer, tab);
+                InsightsScreen.show(composer, this.pageId, this.entitlements, this.context, this.selectedTab); // the page's analytics
+            } else if (tab == PageTab.Settings) {
+                title(composer, tab);
+                PageSettingsPane.show(this, composer); // the page's settings
+                AppSettingsContent.show(PageSettingsPane.viewModel(composer),
+                        (app.miratra.MainActivity) this.context, this.first, this.second, this.third, composer); // the app's settings
+            } else if (tab == PageTab.Team) {
+                title(composer, tab);
+                TeamTab.membersAndLog(composer); // members, roles and the activity log
+                TeamIntegrationsTab.show(this.context, composer); // the team's integrations and revenue
+            } else if (tab == PageTab.Notifications) {
+                title(composer, tab);
+                NotificationsScreen.show(composer, this.scrollTarget, this.selectedTab); // the inbox
+            } else if (tab == PageTab.Planner) {
+                // the planner (PlannerPresenter from the activity's store); its back closes the tab
+                ComposeUtils2.ViewModelContent(new dk0(16), (do1) () -> {
+                    this.selectedTab.setValue(null);
+                    return UnitValue.INSTANCE;
+                }, null, null, null, null, (mp1) composer, 0);
             } else if (tab == PageTab.Import) {
                 UiHelpersKt.ImportScreen(this.pageId, (do1) () -> this.onClose.invoke(),
                         (oo1) pageIdArg -> this.onPageAction.invoke(pageIdArg), null, (mp1) composer, 0);
             } else if (tab == PageTab.Design) {
+                composer.startGroup(-1, tab); // its own group, so its button does not take the home's text node
                 button(composer, (kotlin.jvm.functions.Function0<Object>) () -> {
                     android.content.Intent intent = new android.content.Intent(this.context,
                             app.miratra.feature.design.DesignActivity.class);
@@ -135,9 +172,7 @@ public final class PageContent implements Function3<Object, Object, Object, Obje
                     this.context.startActivity(intent);
                     return UnitValue.INSTANCE;
                 }, StringResources.getString(tab.labelRes, composer));
-            } else {
-                Components.text(composer, StringResources.getString(tab.labelRes, composer), null,
-                        Components.UNSPECIFIED_COLOR, 1);
+                composer.endGroup(false);
             }
         });
         return UnitValue.INSTANCE;

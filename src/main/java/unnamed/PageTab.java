@@ -14,7 +14,9 @@ public enum PageTab {
     Insights(R.string.tab_insights, true, 2),
     Settings(R.string.tab_settings, true, 1),
     Team(R.string.tab_team, false, 0),
-    Import(R.string.tab_import, false, 0);
+    Import(R.string.tab_import, false, 0),
+    Notifications(R.string.notifications_title, false, 0),
+    Planner(R.string.planner_title, false, 2);
 
     public static final EnumEntriesList ENTRIES = new EnumEntriesList(values());
 

@@ -25,6 +25,18 @@ class PushGate(context: Context, val remoteSource: DashboardApi) {
     val enabledState: Flow<Boolean> =
         store.data.map { it.get<Boolean?>(flag) ?: false }.distinctUntilChanged()
 
+    /** Key of the "tell of successes too" flag (this device only); on when nothing is stored. */
+    @JvmField
+    val notifySuccess = TextValue("push_notify_success")
+
+    /** Whether a push also tells of a success: the current value, then each change. */
+    val notifySuccessState: Flow<Boolean> =
+        store.data.map { it.get<Boolean?>(notifySuccess) ?: true }.distinctUntilChanged()
+
+    fun setNotifySuccess(enabled: Boolean) {
+        store.write { preferences -> preferences.set(notifySuccess, enabled) }
+    }
+
     /** The token registered last, or null. */
     val storedToken: String?
         get() = store.data.value.get<String?>(token)

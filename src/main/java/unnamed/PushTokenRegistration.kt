@@ -37,7 +37,7 @@ suspend fun PushService.runPushCheck(topic: String) {
     push.register(topic, existingToken, enabled)
 }
 
-private suspend fun fetchFirebaseToken(): String? = suspendCancellableCoroutine { cont ->
+internal suspend fun fetchFirebaseToken(): String? = suspendCancellableCoroutine { cont ->
     try {
         val firebaseMessaging = FirebaseMessaging.getInstance()
         firebaseMessaging.getToken()

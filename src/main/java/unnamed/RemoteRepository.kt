@@ -81,6 +81,13 @@ class RemoteRepository(
             is Result.Failure -> result
         }
 
+    /** Invites [email] to the team with [role] (POST team/members); the invitee is listed as pending. */
+    suspend fun inviteMember(email: String, role: String): Result<Unit> =
+        when (val result = withContext(context) { safeCall { api.addTeamMember(TeamInviteRequest(email, role, null)) } }) {
+            is Result.Success -> Result.Success(Unit)
+            is Result.Failure -> result
+        }
+
     suspend fun sendCode(destination: String): Result<Unit> =
         when (val result = withContext(context) { safeCall { auth.requestCode(CodeRequest(destination)) } }) {
             is Result.Success -> Result.Success(Unit)

@@ -111,11 +111,11 @@ suspend fun observeSettings(viewModel: ComposeViewModel, selector: Byte) {
                 StateUpdateJob(2, false, pageId, viewModel)
             }
         }
-        1 -> viewModel.pushGate.enabledState.collect { enabled -> viewModel.updateUi { it.copy(pushEnabled = enabled) } }
+        1 -> kotlinx.coroutines.flow.combine(viewModel.pushGate.enabledState, viewModel.pushGate.notifySuccessState) { on, success -> on to success }
+            .collect { (on, success) -> viewModel.updateUi { it.copy(pushEnabled = on, pushNotifySuccess = success) } }
         2 -> viewModel.mediaStore.currentSettings.collect { app -> viewModel.updateUi { it.copy(app = app) } }
-        else -> {
-            val enabled = viewModel.settingsStore.isLockEnabled()
-            viewModel.updateUi { it.copy(lockEnabled = enabled) }
+        else -> viewModel.settingsStore.data().collect {
+            viewModel.updateUi { it.copy(lockEnabled = viewModel.settingsStore.isLockEnabled(), lockAvailability = viewModel.settingsStore.availability()) }
         }
     }
 }

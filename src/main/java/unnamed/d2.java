@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function4;
  * loads.
  * Kind 22: the status filter row's content: a chip per status (null: all), marked when selected,
  * that calls onStatusSelected with its status.
+ * Kind 19: a notification preference's switch (event, channel) that calls onToggle with its new value.
  * Kind 4: a tooltip anchor's long click: shows the tooltip state (its label is the accessibility
  * label of the action).
  */
@@ -30,6 +31,10 @@ public final class d2 implements oo1, do1 {
 
     @Override
     public Object j(Object scopeArg) {
+        if (kind == 19) {
+            // A notification preference's switch: onToggle(event, channel, the new value).
+            return ((to1) f1).e(f2, f3, scopeArg);
+        }
         StateFlowWrapper scope = (StateFlowWrapper) scopeArg;
         switch (kind) {
             case 21: {

@@ -1,0 +1,285 @@
+package unnamed;
+
+import android.content.Context;
+
+import app.miratra.R;
+
+import java.time.Instant;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The page's settings in the signed-in shell's Settings tab, over ComposeViewModel's SettingsUiState:
+ * the settings rows (SettingsScreenLambda kind 26: QR, SEO, imprint, sensitive content; SettingsLambda
+ * kind 4: analytics, UTM, redirect, custom domain, meta assets, video avatar). A row opens its section
+ * (the row hands its key to the dispatch) with a back button and, where the section has fields, a save
+ * that goes through ComposeViewModel.attachAccount to the server; the imprint section also holds the
+ * team's legal texts (LegalScreen). The page's deletion leaves through onPageDeleted.
+ */
+public final class PageSettingsPane {
+    private PageSettingsPane() {
+    }
+
+    /** The activity's ComposeViewModel (the page settings and the app settings share it). */
+    public static ComposeViewModel viewModel(ComposerCore composer) {
+        return (ComposeViewModel) viewModel(ComposeViewModel.class, composer);
+    }
+
+    /** The activity's view model of modelClass (made by the app's factory on first use). */
+    public static aj5 viewModel(Class<?> modelClass, ComposerCore composer) {
+        hj5 owner = vn2.a(composer);
+        return v54.r(ny3.a(modelClass), owner, null, zh0.M(c64.s(owner), composer), c64.r(owner), composer);
+    }
+
+    private static bz2 remember(ComposerCore composer, Object initial) {
+        Object stored = composer.P();
+        if (stored == le0.a) {
+            stored = t54.q(initial);
+            composer.m0(stored);
+        }
+        return (bz2) stored;
+    }
+
+    private static void button(ComposerCore composer, int labelRes, kotlin.jvm.functions.Function0<Object> onClick) {
+        Components.button(composer, onClick, null, true, Components.label(StringResources.getString(labelRes, composer)));
+    }
+
+    private static oo1 setter(bz2 state) {
+        return value -> {
+            state.setValue(value);
+            return UnitValue.INSTANCE;
+        };
+    }
+
+    /** Saves the fields of request (null fields stay as they are) for the selected page. */
+    private static void save(ComposeViewModel viewModel, SettingsRequest request) {
+        viewModel.attachAccount((Function2<Object, Object, Object>) (pageId, continuation) ->
+                viewModel.repository.updateSettings((String) pageId, request, (Continuation) continuation));
+    }
+
+    private static String text(bz2 state) {
+        String value = (String) state.getValue();
+        return value == null || value.trim().isEmpty() ? null : value.trim();
+    }
+
+    public static void show(PageContent shell, ComposerCore composer) {
+        composer.d0(0x50a6e5);
+        ComposeViewModel viewModel = viewModel(composer);
+        SettingsUiState state = (SettingsUiState) wl0.v(viewModel.uiState, composer).getValue();
+        bz2 open = remember(composer, null);
+        EffectHelpers.f((Function2<Object, Object, Object>) (scope, continuation) -> {
+            if (state.deleted) {
+                shell.onPageDeleted.invoke(state.deletedFallbackPageId);
+            }
+            return UnitValue.INSTANCE;
+        }, composer, state.deleted);
+        PageSettings settings = state.bundle != null ? state.bundle.pageSettings : null;
+        if (settings == null || !settings.id.equals(shell.pageId)) {
+            composer.d0(0x50a6e6);
+            if (state.loadError != null && !state.loading) {
+                DomainComponents.errorMessage(SettingsUiState.copy$default(state, false, null, null, false, null, null, state.loadError, false,
+                        null, false, null, false, false, false, null, false, 0x1ffbf), composer, 0);
+            } else {
+                Components.progress(composer, null);
+            }
+            composer.q(false);
+        } else if (open.getValue() == null) {
+            composer.d0(0x50a6e7);
+            oo1 dispatch = setter(open);
+            new SettingsScreenLambda(dispatch, settings, (byte) 26).f(composer, 0);
+            new SettingsLambda(settings, dispatch, new FeatureFlags(shell.entitlements), true).f(composer, 0);
+            do1 openTeam = () -> {
+                shell.selectedTab.setValue(PageTab.Team);
+                return UnitValue.INSTANCE;
+            };
+            composer.d0(shell.session.team != null ? 1 : 2);
+            if (shell.session.team != null) {
+                new SettingsScreenLambda(shell.session, openTeam, (byte) 27).f(composer, 0);
+            }
+            composer.q(false);
+            integrations(viewModel, openTeam, composer);
+            button(composer, R.string.settings_transfer, () -> dispatch.j("transfer"));
+            button(composer, R.string.settings_delete_page, () -> dispatch.j("delete"));
+            composer.q(false);
+        } else {
+            Object section = open.getValue();
+            composer.d0(section.hashCode());
+            button(composer, R.string.settings_back, () -> {
+                open.setValue(null);
+                return UnitValue.INSTANCE;
+            });
+            section(section, shell, viewModel, state, settings, composer);
+            composer.q(false);
+        }
+        composer.q(false);
+    }
+
+    /** The page's integrations (LambdaBody kind 10), loaded when shown; manage opens the team's integrations. */
+    private static void integrations(ComposeViewModel viewModel, do1 onManage, ComposerCore composer) {
+        String pageId = viewModel.getSelectedPageId();
+        EffectHelpers.f((Function2<Object, Object, Object>) (scope, continuation) -> {
+            viewModel.loadIntegrations();
+            return UnitValue.INSTANCE;
+        }, composer, pageId);
+        IntegrationsUiState state = (IntegrationsUiState) wl0.v(viewModel.integrations, composer).getValue();
+        IntegrationsActions actions = new IntegrationsActions() {
+            @Override
+            public void choose(String kind, String optionId) {
+                viewModel.chooseIntegration(kind, optionId);
+            }
+
+            @Override
+            public void answer(String kind, boolean confirm) {
+                viewModel.answerIntegration(kind, confirm);
+            }
+        };
+        composer.d0(state.integrations != null ? 1 : 2);
+        if (state.integrations != null) {
+            new LambdaBody(state.integrations, onManage, state, actions, (byte) 10).f(composer, 0);
+        }
+        composer.q(false);
+    }
+
+    /**
+     * The page's transfer: its open transfer (read when shown and after each answer) with the withdraw
+     * button, else the new owner's email and the owner's password and the submit button.
+     */
+    private static void transfer(ComposeViewModel viewModel, SettingsUiState state, ComposerCore composer) {
+        String pageId = viewModel.getSelectedPageId();
+        bz2 pending = remember(composer, null);
+        EffectHelpers.f((Function2<Object, Object, Object>) (scope, continuation) ->
+                PageSettingsCallsKt.loadPendingTransfer(viewModel.repository, pageId, pending, (Continuation) continuation), composer, state.saving);
+        DomainComponents.errorMessage(state, composer, 0);
+        PendingTransfer open = (PendingTransfer) pending.getValue();
+        composer.d0(open != null ? 1 : 2);
+        if (open != null) {
+            Components.text(composer, open.toEmail, null, Components.UNSPECIFIED_COLOR, 1);
+            button(composer, R.string.settings_transfer_withdraw, () -> {
+                viewModel.attachAccount((Function2) PageSettingsCallsKt.withdrawTransfer(viewModel.repository));
+                return UnitValue.INSTANCE;
+            });
+        } else {
+            bz2 email = remember(composer, "");
+            bz2 password = remember(composer, "");
+            FormFields.InputField(StringResources.getString(R.string.settings_transfer_email, composer), (String) email.getValue(), setter(email), null,
+                    null, null, false, 0, 0, false, false, composer, 0, 0);
+            FormFields.InputField(StringResources.getString(R.string.settings_transfer_password, composer), (String) password.getValue(),
+                    setter(password), null, null, null, false, 0, 0, false, false, composer, 0, 0);
+            button(composer, R.string.settings_transfer_submit, () -> {
+                viewModel.attachAccount((Function2) PageSettingsCallsKt.startTransfer(viewModel.repository, (String) email.getValue(),
+                        (String) password.getValue()));
+                return UnitValue.INSTANCE;
+            });
+        }
+        composer.q(false);
+    }
+
+    private static final Object[][] TITLES = {{"seo", R.string.settings_seo}, {"imprint", R.string.settings_imprint},
+            {"sensitive", R.string.settings_sensitive}, {PublishMode.Qr, R.string.settings_qr}, {PublishMode.Analytics, R.string.settings_visitor_analytics},
+            {PublishMode.Utm, R.string.settings_utm}, {PublishMode.Redirect, R.string.settings_redirect}, {PublishMode.Domain, R.string.settings_domain},
+            {PublishMode.MetaAssets, R.string.settings_meta_assets}, {PublishMode.VideoAvatar, R.string.settings_video_avatar},
+            {"transfer", R.string.settings_transfer}, {"delete", R.string.settings_delete_page}};
+
+    private static void section(Object section, PageContent shell, ComposeViewModel viewModel, SettingsUiState state, PageSettings settings,
+            ComposerCore composer) {
+        boolean isPro = new FeatureFlags(shell.entitlements).isEnabled("bio.customDomain");
+        Context context = shell.context;
+        java.util.function.Supplier<SettingsRequest> request = null;
+        for (Object[] title : TITLES) {
+            if (title[0].equals(section)) {
+                Components.text(composer, StringResources.getString((Integer) title[1], composer), null, Components.UNSPECIFIED_COLOR, 1);
+            }
+        }
+        if ("seo".equals(section)) {
+            DomainComponents.errorMessage(state, composer, 0);
+            bz2 title = remember(composer, settings.metaTitle == null ? "" : settings.metaTitle);
+            bz2 description = remember(composer, settings.metaDescription == null ? "" : settings.metaDescription);
+            FormFields.InputField("metaTitle", (String) title.getValue(), setter(title), null, null, null, false, 0, 0, false, false, composer, 0, 0);
+            FormFields.InputField("metaDescription", (String) description.getValue(), setter(description), null, null, null, false, 0, 0, false, false,
+                    composer, 0, 0);
+            request = () -> new SettingsRequest(null, null, text(title), text(description), null, null, null, null, null, null, null, null, null, null,
+                    null, null, null);
+        } else if ("sensitive".equals(section)) {
+            bz2 sensitive = remember(composer, settings.sensitiveContent);
+            new SettingsContent(state, sensitive, (byte) 0).invoke(composer, 0);
+            request = () -> new SettingsRequest(null, null, null, null, null, null, (Boolean) sensitive.getValue(), null, null, null, null, null, null, null,
+                    null, null, null);
+        } else if ("imprint".equals(section)) {
+            Imprint imprint = settings.imprint;
+            bz2 form = remember(composer, new ImprintData(imprint.enabled, imprint.name, imprint.address, null, null, null, imprint.email,
+                    imprint.phone, null, null, null, null));
+            new SettingsContent(state, form, (byte) 1).invoke(composer, 0);
+            new SettingsScreenLambda(new SectionLabels(R.string.settings_legal_imprint, R.string.settings_legal_hint),
+                    viewModel(LegalViewModel.class, composer), (byte) 6).f(composer, 0);
+        } else if (section == PublishMode.Qr) {
+            new SettingsScreenLambda(state, context, (byte) 28).f(composer, 0);
+        } else if (section == PublishMode.Analytics) {
+            DomainComponents.errorMessage(state, composer, 0);
+            bz2 google = remember(composer, settings.googleAnalyticsId == null ? "" : settings.googleAnalyticsId);
+            bz2 facebook = remember(composer, settings.facebookPixelId == null ? "" : settings.facebookPixelId);
+            FormFields.InputField("googleAnalyticsId", (String) google.getValue(), setter(google), null, "G-XXXXXXX", null, false, 0, 0, false, false,
+                    composer, 0, 0);
+            FormFields.InputField("facebookPixelId", (String) facebook.getValue(), setter(facebook), null, null, null, false, 0, 0, false, false,
+                    composer, 0, 0);
+            request = () -> new SettingsRequest(null, null, null, null, text(google), text(facebook), null, null, null, null, null, null, null, null, null,
+                    null, null);
+        } else if (section == PublishMode.Utm || section == PublishMode.Redirect) {
+            boolean utm = section == PublishMode.Utm;
+            bz2 enabled = remember(composer, utm ? settings.utmEnabled : settings.redirectEnabled);
+            bz2 source = remember(composer, utm ? settings.utmSource : settings.redirectUrl);
+            bz2 medium = remember(composer, utm ? settings.utmMedium : settings.redirectFrom);
+            bz2 campaign = remember(composer, utm ? settings.utmCampaign : settings.redirectTo);
+            new RedirectSettingsContent(new FeatureFlags(shell.entitlements).isEnabled(utm ? "bio.utm" : "bio.pageRedirect"), state, enabled, source,
+                    medium, campaign, (byte) (utm ? 0 : 1)).f(composer, 0);
+            request = () -> utm
+                    ? new SettingsRequest(null, null, null, null, null, null, null, (Boolean) enabled.getValue(), text(source), text(medium), text(campaign), null, null, null,
+                            null, null, null)
+                    : new SettingsRequest(null, null, null, null, null, null, null, null, null, null, null, (Boolean) enabled.getValue(), text(source),
+                            medium.getValue() == null ? null : ((Instant) medium.getValue()).toString(),
+                            campaign.getValue() == null ? null : ((Instant) campaign.getValue()).toString(), null, null);
+        } else if (section == PublishMode.Domain) {
+            bz2 domain = remember(composer, settings.customDomain == null ? "" : settings.customDomain);
+            CustomDomains domains = state.bundle.customDomains;
+            new DomainSettingsSection(isPro, domains == null ? null : new DomainInfo2(domains.enabled, null, null), state, settings, viewModel,
+                    domain, context).f(composer, 0);
+            button(composer, R.string.settings_save, () -> {
+                String value = (String) domain.getValue();
+                viewModel.attachAccount((Function2<Object, Object, Object>) (pageId, continuation) ->
+                        PairedCallContinuationKt.pairedCall(viewModel.repository, 1, (String) pageId, value, (Continuation) continuation));
+                return UnitValue.INSTANCE;
+            });
+        } else if ("transfer".equals(section)) {
+            transfer(viewModel, state, composer);
+        } else if ("delete".equals(section)) {
+            // The page goes once its address is typed (the server checks it); the shell then shows the page it offers instead.
+            DomainComponents.errorMessage(state, composer, 0);
+            bz2 confirm = remember(composer, "");
+            FormFields.InputField(StringResources.getString(R.string.settings_delete_confirm, composer), (String) confirm.getValue(), setter(confirm),
+                    null, settings.slug, null, false, 0, 0, false, false, composer, 0, 0);
+            button(composer, R.string.settings_delete_page, () -> {
+                viewModel.attachAccount((Function2) PageSettingsCallsKt.deletePage(viewModel.repository, (String) confirm.getValue()));
+                return UnitValue.INSTANCE;
+            });
+        } else if (section == PublishMode.VideoAvatar) {
+            vq2 picker = k00.M(new c4(0), new ChangeAction(viewModel, (byte) 0), composer);
+            AvatarActions pick = () -> {
+                picker.P("video/*");
+                return UnitValue.INSTANCE;
+            };
+            new ComposeScreenLambda(new FeatureFlags(shell.entitlements).isEnabled("bio.videoAvatar"), state, settings, pick, viewModel).f(composer, 0);
+        } else {
+            // The meta assets (favicon, sharing image): their pick and clear buttons upload or remove the
+            // file through the view model at once.
+            new SettingsLambda(new FeatureFlags(shell.entitlements).isEnabled("bio.metaAssets"), state, settings, viewModel).f(composer, 0);
+        }
+        if (request != null) {
+            java.util.function.Supplier<SettingsRequest> changes = request;
+            button(composer, R.string.settings_save, () -> {
+                // The fields are read when saved: an edit not composed yet is saved too.
+                save(viewModel, changes.get());
+                return UnitValue.INSTANCE;
+            });
+        }
+    }
+}

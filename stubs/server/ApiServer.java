@@ -1500,7 +1500,51 @@ public final class ApiServer {
         }
         Matcher teamMatch = PAGE_TEAM.matcher(path);
         if (teamMatch.matches() && method.equals("PUT")) return sharePage(authenticate(authorization).account, teamMatch.group(1), in);
+        Matcher offerMatch = PAGE_OFFER.matcher(path);
+        if (offerMatch.matches()) {
+            Account account = authenticate(authorization).account;
+            Page page = ownPage(account, offerMatch.group(1));
+            if (method.equals("POST")) return offerPage(account, page, in);
+            Transfer open = null;
+            for (Transfer transfer : transfers.values()) {
+                if (transfer.page == page && transfer.from == account && transfer.expiresAt >= now()) open = transfer;
+            }
+            if (method.equals("DELETE")) {
+                if (open == null) throw new ApiError(404, "NOT_FOUND", "transfer.notFound", "page", null);
+                transfers.remove(open.token);
+                return json(Map.of("ok", true));
+            }
+            if (!method.equals("GET")) return null;
+            Map<String, Object> pending = new LinkedHashMap<>();
+            if (open != null) {
+                pending.put("id", open.token);
+                pending.put("pageId", page.id);
+                pending.put("slug", page.slug);
+                pending.put("direction", "outgoing");
+                pending.put("fromEmail", account.email);
+                pending.put("toEmail", open.email);
+            }
+            Map<String, Object> out = new LinkedHashMap<>();
+            out.put("pending", open == null ? null : pending);
+            return json(out);
+        }
         return null;
+    }
+
+    static final Pattern PAGE_OFFER = Pattern.compile("api/v1/pages/([^/]+)/transfer");
+
+    /** Offers the owner's page to the account of email, confirmed with the owner's password; one open offer a page. */
+    private JsonElement offerPage(Account account, Page page, JsonObject in) {
+        String email = normalize(requireString(in, "email"));
+        String password = optString(in, "password");
+        if (account.password == null || !account.password.equals(password)) {
+            throw new ApiError(403, "FORBIDDEN", "transfer.passwordInvalid", "password", "password");
+        }
+        if (email.equals(account.email)) throw new ApiError(409, "CONFLICT", "transfer.own", "email", "email");
+        transfers.values().removeIf(transfer -> transfer.page == page);
+        Transfer transfer = new Transfer(randomToken(24), email, page, account, now() + TRANSFER_SECONDS);
+        transfers.put(transfer.token, transfer);
+        return json(Map.of("ok", true));
     }
 
     /** The account that has page now, or null once it was deleted. */

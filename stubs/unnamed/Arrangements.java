@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's Arrangement constants (Start, Top, SpaceBetween) under the name
-// Arrangements, and Modifier.clickable read through the same name.
+// Stand-in for Compose foundation's Arrangement constants (Start, SpaceBetween; Top is VerticalArrangement)
+// under the name Arrangements, and Modifier.clickable read through the same name.
 package unnamed;
 
 public final class Arrangements {
@@ -42,9 +42,10 @@ public final class Arrangements {
     }
 
     public static final Fixed START = new Fixed("Start", false);
-    public static final Fixed TOP = new Fixed("Top", false);
+    /** Arrangement.Top: the first commit's VerticalArrangement (kind 1). */
+    public static final VerticalArrangement TOP = new VerticalArrangement((byte) 1);
     public static final Fixed start = START;
-    public static final VerticalArrangement top = new VerticalArrangement((byte) 1);
+    public static final VerticalArrangement top = TOP;
     public static final Fixed SPACE_BETWEEN = new Fixed("SpaceBetween", true);
 
     /** Modifier.clickable(enabled, onClickLabel, role, onClick) with a defaults mask (bit 0: enabled is true). */

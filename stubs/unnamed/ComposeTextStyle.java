@@ -47,7 +47,7 @@ public class ComposeTextStyle implements rk3 {
     /** A form's save status: a progress indicator while saving, the server's message after a failed save. */
     public static void MainScreen(SettingsUiState uiState, ComposerCore composer, int changed) {
         // Each branch in its own group (as compiled Compose code has), so the nodes after it keep their places.
-        composer.d0(uiState.saving ? 1 : uiState.error != null && uiState.error.message != null ? 2 : 3);
+        composer.d0(uiState.saving ? -1480011 : uiState.error != null && uiState.error.message != null ? -1480012 : -1480013);
         if (uiState.saving) {
             Components.progress(composer, null);
         } else if (uiState.error != null && uiState.error.message != null) {

@@ -16,5 +16,5 @@ public final class CoreStatics {
     }
 
     /** Arrangement.Top, a column's default arrangement (see wx). */
-    public static final wx DEFAULT_ARRANGEMENT = wx.g;
+    public static final VerticalArrangement DEFAULT_ARRANGEMENT = wx.g;
 }

@@ -21,7 +21,7 @@ public final class LazyGrids {
             public Object j(Object arg) {
                 return content.invoke(arg);
             }
-        });
+        }, true);
         Components.column(composer, modifier, () -> {
             for (int index = 0; index < scope.getItemCount(); index++) {
                 StateFlowWrapper.Interval interval = scope.intervalOf(index);

@@ -26,6 +26,13 @@ public class TaggedValue<T> {
             ComposerCore composer, int changed) {
     }
 
+    /**
+     * The revenue summary that ContentLambda3's default variant restarts (summary, value); its body is not in
+     * the tree, so it composes nothing.
+     */
+    public static void renderRevenueSummary(RevenueSummary summary, int value, ComposerCore composer, int changed) {
+    }
+
     public final int version;
     public final int hashCode;
     public final T value;

@@ -66,25 +66,35 @@ public final class bm0 {
             for (Object item : targets.values()) {
                 SectionModel target = (SectionModel) item;
                 composer.startReplaceGroup(target.id == null ? 0 : target.id.hashCode());
-                Components.text(composer, target.platform + " " + (target.status == null ? "" : target.status), null,
-                        Components.UNSPECIFIED_COLOR, 1);
+                // A target read in full (with its state) gets the target card (TargetDetailContent kind 2); a
+                // listed one names its account until the post is read again.
+                composer.startReplaceGroup(target.status == null ? 0 : 1);
+                if (target.status == null) {
+                    Components.text(composer, target.id, null, Components.UNSPECIFIED_COLOR, 1);
+                } else {
+                    new TargetDetailContent(target, canWrite && !busy, (Callback0) () -> onRetry.j(post), target.platform,
+                            new StatusColors(Components.UNSPECIFIED_COLOR, Components.UNSPECIFIED_COLOR), null, (byte) 2)
+                            .invoke(null, composer, 0);
+                }
+                composer.endGroup(false);
                 if (canWrite && post.firstComment != null && !post.firstComment.isEmpty()) {
-                    detailButton(composer, app.miratra.R.string.first_comment_retry, !busy, () -> onRetryFirstComment.f(post, target));
+                    detailButton(composer, 27, !busy, () -> onRetryFirstComment.f(post, target));
                 }
                 composer.endGroup(false);
             }
+            // The actions' labels are the planner's detail buttons (ComposeRevenueContent 20 to 27).
             if (canWrite) {
-                detailButton(composer, app.miratra.R.string.detail_edit, !busy, () -> onEdit.j(post));
+                detailButton(composer, 21, !busy, () -> onEdit.j(post));
                 if (status == DocumentKind.Failed || status == DocumentKind.PartialFailed) {
-                    detailButton(composer, app.miratra.R.string.detail_retry, !busy, () -> onRetry.j(post));
+                    detailButton(composer, 22, !busy, () -> onRetry.j(post));
                 }
                 if (status == DocumentKind.Scheduled) {
-                    detailButton(composer, app.miratra.R.string.detail_cancel_post, !busy, () -> onCancel.j(post));
+                    detailButton(composer, 23, !busy, () -> onCancel.j(post));
                 }
-                detailButton(composer, app.miratra.R.string.detail_delete, !busy, () -> onDelete.j(post));
+                detailButton(composer, 24, !busy, () -> onDelete.j(post));
             }
             detailButton(composer, app.miratra.R.string.pages_retry, true, onRefresh::a);
-            detailButton(composer, app.miratra.R.string.detail_close, true, onClose::a);
+            detailButton(composer, 20, true, onClose::a);
         });
         composer.endGroup(false);
     }
@@ -101,13 +111,13 @@ public final class bm0 {
                 onClose, canApprove, canWrite, layoutIndex, onRefresh, composer, changed);
     }
 
+    /** A detail action: label a ComposeRevenueContent index (below 100) or a string resource. */
     private static void detailButton(ComposerCore composer, int label, boolean enabled, java.util.function.Supplier<Object> action) {
-        String text = o64.o(label, composer);
+        Object content = label < 100
+                ? (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) new ComposeRevenueContent((byte) label)::apply
+                : Components.label(o64.o(label, composer));
         composer.startReplaceGroup(label);
-        Components.button(composer, (do1) action::get, null, enabled, (Callback2) (c, f) -> {
-            Components.text((ComposerCore) c, text, null, Components.UNSPECIFIED_COLOR, 1);
-            return ce5.a;
-        });
+        Components.button(composer, (do1) action::get, null, enabled, content);
         composer.endGroup(false);
     }
 

@@ -14,7 +14,7 @@ public final class tr2 {
 
     public static void n(List brands, do1 onClose, do1 onSaved, Object modifier, String brandId, Object post,
             Object media, ComposerCore composer, int changed) {
-        PublishViewModel viewModel = (PublishViewModel) PageSettingsPane.viewModel(PublishViewModel.class, composer);
+        PublishViewModel viewModel = (PublishViewModel) PlannerTab.viewModel(PublishViewModel.class, composer);
         String postId = post == null ? null : ((DocumentModel) post).id;
         EffectHelpers.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
             viewModel.open(brandId, postId);

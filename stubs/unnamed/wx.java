@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's Arrangement under the name wx: e is Arrangement.Start (rows),
-// g is Arrangement.Top (columns); kept for inspection only.
+// g is Arrangement.Top (columns, the first commit's VerticalArrangement); e and k kept for inspection only.
 package unnamed;
 
 public final class wx {
@@ -10,7 +10,7 @@ public final class wx {
     }
 
     public static final wx e = new wx("Start");
-    public static final wx g = new wx("Top");
+    public static final VerticalArrangement g = Arrangements.TOP;
     /** Arrangement.SpaceBetween. */
     public static final wx k = new wx("SpaceBetween");
 
@@ -26,23 +26,9 @@ public final class wx {
         };
     }
 
-    /** spring(dampingRatio, stiffness, visibilityThreshold) with a defaults mask. */
-    public static Spring I(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
-        return new Spring((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness,
-                (mask & 4) != 0 ? null : visibilityThreshold);
-    }
-
-    /** A spring animation spec (Compose's SpringSpec). */
-    public static final class Spring {
-        public final float dampingRatio;
-        public final float stiffness;
-        public final Object visibilityThreshold;
-
-        public Spring(float dampingRatio, float stiffness, Object visibilityThreshold) {
-            this.dampingRatio = dampingRatio;
-            this.stiffness = stiffness;
-            this.visibilityThreshold = visibilityThreshold;
-        }
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with a defaults mask: the first commit's SpringSpecElement. */
+    public static SpringSpecElement I(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return ThemeTokens.springSpec(dampingRatio, stiffness, visibilityThreshold, mask);
     }
 
     /** Modifier.onFocusEvent / focus observer (block): the stand-in reports no focus events, so the modifier is kept. */

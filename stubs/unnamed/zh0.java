@@ -46,8 +46,8 @@ public final class zh0 {
 
     /**
      * The link editor (editor, labels, brands, loading, saving, uploading, error, onUpdate, onSave, onPickThumbnail,
-     * onPickFile, onRemoveFile, onRemoveThumbnail, onClose): its form is not in the tree, so the stand-in shows the
-     * link's title and type, the error, and the save and close buttons.
+     * onPickFile, onRemoveFile, onRemoveThumbnail, onClose): the stand-in shows the link's type, its title field and the
+     * type's fields (EditorSectionsKt.renderBlockEditor), the error, and the save and close buttons.
      */
     public static void m(EditorState editor, java.util.Map labels, java.util.List brands, boolean loading, boolean saving,
             boolean uploading, String error, oo1 onUpdate, do1 onSave, do1 onPickThumbnail, do1 onPickFile, do1 onRemoveFile,
@@ -56,16 +56,33 @@ public final class zh0 {
                 onRemoveThumbnail, onClose, null, composer, changed, 16384);
     }
 
+    private static Action action(do1 callback) {
+        return new Action() {
+            @Override
+            public Object invoke() {
+                return ComposeHost.call0(callback);
+            }
+        };
+    }
+
     /** The same with a modifier (bit 14 of defaults: none). */
     public static void m(EditorState editor, java.util.Map labels, java.util.List brands, boolean loading, boolean saving,
             boolean uploading, String error, oo1 onUpdate, do1 onSave, do1 onPickThumbnail, do1 onPickFile, do1 onRemoveFile,
             do1 onRemoveThumbnail, do1 onClose, Object modifier, ComposerCore composer, int changed, int defaults) {
         Components.column(composer, (defaults & 16384) != 0 ? null : modifier, () -> {
-            Components.text(composer, editor.title, null, Components.UNSPECIFIED_COLOR, 1);
             Components.text(composer, String.valueOf(editor.type), null, Components.UNSPECIFIED_COLOR, 1);
+            // The title, then the type's own fields (EditorSectionsKt.renderBlockEditor); edits go to onUpdate.
+            FormFieldComposable.textField(editor.title, new ToggleAction((byte) 3, editor, onUpdate), null, !saving, null,
+                    EditorLabels.titleLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+            boolean pro = labels != null && LegalScreenKt.hasFlag("bio.linkForm", labels);
+            EditorSectionsKt.renderBlockEditor(editor, brands, pro, pro, !saving, uploading, onUpdate, action(onPickFile),
+                    action(onRemoveFile), (ComposerImpl) composer, 0);
+            // The error comes and goes in a group of its own, so the nodes after it keep their places.
+            composer.startReplaceGroup(error != null ? 1 : 0);
             if (error != null) {
                 Components.text(composer, error, null, Components.UNSPECIFIED_COLOR, Integer.MAX_VALUE);
             }
+            composer.endGroup(false);
             Components.button(composer, onSave, null, !saving && !uploading, (Callback2) (c, f) -> {
                 Components.text((ComposerCore) c, o64.o(app.miratra.R.string.editor_save, (ComposerCore) c), null, Components.UNSPECIFIED_COLOR, 1);
                 return ce5.a;

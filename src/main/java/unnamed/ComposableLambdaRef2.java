@@ -250,6 +250,26 @@ public final class ComposableLambdaRef2 {
             new ComposeContentLambda4(viewModel, state).invoke(composer, 0);
             new SwitchComposeLambda(state, viewModel, editingAlt, cropping,
                     StringResources.stringResource(app.miratra.R.string.composer_alt_hint, composer), picker, library).f(composer, 0);
+            // The media library (opened by the media section's library button): picks an asset for the post.
+            boolean libraryShown = Boolean.TRUE.equals(library.getValue());
+            composer.startReplaceGroup(libraryShown ? 1 : 0);
+            if (libraryShown) {
+                java.util.Set chosen = new java.util.HashSet();
+                for (Object item : current.media) {
+                    MediaDescriptor descriptor = ((ComposerMedia) item).descriptor;
+                    if (descriptor != null) {
+                        chosen.add(descriptor.path);
+                    }
+                }
+                LibraryComponentsKt.LibraryPicker(current.library, chosen, new ActionHandler(viewModel, (byte) 7), new Action() {
+                    @Override
+                    public Object a() {
+                        library.setValue(Boolean.FALSE);
+                        return UnitValue.INSTANCE;
+                    }
+                }, composer, 0);
+            }
+            composer.endGroup(false);
             java.util.List platforms = current.getPlatforms();
             String[] networks = {"pinterest", "instagram", "tiktok", "youtube"};
             byte[] sections = {1, 2, 3, 5};

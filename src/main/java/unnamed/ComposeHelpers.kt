@@ -833,6 +833,11 @@ abstract class ComposeHelpers : bv0, nh0
             }
         }
 
+        /** An icon with a text value (ContentLambda3 variant 4 restarts it); its body is not in the tree, so it composes nothing. */
+        @JvmStatic
+        fun IconWithText(icon: VectorIcon, value: Int, composer: UiComposer, changed: Int) {
+        }
+
         @JvmStatic
         @Throws(IOException::class)
         fun F0(stream: ByteArrayOutputStream, r: r01, s: String)

@@ -144,6 +144,13 @@ public final class ComposeViewModel extends ViewModel implements CipherHolder {
         IntegrationsUiStateKt.answerPageIntegration(this, kind, confirm);
     }
 
+    /** Forgets the last save's outcome (its error, saved and deleted marks), as a settings section opens. */
+    public final void clearMessage() {
+        SettingsUiState s = (SettingsUiState) this.uiState.getValue();
+        this.uiState.updateState(null, new SettingsUiState(s.loading, s.bundle, s.app, s.saving, s.qr, s.loadError, null, false, null, false,
+                s.lockEnabled, s.lockAvailability, s.pushEnabled, s.pushNotifySuccess, s.teamShareBusy, s.teamShareError, s.teamUnshared));
+    }
+
     /** The page the settings are for (kept in pendingJobId); null until one is selected. */
     public final String getSelectedPageId() {
         return this.pendingJobId;

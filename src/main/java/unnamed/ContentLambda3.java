@@ -21,7 +21,7 @@ public final class ContentLambda3 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                TextValue textValue = (TextValue) this.captured;
+                TextFieldValue textValue = (TextFieldValue) this.captured;
                 UiComposer composer = (UiComposer) obj;
                 int intValue = ((Number) obj2).intValue();
                 // Runs the body only when shouldExecute agrees, based on bit 0 and whether the low
@@ -29,14 +29,14 @@ public final class ContentLambda3 implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Shows the text length over index. For example, 5 characters and index 100
                     // give "5/100".
-                    TextComposables.Text(textValue.text.length() + "/" + this.index, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0L, 0L, null, null, null, 0L, new TextAlignment(6), 0L, 0, false, 0, 0, null, composer, 48, 0, 261116);
+                    TextComposables.Text(textValue.text.length() + "/" + this.index, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0L, 0L, null, null, null, 0L, new py4(6), 0L, 0, false, 0, 0, null, composer, 48, 0, 261116);
                     break;
                 } else {
                     composer.skipToGroupEnd();
                     break;
                 }
             case 1:
-                ListItemProvider listProvider = (ListItemProvider) this.captured;
+                CombinedFlow listProvider = (CombinedFlow) this.captured;
                 UiComposer composer2 = (UiComposer) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
@@ -44,7 +44,7 @@ public final class ContentLambda3 implements Function2 {
                     // Converts the global index into a position within its interval. For example,
                     // startIndex 10 and index 13 give local position 3.
                     int i = this.index - interval.startIndex;
-                    ((KeyValuePair) interval.value).item.invokeWithTwo(ListItemScope.INSTANCE, i, composer2, 6);
+                    ((KeyValuePair) interval.value).spec.invokeWithTwo(ListItemScope.INSTANCE, i, composer2, 6);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

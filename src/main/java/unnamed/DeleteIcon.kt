@@ -380,7 +380,7 @@ abstract class DeleteIcon : OffsetTranslator {
                     LambdaSupport.composableLambda(310580045, BackButtonContent(onBack, 2.toByte()), composer),
                     null,
                     LambdaSupport.composableLambda(-782055157, ArgsContent(args, 3.toByte()), composer),
-                    LambdaSupport.composableLambda(819110890, ComposeLambda2(viewModel, state, 13.toByte()), composer),
+                    LambdaSupport.composableLambda(819110890, ScreenLambda(viewModel, state, 13.toByte()), composer),
                     null,
                     0L, 0L, 0L, 0L, null, composer, 1772598, 16276
                 )

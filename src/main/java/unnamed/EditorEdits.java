@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * One-field changes of a link editor's state, through EditorState.copy: field is the bit of the
- * field in copy's first mask (its field order: 2 title, 3 url, 5 text, 6 layout, 12 scheduledFrom, 13
+ * field in copy's first mask (its field order: 1 type, 2 title, 3 url, 5 text, 6 layout, 12 scheduledFrom, 13
  * scheduledTo, 19 showStreamSchedule, 20 tipPresets, 21 tipAllowCustom, 22 productPriceEuro, 28
  * latestPostBrandId, 29 latestPostCount, 30 latestPostLayout, 31 latestPostPlatforms), or 32 plus
  * the bit of its second mask (32 latestPostInlineVideo, 33 formFields, 34 qaItems). Every other
@@ -15,6 +15,7 @@ public final class EditorEdits {
     private EditorEdits() {
     }
 
+    public static final int TYPE = 1;
     public static final int TITLE = 2;
     public static final int URL = 3;
     public static final int TEXT = 5;
@@ -37,7 +38,7 @@ public final class EditorEdits {
     public static EditorState with(EditorState state, int field, Object value) {
         int mask = field < 32 ? ~(1 << field) : -1;
         int mask2 = field >= 32 ? 31 & ~(1 << (field - 32)) : 31;
-        return EditorState.copy(state, null,
+        return EditorState.copy(state, field == TYPE ? (LinkType) value : null,
                 field == TITLE ? (String) value : null,
                 field == URL ? (String) value : null,
                 null,

@@ -2212,7 +2212,7 @@ fun TemplateEditor(draft: TemplateDraft, busy: Boolean, viewModel: LegalViewMode
         }
         // The body uses the caption style in a monospace family.
         val bodyStyle = TextStyle.copyOf(
-            (composer.consume(typographyLocal) as Typography).caption, 0L, 0L, null, FontFamilies.MONOSPACE, 0L, null,
+            (composer.consume(typographyLocal) as Typography).caption, 0L, 0L, null, GenericFontFamilies.monospace, 0L, null,
             0L, null, 16777183
         )
         val bodyModifier = Sizing.fillMaxWidth(root, 1.0f)

@@ -155,11 +155,8 @@ public final class PageContent implements Function3<Object, Object, Object, Obje
                 title(composer, tab);
                 NotificationsScreen.show(composer, this.scrollTarget, this.selectedTab); // the inbox
             } else if (tab == PageTab.Planner) {
-                // the planner (PlannerPresenter from the activity's store); its back closes the tab
-                ComposeUtils2.ViewModelContent(new dk0(16), (do1) () -> {
-                    this.selectedTab.setValue(null);
-                    return UnitValue.INSTANCE;
-                }, null, null, null, null, (mp1) composer, 0);
+                // the planner and the brand's creator contact
+                PlannerTab.show(composer, this.selectedTab);
             } else if (tab == PageTab.Import) {
                 UiHelpersKt.ImportScreen(this.pageId, (do1) () -> this.onClose.invoke(),
                         (oo1) pageIdArg -> this.onPageAction.invoke(pageIdArg), null, (mp1) composer, 0);

@@ -58,7 +58,9 @@ public final class PageContentLambda implements Callback2 {
             return;
         }
         for (SocialLinkDto item : state.socials.items) {
+            composer.startMovableGroup(-1, item);
             Components.text(composer, item.platform + ": " + item.url, null, Components.UNSPECIFIED_COLOR, 1);
+            composer.endGroup(false);
         }
         Components.textField(composer, platform.getValue(), (oo1) value -> {
             platform.setValue(value);
@@ -71,7 +73,8 @@ public final class PageContentLambda implements Callback2 {
         button(composer, () -> {
             java.util.List<SocialLinkDto> items = new java.util.ArrayList<>(state.socials.items);
             items.add(new SocialLinkDto(String.valueOf(platform.getValue()), String.valueOf(url.getValue())));
-            viewModel.saveSocials(items, state.socials.position);
+            // Icons without a chosen position are shown at the top.
+            viewModel.saveSocials(items, state.socials.position != null ? state.socials.position : "top");
             return UnitValue.INSTANCE;
         }, composer.context.getString(app.miratra.R.string.design_socials_add));
     }

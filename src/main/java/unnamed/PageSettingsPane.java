@@ -15,7 +15,8 @@ import kotlin.jvm.functions.Function2;
  * kind 4: analytics, UTM, redirect, custom domain, meta assets, video avatar). A row opens its section
  * (the row hands its key to the dispatch) with a back button and, where the section has fields, a save
  * that goes through ComposeViewModel.attachAccount to the server; the imprint section also holds the
- * team's legal texts (LegalScreen). The page's deletion leaves through onPageDeleted.
+ * team's legal texts (LegalScreen). Below the rows: the team row, the page's integrations (LambdaBody
+ * kind 10) and the transfer and deletion sections; a deleted page leaves through onPageDeleted.
  */
 public final class PageSettingsPane {
     private PageSettingsPane() {
@@ -68,12 +69,17 @@ public final class PageSettingsPane {
         ComposeViewModel viewModel = viewModel(composer);
         SettingsUiState state = (SettingsUiState) wl0.v(viewModel.uiState, composer).getValue();
         bz2 open = remember(composer, null);
+        // The page being deleted here (deleted stays set in the state after the shell moves on).
+        bz2 deleting = remember(composer, null);
+        boolean gone = state.deleted && deleting.getValue() != null;
         EffectHelpers.f((Function2<Object, Object, Object>) (scope, continuation) -> {
-            if (state.deleted) {
+            if (gone) {
+                deleting.setValue(null);
+                open.setValue(null);
                 shell.onPageDeleted.invoke(state.deletedFallbackPageId);
             }
             return UnitValue.INSTANCE;
-        }, composer, state.deleted);
+        }, composer, gone);
         PageSettings settings = state.bundle != null ? state.bundle.pageSettings : null;
         if (settings == null || !settings.id.equals(shell.pageId)) {
             composer.d0(0x50a6e6);
@@ -86,14 +92,18 @@ public final class PageSettingsPane {
             composer.q(false);
         } else if (open.getValue() == null) {
             composer.d0(0x50a6e7);
-            oo1 dispatch = setter(open);
+            oo1 dispatch = section -> {
+                viewModel.clearMessage();
+                open.setValue(section);
+                return UnitValue.INSTANCE;
+            };
             new SettingsScreenLambda(dispatch, settings, (byte) 26).f(composer, 0);
             new SettingsLambda(settings, dispatch, new FeatureFlags(shell.entitlements), true).f(composer, 0);
             do1 openTeam = () -> {
                 shell.selectedTab.setValue(PageTab.Team);
                 return UnitValue.INSTANCE;
             };
-            composer.d0(shell.session.team != null ? 1 : 2);
+            composer.d0(shell.session.team != null ? 0x50a701 : 0x50a702);
             if (shell.session.team != null) {
                 new SettingsScreenLambda(shell.session, openTeam, (byte) 27).f(composer, 0);
             }
@@ -104,12 +114,12 @@ public final class PageSettingsPane {
             composer.q(false);
         } else {
             Object section = open.getValue();
-            composer.d0(section.hashCode());
+            composer.startGroup(0x50a707, section);
             button(composer, R.string.settings_back, () -> {
                 open.setValue(null);
                 return UnitValue.INSTANCE;
             });
-            section(section, shell, viewModel, state, settings, composer);
+            section(section, shell, viewModel, state, settings, deleting, composer);
             composer.q(false);
         }
         composer.q(false);
@@ -134,7 +144,7 @@ public final class PageSettingsPane {
                 viewModel.answerIntegration(kind, confirm);
             }
         };
-        composer.d0(state.integrations != null ? 1 : 2);
+        composer.d0(state.integrations != null ? 0x50a703 : 0x50a704);
         if (state.integrations != null) {
             new LambdaBody(state.integrations, onManage, state, actions, (byte) 10).f(composer, 0);
         }
@@ -152,7 +162,7 @@ public final class PageSettingsPane {
                 PageSettingsCallsKt.loadPendingTransfer(viewModel.repository, pageId, pending, (Continuation) continuation), composer, state.saving);
         DomainComponents.errorMessage(state, composer, 0);
         PendingTransfer open = (PendingTransfer) pending.getValue();
-        composer.d0(open != null ? 1 : 2);
+        composer.d0(open != null ? 0x50a705 : 0x50a706);
         if (open != null) {
             Components.text(composer, open.toEmail, null, Components.UNSPECIFIED_COLOR, 1);
             button(composer, R.string.settings_transfer_withdraw, () -> {
@@ -182,7 +192,7 @@ public final class PageSettingsPane {
             {"transfer", R.string.settings_transfer}, {"delete", R.string.settings_delete_page}};
 
     private static void section(Object section, PageContent shell, ComposeViewModel viewModel, SettingsUiState state, PageSettings settings,
-            ComposerCore composer) {
+            bz2 deleting, ComposerCore composer) {
         boolean isPro = new FeatureFlags(shell.entitlements).isEnabled("bio.customDomain");
         Context context = shell.context;
         java.util.function.Supplier<SettingsRequest> request = null;
@@ -258,6 +268,7 @@ public final class PageSettingsPane {
             FormFields.InputField(StringResources.getString(R.string.settings_delete_confirm, composer), (String) confirm.getValue(), setter(confirm),
                     null, settings.slug, null, false, 0, 0, false, false, composer, 0, 0);
             button(composer, R.string.settings_delete_page, () -> {
+                deleting.setValue(shell.pageId);
                 viewModel.attachAccount((Function2) PageSettingsCallsKt.deletePage(viewModel.repository, (String) confirm.getValue()));
                 return UnitValue.INSTANCE;
             });

@@ -85,9 +85,21 @@ class PlannerPresenter(
         }
     }
 
-    /** Opens [post] in the side panel (null closes it). */
+    /** Opens [post] in the side panel (null closes it), read again in full (its targets' networks and states). */
     fun selectPost(post: DocumentModel?) {
         update { it.with(selectedPostId = post?.id) }
+        if (post != null) scope.launch { reload(post.id) }
+    }
+
+    /** Reads the post [postId] again (GET planner/posts/{id}) and puts it in place of the one in both views. */
+    private suspend fun reload(postId: String) {
+        val fresh = channels.scheduleOn(postId)
+        if (fresh is ApiResult.Success) {
+            val replace = { list: List<*> -> list.map { if ((it as DocumentModel).id == postId) fresh.value else it } }
+            update { state ->
+                state.with(posts = replace(state.posts), postsByDay = state.postsByDay.mapValues { (_, day) -> replace(day as List<*>) })
+            }
+        }
     }
 
     /** Loads the first page of the list again. */
@@ -182,13 +194,7 @@ class PlannerPresenter(
                             )
                         }
                     } else {
-                        val fresh = channels.scheduleOn(postId)
-                        if (fresh is ApiResult.Success) {
-                            val replace = { list: List<*> -> list.map { if ((it as DocumentModel).id == postId) fresh.value else it } }
-                            update { state ->
-                                state.with(posts = replace(state.posts), postsByDay = state.postsByDay.mapValues { (_, day) -> replace(day as List<*>) })
-                            }
-                        }
+                        reload(postId)
                     }
                 }
             } finally {

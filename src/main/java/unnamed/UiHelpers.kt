@@ -1200,7 +1200,7 @@ fun ButtonSettings(state: DesignUiState, design: DesignSettings, onChange: oo1, 
     if (mp.U(dirty and 1, (dirty and 0x93) != 146)) {
         val styleLabel = o64.o(R.string.design_button_style, mp)
         val styleOptions = h42.C(
-            arrayOf(
+            *arrayOf(
                 wg3("solid", o64.o(R.string.button_solid, mp)),
                 wg3("glass", o64.o(R.string.button_glass, mp)),
                 wg3("outline", o64.o(R.string.button_outline, mp)),
@@ -1225,7 +1225,7 @@ fun ButtonSettings(state: DesignUiState, design: DesignSettings, onChange: oo1, 
         sk0.f(styleLabel, styleOptions, buttonStyle, onStyle as oo1, styleLocked, null, null, mp, 0, 96)
         val cornerLabel = o64.o(R.string.design_corner, mp)
         val cornerOptions = h42.C(
-            arrayOf(
+            *arrayOf(
                 wg3("sm", o64.o(R.string.corner_sm, mp)),
                 wg3("md", o64.o(R.string.corner_md, mp)),
                 wg3("lg", o64.o(R.string.corner_lg, mp)),
@@ -1241,7 +1241,7 @@ fun ButtonSettings(state: DesignUiState, design: DesignSettings, onChange: oo1, 
         sk0.f(cornerLabel, cornerOptions, cornerStyle, onCorner as oo1, false, null, null, mp, 0, 112)
         val shadowLabel = o64.o(R.string.design_shadow, mp)
         val shadowOptions = h42.C(
-            arrayOf(
+            *arrayOf(
                 wg3("none", o64.o(R.string.shadow_none, mp)),
                 wg3("soft", o64.o(R.string.shadow_soft, mp)),
                 wg3("strong", o64.o(R.string.shadow_strong, mp)),
@@ -1330,7 +1330,7 @@ fun ColorSettings(state: DesignUiState, design: DesignSettings, onChange: oo1, m
     // when neither reports a change.
     if (mp.U(dirty and 1, (dirty and 0x91) != 144)) {
         val fields = h42.C(
-            arrayOf(
+            *arrayOf(
                 wg3("background", o64.o(R.string.color_background, mp)),
                 wg3("button", o64.o(R.string.color_button, mp)),
                 wg3("buttonText", o64.o(R.string.color_button_text, mp)),
@@ -1523,6 +1523,10 @@ fun g11.resolveBoundValue(scaleType: l84): Int {
         return 0
     }
     return Int.MIN_VALUE
+}
+
+/** The link editor's title bar (ContentLambda3 variant 3 restarts it); its body is not in the tree, so it composes nothing. */
+fun EditorTitleBar(state: EditorState, composer: UiComposer, changed: Int) {
 }
 
 /** Displays an import error with a localized message. */
@@ -1843,7 +1847,7 @@ fun LayoutSettings(state: DesignUiState, design: DesignSettings, onChange: oo1, 
     if (mp.U(dirty and 1, (dirty and 0x93) != 146)) {
         val layoutLabel = o64.o(R.string.design_layout, mp)
         val layoutModes = h42.C(
-            arrayOf(
+            *arrayOf(
                 wg3("list", o64.o(R.string.layout_list, mp)),
                 wg3("grid", o64.o(R.string.layout_grid_mode, mp)),
             )
@@ -2243,7 +2247,7 @@ fun AvatarSettings(
         // Title style + logo upload.
         val titleLabel = o64.o(R.string.design_title_style, mp)
         val titleOptions = h42.C(
-            arrayOf(
+            *arrayOf(
                 wg3("text", o64.o(R.string.title_text, mp)),
                 wg3("logo", o64.o(R.string.title_logo, mp)),
             )
@@ -2550,7 +2554,7 @@ fun FontSettings(state: DesignUiState, design: DesignSettings, onChange: oo1, mp
         )
         val linkSizeLabel = o64.o(R.string.design_link_size, mp)
         val linkFontSizes = h42.C(
-            arrayOf(
+            *arrayOf(
                 wg3("xs", o64.o(R.string.size_xs, mp)),
                 wg3("sm", o64.o(R.string.size_sm, mp)),
                 wg3("md", o64.o(R.string.size_md, mp)),
@@ -2569,7 +2573,7 @@ fun FontSettings(state: DesignUiState, design: DesignSettings, onChange: oo1, mp
         sk0.f(linkSizeLabel, linkFontSizes, linkFontSize, onLinkSize as oo1, linkSizeLocked, null, null, mp, 0, 96)
         val headerLabel = o64.o(R.string.design_header, mp)
         val headerOptions = h42.C(
-            arrayOf(
+            *arrayOf(
                 wg3("classic", o64.o(R.string.header_classic, mp)),
                 wg3("spotlight", o64.o(R.string.header_spotlight, mp)),
             )
@@ -2650,7 +2654,7 @@ fun WallpaperSettings(
     if (mp.U(dirty and 1, (dirty and 0x2493) != 9362)) {
         val typeLabel = o64.o(R.string.design_wallpaper_type, mp)
         val wallpaperTypes = h42.C(
-            arrayOf(
+            *arrayOf(
                 wg3("fill", o64.o(R.string.wallpaper_fill, mp)),
                 wg3("gradient", o64.o(R.string.wallpaper_gradient, mp)),
                 wg3("pattern", o64.o(R.string.wallpaper_pattern, mp)),
@@ -2698,7 +2702,7 @@ fun WallpaperSettings(
             mp.d0(1448518057)
             val patternLabel = o64.o(R.string.design_pattern, mp)
             val patternOptions = h42.C(
-                arrayOf(
+                *arrayOf(
                     wg3("dots", o64.o(R.string.pattern_dots, mp)),
                     wg3("grid", o64.o(R.string.pattern_grid, mp)),
                     wg3("waves", o64.o(R.string.pattern_waves, mp)),

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Kind 7: the links screen's type picker's choice: closes the picker (shown) and opens a new link's editor
- * (ProfileViewModel's openCreate). onPicked is the screen's callback it was built with.
+ * Kind 7: the links screen's type picker's choice: closes the picker (shown), opens a new link's editor
+ * (ProfileViewModel's openCreate) for the picked type, and hands the type to onPicked, the screen's callback.
  */
 public final class lf implements oo1 {
     private final String pageId;
@@ -23,6 +23,10 @@ public final class lf implements oo1 {
     public Object j(Object type) {
         shown.setValue(Boolean.FALSE);
         new DispatchedAction(0, viewModel, ProfileViewModel.class, "openCreate", "openCreate()V", 0, (byte) 24).invoke();
-        return ce5.a;
+        EditorState editor = ((LinkEditorUiState) viewModel._uiState.getValue()).editor;
+        if (editor != null) {
+            viewModel.updateProfile(EditorEdits.with(editor, EditorEdits.TYPE, type));
+        }
+        return onPicked.j(type);
     }
 }

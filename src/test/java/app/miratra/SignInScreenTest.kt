@@ -1,9 +1,6 @@
 package app.miratra
 
-import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -13,27 +10,7 @@ import unnamed.SignedIn
 
 /** The start, signed out: the sign-in screen, and signing in through its own controls. */
 @RunWith(RobolectricTestRunner::class)
-class SignInScreenTest : SignedOutShell() {
-
-    private fun views(): List<View> {
-        val out = ArrayList<View>()
-        fun walk(view: View) {
-            if (view.visibility != View.VISIBLE) return
-            out.add(view)
-            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
-        }
-        walk(activity.window.decorView)
-        return out
-    }
-
-    private fun texts() = views().filterIsInstance<TextView>().filter { it !is EditText }.map { it.text.toString() }
-
-    /** Clicks the control that shows [label]. */
-    private fun click(label: String) {
-        var view: View? = views().filterIsInstance<TextView>().first { it.text.toString() == label }
-        while (view != null && !view.isClickable) view = view.parent as? View
-        view!!.performClick()
-    }
+class SignInScreenTest : ScreenShell() {
 
     private fun field() = await({ views().filterIsInstance<EditText>().firstOrNull() }) { it != null }!!
 

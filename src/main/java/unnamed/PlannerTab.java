@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * The shell's Planner branch: the planner (ComposeUtils2.ViewModelContent over the activity's PlannerPresenter),
+ * whose back closes the tab, under a button that opens the selected brand's creator contact
+ * (DeleteIcon.creatorScreen), shown in its place until its back.
+ */
+public final class PlannerTab {
+    private PlannerTab() {
+    }
+
+    /** The activity's view model of modelClass (made by the app's factory on first use). */
+    public static aj5 viewModel(Class<?> modelClass, ComposerCore composer) {
+        hj5 owner = vn2.a(composer);
+        return v54.r(ny3.a(modelClass), owner, null, zh0.M(c64.s(owner), composer), c64.r(owner), composer);
+    }
+
+    public static void show(ComposerCore composer, MutableState selectedTab) {
+        Object stored = composer.P();
+        if (stored == le0.a) {
+            stored = t54.q(null);
+            composer.m0(stored);
+        }
+        bz2 creatorBrand = (bz2) stored;
+        String brandId = (String) creatorBrand.getValue();
+        composer.startReplaceGroup(brandId == null ? 0 : 1);
+        if (brandId != null) {
+            DeleteIcon.creatorScreen(new CreatorArgs(brandId), () -> {
+                creatorBrand.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, (UiComposer) composer, 0);
+        } else {
+            PlannerPresenter planner = (PlannerPresenter) viewModel(PlannerPresenter.class, composer);
+            String selected = ((PlannerUiState) wl0.v(planner.state, composer).getValue()).brandId;
+            composer.startReplaceGroup(selected == null ? 0 : 1);
+            if (selected != null) {
+                Components.button(composer, (kotlin.jvm.functions.Function0<Object>) () -> {
+                    creatorBrand.setValue(selected);
+                    return UnitValue.INSTANCE;
+                }, null, true, Components.label(StringResources.getString(app.miratra.R.string.creator_open, composer)));
+            }
+            composer.endGroup(false);
+            ComposeUtils2.ViewModelContent(new dk0(16), (do1) () -> {
+                selectedTab.setValue(null);
+                return UnitValue.INSTANCE;
+            }, null, null, null, null, (mp1) composer, 0);
+        }
+        composer.endGroup(false);
+    }
+}

@@ -1,0 +1,59 @@
+package app.miratra
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import org.junit.Assert.assertEquals
+import org.robolectric.Shadows.shadowOf
+
+/** What the screen tests read and do on the shell's screens: the views shown, their texts, a click on a label. */
+abstract class ScreenShell : SignedOutShell() {
+
+    protected fun views(): List<View> {
+        val out = ArrayList<View>()
+        fun walk(view: View) {
+            if (view.visibility != View.VISIBLE) return
+            out.add(view)
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        return out
+    }
+
+    protected fun texts() = views().filterIsInstance<TextView>().filter { it !is EditText }.map { it.text.toString() }
+
+    /** Clicks the [index]th control that shows [label] (a negative index counts from the last). */
+    protected fun click(label: String, index: Int = 0) {
+        val matching = views().filterIsInstance<TextView>().filter { it.text.toString() == label }
+        var view: View? = matching[if (index < 0) matching.size + index else index]
+        while (view != null && !view.isClickable) view = view.parent as? View
+        view!!.performClick()
+    }
+
+    protected fun s(id: Int): String = activity.getString(id)
+
+    protected fun shows(vararg wanted: String) = await({ texts() }) { t -> wanted.all { it in t } }
+
+    /** Onboarding a new account (its username), then the page [pageId]'s home. */
+    protected fun onboarded(username: String, pageId: String) {
+        await({ views().filterIsInstance<EditText>().firstOrNull() }) { it != null }!!.setText(username)
+        shows(s(R.string.onboarding_available))
+        click(s(R.string.onboarding_submit))
+        await({ texts() }) { s(R.string.onboarding_submit) !in it }
+        activity.viewModel.selectPage(pageId)
+    }
+
+    private fun passes(): Int {
+        val live = unnamed.ComposeHost::class.java.getDeclaredField("LIVE").apply { isAccessible = true }.get(null) as List<*>
+        return live.sumOf { ((it as java.lang.ref.WeakReference<*>).get() as unnamed.ComposeHost?)?.passes() ?: 0 }
+    }
+
+    /** The screen, once shown, does not compose again while nothing changes. */
+    protected fun settled() {
+        val before = passes()
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+        assertEquals("recomposed while idle", before, passes())
+    }
+}

@@ -150,4 +150,24 @@ public final class AppContexts {
         }
         return switchIcon;
     }
+
+    /** Compose UI's requireOwner as focus code reads it: the stand-in's one window owner. */
+    public static FocusOwnerHost requireOwner(ModifierNode node) {
+        return FocusOwnerHost.INSTANCE;
+    }
+
+    /** The window owner's focus owner (FocusController), one for the stand-in's window. */
+    public static final class FocusOwnerHost {
+        static final FocusOwnerHost INSTANCE = new FocusOwnerHost();
+        private final FocusController focusOwner = new FocusController();
+
+        public FocusController getFocusOwner() {
+            return focusOwner;
+        }
+    }
+
+    /** requireLayoutCoordinates: the stand-in lays nothing out, so a node sits at the root's origin with no size. */
+    public static NodeCoordinates requireCoordinates(ModifierNode node) {
+        return new NodeCoordinates(0L, 0L);
+    }
 }

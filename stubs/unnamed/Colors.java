@@ -26,4 +26,29 @@ public final class Colors {
 
     /** Color.Black. */
     public static final long colorBlack = ColorValues.BLACK;
+
+    /** Color.convert(colorSpace) of a packed colour (see ColorValues.convert). */
+    public static long convert(long color, android.graphics.ColorSpace colorSpace) {
+        return ColorValues.convert(color, colorSpace);
+    }
+
+    /** Color's component1..4 of a packed colour: red, green, blue and alpha. */
+    public static float componentA(long color) {
+        return ColorValues.red(color);
+    }
+
+    public static float componentB(long color) {
+        return ColorValues.green(color);
+    }
+
+    public static float componentC(long color) {
+        return ColorValues.blue(color);
+    }
+
+    public static float componentD(long color) {
+        return ColorValues.alpha(color);
+    }
+
+    /** The colour ConvertKind kind 14 fills its draw area with (Color.Black); the stand-ins draw nothing. */
+    public static final long DEFAULT_FILTER = ColorValues.BLACK;
 }

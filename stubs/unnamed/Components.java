@@ -149,6 +149,8 @@ public final class Components {
             ((Function3) content).invoke(scope, composer, Integer.valueOf(6));
         } else if (content instanceof Function2) {
             ((Function2) content).invoke(composer, Integer.valueOf(0));
+        } else if (content instanceof TriFunction) {
+            ((TriFunction) content).apply(scope, composer, Integer.valueOf(6));
         }
     }
 

@@ -34,6 +34,29 @@ public final class ComposeHost {
     private CoroutineScope scope;
     private int passes;
 
+    /** AndroidComposeView's caches of loaded vector resources (ImageVectorCache) and resource ids, which
+     *  MemoryTrimCallbacks clears on low memory. */
+    public final ResourceCache resourceCache = new ResourceCache();
+    public final GuardedCache layoutCache = new GuardedCache();
+    /** The window's info: focused, whether the window has input focus. */
+    public final WindowInfo windowInfo = new WindowInfo();
+    /** The configuration last applied (onConfigurationChanged). */
+    public android.content.res.Configuration configuration;
+
+    public static final class ResourceCache {
+        public final java.util.HashMap<Object, Object> entries = new java.util.HashMap<>();
+    }
+
+    public static final class WindowInfo {
+        public final MutableState focused = new MutableState(Boolean.FALSE, null);
+    }
+
+    /** onConfigurationChanged: keeps the new configuration and composes again so resources are read anew. */
+    public void applyConfiguration(android.content.res.Configuration newConfiguration) {
+        this.configuration = newConfiguration;
+        invalidate();
+    }
+
     public ComposeHost(Context context, Object content) {
         this.context = context;
         this.content = content;

@@ -53,4 +53,26 @@ public final class ComposeUtils {
     /** The actions of a pending page transfer; the composable's body is not in the tree, so the stand-in emits nothing. */
     public static void transferAction(Object pending, Object onDispatch, ComposerCore composer, int changed) {
     }
+
+    /**
+     * kotlinx.coroutines' handleCoroutineException over a renamed context (gm0): the context's
+     * CoroutineExceptionHandler takes the exception, else the current thread's uncaught-exception handler.
+     */
+    public static void dispatchException(gm0 context, Throwable exception) {
+        Object handler = context.p(kotlinx.coroutines.CoroutineExceptionHandler.Key);
+        if (handler instanceof kotlinx.coroutines.CoroutineExceptionHandler) {
+            try {
+                ((kotlinx.coroutines.CoroutineExceptionHandler) handler).handleException(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, exception);
+                return;
+            } catch (Throwable failure) {
+                if (failure != exception) {
+                    RuntimeException wrapped = new RuntimeException("Exception while trying to handle coroutine exception", failure);
+                    wrapped.addSuppressed(exception);
+                    exception = wrapped;
+                }
+            }
+        }
+        Thread thread = Thread.currentThread();
+        thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
+    }
 }

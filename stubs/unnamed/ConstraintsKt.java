@@ -14,6 +14,21 @@ public final class ConstraintsKt {
                 addMax(Constraints2.maxHeight(constraints), vertical));
     }
 
+    /** Constraints.offset(horizontal, vertical) under its own name. */
+    public static long offset(int horizontal, int vertical, long constraints) {
+        return i(horizontal, vertical, constraints);
+    }
+
+    /** Constraints.constrainWidth(width): width clamped into the constraints' width bounds. */
+    public static int constrainWidth(int width, long constraints) {
+        return clamp(width, Constraints2.minWidth(constraints), Constraints2.maxWidth(constraints));
+    }
+
+    /** Constraints.constrainHeight(height): height clamped into the constraints' height bounds. */
+    public static int constrainHeight(int height, long constraints) {
+        return clamp(height, Constraints2.minHeight(constraints), Constraints2.maxHeight(constraints));
+    }
+
     private static int addMax(int max, int offset) {
         return max == Constraints2.INFINITY ? max : Math.max(0, max + offset);
     }

@@ -33,14 +33,14 @@ public final class DomainComponents {
     }
 
     /** The post composer's YouTube field labels (composable lambdas of the screen): the title label. */
-    public static final ic0 defaultStyle = fieldLabel(-1304713517, app.miratra.R.string.yt_title_label);
+    public static final ic0 defaultStyle = new ic0(-1304713517, false, new ComposeSwitchFunction((byte) 16)); // first-commit label bodies
     /** The tags field's label. */
-    public static final ic0 focusedStyle = fieldLabel(1408823186, app.miratra.R.string.yt_tags_label);
+    public static final ic0 focusedStyle = new ic0(1408823186, false, new ComposeSwitchFunction((byte) 17));
     /** The tags field's placeholder. */
-    public static final ic0 errorStyle = fieldLabel(-1816364209, app.miratra.R.string.yt_tags_hint);
+    public static final ic0 errorStyle = new ic0(-1816364209, false, new ComposeSwitchFunction((byte) 18));
 
     /** A form field's label and its placeholder (LabeledTextField kind 0). */
-    public static final ic0 fieldLabel = fieldLabel(1226810655, app.miratra.R.string.editor_form_field_label);
+    public static final ic0 fieldLabel = new ic0(1226810655, false, new ActionDispatcher4((byte) 14));
     public static final ic0 fieldHint = fieldLabel(1226810656, app.miratra.R.string.editor_form_fields_hint);
 
     private static ic0 fieldLabel(int key, int textRes) {
@@ -104,24 +104,8 @@ public final class DomainComponents {
             ComposerCore composer, int changed) {
     }
 
-    static ic0 label(int key, int textRes) {
-        return buttonLabel(key, textRes);
-    }
-
-    private static ic0 buttonLabel(int key, int textRes) {
-        return new ic0(key, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-            ComposerCore c = (ComposerCore) composer;
-            if (c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 17) != 16)) {
-                TextKt.Text(StringResources.getString(textRes, c), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-            } else {
-                c.skipToGroupEnd();
-            }
-            return UnitValue.INSTANCE;
-        });
-    }
-
     /** The settings screen's retry button label (SwitchLambda kind 16, which reloads the settings). */
-    public static final ic0 loadIcon = buttonLabel(-1710000016, app.miratra.R.string.settings_retry);
+    public static final ic0 loadIcon = new ic0(-1710000016, false, new DialogFactory((byte) 19)); // the first-commit label body
     /** The same retry label under the name ComposeContentLambda2 kind 11 reads. */
     public static final ic0 buttonContent = loadIcon;
     /** The icon button content of SwitchLambda kind 15: an icon placeholder. */

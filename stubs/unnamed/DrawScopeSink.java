@@ -20,6 +20,12 @@ public interface DrawScopeSink {
     default void drawRect(long color, long topLeft, long size, float alpha, Object style, int blendMode) {
     }
 
+    /** drawRect(color, topLeft, size, alpha, style) with a defaults mask (2 topLeft 0, 4 the whole area, 8 alpha 1, 16 fill). */
+    static void drawDefault(DrawScopeSink scope, long color, long topLeft, long size, float alpha, Object style, int mask) {
+        scope.drawRect(color, (mask & 2) != 0 ? 0L : topLeft, (mask & 4) != 0 ? scope.size() : size, (mask & 8) != 0 ? 1.0f : alpha,
+                (mask & 16) != 0 ? null : style, 3);
+    }
+
     default void drawRoundRect(long color, long topLeft, long size, long cornerRadius, Object style) {
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's WindowInsets under the name EdgeValues: the inset of each edge in px.
 package unnamed;
 
-public class EdgeValues {
+public class EdgeValues implements EdgeInsets {
     public final int left;
     public final int top;
     public final int right;
@@ -12,5 +12,25 @@ public class EdgeValues {
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+    }
+
+    @Override
+    public int getTop(ScreenDensity density) {
+        return top;
+    }
+
+    @Override
+    public int getBottom(ScreenDensity density) {
+        return bottom;
+    }
+
+    @Override
+    public int getLeft(ScreenDensity density, LayoutDirection direction) {
+        return left;
+    }
+
+    @Override
+    public int getRight(ScreenDensity density, LayoutDirection direction) {
+        return right;
     }
 }

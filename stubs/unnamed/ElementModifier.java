@@ -46,6 +46,15 @@ public final class ElementModifier implements MaterializedModifier {
         }
     }
 
+    /** An onSizeChanged element: the view's laid-out size, packed as IntSize (width high, height low), goes to onSizeChanged. */
+    public static final class OnSize {
+        public final Object onSizeChanged;
+
+        public OnSize(Object onSizeChanged) {
+            this.onSizeChanged = onSizeChanged;
+        }
+    }
+
     /** A test tag element: becomes the view's tag. */
     public static final class Tag {
         public final String tag;

@@ -1,12 +1,13 @@
 // Stand-in for a renamed grab-bag of small holders; kind 20 is AndroidX's
 // ContentCaptureSessionCompat (a view's content capture session with the view it belongs to); kind 23 is
 // the callback Retrofit's ExecutorCallbackCall gives its delegate: it hands the outcome on to the caller's
-// listener with the wrapping call (session) as the request.
+// listener with the wrapping call (session) as the request. Kind 22 is the CallAdapter of Retrofit's
+// DefaultCallAdapterFactory: a call goes back as it is, or wrapped (CallWrapper) when a callback executor is given.
 package unnamed;
 
 import android.view.View;
 
-public final class EncodingSpec implements ResultListener {
+public final class EncodingSpec implements ResultListener, ReturnTypeAdapter {
     public final Object session;
     public final View view;
     public final byte kind;
@@ -36,6 +37,26 @@ public final class EncodingSpec implements ResultListener {
     @Override
     public void onFailure(CancelableRequest request, Throwable failure) {
         this.listener.onFailure((CancelableRequest) this.session, failure);
+    }
+
+    /** Kind 22: the response type and the callback executor (null when callbacks are not routed). */
+    public java.lang.reflect.Type responseType;
+    public RuleMatcher executor;
+
+    public EncodingSpec(byte kind, java.lang.reflect.Type responseType, RuleMatcher executor, boolean unused) {
+        this((Object) null, (View) null, kind);
+        this.responseType = responseType;
+        this.executor = executor;
+    }
+
+    @Override
+    public java.lang.reflect.Type responseType() {
+        return this.responseType;
+    }
+
+    @Override
+    public Object adapt(CancelableRequest call) {
+        return this.executor == null ? call : new CallWrapper(this.executor, call);
     }
 
     /** A holder of the view alone (kind 0), as a constructor reference makes it. */

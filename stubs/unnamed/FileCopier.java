@@ -26,6 +26,20 @@ public final class FileCopier {
     public static void copy(FileSource source, ShapeHolder shape, UiComposer composer, int changed) {
     }
 
+    /** A suspend function copying source to target, returning target; FileCopyContinuation resumes it (its body is
+     *  not in the tree): resumed, it answers the file the continuation kept. */
+    public static Object copy(java.io.File source, java.io.File target, kotlin.coroutines.Continuation<?> continuation) {
+        if (continuation instanceof FileCopyContinuation && (((FileCopyContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            return ((FileCopyContinuation) continuation).file;
+        }
+        try {
+            java.nio.file.Files.copy(source.toPath(), target.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return target;
+    }
+
     /** A colour swatch with its icon and content (SettingsLambda kind 3 restarts it); selected marks the chosen one. */
     public static void drawIcon(boolean selected, ColorValue color, IconSource icon, Object content, ComposerCore composer, int changed) {
         Components.column(composer, null, () -> {

@@ -24,4 +24,12 @@ public final class FilledIcons {
         }
         return shareIcon;
     }
+
+    /**
+     * TextStyle's resolveDefaults(style, layoutDirection): the stand-in's styles keep only colour, size, weight and
+     * letter spacing, none of which depends on the direction, so the style is its own resolved form.
+     */
+    public static ColorValue resolve(ColorValue style, LayoutDirection layoutDirection) {
+        return style;
+    }
 }

@@ -28,4 +28,9 @@ public final class LayoutHelper {
     public static MaterializedModifier widthIn(Object modifier, float min, float max, int defaults) {
         return SizeKt.widthIn(modifier, min, max, defaults);
     }
+
+    /** Modifier.sizeIn(minWidth, minHeight) (see SizeKt.b): the stand-in sizes nothing. */
+    public static MaterializedModifier sizeIn(Object modifier, float minWidth, float minHeight) {
+        return SizeKt.b(modifier, minWidth, minHeight, 0);
+    }
 }

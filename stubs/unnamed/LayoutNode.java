@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function0;
 public class LayoutNode {
     View view;
     private boolean fixedView;
+    /** The layout listener of an onSizeChanged modifier on this node's view, if any. */
+    private View.OnLayoutChangeListener sizeListener;
     LayoutPolicy policy;
     Modifier modifier;
     final ArrayList<LayoutNode> children = new ArrayList<>();
@@ -130,6 +132,19 @@ public class LayoutNode {
                 view.setEnabled(click.enabled);
             } else if (element instanceof ElementModifier.Tag) {
                 view.setTag(((ElementModifier.Tag) element).tag);
+            } else if (element instanceof ElementModifier.OnSize) {
+                // One listener per view, told of the latest callback; a size already laid out is reported now.
+                Object onSize = ((ElementModifier.OnSize) element).onSizeChanged;
+                view.removeOnLayoutChangeListener(sizeListener);
+                sizeListener = (v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> {
+                    if (right - left != oldRight - oldLeft || bottom - top != oldBottom - oldTop) {
+                        ComposeHost.call1(onSize, (long) (right - left) << 32 | (bottom - top) & 0xffffffffL);
+                    }
+                };
+                view.addOnLayoutChangeListener(sizeListener);
+                if (view.getWidth() > 0) {
+                    ComposeHost.call1(onSize, (long) view.getWidth() << 32 | view.getHeight() & 0xffffffffL);
+                }
             }
         }
     }

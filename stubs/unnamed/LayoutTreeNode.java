@@ -8,6 +8,8 @@ public final class LayoutTreeNode {
     private static final WeakHashMap<ModifierNode, LayoutTreeNode> OWNERS = new WeakHashMap<>();
     public final ModifierChain nodes;
     public LayoutTreeNode parent;
+    /** The direction the node is laid out in (the stand-in's window is left to right). */
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
 
     public LayoutTreeNode(ModifierChain nodes) {
         this.nodes = nodes;

@@ -37,4 +37,15 @@ public final class PathArcs {
     public static String buildKey(String prefix, long value) {
         return prefix + value;
     }
+
+    /** The composite-key-hash step of an emitted node (see ComposeSetter.setCompositeKeyHash). */
+    public static void updateNode(int hash, ComposerCore composer, int same, Object setter) {
+        composer.apply(setter, Integer.valueOf(hash));
+    }
+
+    /** An inline layout's content: runs content with changed, then ends the node group (end(true) when node). */
+    public static void drawContent(int changed, ComposableLambda content, ComposerCore composer, boolean node) {
+        content.f(composer, Integer.valueOf(changed));
+        composer.end(node);
+    }
 }

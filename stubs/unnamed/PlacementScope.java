@@ -13,6 +13,11 @@ public abstract class PlacementScope extends ql3 {
         h(scope, placeable, x, y);
     }
 
+    /** Ruler.current(defaultValue): the stand-in lays nothing out, so no ruler is given a value here. */
+    public float rulerValue(FloatOperation ruler, float defaultValue) {
+        return defaultValue;
+    }
+
     /** Set while a child is placed directly (not through a parent's coordinates). */
     public boolean directPlacement;
 

@@ -23,4 +23,15 @@ public final class ResultHelper {
     /** Asks for node's layout to be measured again; no layout runs in the stand-ins, so nothing is queued. */
     public static void invalidateMeasurement(NodeDelegate node) {
     }
+
+    /** The composable KeyframeEditorInvoker restarts; its body is nowhere in the tree, so it composes nothing. */
+    public static void drawKeyframeEditor(Action target, ColorValue layout, float alpha, ComposeModifier transform, ShapeHolder clip,
+            long startOffset, long endOffset, EasingCurve easingCurve, ComposableLambda2 overlay, Composer composer, int changed, int defaults) {
+    }
+
+    /** The chip-like composable ConfigContentLambda restarts; its body is nowhere in the tree, so it composes nothing. */
+    public static void ConfigContent(ComposableLambda2 leadingIcon, ComposableLambda2 trailingIcon, Action onClick, ComposeModifier modifier,
+            boolean enabled, ShapeHolder shape, long containerColor, long contentColor, ElevationSpec elevation, ComposerCore composer,
+            int changed, int defaults) {
+    }
 }

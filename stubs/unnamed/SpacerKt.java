@@ -19,4 +19,9 @@ public final class SpacerKt {
     public static LayoutPolicy c(Object alignment, boolean propagateMinConstraints) {
         return new LayoutPolicy(LayoutPolicy.BOX, alignment);
     }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) under the name boxAlign. */
+    public static LayoutPolicy boxAlign(Object alignment, boolean propagateMinConstraints) {
+        return c(alignment, propagateMinConstraints);
+    }
 }

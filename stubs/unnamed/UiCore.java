@@ -20,9 +20,10 @@ public final class UiCore {
         return base.with(new ElementModifier.Click(toggle, enabled));
     }
 
-    /** Modifier.onSizeChanged: no layout engine measures the node, so no size is reported. */
+    /** Modifier.onSizeChanged: the size the node's view is laid out at (packed as IntSize) goes to onSizeChanged. */
     public static MaterializedModifier onSized(Object modifier, Object onSizeChanged) {
-        return modifier instanceof MaterializedModifier ? (MaterializedModifier) modifier : ElementModifier.EMPTY;
+        Modifier base = modifier instanceof Modifier ? (Modifier) modifier : ElementModifier.EMPTY;
+        return base.with(new ElementModifier.OnSize(onSizeChanged));
     }
 
     public static void button(Object onClick, Object modifier, boolean enabled, Object slot1, Object slot2, Object slot3, Object slot4,

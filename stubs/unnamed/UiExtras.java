@@ -18,7 +18,7 @@ public final class UiExtras {
 
     /** The shared retry button label (see ListItemHelper). */
     public static final ic0 retryLabel = ListItemHelper.retryButtonContent;
-    public static final ic0 saveLabel = IconLambdas.label(-1700100009, app.miratra.R.string.settings_legal_save);
+    public static final ic0 saveLabel = new ic0(-1700100009, false, new DialogFactory((byte) 27)); // the first-commit label body
     public static final ic0 brandActionIcon = IconContents.icon(-1700100002, "brand");
     public static final ComposableContent expiredIcon = IconContents.icon(-1700100003, "token expired");
 

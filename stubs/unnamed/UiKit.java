@@ -67,14 +67,6 @@ public final class UiKit {
         effect.invoke();
     }
 
-    private static ic0 label(int key, int resId) {
-        return new ic0(key, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-            ComposerCore c = (ComposerCore) composer;
-            Components.text(c, StringResources.string(resId, c), null, Components.UNSPECIFIED_COLOR, Integer.MAX_VALUE);
-            return kotlin.Unit.INSTANCE;
-        });
-    }
-
     private static ic0 fieldLabel(int key, int resId) {
         return new ic0(key, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             ComposerCore c = (ComposerCore) composer;
@@ -83,11 +75,13 @@ public final class UiKit {
         });
     }
 
-    public static final ic0 createButtonContent = label(-1590000001, R.string.pages_create);
-    public static final ic0 saveButtonContent = label(-1590000002, R.string.legal_save);
-    public static final ic0 cancelButtonContent = label(-1590000003, R.string.legal_cancel);
+    // The screen's labels are first-commit bodies: ComposeRevenueContent kind 10, DialogFactory kinds 2 and 3,
+    // ScreenTextContent kinds 12, 13 and 11; the edit icon button's content is written here.
+    public static final ic0 createButtonContent = new ic0(-1590000001, false, new ComposeRevenueContent((byte) 10));
+    public static final ic0 saveButtonContent = new ic0(-1590000002, false, new DialogFactory((byte) 2));
+    public static final ic0 cancelButtonContent = new ic0(-1590000003, false, new DialogFactory((byte) 3));
     public static final ic0 editButtonContent = fieldLabel(-1590000004, R.string.pages_edit);
-    public static final ic0 nameFieldLabel = fieldLabel(-1590000005, R.string.legal_name_label);
-    public static final ic0 bodyFieldLabel = fieldLabel(-1590000006, R.string.legal_body_label);
-    public static final ic0 dialogTitle = fieldLabel(-1590000007, R.string.legal_delete_title);
+    public static final ic0 nameFieldLabel = new ic0(-1590000005, false, new ScreenTextContent((byte) 12));
+    public static final ic0 bodyFieldLabel = new ic0(-1590000006, false, new ScreenTextContent((byte) 13));
+    public static final ic0 dialogTitle = new ic0(-1590000007, false, new ScreenTextContent((byte) 11));
 }

@@ -22,6 +22,6 @@ public final class UiNodes {
     }
 
     /** The team activity preview's button contents: retry after a failed load, and show the whole log. */
-    public static final ic0 RETRY_CONTENT = IconLambdas.label(-1700300001, app.miratra.R.string.team_retry);
-    public static final ic0 ACTION_CONTENT = IconLambdas.label(-1700300002, app.miratra.R.string.activity_show_all);
+    public static final ic0 RETRY_CONTENT = new ic0(-1700300001, false, new ResourceTextLambda((byte) 4)); // first-commit label bodies
+    public static final ic0 ACTION_CONTENT = new ic0(-1700300002, false, new ResourceTextLambda((byte) 5));
 }

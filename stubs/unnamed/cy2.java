@@ -2,5 +2,5 @@
 // engine, so no interactions are emitted into it.
 package unnamed;
 
-public final class cy2 {
+public final class cy2 implements InteractionSink {
 }

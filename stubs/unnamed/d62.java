@@ -85,8 +85,8 @@ public final class d62 {
     }
 
     /** The video avatar's buttons' labels (ComposeScreenLambda kind 6): n choose a video, o remove it. */
-    public static final ic0 n = DomainComponents.label(-1710000061, app.miratra.R.string.settings_choose_video);
-    public static final ic0 o = DomainComponents.label(-1710000062, app.miratra.R.string.settings_remove);
+    public static final ic0 n = new ic0(-1710000061, false, new DialogContentLambda((byte) 19)); // the first-commit label body
+    public static final ic0 o = new ic0(-1710000062, false, new DialogContentLambda((byte) 23)); // the first-commit label body
 
     /** The custom domain section's verify button label (settings_domain_verify), a composable lambda. */
     public static final ic0 r = new ic0(-1707541229, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {

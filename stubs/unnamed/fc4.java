@@ -36,6 +36,8 @@ public final class fc4 {
     public static final Key LiveRegion = new Key("LiveRegion");
     public static final Key Role = new Key("Role");
     public static final Key TraversalIndex = new Key("TraversalIndex");
+    public static final Key ToggleableState = new Key("ToggleableState");
+    public static final Key Selected = new Key("Selected");
 
     private fc4() {
     }

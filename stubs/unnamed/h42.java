@@ -43,7 +43,7 @@ public final class h42 {
     }
 
     /** The page integrations section's manage button content, under the renamed name D. */
-    public static final ic0 D = IconLambdas.label(-1700400009, app.miratra.R.string.settings_integrations_manage);
+    public static final ic0 D = new ic0(-1700400009, false, new DialogFactory((byte) 24)); // the first-commit label body
 
     /** throwIndexOverflow(): an index past Int.MAX_VALUE. */
     public static void N() {

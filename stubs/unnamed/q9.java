@@ -13,18 +13,10 @@ public final class q9 {
     public static final byte[] Q = {48, 48, 49, 0};
     public static final byte[] R = {48, 48, 49, 0};
     public static final byte[] S = {48, 48, 50, 0};
-    /** Dialog titles and texts (ComposableSingletons): m the bento editor's leave title, n its text, w a link's delete title. */
-    public static final ic0 m = label(-1110532311, app.miratra.R.string.bento_leave_title);
-    public static final ic0 n = label(-1604226036, app.miratra.R.string.bento_leave_text);
-    public static final ic0 w = label(1360245473, app.miratra.R.string.links_delete_title);
-
-    private static ic0 label(int key, int textRes) {
-        return new ic0(key, false, (Callback2) (composer, changed) -> {
-            ComposerCore c = (ComposerCore) composer;
-            Components.text(c, o64.o(textRes, c), null, Components.UNSPECIFIED_COLOR, Integer.MAX_VALUE);
-            return ce5.a;
-        });
-    }
+    /** Dialog titles and texts (ComposableSingletons): m the bento editor's leave title, n its text, w a link's delete title: the first-commit ScreenTextContent kinds 21, 22 and 27. */
+    public static final ic0 m = new ic0(-1110532311, false, new ScreenTextContent((byte) 21));
+    public static final ic0 n = new ic0(-1604226036, false, new ScreenTextContent((byte) 22));
+    public static final ic0 w = new ic0(1360245473, false, new ScreenTextContent((byte) 27));
 
     private q9() {
     }

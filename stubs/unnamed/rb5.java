@@ -107,5 +107,5 @@ public final class rb5 {
     }
 
     /** A date picker's confirm button content ("OK"), under the renamed name G. */
-    public static final ic0 G = IconLambdas.label(-1700400008, app.miratra.R.string.composer_ok);
+    public static final ic0 G = new ic0(-1700400008, false, new ByteDispatchLambda((byte) 10)); // the first-commit label body
 }

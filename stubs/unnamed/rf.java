@@ -9,4 +9,10 @@ public final class rf {
     public static vo4 b(float target, Object animationSpec, String label, ComposerCore composer, int changed, int defaults) {
         return t54.t(target, composer);
     }
+
+    /** animateValueAsState(target, converter, spec, visibilityThreshold, label): as b, the state holds the target at once. */
+    public static vo4 c(Object target, qb5 converter, Object animationSpec, Object visibilityThreshold, String label,
+            ComposerCore composer, int changed, int defaults) {
+        return t54.t(target, composer);
+    }
 }

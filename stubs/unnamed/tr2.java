@@ -14,26 +14,28 @@ public final class tr2 {
 
     public static void n(List brands, do1 onClose, do1 onSaved, Object modifier, String brandId, Object post,
             Object media, ComposerCore composer, int changed) {
-        PublishViewModel viewModel = (PublishViewModel) PlannerTab.viewModel(PublishViewModel.class, composer);
+        // Each opening has its own composer (as a screen's view model would), kept under a key remembered here.
+        Object key = composer.P();
+        if (key == le0.a) {
+            key = "composer:" + java.util.UUID.randomUUID();
+            composer.m0(key);
+        }
+        hj5 owner = vn2.a(composer);
+        PublishViewModel viewModel = (PublishViewModel) v54.r(ny3.a(PublishViewModel.class), owner, (String) key,
+                zh0.M(c64.s(owner), composer), c64.r(owner), composer);
         String postId = post == null ? null : ((DocumentModel) post).id;
         EffectHelpers.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
             viewModel.open(brandId, postId);
             return ce5.a;
         }, composer, postId);
-        // A save made while this editor is shown (not one left from an earlier opening) closes it.
+        // A save closes the editor.
         ComposerUiState state = (ComposerUiState) wl0.v(viewModel.mutableUiState, composer).getValue();
-        Object shownResult = composer.P();
-        if (shownResult == le0.a) {
-            shownResult = new Object[] {state.result};
-            composer.m0(shownResult);
-        }
-        Object[] before = (Object[]) shownResult;
         EffectHelpers.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
-            if (state.saved && state.result != before[0]) {
+            if (state.saved) {
                 onSaved.a();
             }
             return ce5.a;
-        }, composer, state.result);
+        }, composer, state.saved);
         ComposableLambdaRef2.showContent(state, viewModel, new Action() {
             @Override
             public Object a() {

@@ -12,7 +12,7 @@ public final class uv2 {
     public static void a(Object onDismissRequest, Object modifier, Object sheetState, float maxWidth, boolean gesturesEnabled,
             Object shape, long containerColor, long contentColor, long tonalElevation, Object scrimColor, Object dragHandle,
             Object contentWindowInsets, Object content, ComposerCore composer, int changed) {
-        Components.column(composer, modifier, () -> Components.invokeContent(content, composer));
+        Components.column(composer, modifier, () -> Components.invokeContent(content, composer, TeamRoleScope.INSTANCE));
     }
 
     public static Object f(int changed, int defaults, ComposerCore composer) {

@@ -19,4 +19,9 @@ public final class w80 {
         long a = Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f);
         return ((a << 24 | argb & 0xffffffL) << 32) | (color & 0xffffffffL);
     }
+
+    /** Color.colorSpace: the color space id held in the low 6 bits (the stand-in's colors are sRGB, id 0). */
+    public static Object e(long color) {
+        return Integer.valueOf((int) (color & 0x3fL));
+    }
 }

@@ -47,7 +47,7 @@ public final class zh0 {
     /**
      * The link editor (editor, labels, brands, loading, saving, uploading, error, onUpdate, onSave, onPickThumbnail,
      * onPickFile, onRemoveFile, onRemoveThumbnail, onClose): the stand-in shows the link's type, its title field and the
-     * type's fields (EditorSectionsKt.renderBlockEditor), the error, and the save and close buttons.
+     * thumbnail row, the type's fields (EditorSectionsKt.renderBlockEditor), the error, and the save and close buttons.
      */
     public static void m(EditorState editor, java.util.Map labels, java.util.List brands, boolean loading, boolean saving,
             boolean uploading, String error, oo1 onUpdate, do1 onSave, do1 onPickThumbnail, do1 onPickFile, do1 onRemoveFile,
@@ -74,6 +74,18 @@ public final class zh0 {
             // The title, then the type's own fields (EditorSectionsKt.renderBlockEditor); edits go to onUpdate.
             FormFieldComposable.textField(editor.title, new ToggleAction((byte) 3, editor, onUpdate), null, !saving, null,
                     EditorLabels.titleLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+            // The thumbnail row: pick (ContentLambda2 variant 3: add or replace, a spinner while uploading) and, with one, remove.
+            ContentLambda2 thumbnailLabel = new ContentLambda2(editor, uploading, (byte) 3);
+            Components.button(composer, onPickThumbnail, null, !saving && !uploading,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) thumbnailLabel::apply);
+            composer.startReplaceGroup(editor.thumbnailUrl != null ? 1 : 0);
+            if (editor.thumbnailUrl != null) {
+                Components.button(composer, onRemoveThumbnail, null, !saving && !uploading, (Callback2) (c, f) -> {
+                    Components.image((ComposerCore) c, "delete", null);
+                    return ce5.a;
+                });
+            }
+            composer.endGroup(false);
             boolean pro = labels != null && LegalScreenKt.hasFlag("bio.linkForm", labels);
             EditorSectionsKt.renderBlockEditor(editor, brands, pro, pro, !saving, uploading, onUpdate, action(onPickFile),
                     action(onRemoveFile), (ComposerImpl) composer, 0);

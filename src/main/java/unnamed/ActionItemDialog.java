@@ -39,12 +39,13 @@ public final class ActionItemDialog {
         Components.column(composer, null, () -> {
             new InviteDialogContent(state, (byte) 0).f(composer, 0);
             new InviteDialogContent(state, (byte) 1).f(composer, 0);
+            // The join and close labels are the first-commit ResourceTextLambda kind 27 and ComposeRevenueContent kind 7.
             if (state.done) {
                 button(composer, openTeam, true, text(R.string.tab_team, composer));
-                button(composer, dismiss, true, text(R.string.transfer_accept_close, composer));
+                labelled(composer, dismiss, true, 7);
             } else {
-                button(composer, accept, !invite.busy, text(R.string.team_invite, composer));
-                button(composer, dismiss, !invite.busy, text(R.string.transfer_accept_close, composer));
+                Components.button(composer, accept, null, !invite.busy, new ResourceTextLambda((byte) 27));
+                labelled(composer, dismiss, !invite.busy, 7);
             }
         });
     }
@@ -59,41 +60,44 @@ public final class ActionItemDialog {
         MutableState name = remembered(composer, "");
         MutableState slug = remembered(composer, "");
         MutableState team = remembered(composer, Boolean.FALSE);
+        // Title, field and owner labels are the first-commit ComposableLambdaRef1 kinds 16, 10, 8, 11 and
+        // StringContentLambda kind 20; the confirm and cancel labels DialogFactory kind 28 and its default.
         Components.column(composer, null, () -> {
-            label(composer, text(R.string.page_new, composer));
-            label(composer, text(R.string.page_new_name, composer));
+            new ComposableLambdaRef1((byte) 16).invoke(composer, 0);
+            new ComposableLambdaRef1((byte) 10).invoke(composer, 0);
             Components.textField(composer, name.getValue(), (Function1<Object, Object>) value -> {
                 name.setValue(value);
                 return UnitValue.INSTANCE;
             }, null, !busy);
-            label(composer, text(R.string.page_new_slug, composer));
+            new ComposableLambdaRef1((byte) 8).invoke(composer, 0);
             Components.textField(composer, slug.getValue(), (Function1<Object, Object>) value -> {
                 slug.setValue(value);
                 return UnitValue.INSTANCE;
             }, null, !busy);
             boolean forTeam = teamName != null && (Boolean) team.getValue();
             if (teamName != null) {
-                String me = text(R.string.page_new_owner_me, composer);
-                String owner = StringResources.getString(R.string.page_new_owner_team, new Object[]{teamName}, composer);
-                button(composer, (kotlin.jvm.functions.Function0<Object>) () -> {
-                    team.setValue(Boolean.FALSE);
+                // Whose page it is: a checked box before the owner's label (me, or the team).
+                Components.toggle(composer, !forTeam, (Function1<Object, Object>) checked -> {
+                    team.setValue(!(Boolean) checked);
                     return UnitValue.INSTANCE;
-                }, !busy, forTeam ? me : "[" + me + "]");
-                button(composer, (kotlin.jvm.functions.Function0<Object>) () -> {
-                    team.setValue(Boolean.TRUE);
+                }, null, !busy);
+                new ComposableLambdaRef1((byte) 11).invoke(composer, 0);
+                Components.toggle(composer, forTeam, (Function1<Object, Object>) checked -> {
+                    team.setValue(checked);
                     return UnitValue.INSTANCE;
-                }, !busy, forTeam ? "[" + owner + "]" : owner);
+                }, null, !busy);
+                new StringContentLambda(teamName, (byte) 20).invoke(composer, 0);
             }
             if (errorMessage != null) {
                 label(composer, errorMessage);
             }
             String nameText = ((String) name.getValue()).trim();
             String slugText = ((String) slug.getValue()).trim();
-            button(composer, (kotlin.jvm.functions.Function0<Object>) () -> {
+            Components.button(composer, (kotlin.jvm.functions.Function0<Object>) () -> {
                 create.invoke(nameText, slugText, forTeam);
                 return UnitValue.INSTANCE;
-            }, !busy && !nameText.isEmpty() && !slugText.isEmpty(), text(R.string.page_new_confirm, composer));
-            button(composer, dismiss, true, text(R.string.page_new_cancel, composer));
+            }, null, !busy && !nameText.isEmpty() && !slugText.isEmpty(), new DialogFactory((byte) 28));
+            Components.button(composer, dismiss, null, true, new DialogFactory((byte) 29));
         });
     }
 
@@ -143,10 +147,7 @@ public final class ActionItemDialog {
 
     /** A button whose label is ComposeRevenueContent's body of index. */
     private static void labelled(ComposerCore composer, Object onClick, boolean enabled, int index) {
-        Components.button(composer, onClick, null, enabled, (Function2<Object, Object, Object>) (c, changed) -> {
-            new ComposeRevenueContent((byte) index).apply(null, composer, 0);
-            return UnitValue.INSTANCE;
-        });
+        Components.button(composer, onClick, null, enabled, new ComposeRevenueContent((byte) index));
     }
 
     /** A state remembered at this point of the composition, starting at initial. */

@@ -5,10 +5,10 @@ import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 
 public final class AnimationEndListener extends AnimatorListenerAdapter {
-    public final AnimationState host;
+    public final InsetsAnimation host;
     public final View target;
 
-    public AnimationEndListener(AnimationState animationState, View view) {
+    public AnimationEndListener(InsetsAnimation animationState, View view) {
         this.host = animationState;
         this.target = view;
     }

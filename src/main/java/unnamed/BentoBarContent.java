@@ -5,14 +5,16 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The bento editor's top bar (the content of its surface): a close button (onBack) and the save button
- * (onAction), which is off while the grid loads or saves.
+ * (onAction), which is off while the grid loads or saves. BentoEditor hands them over as (its onAction, its
+ * onBack), and its only caller (ComposeHelpers.kt N) gives it the close (ask to leave) as onAction and the save
+ * as onBack: so the first argument is the close and the second the save.
  */
 public final class BentoBarContent implements Function2 {
     public final ClickHandler onAction;
     public final ClickHandler onBack;
     public final ItemsHolder items;
 
-    public BentoBarContent(ClickHandler onAction, ClickHandler onBack, ItemsHolder items) {
+    public BentoBarContent(ClickHandler onBack, ClickHandler onAction, ItemsHolder items) {
         this.onAction = onAction;
         this.onBack = onBack;
         this.items = items;

@@ -5,9 +5,9 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
 public final class CallAdapterFactory extends CallAdapterSource {
-    public final CallbackRunner callbackExecutor;
+    public final RuleMatcher callbackExecutor;
 
-    public CallAdapterFactory(CallbackRunner callbackExecutor) {
+    public CallAdapterFactory(RuleMatcher callbackExecutor) {
         this.callbackExecutor = callbackExecutor;
     }
 

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function2;
@@ -27,7 +28,7 @@ public final class CardIconLambda implements Function2 {
             Modifier sizedModifier = LayoutHelper.sizeIn(Modifier2.Companion, this.size, 56.0F);
             MeasurePolicy measure = SpacerKt.boxAlign(JobKey2.defaultAlignment, false);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ModifierLocalReceiver currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            LocalValueMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
             Modifier modifier = ComposeUtils3.materialize(composer, sizedModifier);
             composer.startReusableNode();
             // A new node is created while the composer is inserting; otherwise the existing node

@@ -33,10 +33,10 @@ public abstract class CloseableResourceHolder {
 
     public abstract void onDestroy();
 
-    public void onEvent(mr event) {
+    public void onEvent(PlacementBlock event) {
     }
 
-    public void onEnd(mr event) {
+    public void onEnd(PlacementBlock event) {
     }
 
     public final void close() {

@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class ComposableContentLambda extends Lambda implements Function2 {
    public final boolean $enabled;

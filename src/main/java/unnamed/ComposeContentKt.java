@@ -19,4 +19,13 @@ public final class ComposeContentKt {
     public static void content(ComposeModifier modifier, boolean flag, EventHandler handler, ShapeHolder shape, ComposableLambda2 content,
             AnimationSpec animationSpec, VerticalArrangement arrangement, kotlin.jvm.functions.Function2 block, ComposerCore composer, int changed) {
     }
+
+    /**
+     * The expandable content composable ComposeContentWrapper restarts, over an ExpandableState in place of the flag
+     * and a defaults mask; its body is nowhere in the tree, so it composes nothing.
+     */
+    public static void ComposeContent(ComposeModifier modifier, ExpandableState state, ShapeHolder shape, EventHandler handler,
+            ComposableLambda2 content, AnimationSpec animationSpec, VerticalArrangement arrangement, kotlin.jvm.functions.Function2 block,
+            ComposerCore composer, int changed, int defaults) {
+    }
 }

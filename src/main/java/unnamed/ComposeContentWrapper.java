@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeContentWrapper implements Function2 {
     public final ComposableLambda2 content;
     public final VerticalArrangement arrangement;
-    public final AnimationConfig animationSpec;
+    public final AnimationSpec animationSpec;
     public final ComposeModifier settings;
     public final Function2 model;
     public final ExpandableState state;
@@ -14,7 +14,7 @@ public final class ComposeContentWrapper implements Function2 {
     public final EventHandler eventHandler;
     public final ShapeHolder shapeHolder;
 
-    public ComposeContentWrapper(ComposeModifier composeModifier, ExpandableState expandableState, ShapeHolder shapeHolder, EventHandler eventHandler, ComposableLambda2 composableLambda2, AnimationConfig animationSpec, VerticalArrangement verticalArrangement, Function2 function2, int changed, int defaults) {
+    public ComposeContentWrapper(ComposeModifier composeModifier, ExpandableState expandableState, ShapeHolder shapeHolder, EventHandler eventHandler, ComposableLambda2 composableLambda2, AnimationSpec animationSpec, VerticalArrangement verticalArrangement, Function2 function2, int changed, int defaults) {
         this.settings = composeModifier;
         this.state = expandableState;
         this.shapeHolder = shapeHolder;

@@ -2090,7 +2090,7 @@ abstract class ComposeHelpers : bv0, nh0
                 wgs[1] = wg3(hb3.Own, app.miratra.R.string.pages_owner_own)
                 wgs[2] = wg3(hb3.Team, app.miratra.R.string.pages_owner_team)
                 val list = h42.C(*wgs)
-                j44.c(null, 0.0f, k00.L(642410815, dg0(list, hb, oo, 11.toByte()), mp), mp, 384, 3)
+                j44.c(null, 0.0f, k00.L(642410815, ContentLambda(list, hb, oo, 11.toByte()), mp), mp, 384, 3)
             }
             else
             {
@@ -2744,7 +2744,7 @@ abstract class ComposeHelpers : bv0, nh0
             if (mp.U(i1 and 1, (i1 and 0x93) != 146))
             {
                 nr2.c(null, cm(6.0f, true, fc1(3.toByte())), cm(2.0f, true, fc1(3.toByte())), cu1.u, 0, 0,
-                    k00.L(-298386610, dg0(list, list1, oo, 10.toByte()), mp), mp, 1576368, 49)
+                    k00.L(-298386610, ContentLambda(list, list1, oo, 10.toByte()), mp), mp, 1576368, 49)
             }
             else
             {
@@ -2792,6 +2792,10 @@ abstract class ComposeHelpers : bv0, nh0
                 nx2.d = ig3(list, z, d, i, 1.toByte())
             }
         }
+
+        // W under the name the first commit's restart (SwitchComposeLambda kind 3) calls it.
+        @JvmStatic
+        fun PageTagsPanel(state: it4, list: List<*>, oo: oo1, oo2: oo1, oo3: oo1, d: do1, d1: do1, mp: mp1, i: Int) = W(state, list, oo, oo2, oo3, d, d1, mp, i)
 
         @JvmStatic
         fun W(state: it4, list: List<*>, oo: oo1, oo2: oo1, oo3: oo1, d: do1, d1: do1, mp: mp1, i: Int) {
@@ -4321,7 +4325,12 @@ class le2(private val oo: oo1, private val ng: FilterKind, private val oo2: oo1,
 class dg3(private val kind: Byte, private val list: List<*>, private val d: do1, private val z: Boolean) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val c = p2 as mp1
-        for (tag in list) Components.text(c, tag.toString(), null, Components.UNSPECIFIED_COLOR, 1)
+        for (tag in list) {
+            // One movable group a tag, so the chips after a new one keep their nodes.
+            c.startMovableGroup(-1700400011, tag)
+            Components.text(c, tag.toString(), null, Components.UNSPECIFIED_COLOR, 1)
+            c.endGroup(false)
+        }
         if (z) {
             val label = o64.o(app.miratra.R.string.pages_tags_title, c)
             Components.button(c, d, null, true, Callback2 { c2, _ -> Components.text(c2 as ComposerCore, label, null, Components.UNSPECIFIED_COLOR, 1); ce5.a })
@@ -4330,34 +4339,11 @@ class dg3(private val kind: Byte, private val list: List<*>, private val d: do1,
     }
 }
 
-// The tags panel's sheet (W): the page's name, the text for a new tag (oo: setTagInput) and its add button (oo2:
-// addTag), the suggestions (list, added through oo2), the page's tags (removed through oo3), the error, save (d) and
-// cancel (d1).
-class jg3(
-    private val state: it4, private val list: List<*>, private val oo3: oo1, private val oo2: oo1, private val oo: oo1,
-    private val d1: do1, private val d: do1
-) : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val c = p2 as mp1
-        Components.text(c, o64.o(app.miratra.R.string.pages_tags_title, c), null, Components.UNSPECIFIED_COLOR, 1)
-        Components.text(c, state.pageName, null, Components.UNSPECIFIED_COLOR, 1)
-        Components.textField(c, state.input, oo, null, !state.saving)
-        button(c, app.miratra.R.string.pages_tags_add_button, do1 { oo2.j(state.input) })
-        for (tag in list) button(c, tag.toString(), do1 { oo2.j(tag) })
-        for (tag in state.tags) button(c, tag, do1 { oo3.j(tag) })
-        val error = state.error
-        if (error != null) {
-            val res = if (error is TooManyTags) app.miratra.R.string.pages_tags_too_many else app.miratra.R.string.pages_tags_error
-            Components.text(c, o64.o(res, c), null, Components.UNSPECIFIED_COLOR, Integer.MAX_VALUE)
-        }
-        button(c, app.miratra.R.string.pages_tags_save, d)
-        button(c, app.miratra.R.string.pages_tags_cancel, d1)
-        return ce5.a
-    }
+// The tags panel's sheet (W): PageTagsSection (first commit) with W's callbacks in its order: oo3 a tag chip's
+// click (removes it), oo2 submit/add (typed tag or a suggestion), oo text changes (setTagInput), d1 cancel, d save.
+class jg3(state: it4, list: List<*>, oo3: oo1, oo2: oo1, oo: oo1, d1: do1, d: do1) : Function3<Any?, Any?, Any?, Any?> {
+    private val section = PageTagsSection(state, list, Callback1 { oo3.j(it) }, Callback1 { oo2.j(it) }, Callback1 { oo.j(it) },
+        object : Action { override fun invoke(): Any? = d1.a() }, object : Action { override fun invoke(): Any? = d.a() })
 
-    private fun button(c: mp1, res: Int, onClick: do1) = button(c, o64.o(res, c), onClick)
-
-    private fun button(c: mp1, label: String, onClick: do1) {
-        Components.button(c, onClick, null, true, Callback2 { c2, _ -> Components.text(c2 as ComposerCore, label, null, Components.UNSPECIFIED_COLOR, 1); ce5.a })
-    }
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = section.apply(p1, p2, p3)
 }

@@ -38,7 +38,7 @@ public final class ConfigResolver {
      */
     public final SlotNodeState resolveEntry() {
         SubcompositionRegistry registry = this.registry;
-        SlotNode slotNode = (SlotNode) registry.slotIdToNode.get(this.key);
+        LayoutNode slotNode = (LayoutNode) registry.slotIdToNode.get(this.key);
         if (slotNode != null) {
             return (SlotNodeState) registry.nodeToState.get(slotNode);
         }

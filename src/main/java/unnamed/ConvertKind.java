@@ -35,13 +35,13 @@ public final class ConvertKind extends ValueCode implements Function1 {
          case (byte) 5:
             // The colour is converted to sRGB before its components are read, and Rgba takes alpha
             // first.
-            long v = ((Colors) line).value;
-            long rgba = Colors.convert(v, ColorSpaces.SRGB);
+            long v = ((w80) line).value;
+            long rgba = Colors.convert(v, ColorSpaceTable.srgb);
             float red = Colors.componentA(rgba);
             float green = Colors.componentB(rgba);
             float blue = Colors.componentC(rgba);
             float alpha = Colors.componentD(rgba);
-            return new Rgba(alpha, red, green, blue);
+            return new Vector4D(alpha, red, green, blue);
          case (byte) 6:
             return line;
          case (byte) 7:
@@ -53,11 +53,11 @@ public final class ConvertKind extends ValueCode implements Function1 {
             return new FloatPair(x, y);
          case (byte) 8:
             FloatPair offset = (FloatPair) line;
-            long bits2 = OffsetPacking.packFloats(offset.first, offset.second);
+            long bits2 = OffsetMath.pack(offset.first, offset.second);
             return new PackedOffset(bits2);
          case (byte) 9:
             PairMatcher record = (PairMatcher) line;
-            return ThemeTokens.create(0f, 0f, null, 7);
+            return ThemeTokens.springSpec(0f, 0f, null, 7);
          case (byte) 10:
             long v1 = ((PackedValue) line).value;
             return new ZeroValue(0L);

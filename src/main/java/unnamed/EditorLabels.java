@@ -4,7 +4,11 @@ import app.miratra.R;
 
 import kotlin.jvm.functions.Function2;
 
-/** The link editor's fixed button and field labels as composable lambdas, each one text. */
+/**
+ * The link editor's fixed button and field labels as composable lambdas, each one text; the remove-file button's and
+ * the tip amount, text and price fields' labels are the first-commit DialogFactory kind 6 and ActionDispatcher4 kinds
+ * 21, 22 and 25.
+ */
 public final class EditorLabels {
     private EditorLabels() {
     }
@@ -20,14 +24,14 @@ public final class EditorLabels {
     public static final ic0 addFormFieldLabel = label(-1432700001, R.string.editor_add_form_field);
     public static final ic0 decreaseLabel = label(-1432700002, R.string.editor_decrease);
     public static final ic0 increaseLabel = label(-1432700003, R.string.editor_increase);
-    public static final ic0 removeFileLabel = label(-1432700004, R.string.editor_remove);
+    public static final ic0 removeFileLabel = new ic0(-1432700004, false, new DialogFactory((byte) 6));
     public static final ic0 addItemLabel = label(-1432700005, R.string.editor_add_item);
     public static final ic0 clearDateLabel = label(-1432700006, R.string.editor_clear_date);
     public static final ic0 pickDateLabel = label(-1432700007, R.string.editor_pick_date);
-    public static final ic0 tipAmountLabel = label(-1432700008, R.string.editor_tip_amount);
+    public static final ic0 tipAmountLabel = new ic0(-1432700008, false, new ActionDispatcher4((byte) 21));
     public static final ic0 addTipLabel = label(-1432700009, R.string.editor_add_tip);
-    public static final ic0 textLabel = label(-1432700010, R.string.editor_field_text);
+    public static final ic0 textLabel = new ic0(-1432700010, false, new ActionDispatcher4((byte) 22));
     public static final ic0 titleLabel = label(-1432700011, R.string.editor_title);
     public static final ic0 descriptionLabel = label(-1432700012, R.string.editor_description);
-    public static final ic0 priceLabel = label(-1432700013, R.string.editor_field_price);
+    public static final ic0 priceLabel = new ic0(-1432700013, false, new ActionDispatcher4((byte) 25));
 }

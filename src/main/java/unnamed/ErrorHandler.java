@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ErrorHandler extends LoggingTask {
-    public ErrorHandler(Node node, boolean z) {
+    public ErrorHandler(gm0 node, boolean z) {
         super(node, z);
     }
 

@@ -11,7 +11,7 @@ public final class FlagModifierNode extends InteractiveNode {
     }
 
     @Override
-    public final void applyAttributes(PropertyReceiver receiver) {
+    public final void applyAttributes(ic4 receiver) {
         // Publishes invalidateOnChange as the flag attribute; the constructor passes every other
         // setting to InteractiveNode.
         PropertySetters.setFlag(receiver, this.invalidateOnChange);

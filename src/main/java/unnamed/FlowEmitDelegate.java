@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class FlowEmitDelegate implements FlowCollector3 {
+public final class FlowEmitDelegate implements kotlinx.coroutines.flow.FlowCollector {
     public final FlowEmitter emitter;
 
     public FlowEmitDelegate(FlowEmitter emitter) {

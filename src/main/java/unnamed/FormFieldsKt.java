@@ -15,7 +15,8 @@ public final class FormFieldsKt {
     public static final ComposableLambda2 secondaryLabel = label(-1414810003, R.string.pages_tags_cancel);
 
     private static ComposableLambda2 label(int key, int textRes) {
-        return new ComposableLambda2(key, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        // A button's content: its RowScope, the composer and the changed flags.
+        return new ComposableLambda2(key, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
             ComposerCore c = (ComposerCore) composer;
             Components.text(c, StringResources.stringResource(textRes, c), null, Components.UNSPECIFIED_COLOR, 1);
             return UnitValue.INSTANCE;

@@ -16,6 +16,9 @@ public final class Holder {
         return data;
     }
 
+    /** Whether the field's selection handles show; ModeContinuation's kind 1 hides them. */
+    public final MutableState visible = SnapshotStates.mutableStateOf(Boolean.FALSE);
+
     public Holder(byte kind) {
         this.kind = kind;
     }

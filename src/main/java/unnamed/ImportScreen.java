@@ -330,7 +330,7 @@ public final class ImportScreen implements TriFunction {
                         boolean inputEnabled = !UiHelpersKt.importUiState((bz2) state).loading;
                         ComposeModifier inputModifier = SizeModifiers.wrap(modifierCompanion);
                         ComposableSingletons2.render(importInputValue, (Function1) inputHandler, inputModifier, inputEnabled, null, ImportLabels.LAMBDA_I, ImportLabels.LAMBDA_J, null, null, null,
-                                ComposeUtils2.rememberMutableStateHolder(-2007866605, new StateLambda(state, (byte) 10), $composer), false, null, null, null, true,
+                                ComposableLambdas.rememberMutableStateHolder(-2007866605, new TaggedContent(state, (byte) 10), $composer), false, null, null, null, true,
                                 0, 0, null, null, $composer, 14156160, 12583296, 8253232);
                         boolean loadChanged = $composer.h(featureStateHolder);
                         Object loadAction = $composer.P();
@@ -344,10 +344,10 @@ public final class ImportScreen implements TriFunction {
                         // button stays disabled even with no error set.
                         boolean enabled$iv = !UiHelpersKt.importUiState((bz2) state).loading && !StringUtils.isBlank(UiHelpersKt.importUiState((bz2) state).url) && UiHelpersKt.importUiState((bz2) state).findMatchingProvider() == null;
                         ComposeModifier loadModifier = SizeModifiers.wrap(modifierCompanion);
-                        // The button's content comes from a ProviderLambda over state, so its
+                        // The button's content comes from an ActionLabelContent over state, so its
                         // label can follow the state rather than being fixed.
                         ComposeUtils3.primaryAction((Action) loadHandler, loadModifier, enabled$iv, null, null, null, null, null,
-                                ComposeUtils2.rememberMutableStateHolder(170484956, new ProviderLambda(state, (byte) 2), $composer), $composer, 805306416, 504);
+                                ComposableLambdas.rememberMutableStateHolder(170484956, new ActionLabelContent(state, (byte) 2), $composer), $composer, 805306416, 504);
                         Dividers.divider(null, 0.0F, 0L, $composer, 0, 7);
                         ComposeText.text(StringResources.getString(R.string.import_file_label, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L,
                                 0, false, 0, 0, ((ThemeColors) $composer.j(textStylesKey)).mutedText, $composer, 0, 0, 131070);
@@ -618,7 +618,7 @@ public final class ImportScreen implements TriFunction {
                                 attentionAction = new ActionHandler(featureStateHolder, (byte) 17);
                                 $composer.m0(attentionAction);
                             }
-                            UiHelpersKt.ContainerCard(needsAttention, (Function1) (KFunction) attentionAction, ComposeUtils2.rememberMutableStateHolder(188432353, new StateLambda(state, (byte) 9), $composer), $composer, 384);
+                            UiHelpersKt.ContainerCard(needsAttention, (Function1) (KFunction) attentionAction, ComposableLambdas.rememberMutableStateHolder(188432353, new TaggedContent(state, (byte) 9), $composer), $composer, 384);
                             $composer.t();
                         } else {
                             $composer.d0(-1838769513);
@@ -711,7 +711,7 @@ public final class ImportScreen implements TriFunction {
                             $composer.m0(importAction);
                         }
                         ComposeUtils3.primaryAction((Action) importAction, importModifier, canImport, null, null, null, null, null,
-                                ComposeUtils2.rememberMutableStateHolder(-1274972164, new ProviderLambda(state, (byte) 1), $composer), $composer, 805306416, 504);
+                                ComposableLambdas.rememberMutableStateHolder(-1274972164, new ActionLabelContent(state, (byte) 1), $composer), $composer, 805306416, 504);
                         $composer.t();
                     }
                     // The two closing calls come after every branch. They match the box and column

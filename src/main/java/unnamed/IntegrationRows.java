@@ -1,7 +1,5 @@
 package unnamed;
 
-import app.miratra.R;
-
 /**
  * One kind's row in the page integrations section: a button per connection the team offers (a click
  * chooses it; disabled while busy or when the viewer may not choose), and, while a choice waits for
@@ -24,9 +22,9 @@ public final class IntegrationRows {
             }
             if (settings.pendingBy != null && Boolean.TRUE.equals(settings.canConfirm)) {
                 Components.button(composer, (kotlin.jvm.functions.Function0<Object>) () -> onAnswer.j(Boolean.TRUE), null, !busy,
-                        Components.label(StringResources.string(R.string.settings_integrations_confirm, composer)));
+                        new DialogFactory((byte) 25));
                 Components.button(composer, (kotlin.jvm.functions.Function0<Object>) () -> onAnswer.j(Boolean.FALSE), null, !busy,
-                        Components.label(StringResources.string(R.string.settings_integrations_decline, composer)));
+                        new DialogFactory((byte) 26));
             }
         });
     }

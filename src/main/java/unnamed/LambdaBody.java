@@ -194,7 +194,7 @@ public final class LambdaBody implements so1 {
                         // An empty privacy level is passed as null so the dropdown has no
                         // selection. The placeholder hint below is keyed on the same emptiness.
                         String selectedPrivacy = privacyLevel.length() > 0 ? privacyLevel : null;
-                        LabelLambda labeler = new LabelLambda((byte) 7);
+                        TextResolverLambda labeler = new TextResolverLambda((byte) 7);
                         // The `|` operator (rather than `||`) makes both composer checks run on
                         // every pass, so the call sequence stays the same whether or not the first
                         // one reports a change.

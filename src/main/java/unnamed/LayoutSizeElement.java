@@ -35,7 +35,7 @@ final class LayoutSizeElement extends ModifierNodeElement2 {
         LayoutSizeNode layoutSizeNode = (LayoutSizeNode) modifierNode;
         ColorValue currentAlignment = layoutSizeNode.alignment;
         ColorValue newAlignment = this.alignment;
-        boolean sameAlignment = Intrinsics.objectEquals(currentAlignment, newAlignment);
+        boolean sameAlignment = Intrinsics.areEqual(currentAlignment, newAlignment);
         int newWidth = this.width;
         int newHeight = this.height;
         // When all three values match, nothing is invalidated and no remeasure happens.
@@ -49,7 +49,7 @@ final class LayoutSizeElement extends ModifierNodeElement2 {
         // attached to a layout node.
         layoutSizeNode.resolvedAlignment = FilledIcons.resolve(newAlignment, AppContexts.requireLayoutNode(layoutSizeNode).layoutDirection);
         layoutSizeNode.invalidated = true;
-        ResultKt.invalidateMeasurement(layoutSizeNode);
+        ResultHelper.invalidateMeasurement(layoutSizeNode);
     }
 
     @Override
@@ -61,7 +61,7 @@ final class LayoutSizeElement extends ModifierNodeElement2 {
             return false;
         }
         LayoutSizeElement layoutSizeElement = (LayoutSizeElement) obj;
-        if (!Intrinsics.objectEquals(this.alignment, layoutSizeElement.alignment) || this.width != layoutSizeElement.width || this.height != layoutSizeElement.height) {
+        if (!Intrinsics.areEqual(this.alignment, layoutSizeElement.alignment) || this.width != layoutSizeElement.width || this.height != layoutSizeElement.height) {
             return false;
         }
         return true;

@@ -8,7 +8,7 @@ public final class LazyDelegateDescriptor implements EdgeInsets {
    public final MutableStateBox state;
 
    public LazyDelegateDescriptor(EdgeInsets insets) {
-      state = StateFactory.mutableStateOf(insets);
+      state = t54.mutableStateOf(insets);
    }
 
    @Override
@@ -22,12 +22,12 @@ public final class LazyDelegateDescriptor implements EdgeInsets {
    }
 
    @Override
-   public final int getLeft(ScreenDensity density, LayoutDir direction) {
+   public final int getLeft(ScreenDensity density, LayoutDirection direction) {
       return ((EdgeInsets) state.getValue()).getLeft(density, direction);
    }
 
    @Override
-   public final int getRight(ScreenDensity density, LayoutDir direction) {
+   public final int getRight(ScreenDensity density, LayoutDirection direction) {
       return ((EdgeInsets) state.getValue()).getRight(density, direction);
    }
 }

@@ -54,7 +54,7 @@ import unnamed.Image as ImageSource
 import unnamed.LegalPlaceholders as Placeholders
 import unnamed.LegalScreenLambdas.ChartDraw as ChartDrawLambda
 import unnamed.LegalScreenLambdas.ConfirmButton as ConfirmButtonLambda
-import unnamed.LegalScreenLambdas.Content as ContentLambdas
+import unnamed.ContentLambda as ContentLambdas
 import unnamed.LegalScreenLambdas.DialogToggle as DialogToggleLambda
 import unnamed.LegalScreenLambdas.DismissButton as DismissButtonLambda
 import unnamed.LegalScreenLambdas.FlowContent as FlowContentLambda

@@ -7,16 +7,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import kotlin.text.MatchResult;
 
 /**
  * The lambdas of the legal texts screen (LegalScreenKt.kt), each a kind switch over what it captures:
  * composable bodies, click actions, draw blocks and the popup's effects. LegalScreenKt.kt names them
- * ContentLambdas, ViewModelActionLambda, TemplateEditLambda, DialogToggleLambda, TemplateTextLambda,
+ * ViewModelActionLambda, TemplateEditLambda, DialogToggleLambda, TemplateTextLambda,
  * ConfirmButtonLambda, DismissButtonLambda, IntLabelLambda, ChartDrawLambda, RadioDotDrawLambda,
  * FlowContentLambda, FlowItemsLambda, PopupContentLambda, PopupDisposeLambda, PopupUpdateLambda,
- * PlaceholderLambdas and PointerLoopBlock.
+ * PlaceholderLambdas and PointerLoopBlock. (Its ContentLambdas, the stat card, section card and screen body,
+ * are the first-commit ContentLambda kinds 4, 5 and 6.)
  */
 public final class LegalScreenLambdas {
     private LegalScreenLambdas() {
@@ -32,82 +32,6 @@ public final class LegalScreenLambdas {
 
     private static void text(ComposerCore composer, String text, long color) {
         Components.text(composer, text, null, color, Integer.MAX_VALUE);
-    }
-
-    private static long muted(ComposerCore composer) {
-        return ((ColorScheme) composer.consume(ColorResolver.localScheme)).getMutedText();
-    }
-
-    /**
-     * Card and screen contents. Kind 4 is a stat card (title, value, caption or null); kind 5 a section card
-     * (content, title, subtitle or null): its title and subtitle above the content; kind 6 the legal screen's
-     * body (host, view model, collected state): the templates and pages once loaded, the error when loading
-     * failed, a progress indicator until then.
-     */
-    public static final class Content implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
-        public final Object first;
-        public final Object second;
-        public final Object third;
-        public final byte kind;
-
-        public Content(Object first, Object second, Object third, byte kind) {
-            this.first = first;
-            this.second = second;
-            this.third = third;
-            this.kind = kind;
-        }
-
-        @Override
-        public Object invoke(Object scope, Object composer, Object changed) {
-            return invoke(composer, changed);
-        }
-
-        @Override
-        public Object invoke(Object composerArg, Object changedArg) {
-            ComposerCore composer = (ComposerCore) composerArg;
-            if (skip(composer, ((Number) changedArg).intValue())) {
-                return Unit.INSTANCE;
-            }
-            switch (kind) {
-                case 4:
-                    text(composer, (String) first, muted(composer));
-                    text(composer, (String) second, Components.UNSPECIFIED_COLOR);
-                    if (third != null) {
-                        text(composer, (String) third, muted(composer));
-                    }
-                    break;
-                case 5:
-                    text(composer, (String) second, Components.UNSPECIFIED_COLOR);
-                    if (third != null) {
-                        text(composer, (String) third, muted(composer));
-                    }
-                    Components.invokeContent(first, composer);
-                    break;
-                case 6: {
-                    Object state = ((ReadableState) third).getValue();
-                    if (state instanceof LegalScreenState) {
-                        composer.startReplaceGroup(1);
-                        LegalScreenKt.LegalContent((LegalScreenState) state, (SectionLabels) first, (LegalViewModel) second,
-                                (Composer) composer, 0);
-                        composer.endGroup(false);
-                    } else if (state instanceof LegalLoading && ((LegalLoading) state).error != null) {
-                        composer.startReplaceGroup(2);
-                        int message = LegalScreenKt.errorMessageRes(((LegalLoading) state).error);
-                        text(composer, StringResources.string(message, composer),
-                                ((ColorScheme) composer.consume(ColorResolver.localScheme)).error);
-                        composer.endGroup(false);
-                    } else {
-                        composer.startReplaceGroup(3);
-                        Components.progress(composer, null);
-                        composer.endGroup(false);
-                    }
-                    break;
-                }
-                default:
-                    throw new IllegalStateException("Content kind " + kind);
-            }
-            return Unit.INSTANCE;
-        }
     }
 
     /**
@@ -237,11 +161,8 @@ public final class LegalScreenLambdas {
                 onDelete.invoke();
                 return Unit.INSTANCE;
             };
-            long error = ((ColorScheme) composer.consume(ColorResolver.localScheme)).error;
-            Components.button(composer, click, null, true, (Function2<Object, Object, Object>) (c, f) -> {
-                text((ComposerCore) c, StringResources.string(R.string.legal_delete, (ComposerCore) c), error);
-                return Unit.INSTANCE;
-            });
+            // The label (legal_delete in the error colour) is the first-commit DialogFactory kind 0.
+            Components.button(composer, click, null, true, new DialogFactory((byte) 0));
             return Unit.INSTANCE;
         }
     }
@@ -266,10 +187,8 @@ public final class LegalScreenLambdas {
                 showDialog.setValue(false);
                 return Unit.INSTANCE;
             };
-            Components.button(composer, click, null, true, (Function2<Object, Object, Object>) (c, f) -> {
-                text((ComposerCore) c, StringResources.string(R.string.legal_cancel, (ComposerCore) c), Components.UNSPECIFIED_COLOR);
-                return Unit.INSTANCE;
-            });
+            // The label (legal_cancel) is the first-commit DialogFactory kind 1.
+            Components.button(composer, click, null, true, new DialogFactory((byte) 1));
             return Unit.INSTANCE;
         }
     }

@@ -18,17 +18,17 @@ public final class MediaSourceFactory {
      * type selects how t is read: 0 Uri, 1 File, 2 PathValue, 3 resource id, anything else String.
      * A t of another class throws ClassCastException.
      */
-    public final ItemType toSource(Object t, RequestOptions options) {
+    public final PathSegment toSource(Object t, RequestOptions options) {
         switch (this.type) {
             case 0:
                 Uri uri = (Uri) t;
-                return StateFactory.stringUri(uri.toString());
+                return StateFactory.parseUri(uri.toString());
             case 1:
                 File file = (File) t;
                 return StateFactory.fileUri(file.getPath());
             case 2:
-                PathValue pathValue = (PathValue) t;
-                return StateFactory.fileUri(pathValue.encoded.text());
+                okio.Path pathValue = (okio.Path) t;
+                return StateFactory.fileUri(pathValue.toString());
             case 3:
                 int intValue = ((Number) t).intValue();
                 Context context = options.context;
@@ -40,10 +40,10 @@ public final class MediaSourceFactory {
                 } catch (Resources.NotFoundException notFound) {
                     return null;
                 }
-                return StateFactory.stringUri("android.resource://" + context.getPackageName() + "/" + intValue);
+                return StateFactory.parseUri("android.resource://" + context.getPackageName() + "/" + intValue);
             default:
                 String str = (String) t;
-                return StateFactory.stringUri(str);
+                return StateFactory.parseUri(str);
         }
     }
 }

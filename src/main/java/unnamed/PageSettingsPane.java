@@ -106,6 +106,7 @@ public final class PageSettingsPane {
             composer.d0(shell.session.team != null ? 0x50a701 : 0x50a702);
             if (shell.session.team != null) {
                 new SettingsScreenLambda(shell.session, openTeam, (byte) 27).f(composer, 0);
+                PageTeamShare.show(shell, viewModel, state, composer);
             }
             composer.q(false);
             integrations(viewModel, openTeam, composer);

@@ -20,12 +20,15 @@ public final class ProductFileLambda implements Function2<Object, Object, Object
     @Override
     public Object invoke(Object composerArg, Object changed) {
         ComposerCore composer = (ComposerCore) composerArg;
+        // Each branch in a group of its own, so the indicator and the label don't take each other's node.
+        composer.startReplaceGroup(this.uploading ? 1 : 0);
         if (this.uploading) {
             Components.progress(composer, null);
         } else {
             EditorChips.text(composer, StringResources.getString(this.productFile == null ? app.miratra.R.string.editor_file_pick
                     : app.miratra.R.string.editor_file_replace, composer));
         }
+        composer.endGroup(false);
         return UnitValue.INSTANCE;
     }
 }

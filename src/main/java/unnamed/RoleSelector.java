@@ -76,6 +76,25 @@ public final class RoleSelector {
     public static void select(ComposeModifier modifier, kotlin.jvm.functions.Function1 onSelect, UiComposer composer, int changed) {
     }
 
+    /** Float.VectorConverter (b54.X), under the name ExpandableState reads. */
+    public static final qb5 floatConverter = b54.X;
+
+    /** The composable ComposeRenderer restarts; its body is nowhere in the tree, so it composes nothing. */
+    public static void select(ComposeOwner factory, LegalNavState scope, Lambda1 content, Lambda1 header, Action onClick, Lambda2 callback,
+            Lambda1 onEnter, Lambda1 onExit, Lambda1 onSwipe, Action onLongClick, Action onDismiss, Action onSaveHistory, Modifiers modifiers,
+            Layout layout, Composer composer, int changed, int changed1) {
+    }
+
+    /** The composables ConfigurableLambda restarts (mode 0 and the other modes); their bodies are nowhere in the tree,
+     *  so they compose nothing. */
+    public static void renderPrimary(boolean primary, Modifier variant, TypographyStyle size, MotionStyle shape, String icon,
+            ComposableLambda2 indication, Composer composer, int changed) {
+    }
+
+    public static void renderSecondary(boolean primary, Modifier variant, TypographyStyle size, MotionStyle shape, String icon,
+            ComposableLambda2 indication, Composer composer, int changed) {
+    }
+
     /**
      * ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content) (EditorScreenContent's offline
      * notice): no animation is rebuilt, so content is composed while visible and left out otherwise.
@@ -173,5 +192,10 @@ public final class RoleSelector {
                         Components.label((label.equals(value) ? "✓ " : "") + label));
             }
         });
+    }
+
+    /** The labelled button ComposableContentLambda restarts; its body is nowhere in the tree, so it composes nothing. */
+    public static void ButtonContent(boolean enabled, ComposeModifier modifier, ControlColors colors, ButtonShape shape, String label,
+            ComposableLambda2 icon, ComposerCore composer, int changed, int defaults) {
     }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class StateFlagProvider implements StateFlagOwner {
     public SettingsSource source;
-    public final SettingsRepository settingsManager;
+    public final LookaheadPlaceable settingsManager;
     public final FloatOperation session;
 
-    public StateFlagProvider(SettingsSource settingsSource, SettingsRepository repository, FloatOperation floatOperation) {
+    public StateFlagProvider(SettingsSource settingsSource, LookaheadPlaceable repository, FloatOperation floatOperation) {
         this.source = settingsSource;
         this.settingsManager = repository;
         this.session = floatOperation;
@@ -13,7 +13,7 @@ public final class StateFlagProvider implements StateFlagOwner {
 
     @Override
     public final boolean isLoaded() {
-        // Reads the repository's settings on every call; nothing is cached.
-        return this.settingsManager.getSettings().isReady();
+        // Reads whether the placeable's coordinates are attached on every call; nothing is cached.
+        return this.settingsManager.currentLayout().R();
     }
 }

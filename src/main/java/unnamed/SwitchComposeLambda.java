@@ -95,7 +95,7 @@ public final class SwitchComposeLambda implements so1 {
                 ((Integer) obj2).intValue();
                 // The flags passed to f are not forwarded here; PageTagsPanel always gets
                 // wl0.k0(1). Cases 2 and 1 do the same with 9 and 49.
-                PageTagsSheet.PageTagsPanel(tagsState, active, onTagClick, onTagRemove, onTagAdd, onEditTags, onClose, composer, wl0.k0(1));
+                ComposeHelpers.PageTagsPanel(tagsState, active, onTagClick, onTagRemove, onTagAdd, onEditTags, onClose, composer, wl0.k0(1));
                 return nothing;
             }
 

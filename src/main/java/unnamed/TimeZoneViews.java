@@ -23,8 +23,8 @@ public final class TimeZoneViews {
             Components.button(composer, (kotlin.jvm.functions.Function0<Object>) () -> {
                 actions.edit();
                 return ce5.a;
-            }, null, true, Components.label(StringResources.string(R.string.detail_edit, composer)));
-            Components.button(composer, onDismiss, null, true, Components.label(StringResources.string(R.string.detail_close, composer)));
+            }, null, true, new ComposeRevenueContent((byte) 21));
+            Components.button(composer, onDismiss, null, true, new ComposeRevenueContent((byte) 20));
         });
     }
 }

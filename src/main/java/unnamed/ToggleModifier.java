@@ -22,7 +22,7 @@ public final class ToggleModifier extends ModifierNodeElement2 implements NodeFa
     }
 
     @Override // unnamed.ModifierNodeElement2
-    public final BaseModifierNode create() {
+    public final ModifierNode create() {
         return new ModifierNode2(this.mergeDescendants, false, this.properties);
     }
 
@@ -46,7 +46,7 @@ public final class ToggleModifier extends ModifierNodeElement2 implements NodeFa
     }
 
     @Override // unnamed.ModifierNodeElement2
-    public final void update(BaseModifierNode baseNode) {
+    public final void update(ModifierNode baseNode) {
         // Throws ClassCastException unless the node is a ModifierNode2, as create() builds.
         ModifierNode2 node = (ModifierNode2) baseNode;
         node.mergeDescendants = this.mergeDescendants;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds a three-argument function as the typeface source.
  */
-public final class TypefaceHolder extends UiHelpers implements TypefaceProvider {
+public final class TypefaceHolder implements FontProvider { // a Compose font family (FontProvider); UiHelpers is another type here
    public final TriFunction typeface;
 
 

@@ -1,5 +1,6 @@
 package app.miratra
 
+import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -11,22 +12,22 @@ import org.robolectric.Shadows.shadowOf
 /** What the screen tests read and do on the shell's screens: the views shown, their texts, a click on a label. */
 abstract class ScreenShell : SignedOutShell() {
 
-    protected fun views(): List<View> {
+    protected fun views(on: Activity = activity): List<View> {
         val out = ArrayList<View>()
         fun walk(view: View) {
             if (view.visibility != View.VISIBLE) return
             out.add(view)
             if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
         }
-        walk(activity.window.decorView)
+        walk(on.window.decorView)
         return out
     }
 
-    protected fun texts() = views().filterIsInstance<TextView>().filter { it !is EditText }.map { it.text.toString() }
+    protected fun texts(on: Activity = activity) = views(on).filterIsInstance<TextView>().filter { it !is EditText }.map { it.text.toString() }
 
-    /** Clicks the [index]th control that shows [label] (a negative index counts from the last). */
-    protected fun click(label: String, index: Int = 0) {
-        val matching = views().filterIsInstance<TextView>().filter { it.text.toString() == label }
+    /** Clicks the [index]th control that shows [label] on [on] (a negative index counts from the last). */
+    protected fun click(label: String, index: Int = 0, on: Activity = activity) {
+        val matching = views(on).filterIsInstance<TextView>().filter { it.text.toString() == label }
         var view: View? = matching[if (index < 0) matching.size + index else index]
         while (view != null && !view.isClickable) view = view.parent as? View
         view!!.performClick()

@@ -1,0 +1,91 @@
+package app.miratra
+
+import android.net.Uri
+import android.widget.EditText
+import app.miratra.feature.design.DesignActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.BentoViewModel
+import unnamed.DesignUiState
+import unnamed.ItemsHolder
+import unnamed.DesignViewModel
+import unnamed.ErrorKind
+import unnamed.nb0
+import java.io.File
+
+/** The design editor, opened from the shell's Design tab: its section bar, an avatar picked (uploaded) and removed, a logo refused
+ *  unpaid, a social icon added; and the bento editor, opened from the Links tab: its save refused unpaid, then saved. */
+@RunWith(RobolectricTestRunner::class)
+class DesignEditorScreenTest : ScreenShell() {
+
+    @Test
+    fun theDesignEditorPicksAndClearsTheAvatarAndAddsASocialIcon() {
+        val pageId = signedInWithPage("jh@example.com", "jh-links")
+        onboarded("jh_links", pageId)
+        val designTab = activity.getString(R.string.tab_design)
+        await({ texts(activity) }) { designTab in it }
+        click(designTab, -1)
+        await({ texts(activity).count { it == designTab } }) { it >= 2 }
+        click(designTab, -1)
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(pageId, intent.getStringExtra("pageId"))
+
+        val editor = Robolectric.buildActivity(DesignActivity::class.java, intent).setup().get()
+        val design = editor.viewModel(DesignViewModel::class.java)
+        assertTrue("IMAGES" in await({ texts(editor) }) { "IMAGES" in it && "WALLPAPER" in it })
+        // The picker answers with a file.
+        val file = File.createTempFile("avatar", ".png").apply { writeBytes(byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte(), 13, 10, 26, 10)) }
+        nb0.onLaunch = { key, _, _ -> editor.i().dispatchResult(key as String, Uri.fromFile(file)) }
+        try {
+            click("IMAGES", -1, editor)
+            await({ texts(editor) }) { editor.getString(R.string.design_avatar) in it }
+            click(editor.getString(R.string.design_avatar), -1, editor)
+            val avatar = await({ (design.state.value as DesignUiState).saved?.avatarUrl }) { it != null }!!
+            assertEquals(avatar, server.baseUrl() + "files/" + avatar.substringAfterLast('/'))
+            click(editor.getString(R.string.design_asset_remove), -1, editor)
+            await({ (design.state.value as DesignUiState).saved }) { it != null && it.avatarUrl == null }
+            // A logo is a paid option: refused to this unpaid account.
+            design.uploadAsset("logo", Uri.fromFile(file))
+            assertEquals(ErrorKind.PRO_REQUIRED, await({ (design.state.value as DesignUiState).error }) { it != null })
+        } finally {
+            nb0.onLaunch = null
+        }
+
+        click(editor.getString(R.string.design_socials), -1, editor)
+        await({ views(editor).filterIsInstance<EditText>().size }) { it >= 2 }
+        val fields = views(editor).filterIsInstance<EditText>()
+        fields[fields.size - 2].setText("instagram")
+        fields[fields.size - 1].setText("https://instagram.com/jh")
+        click(editor.getString(R.string.design_socials_add), -1, editor)
+        assertTrue("instagram: https://instagram.com/jh" in await({ texts(editor) }) { "instagram: https://instagram.com/jh" in it })
+    }
+
+    @Test
+    fun theBentoEditorOpensFromTheLinksTab() {
+        val pageId = signedInWithPage("jh-bento@example.com", "jh-bento")
+        onboarded("jh_bento", pageId)
+        await({ texts(activity) }) { activity.getString(R.string.links_title) in it }
+        click(activity.getString(R.string.links_title), -1)
+        await({ texts(activity) }) { activity.getString(R.string.bento_open) in it }
+        click(activity.getString(R.string.bento_open), -1)
+        val bento = activity.viewModel(BentoViewModel::class.java)
+        await({ bento.state.value as ItemsHolder }) { !it.loading }
+        await({ texts(activity) }) { "Avatar" in it }
+        // The avatar tile made half width, as dragging its resize handle (⇲) does.
+        bento.resize("avatar", 1, 1)
+        await({ texts(activity) }) { "1×1" in it }
+        // Arranging the grid is a paid option: refused to this unpaid account, saved once it is paid.
+        click(activity.getString(R.string.bento_save), -1)
+        assertTrue(activity.getString(R.string.error_pro_required) in await({ texts(activity) }) { activity.getString(R.string.error_pro_required) in it })
+        server.setPaid("jh-bento@example.com", true)
+        click(activity.getString(R.string.bento_save), -1)
+        assertTrue(activity.getString(R.string.bento_saved) in await({ texts(activity) }) { activity.getString(R.string.bento_saved) in it })
+        bento.load(pageId)
+        assertEquals(1, await({ (bento.state.value as ItemsHolder).blocks.firstOrNull { it.id == "avatar" }?.width }) { it == 1 })
+    }
+}

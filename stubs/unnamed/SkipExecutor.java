@@ -1,0 +1,15 @@
+// Stand-in for Retrofit's SkipCallbackExecutor (named SkipExecutor): a service method so marked hands its
+// callbacks straight to the caller, without the callback executor.
+package unnamed;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Documented
+@Target(ElementType.METHOD)
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SkipExecutor {
+}

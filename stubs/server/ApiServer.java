@@ -49,7 +49,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * pages/{id}/integrations (a page's choice among them, confirmed by the page's owner), revenue (from the sales
  * recorded through a hook, by period, page and connection), devices/push (register, unregister) and the
  * planner's brands, brands/{id}/creator (read, replace), limits, compose-context, ai/credits,
- * ai/alt-text (a plain description from the file name; no AI), ai/confirm (charges the credits),
+ * ai/alt-text (a plain description from the file name; no AI), ai/caption (the brief as a sentence), ai/confirm (charges the credits),
  * media (the brand's library, with the account's uploads), media/upload (start or resume, chunks at the received
  * offset, complete), media/crop (a new image), media/transcode-status and posts (list, create, read, change, delete; a team member without the approve
  * permission waits for approval when the team requires it), posts/{id}/actions (approve, reject, resend, withdraw,
@@ -395,6 +395,11 @@ public final class ApiServer {
     /** Puts a notification of kind into the inbox of email, as the planner's review events do. */
     public synchronized void notifyAccount(String email, String kind, String title, String body) {
         notify(existing(email), kind, title, body, null);
+    }
+
+    /** The same about the planner post postId: its entry links to the post. */
+    public synchronized void notifyAccount(String email, String kind, String title, String body, String postId) {
+        notify(existing(email), kind, title, body, posts.get(postId));
     }
 
     /** Records a visit of the page with slug now, as its public page would: by visitor (any id), from source
@@ -1369,6 +1374,10 @@ public final class ApiServer {
     static final Map<String, String> SETTING_FEATURES = Map.of("utmEnabled", "bio.utm", "redirectEnabled", "bio.pageRedirect");
 
     private JsonElement pageSettings(Account account, String pageId) {
+        // A page a member shared with the account's team is readable by the team too (changing it stays the owner's).
+        for (Map.Entry<Page, Team> entry : sharedPages.entrySet()) {
+            if (entry.getKey().id.equals(pageId) && account.team != null && entry.getValue() == account.team) return settingsAnswer(account, entry.getKey());
+        }
         return settingsAnswer(account, ownPage(account, pageId));
     }
 
@@ -2154,6 +2163,7 @@ public final class ApiServer {
             case "GET posts": return listPosts(account, query);
             case "POST posts": return createPost(account, in);
             case "POST ai/alt-text": return altText(account, in);
+            case "POST ai/caption": return aiCaption(account, in);
             case "POST ai/confirm": return confirmAi(account, in);
             default:
                 Matcher creatorMatch = BRAND_CREATOR.matcher(path);
@@ -2249,6 +2259,26 @@ public final class ApiServer {
         aiJobs.put(job.id, job);
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("text", name.isEmpty() ? kind : kind + ": " + name);
+        out.put("jobId", job.id);
+        out.put("creditsLeft", aiCreditsLeft(account));
+        return json(out);
+    }
+
+    /** A caption from the brief for brandId's post. There is no AI here: the brief as a sentence, with a hashtag per network
+     *  (platforms). The answer's job costs AI_CAPTION_COST credits once confirmed. */
+    private JsonElement aiCaption(Account account, JsonObject in) {
+        ownBrand(account, optString(in, "brandId"));
+        if (!account.paid) throw new ApiError(403, "PRO_REQUIRED", "ai.proRequired", "ai", null);
+        if (aiCreditsLeft(account) < AI_CAPTION_COST) throw new ApiError(403, "LIMIT_REACHED", "ai.credits", "credits", null);
+        String brief = optString(in, "brief");
+        if (brief == null || brief.isBlank()) throw invalid("brief");
+        StringBuilder text = new StringBuilder(brief.trim().substring(0, 1).toUpperCase(Locale.ROOT)).append(brief.trim().substring(1));
+        if (".!?".indexOf(text.charAt(text.length() - 1)) < 0) text.append('.');
+        for (String platform : stringList(in, "platforms")) text.append(" #").append(platform);
+        AiJob job = new AiJob("ai_" + randomToken(9), account, AI_CAPTION_COST);
+        aiJobs.put(job.id, job);
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("text", text.toString());
         out.put("jobId", job.id);
         out.put("creditsLeft", aiCreditsLeft(account));
         return json(out);

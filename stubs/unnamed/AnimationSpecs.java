@@ -53,11 +53,7 @@ public interface AnimationSpecs {
     });
 
     /** The links screen's create button: its label and its Add icon. */
-    ic0 createLabel = new ic0(-1720000002, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-        ComposerCore c = (ComposerCore) composer;
-        Components.text(c, StringResources.string(app.miratra.R.string.links_add, c), null, Components.UNSPECIFIED_COLOR, 1);
-        return UnitValue.INSTANCE;
-    });
+    ic0 createLabel = new ic0(-1720000002, false, new ScreenTextContent((byte) 25)); // the first-commit label body
     ic0 createIcon = new ic0(-1720000003, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
         Components.image((ComposerCore) composer, null, null);
         return UnitValue.INSTANCE;

@@ -6,6 +6,13 @@ public final class AppContexts {
     private AppContexts() {
     }
 
+    /** checkParallelism: a dispatcher's parallelism limit must be at least 1. */
+    public static void t(int parallelism) {
+        if (parallelism < 1) {
+            throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
+        }
+    }
+
     public static <T> T requireNonNull(T value, String message) {
         if (value == null) {
             throw new NullPointerException(message);

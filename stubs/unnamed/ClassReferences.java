@@ -12,6 +12,11 @@ public final class ClassReferences {
         return new Ref(cls);
     }
 
+    /** The class as a map key (a KClass compared by the class it names). */
+    public static ClassKey keyOf(Class cls) {
+        return new ClassKey(cls);
+    }
+
     /** A class reference; name() is its simple name (KClass.simpleName). */
     public static final class Ref {
         public final Class jClass;

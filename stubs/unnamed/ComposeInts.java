@@ -7,6 +7,10 @@ public class ComposeInts {
     protected ComposeInts() {
     }
 
+    /** Writes value through slotWriter; a typed writer (TypedSlotWriter) says how, the base writes nothing. */
+    public void writeValue(SlotWriter slotWriter, Object value) {
+    }
+
     public static int updateChangedFlags(int flags) {
         return flags;
     }

@@ -54,4 +54,16 @@ public final class Constraints2 {
     public static int maxHeight(long constraints) {
         return unpack(constraints, 48);
     }
+
+    /** The width a layout that fills its constraints takes: the maximum when bounded, else the minimum. */
+    public static int widthOf(long constraints) {
+        int max = maxWidth(constraints);
+        return max == INFINITY ? minWidth(constraints) : max;
+    }
+
+    /** The height a layout that fills its constraints takes: the maximum when bounded, else the minimum. */
+    public static int heightOf(long constraints) {
+        int max = maxHeight(constraints);
+        return max == INFINITY ? minHeight(constraints) : max;
+    }
 }

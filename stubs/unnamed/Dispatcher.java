@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class Dispatcher implements CoroutineInterceptor {
+public class Dispatcher implements CoroutineInterceptor {
     private final Executor executor;
 
     public Dispatcher(Executor executor) {

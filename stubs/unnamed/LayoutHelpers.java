@@ -16,12 +16,7 @@ public final class LayoutHelpers {
     }
 
     /** The media library picker's close button label (LibraryContent): the composer's cancel text. */
-    public static final ic0 buttonContent = new ic0(-1263574300, false,
-            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-                ComposerCore c = (ComposerCore) composer;
-                Components.text(c, StringResources.stringResource(app.miratra.R.string.composer_cancel, c), null, Components.UNSPECIFIED_COLOR, 1);
-                return UnitValue.INSTANCE;
-            });
+    public static final ic0 buttonContent = new ic0(-1263574300, false, new ByteDispatchLambda((byte) 11)); // the first-commit label body
 
     public static void LaunchedEffect(Object block, ComposerCore composer, Object key) {
         Effects.launchedEffect(block, composer, key);

@@ -18,6 +18,11 @@ public interface MeasureScope extends IntrinsicMeasureScope {
         return u0(width, height, alignmentLines, placementBlock);
     }
 
+    /** isLookingAhead under the name a layout's measure block calls it by (y). */
+    default boolean isLookaheadPass() {
+        return y();
+    }
+
     /** Dp.roundToPx(): at this scope's density when it is a Density, else at the display's. */
     default int e0(float dp) {
         if (this instanceof Density) {

@@ -13,7 +13,7 @@ public final class MiscUi {
 
     public static final ic0 labelContent = new ic0(1405129185, false, text(app.miratra.R.string.onboarding_label));
     public static final ic0 placeholderContent = new ic0(-1532412350, false, text(app.miratra.R.string.onboarding_hint));
-    public static final ic0 skipContent = new ic0(-1873436120, false, text(app.miratra.R.string.onboarding_sign_out));
+    public static final ic0 skipContent = new ic0(-1873436120, false, new DialogFactory((byte) 23)); // the first-commit label body
 
     private static Function3<Object, Object, Object, Object> text(int resId) {
         return (scope, composer, changed) -> {

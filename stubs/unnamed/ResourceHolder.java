@@ -20,6 +20,11 @@ public abstract class ResourceHolder {
         return true;
     }
 
+    /** dispatch under the name an executor's execute calls it by. */
+    public void submit(Node context, Runnable block) {
+        dispatch(context, block);
+    }
+
     /** Dispatches a block that yields; by default the same as dispatch. */
     public void dispatchYield(Node context, Runnable block) {
         dispatch(context, block);

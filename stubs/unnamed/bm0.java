@@ -50,7 +50,8 @@ public final class bm0 {
      * The planner's post detail pane (the app's screen; the stand-in composes its content plainly):
      * the post's text and status, a row per target with its platform and status and, where the
      * post has a first comment, a button that retries it; then the actions that canWrite allows:
-     * edit, retry, cancel (a scheduled post) and delete; refresh and close always. While busy (an
+     * edit, retry, cancel (a scheduled post) and delete; refresh and close always; between them the review
+     * (PostReview), whose approval canApprove allows. While busy (an
      * action runs) the actions are disabled. Arguments: post, targets by account id, busy, cancel,
      * retry, retryFirstComment, delete, edit, close, canApprove, canWrite, layout index, refresh,
      * composer, changed.
@@ -82,6 +83,10 @@ public final class bm0 {
                 }
                 composer.endGroup(false);
             }
+            // The review (comment, approve and reject as canApprove allows, withdraw, resend): PostReview.
+            composer.startReplaceGroup(-1412160704);
+            PostReview.show(post, canApprove, canWrite, onRefresh, composer);
+            composer.endGroup(false);
             // The actions' labels are the planner's detail buttons (ComposeRevenueContent 20 to 27).
             if (canWrite) {
                 detailButton(composer, 21, !busy, () -> onEdit.j(post));

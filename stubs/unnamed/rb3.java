@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's BoxScope under the name rb3: the receiver of a box's content.
+// Stand-in for Compose foundation's PaddingValues under the name rb3 (PlannerScreen's): the scaffold's content
+// padding, which tb3 is.
 package unnamed;
 
 public interface rb3 {

@@ -38,15 +38,7 @@ public final class u62 {
     public static final ic0 i = new ic0(-1707541227, false, new DialogContentLambda((byte) 13));
 
     /** The team activity log's reset button label (activity_filter_reset), a composable lambda. */
-    public static final ic0 n = new ic0(-1707541228, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-        ComposerCore c = (ComposerCore) composer;
-        if (c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 17) != 16)) {
-            TextKt.Text(StringResources.getString(app.miratra.R.string.activity_filter_reset, c), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-        } else {
-            c.skipToGroupEnd();
-        }
-        return UnitValue.INSTANCE;
-    });
+    public static final ic0 n = new ic0(-1707541228, false, new ResourceTextLambda((byte) 7)); // the first-commit label body
 
     private static py1 autoAwesomeIcon;
 

@@ -15,16 +15,8 @@ public final class wx {
     public static final wx k = new wx("SpaceBetween");
 
     /** The lock dialog's button contents (composable singletons under the same name): n "unlock", o "sign out". */
-    public static final ic0 n = new ic0(-1024371010, false, label(app.miratra.R.string.lock_unlock));
-    public static final ic0 o = new ic0(1850215631, false, label(app.miratra.R.string.lock_sign_out));
-
-    private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> label(int resId) {
-        return (scope, composer, changed) -> {
-            ComposerCore c = (ComposerCore) composer;
-            Components.text(c, o64.o(resId, c), null, Components.UNSPECIFIED_COLOR, Integer.MAX_VALUE);
-            return kotlin.Unit.INSTANCE;
-        };
-    }
+    public static final ic0 n = new ic0(-1024371010, false, new DialogFactory((byte) 15)); // the first-commit label body
+    public static final ic0 o = new ic0(1850215631, false, new DialogFactory((byte) 16));
 
     /** spring(dampingRatio, stiffness, visibilityThreshold) with a defaults mask: the first commit's SpringSpecElement. */
     public static SpringSpecElement I(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {

@@ -44,7 +44,7 @@ public final class ActionItemDialog {
                 button(composer, openTeam, true, text(R.string.tab_team, composer));
                 labelled(composer, dismiss, true, 7);
             } else {
-                Components.button(composer, accept, null, !invite.busy, new ResourceTextLambda((byte) 27));
+                Components.button(composer, accept, null, !invite.busy, new ic0(-1700500001, false, new ResourceTextLambda((byte) 27)));
                 labelled(composer, dismiss, !invite.busy, 7);
             }
         });
@@ -96,8 +96,8 @@ public final class ActionItemDialog {
             Components.button(composer, (kotlin.jvm.functions.Function0<Object>) () -> {
                 create.invoke(nameText, slugText, forTeam);
                 return UnitValue.INSTANCE;
-            }, null, !busy && !nameText.isEmpty() && !slugText.isEmpty(), new DialogFactory((byte) 28));
-            Components.button(composer, dismiss, null, true, new DialogFactory((byte) 29));
+            }, null, !busy && !nameText.isEmpty() && !slugText.isEmpty(), new ic0(-1700500002, false, new DialogFactory((byte) 28)));
+            Components.button(composer, dismiss, null, true, new ic0(-1700500003, false, new DialogFactory((byte) 29)));
         });
     }
 
@@ -147,7 +147,7 @@ public final class ActionItemDialog {
 
     /** A button whose label is ComposeRevenueContent's body of index. */
     private static void labelled(ComposerCore composer, Object onClick, boolean enabled, int index) {
-        Components.button(composer, onClick, null, enabled, new ComposeRevenueContent((byte) index));
+        Components.button(composer, onClick, null, enabled, new ic0(-1700500004, false, new ComposeRevenueContent((byte) index)));
     }
 
     /** A state remembered at this point of the composition, starting at initial. */

@@ -201,6 +201,43 @@ public final class ComposableLambdaRef2 {
                 Components.label(StringResources.stringResource(app.miratra.R.string.ai_cancel, composer)));
     }
 
+    /**
+     * The AI caption (AiCaption): a brief and its generate button; once a caption is drafted, its confirm (the charge)
+     * and cancel buttons instead; the credits left and the server's refusal.
+     */
+    public static void AiCaptionSection(ComposerUiState current, PublishViewModel viewModel, ComposerCore composer) {
+        boolean drafted = current.aiDrafts.containsKey(current.getCaptionKey());
+        new ComposeSwitchFunction((byte) 25).f(composer, 0);
+        Components.textField(composer, AiCaption.brief(viewModel), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+            AiCaption.setBrief(viewModel, value.toString());
+            return UnitValue.INSTANCE;
+        }, null, current.aiBusy == null);
+        composer.startReplaceGroup(drafted ? -1412160513 : -1412160514);
+        if (drafted) {
+            aiButton(composer, 17, true, () -> AiCaption.confirm(viewModel));
+            aiButton(composer, 18, true, () -> AiCaption.cancel(viewModel));
+        } else {
+            aiButton(composer, 16, current.aiBusy == null, () -> AiCaption.generate(viewModel, AiCaption.brief(viewModel)));
+        }
+        composer.endGroup(false);
+        Components.text(composer, aiCreditsLabel(current, composer), null, Components.UNSPECIFIED_COLOR, 1);
+        composer.startReplaceGroup(current.aiError != null ? -1412160515 : -1412160516);
+        if (current.aiError != null) {
+            Components.text(composer, current.aiError.message != null ? current.aiError.message
+                    : current.aiError.code != null ? current.aiError.code : current.aiError.kind.name(), null, Components.UNSPECIFIED_COLOR, 3);
+        }
+        composer.endGroup(false);
+    }
+
+    private static void aiButton(ComposerCore composer, int kind, boolean enabled, Runnable action) {
+        composer.startReplaceGroup(-1412160600 - kind);
+        Components.button(composer, (kotlin.jvm.functions.Function0<Object>) () -> {
+            action.run();
+            return UnitValue.INSTANCE;
+        }, null, enabled, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) new ByteDispatchLambda((byte) kind)::apply);
+        composer.endGroup(false);
+    }
+
     /** The AI credits left this month, as "remaining/monthly" (SwitchComposeLambda kind 0, after the alt-text cost). */
     public static String aiCreditsLabel(ComposerUiState uiState, ComposerCore composer) {
         return uiState.aiCredits.remaining + "/" + uiState.aiCredits.monthly;
@@ -247,6 +284,11 @@ public final class ComposableLambdaRef2 {
             String text = current.activeTab == null ? current.text : (String) current.overrides.get(current.activeTab);
             ActionHandler setText = new ActionHandler(1, viewModel, PublishViewModel.class, "setText", "setText(Ljava/lang/String;)V", 0, (byte) 2);
             Components.textField(composer, text == null ? "" : text, (kotlin.jvm.functions.Function1<Object, Object>) setText::j, null, !current.saving);
+            composer.startReplaceGroup(current.aiCredits != null ? -1412160511 : -1412160512);
+            if (current.aiCredits != null) {
+                AiCaptionSection(current, viewModel, composer);
+            }
+            composer.endGroup(false);
             new ComposeContentLambda4(viewModel, state).invoke(composer, 0);
             new SwitchComposeLambda(state, viewModel, editingAlt, cropping,
                     StringResources.stringResource(app.miratra.R.string.composer_alt_hint, composer), picker, library).f(composer, 0);

@@ -20,10 +20,10 @@ public final class ContentStateLambda extends ValueCode implements Function3 {
     }
 
     @Override
-    public final Object apply(Object $this$Layout, Object measurable, Object constraints) {
-        LayoutScope $this$layout$iv = (LayoutScope) $this$Layout;
+    public final Object invoke(Object $this$Layout, Object measurable, Object constraints) {
+        MeasureScope $this$layout$iv = (MeasureScope) $this$Layout;
         Measurable measurable2 = (Measurable) measurable;
-        MeasuredPlaceable alignmentLineProvider = measurable2.measure(((Constraints2) constraints).value);
+        Placeable alignmentLineProvider = measurable2.measure(((Constraints2) constraints).value);
         // Width and height packed into one long; in the lookahead pass a rejected target state measures as zero.
         long w3;
         if ($this$layout$iv.isLookaheadPass()) {
@@ -42,7 +42,7 @@ public final class ContentStateLambda extends ValueCode implements Function3 {
         // and 0.
         int width$iv = (int) (w3 >> 32);
         int height$iv = (int) (w3 & 0xFFFFFFFFL);
-        PlaceableLambda placeableBlock = new PlaceableLambda(alignmentLineProvider, (byte) 0);
+        PlacementLambda placeableBlock = new PlacementLambda(alignmentLineProvider, (byte) 0);
         return $this$layout$iv.layout(width$iv, height$iv, EmptyMaps.EMPTY, placeableBlock);
     }
 }

@@ -22,9 +22,9 @@ public final class IntegrationRows {
             }
             if (settings.pendingBy != null && Boolean.TRUE.equals(settings.canConfirm)) {
                 Components.button(composer, (kotlin.jvm.functions.Function0<Object>) () -> onAnswer.j(Boolean.TRUE), null, !busy,
-                        new DialogFactory((byte) 25));
+                        new ic0(-1700500009, false, new DialogFactory((byte) 25)));
                 Components.button(composer, (kotlin.jvm.functions.Function0<Object>) () -> onAnswer.j(Boolean.FALSE), null, !busy,
-                        new DialogFactory((byte) 26));
+                        new ic0(-1700500010, false, new DialogFactory((byte) 26)));
             }
         });
     }

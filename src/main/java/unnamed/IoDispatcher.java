@@ -1,7 +1,8 @@
 package unnamed;
 
-public final class IoDispatcher extends jm0 {
+public final class IoDispatcher extends DispatcherBase {
     public static final IoDispatcher k = new IoDispatcher();
+    public static final IoDispatcher INSTANCE = k;
 
     /**
      * K and L differ only in the third dispatchTask flag.

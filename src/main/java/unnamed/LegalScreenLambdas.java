@@ -162,7 +162,7 @@ public final class LegalScreenLambdas {
                 return Unit.INSTANCE;
             };
             // The label (legal_delete in the error colour) is the first-commit DialogFactory kind 0.
-            Components.button(composer, click, null, true, new DialogFactory((byte) 0));
+            Components.button(composer, click, null, true, new ic0(-1700500005, false, new DialogFactory((byte) 0)));
             return Unit.INSTANCE;
         }
     }
@@ -188,7 +188,7 @@ public final class LegalScreenLambdas {
                 return Unit.INSTANCE;
             };
             // The label (legal_cancel) is the first-commit DialogFactory kind 1.
-            Components.button(composer, click, null, true, new DialogFactory((byte) 1));
+            Components.button(composer, click, null, true, new ic0(-1700500006, false, new DialogFactory((byte) 1)));
             return Unit.INSTANCE;
         }
     }

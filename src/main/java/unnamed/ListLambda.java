@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 3, the shell's effect keyed on the notification target: a target that names a page opens
- * that page (onOpenPage), its post is kept to scroll to (scrollTarget), the shell shows the page's
- * home, and the target is marked handled (onHandled) so it is not opened again.
+ * that page (onOpenPage), its post is kept to scroll to (scrollTarget) and the shell shows the Planner
+ * with it (otherwise the page's home), and the target is marked handled (onHandled) so it is not opened again.
  */
 public final class ListLambda implements Function2<Object, Object, Object> {
     public final NotificationTarget target;
@@ -39,7 +39,7 @@ public final class ListLambda implements Function2<Object, Object, Object> {
             this.onOpenPage.invoke(target.pageId);
         }
         this.scrollTarget.setValue(target.postId);
-        this.selectedTab.setValue(null);
+        this.selectedTab.setValue(target.postId != null ? PageTab.Planner : null);
         this.onHandled.invoke();
         return UnitValue.INSTANCE;
     }

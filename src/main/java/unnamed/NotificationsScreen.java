@@ -21,6 +21,21 @@ public final class NotificationsScreen {
         InsightsScreen.part(composer, 1220, true, () -> content(composer, scrollTarget, selectedTab));
     }
 
+    /**
+     * The Planner branch's post to open (an inbox entry's or a tapped push notification's, kept in scrollTarget):
+     * the planner's opening effect (lz kind 2) opens it in the detail once a brand shows, and clears it then.
+     */
+    public static void openPost(ComposerCore composer, MutableState scrollTarget) {
+        InsightsScreen.part(composer, 1222, true, () -> {
+            String postId = (String) scrollTarget.getValue();
+            PlannerPresenter planner = (PlannerPresenter) PlannerTab.viewModel(PlannerPresenter.class, composer);
+            rb5.f(new lz(postId, planner, () -> {
+                scrollTarget.setValue(null);
+                return UnitValue.INSTANCE;
+            }, null, null, null, (byte) 2), composer, postId);
+        });
+    }
+
     private static void content(ComposerCore composer, MutableState scrollTarget, MutableState selectedTab) {
         NotificationsViewModel model = (NotificationsViewModel) PageSettingsPane.viewModel(NotificationsViewModel.class, composer);
         // Shown again: the inbox is loaded again (the first time the view model is loading already).

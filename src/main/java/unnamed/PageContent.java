@@ -156,7 +156,8 @@ public final class PageContent implements Function3<Object, Object, Object, Obje
                 NotificationsScreen.show(composer, this.scrollTarget, this.selectedTab); // the inbox
             } else if (tab == PageTab.Planner) {
                 // the planner and the brand's creator contact
-                PlannerTab.show(composer, this.selectedTab);
+                NotificationsScreen.openPost(composer, this.scrollTarget); // a notification's post, opened in the planner
+                PlannerTab.show(composer, this.selectedTab, this.session);
             } else if (tab == PageTab.Import) {
                 UiHelpersKt.ImportScreen(this.pageId, (do1) () -> this.onClose.invoke(),
                         (oo1) pageIdArg -> this.onPageAction.invoke(pageIdArg), null, (mp1) composer, 0);

@@ -15,7 +15,8 @@ public final class PlannerTab {
         return v54.r(ny3.a(modelClass), owner, null, zh0.M(c64.s(owner), composer), c64.r(owner), composer);
     }
 
-    public static void show(ComposerCore composer, MutableState selectedTab) {
+    /** The planner of the signed-in account: a team member's posts are written and approved as its permissions allow. */
+    public static void show(ComposerCore composer, MutableState selectedTab, Session session) {
         Object stored = composer.P();
         if (stored == le0.a) {
             stored = t54.q(null);
@@ -43,7 +44,7 @@ public final class PlannerTab {
             ComposeUtils2.ViewModelContent(new dk0(16), (do1) () -> {
                 selectedTab.setValue(null);
                 return UnitValue.INSTANCE;
-            }, null, null, null, null, (mp1) composer, 0);
+            }, session.team == null ? null : session.team.permissions, null, null, null, (mp1) composer, 0);
         }
         composer.endGroup(false);
     }

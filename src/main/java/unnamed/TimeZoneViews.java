@@ -23,8 +23,8 @@ public final class TimeZoneViews {
             Components.button(composer, (kotlin.jvm.functions.Function0<Object>) () -> {
                 actions.edit();
                 return ce5.a;
-            }, null, true, new ComposeRevenueContent((byte) 21));
-            Components.button(composer, onDismiss, null, true, new ComposeRevenueContent((byte) 20));
+            }, null, true, new ic0(-1700500007, false, new ComposeRevenueContent((byte) 21)));
+            Components.button(composer, onDismiss, null, true, new ic0(-1700500008, false, new ComposeRevenueContent((byte) 20)));
         });
     }
 }

@@ -4,7 +4,11 @@ import app.miratra.R;
 
 import kotlin.jvm.functions.Function3;
 
-/** Kind 8: the filtered-empty planner's action: a text button that clears the filter (onClearFilters). */
+/**
+ * Kind 8: the filtered-empty planner's action: a text button that clears the filter (onClearFilters).
+ * Kind 4: the import screen's top bar: its back button (the import texts' back icon; the action is
+ * the screen's onBack, held in the same field) and its title.
+ */
 public final class vg0 implements Callback2, Function3<Object, Object, Object, Object> {
     private final do1 onClearFilters;
     private final byte kind;
@@ -28,6 +32,14 @@ public final class vg0 implements Callback2, Function3<Object, Object, Object, O
                 Components.button(composer, onClearFilters, null, true, (Callback2) (c, f) -> {
                     Components.text((ComposerCore) c, label, null, Components.UNSPECIFIED_COLOR, 1);
                     return ce5.a;
+                });
+                return ce5.a;
+            }
+            case 4: {
+                ComposerCore composer = (ComposerCore) composerArg;
+                Components.column(composer, null, () -> {
+                    Components.button(composer, onClearFilters, null, true, ImportLabels.LAMBDA_L);
+                    ImportLabels.LAMBDA_H.invoke(composer, 0);
                 });
                 return ce5.a;
             }

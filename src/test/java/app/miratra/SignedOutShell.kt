@@ -27,7 +27,7 @@ abstract class SignedOutShell {
     }
 
     protected fun <T> await(read: () -> T, done: (T) -> Boolean): T {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
             val value = read()

@@ -3422,6 +3422,10 @@ public final class ApiServer {
             item.put("permissions", List.of());
             item.put("ownerName", account.username);
             item.put("tags", page.tags);
+            // The last 7 days' views and link clicks, what the home's cards show.
+            List<Visit> week = visitsIn(page, days(page, "7d", null, null));
+            item.put("views", week.size());
+            item.put("clicks", (int) week.stream().filter(visit -> visit.linkId != null).count());
             if (sharedPages.get(page) != null && sharedPages.get(page) == account.team) {
                 item.put("teamId", account.team.id);
                 item.put("teamName", account.team.name);

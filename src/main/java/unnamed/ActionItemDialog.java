@@ -88,9 +88,11 @@ public final class ActionItemDialog {
                 }, null, !busy);
                 new StringContentLambda(teamName, (byte) 20).invoke(composer, 0);
             }
+            composer.startReplaceGroup(errorMessage == null ? 0 : 1); // the error's own group, so its text does not take the confirm's node
             if (errorMessage != null) {
                 label(composer, errorMessage);
             }
+            composer.endReplaceGroup();
             String nameText = ((String) name.getValue()).trim();
             String slugText = ((String) slug.getValue()).trim();
             Components.button(composer, (kotlin.jvm.functions.Function0<Object>) () -> {

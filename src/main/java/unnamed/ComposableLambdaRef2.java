@@ -195,10 +195,13 @@ public final class ComposableLambdaRef2 {
         Components.button(composer, onClick, null, enabled, Components.label(StringResources.stringResource(label, composer)));
     }
 
-    /** The notice under an alt text field that holds an AI draft (SwitchComposeLambda kind 0): a button that dismisses the draft. */
+    /**
+     * The notice under an alt text field that holds an AI draft (SwitchComposeLambda kind 0): a button that keeps the
+     * draft (AccountRemoveAction kind 1 drops the notice and confirms the job: the charge), labelled ai_confirm.
+     */
     public static void AiDraftNotice(do1 onDismiss, ComposerCore composer, int changed) {
         Components.button(composer, (kotlin.jvm.functions.Function0<Object>) onDismiss::a, null, true,
-                Components.label(StringResources.stringResource(app.miratra.R.string.ai_cancel, composer)));
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) new ByteDispatchLambda((byte) 17)::apply);
     }
 
     /**
@@ -223,7 +226,8 @@ public final class ComposableLambdaRef2 {
         Components.text(composer, aiCreditsLabel(current, composer), null, Components.UNSPECIFIED_COLOR, 1);
         composer.startReplaceGroup(current.aiError != null ? -1412160515 : -1412160516);
         if (current.aiError != null) {
-            Components.text(composer, current.aiError.message != null ? current.aiError.message
+            Components.text(composer, current.aiError.kind == ErrorKind.PRO_REQUIRED
+                    ? StringResources.stringResource(app.miratra.R.string.error_pro_required, composer)
                     : current.aiError.code != null ? current.aiError.code : current.aiError.kind.name(), null, Components.UNSPECIFIED_COLOR, 3);
         }
         composer.endGroup(false);

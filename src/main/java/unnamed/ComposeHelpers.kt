@@ -4270,10 +4270,12 @@ class kg3(
     }
 }
 
-// Kind 9: when the pages the shell knows (list) change, the home loads the overview again.
+// Kind 9: when the pages the shell knows (list) change, or the home is shown again, the home loads the overview again.
 class cl(private val list: ArrayList<*>, private val sg: sg3, private val bz: bz2, private val continuation: Any?, private val kind: Byte) : so1 {
     override fun f(first: Any?, second: Any?): Any? {
-        if (bz.value != list) {
+        // A new list, or the home shown again after its view model's load ended (another page was
+        // created or changed meanwhile): the overview loads again.
+        if (bz.value != list || !(sg.state.value as OverviewState).loading) {
             bz.value = ArrayList(list)
             sg.load()
         }

@@ -323,7 +323,7 @@ public final class LegalScreenLambdas {
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            Components.invokeContent(content, (ComposerCore) composer);
+            Components.invokeContent(content, (ComposerCore) composer, ButtonScope.INSTANCE); // the row's scope (a FlowRowScope is a RowScope)
             return Unit.INSTANCE;
         }
     }

@@ -28,7 +28,7 @@ public final class NotificationsScreen {
     public static void openPost(ComposerCore composer, MutableState scrollTarget) {
         InsightsScreen.part(composer, 1222, true, () -> {
             String postId = (String) scrollTarget.getValue();
-            PlannerPresenter planner = (PlannerPresenter) PlannerTab.viewModel(PlannerPresenter.class, composer);
+            PlannerPresenter planner = (PlannerPresenter) PageSettingsPane.viewModel(PlannerPresenter.class, composer);
             rb5.f(new lz(postId, planner, () -> {
                 scrollTarget.setValue(null);
                 return UnitValue.INSTANCE;

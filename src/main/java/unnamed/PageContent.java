@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function3;
  * The signed-in shell's body (the navigation suite's content): the page picker (header), then the
  * selected page's home or the tab shown; with no page chosen, the pages home. A page waiting in pendingPage (opened from the shell but
  * not listed by the session yet) is selected once listed, else opened through onOpenPage, which
- * loads the session first. The home names the page and offers the new page dialog, the team (when
+ * loads the session first. The home names the page and offers the new page dialog, the pages home
+ * (PageTab.Pages: the overview, where another page is opened), the team (when
  * there is one) and signing out. The Import tab is the profile import screen (into this page or a
  * new one; a finished import opens its page), the Design tab opens the page's design editor
  * (DesignActivity); the other tabs show their title. onRefresh (the activity's callback) is kept for
@@ -108,15 +109,16 @@ public final class PageContent implements Function3<Object, Object, Object, Obje
         Components.column(composer, null, () -> {
             this.header.invoke(composer, 0);
             PageTab tab = (PageTab) this.selectedTab.getValue();
-            if (this.page == null) {
-                // No page chosen: the pages home (ComposeHelpers.kt S), which opens a page by its id and
-                // offers the new page dialog; it has no screen to go back to.
+            if (this.page == null || tab == PageTab.Pages) {
+                // No page chosen, or opened from a page's home: the pages home (ComposeHelpers.kt S), which
+                // opens a page by its id (onPageAction) and offers the new page dialog; back leaves it.
                 do1 newPage = () -> {
                     this.showNewPageDialog.setValue(Boolean.TRUE);
+                    this.selectedTab.setValue(null); // a created page opens on its home
                     return UnitValue.INSTANCE;
                 };
-                ComposeHelpers.S((so1) (id, address) -> this.onSelectPage.invoke(id), newPage, newPage, this.session.limits, null,
-                        () -> UnitValue.INSTANCE, this.session.pages, null, (mp1) composer, 0);
+                ComposeHelpers.S((so1) (id, address) -> this.onPageAction.invoke(id), newPage, newPage, this.session.limits, null,
+                        () -> this.onClose.invoke(), this.session.pages, null, (mp1) composer, 0);
             } else if (tab == null) {
                 Components.text(composer, this.page.displayName, null, Components.UNSPECIFIED_COLOR, 1);
                 Components.text(composer, this.page.slug, null, Components.UNSPECIFIED_COLOR, 1);
@@ -124,6 +126,10 @@ public final class PageContent implements Function3<Object, Object, Object, Obje
                     this.showNewPageDialog.setValue(Boolean.TRUE);
                     return UnitValue.INSTANCE;
                 }, StringResources.getString(app.miratra.R.string.page_new, composer));
+                button(composer, (kotlin.jvm.functions.Function0<Object>) () -> {
+                    this.selectedTab.setValue(PageTab.Pages);
+                    return UnitValue.INSTANCE;
+                }, StringResources.getString(app.miratra.R.string.pages_title, composer));
                 if (this.onTeam != null) {
                     button(composer, this.onTeam, StringResources.getString(app.miratra.R.string.tab_team, composer));
                 }

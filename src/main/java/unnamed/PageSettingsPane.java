@@ -238,7 +238,7 @@ public final class PageSettingsPane {
         } else if (section == PublishMode.Utm || section == PublishMode.Redirect) {
             boolean utm = section == PublishMode.Utm;
             bz2 enabled = remember(composer, utm ? settings.utmEnabled : settings.redirectEnabled);
-            bz2 source = remember(composer, utm ? settings.utmSource : settings.redirectUrl);
+            bz2 source = remember(composer, java.util.Objects.toString(utm ? settings.utmSource : settings.redirectUrl, "")); // a text, as the section's isBlank check reads it
             bz2 medium = remember(composer, utm ? settings.utmMedium : settings.redirectFrom);
             bz2 campaign = remember(composer, utm ? settings.utmCampaign : settings.redirectTo);
             new RedirectSettingsContent(new FeatureFlags(shell.entitlements).isEnabled(utm ? "bio.utm" : "bio.pageRedirect"), state, enabled, source,

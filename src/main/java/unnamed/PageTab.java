@@ -16,7 +16,9 @@ public enum PageTab {
     Team(R.string.tab_team, false, 0),
     Import(R.string.tab_import, false, 0),
     Notifications(R.string.notifications_title, false, 0),
-    Planner(R.string.planner_title, false, 2);
+    Planner(R.string.planner_title, false, 2),
+    /** The pages overview (ComposeHelpers.kt S), opened from a page's home. */
+    Pages(R.string.pages_title, false, 0);
 
     public static final EnumEntriesList ENTRIES = new EnumEntriesList(values());
 

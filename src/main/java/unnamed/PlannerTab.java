@@ -9,12 +9,6 @@ public final class PlannerTab {
     private PlannerTab() {
     }
 
-    /** The activity's view model of modelClass (made by the app's factory on first use). */
-    public static aj5 viewModel(Class<?> modelClass, ComposerCore composer) {
-        hj5 owner = vn2.a(composer);
-        return v54.r(ny3.a(modelClass), owner, null, zh0.M(c64.s(owner), composer), c64.r(owner), composer);
-    }
-
     /** The planner of the signed-in account: a team member's posts are written and approved as its permissions allow. */
     public static void show(ComposerCore composer, MutableState selectedTab, Session session) {
         Object stored = composer.P();
@@ -31,7 +25,7 @@ public final class PlannerTab {
                 return kotlin.Unit.INSTANCE;
             }, (UiComposer) composer, 0);
         } else {
-            PlannerPresenter planner = (PlannerPresenter) viewModel(PlannerPresenter.class, composer);
+            PlannerPresenter planner = (PlannerPresenter) PageSettingsPane.viewModel(PlannerPresenter.class, composer);
             String selected = ((PlannerUiState) wl0.v(planner.state, composer).getValue()).brandId;
             composer.startReplaceGroup(selected == null ? 0 : 1);
             if (selected != null) {

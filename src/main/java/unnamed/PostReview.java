@@ -14,7 +14,7 @@ public final class PostReview {
     }
 
     public static void show(DocumentModel post, boolean canApprove, boolean canWrite, do1 onDone, ComposerCore composer) {
-        ReviewViewModel review = (ReviewViewModel) PlannerTab.viewModel(ReviewViewModel.class, composer);
+        ReviewViewModel review = (ReviewViewModel) PageSettingsPane.viewModel(ReviewViewModel.class, composer);
         EffectHelpers.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
             review.open(post.id);
             return ce5.a;

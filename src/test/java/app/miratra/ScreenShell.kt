@@ -48,10 +48,11 @@ abstract class ScreenShell : SignedOutShell() {
 
     private fun passes(): Int {
         val live = unnamed.ComposeHost::class.java.getDeclaredField("LIVE").apply { isAccessible = true }.get(null) as List<*>
-        return live.sumOf { ((it as java.lang.ref.WeakReference<*>).get() as unnamed.ComposeHost?)?.passes() ?: 0 }
+        return live.mapNotNull { (it as java.lang.ref.WeakReference<*>).get() as unnamed.ComposeHost? }
+            .filter { it.context === activity }.sumOf { it.passes() }
     }
 
-    /** The screen, once shown, does not compose again while nothing changes. */
+    /** The screen, once shown, does not compose again while nothing changes (the start activity's compositions). */
     protected fun settled() {
         val before = passes()
         repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }

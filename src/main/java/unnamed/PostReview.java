@@ -39,6 +39,12 @@ public final class PostReview {
                 return onDone.a();
             }
         };
+        Object stored = composer.P();
+        if (stored == le0.a) {
+            stored = t54.q(null);
+            composer.m0(stored);
+        }
+        bz2 confirming = (bz2) stored;
         composer.startReplaceGroup(form.message == null ? -1412160700 : -1412160701);
         if (form.message != null) {
             Components.text(composer, StringResources.getString(form.message.textRes, composer), null, Components.UNSPECIFIED_COLOR, 3);
@@ -54,16 +60,39 @@ public final class PostReview {
         if (waits && canApprove) {
             button(composer, 0, Components.label(StringResources.getString(R.string.review_approve, composer)), !form.busy,
                     () -> new ReviewAction(review, done, (byte) 0).run());
-            button(composer, 8, new DialogContentLambda((byte) 8), !form.busy,
-                    () -> review.runWithMessage(null, done, new SimpleCallback((byte) 10), PostReviewCalls.reviewCall(review, 1)));
+            button(composer, 8, new DialogContentLambda((byte) 8), !form.busy, () -> confirming.setValue(1));
         }
         if (waits && canWrite) {
-            button(composer, 10, new DialogContentLambda((byte) 10), !form.busy,
-                    () -> review.runWithMessage(null, done, new SimpleCallback((byte) 10), PostReviewCalls.reviewCall(review, 3)));
+            button(composer, 10, new DialogContentLambda((byte) 10), !form.busy, () -> confirming.setValue(3));
         }
+        // Withdraw (3) and reject (1) ask first: the dialog's confirm sends the request, its cancel closes it.
+        Object asked = confirming.getValue();
+        composer.startReplaceGroup(asked == null ? -1412160704 : -1412160705);
+        if (asked != null) {
+            boolean withdraw = asked.equals(3);
+            Runnable close = () -> confirming.setValue(null);
+            MaterialKit.alertDialog((kotlin.jvm.functions.Function0<Object>) () -> {
+                close.run();
+                return UnitValue.INSTANCE;
+            }, dialogButton(composer, 11, withdraw ? new DialogContentLambda((byte) 5) : new ActionButtonContent((byte) 3, false), () -> {
+                close.run();
+                review.runWithMessage(null, done, new SimpleCallback((byte) 10), PostReviewCalls.reviewCall(review, (Integer) asked));
+            }), null, dialogButton(composer, 12, new DialogContentLambda((byte) 6), close), null, withdraw ? new DialogLambda((byte) 3) : null,
+                    withdraw ? new DialogLambda((byte) 4) : null, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        }
+        composer.endGroup(false);
         if (status == DocumentKind.Draft && canWrite) {
             button(composer, 9, new DialogContentLambda((byte) 9), !form.busy, () -> new ReviewAction(review, done, (byte) 1).run());
         }
+    }
+
+    /** A dialog's button (the dialog composes it where it shows its buttons). */
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> dialogButton(ComposerCore composer, int key, Object content,
+            Runnable action) {
+        return (c, changed) -> {
+            button(composer, key, content, true, action);
+            return UnitValue.INSTANCE;
+        };
     }
 
     private static void button(ComposerCore composer, int key, Object content, boolean enabled, Runnable action) {

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import unnamed.PlannerApi
 import unnamed.SignedIn
 
-/** The post review from the planner's detail: a team editor's post waits for approval; its author comments and withdraws it, the team's owner rejects one with a reason. */
+/** The post review from the planner's detail: a team editor's post waits for approval; its author comments and withdraws it, the team's owner rejects one with a reason (each confirmed in a dialog). */
 @RunWith(RobolectricTestRunner::class)
 class PostReviewScreenTest : ScreenShell() {
 
@@ -72,6 +72,12 @@ class PostReviewScreenTest : ScreenShell() {
         assertTrue("Please check the time" in comments)
         await({ fields().last().text.toString() }) { it.isEmpty() }
         click(s(R.string.review_withdraw), -1)
+        shows(s(R.string.review_withdraw_question))
+        click(s(R.string.review_cancel), -1)
+        await({ texts() }) { s(R.string.review_withdraw_question) !in it }
+        click(s(R.string.review_withdraw), -1)
+        shows(s(R.string.review_withdraw_confirm))
+        click(s(R.string.review_withdraw_confirm), -1)
         assertTrue("draft" in shows("draft"))
 
         // The team's owner rejects the other post with a reason.
@@ -85,6 +91,8 @@ class PostReviewScreenTest : ScreenShell() {
         shows(s(R.string.review_approve), s(R.string.review_reject))
         fields().last().setText("Not this week")
         click(s(R.string.review_reject), -1)
+        shows(s(R.string.review_reject_confirm))
+        click(s(R.string.review_reject_confirm), -1)
         val second = posts.single { it.text == "Second for review" }.id
         val rejected = await({ runBlocking { planner.getPost(second).body()!! } }) { it.status == "draft" }
         assertEquals("Not this week", rejected.rejectionReason)

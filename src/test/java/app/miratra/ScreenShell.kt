@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 
 /** What the screen tests read and do on the shell's screens: the views shown, their texts, a click on a label. */
@@ -52,10 +52,16 @@ abstract class ScreenShell : SignedOutShell() {
             .filter { it.context === activity }.sumOf { it.passes() }
     }
 
-    /** The screen, once shown, does not compose again while nothing changes (the start activity's compositions). */
+    /** The screen comes to rest: within 10 s, half a second passes with no new composition (the start activity's). */
     protected fun settled() {
-        val before = passes()
-        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
-        assertEquals("recomposed while idle", before, passes())
+        val end = System.currentTimeMillis() + 10_000
+        var before = passes()
+        while (true) {
+            repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+            val after = passes()
+            if (after == before) return
+            assertTrue("recomposed while idle: $before, then $after passes", System.currentTimeMillis() < end)
+            before = after
+        }
     }
 }

@@ -288,8 +288,10 @@ public final class ComposableLambdaRef2 {
             String text = current.activeTab == null ? current.text : (String) current.overrides.get(current.activeTab);
             ActionHandler setText = new ActionHandler(1, viewModel, PublishViewModel.class, "setText", "setText(Ljava/lang/String;)V", 0, (byte) 2);
             Components.textField(composer, text == null ? "" : text, (kotlin.jvm.functions.Function1<Object, Object>) setText::j, null, !current.saving);
-            composer.startReplaceGroup(current.aiCredits != null ? -1412160511 : -1412160512);
-            if (current.aiCredits != null) {
+            // Only once the brand is known (the first state's credits are a placeholder 0/0): a generate before it did nothing.
+            boolean aiShown = current.aiCredits != null && current.brandId != null;
+            composer.startReplaceGroup(aiShown ? -1412160511 : -1412160512);
+            if (aiShown) {
                 AiCaptionSection(current, viewModel, composer);
             }
             composer.endGroup(false);

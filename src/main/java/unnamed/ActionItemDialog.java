@@ -57,9 +57,9 @@ public final class ActionItemDialog {
      */
     public static void c(boolean busy, String errorMessage, String teamName, Action dismiss, Callback3 create,
             ComposerCore composer, int changed) {
-        MutableState name = remembered(composer, "");
-        MutableState slug = remembered(composer, "");
-        MutableState team = remembered(composer, Boolean.FALSE);
+        MutableState name = q9.e("", composer, 0);
+        MutableState slug = q9.e("", composer, 0);
+        MutableState team = q9.e(Boolean.FALSE, composer, 0);
         // Title, field and owner labels are the first-commit ComposableLambdaRef1 kinds 16, 10, 8, 11 and
         // StringContentLambda kind 20; the confirm and cancel labels DialogFactory kind 28 and its default.
         Components.column(composer, null, () -> {
@@ -150,15 +150,5 @@ public final class ActionItemDialog {
     /** A button whose label is ComposeRevenueContent's body of index. */
     private static void labelled(ComposerCore composer, Object onClick, boolean enabled, int index) {
         Components.button(composer, onClick, null, enabled, new ic0(-1700500004, false, new ComposeRevenueContent((byte) index)));
-    }
-
-    /** A state remembered at this point of the composition, starting at initial. */
-    private static MutableState remembered(ComposerCore composer, Object initial) {
-        Object value = composer.P();
-        if (value == ComposerEmpty.a) {
-            value = StateFactory.createState(initial);
-            composer.m0(value);
-        }
-        return (MutableState) value;
     }
 }

@@ -266,9 +266,9 @@ public final class ComposableLambdaRef2 {
     public static void showContent(ComposerUiState uiState, PublishViewModel viewModel, Action onBack, ComposerCore composer, int changed) {
         FailureState state = wl0.v(viewModel.mutableUiState, composer);
         ComposerUiState current = (ComposerUiState) state.getValue();
-        bz2 editingAlt = rememberState(composer);
-        bz2 cropping = rememberState(composer);
-        bz2 library = rememberState(composer);
+        bz2 editingAlt = q9.e(null, composer, 0);
+        bz2 cropping = q9.e(null, composer, 0);
+        bz2 library = q9.e(null, composer, 0);
         vq2 picker = k00.M(new c4(0), (oo1) picked -> {
             if (picked != null) {
                 viewModel.addMedia(picked instanceof java.util.List ? (java.util.List) picked
@@ -345,16 +345,6 @@ public final class ComposableLambdaRef2 {
                     Components.label(StringResources.stringResource(app.miratra.R.string.composer_back, composer)));
         });
     }
-
-    private static bz2 rememberState(ComposerCore composer) {
-        Object stored = composer.P();
-        if (stored == le0.a) {
-            stored = t54.q(null);
-            composer.m0(stored);
-        }
-        return (bz2) stored;
-    }
-
     /**
      * The insights' (label, count) list (SourceTagsLambda kinds 0 and 1 restart it): the first ten entries as bars
      * scaled against the largest count (as SourceTagsLambda kind 2 draws them); an empty list shows nothing.

@@ -32,16 +32,6 @@ public final class PageSettingsPane {
         hj5 owner = vn2.a(composer);
         return v54.r(ny3.a(modelClass), owner, null, zh0.M(c64.s(owner), composer), c64.r(owner), composer);
     }
-
-    private static bz2 remember(ComposerCore composer, Object initial) {
-        Object stored = composer.P();
-        if (stored == le0.a) {
-            stored = t54.q(initial);
-            composer.m0(stored);
-        }
-        return (bz2) stored;
-    }
-
     private static void button(ComposerCore composer, int labelRes, kotlin.jvm.functions.Function0<Object> onClick) {
         Components.button(composer, onClick, null, true, Components.label(StringResources.getString(labelRes, composer)));
     }
@@ -68,9 +58,9 @@ public final class PageSettingsPane {
         composer.d0(0x50a6e5);
         ComposeViewModel viewModel = viewModel(composer);
         SettingsUiState state = (SettingsUiState) wl0.v(viewModel.uiState, composer).getValue();
-        bz2 open = remember(composer, null);
+        bz2 open = q9.e(null, composer, 0);
         // The page being deleted here (deleted stays set in the state after the shell moves on).
-        bz2 deleting = remember(composer, null);
+        bz2 deleting = q9.e(null, composer, 0);
         boolean gone = state.deleted && deleting.getValue() != null;
         EffectHelpers.f((Function2<Object, Object, Object>) (scope, continuation) -> {
             if (gone) {
@@ -158,7 +148,7 @@ public final class PageSettingsPane {
      */
     private static void transfer(ComposeViewModel viewModel, SettingsUiState state, ComposerCore composer) {
         String pageId = viewModel.getSelectedPageId();
-        bz2 pending = remember(composer, null);
+        bz2 pending = q9.e(null, composer, 0);
         EffectHelpers.f((Function2<Object, Object, Object>) (scope, continuation) ->
                 PageSettingsCallsKt.loadPendingTransfer(viewModel.repository, pageId, pending, (Continuation) continuation), composer, state.saving);
         DomainComponents.errorMessage(state, composer, 0);
@@ -171,8 +161,8 @@ public final class PageSettingsPane {
                 return UnitValue.INSTANCE;
             });
         } else {
-            bz2 email = remember(composer, "");
-            bz2 password = remember(composer, "");
+            bz2 email = q9.e("", composer, 0);
+            bz2 password = q9.e("", composer, 0);
             FormFields.InputField(StringResources.getString(R.string.settings_transfer_email, composer), (String) email.getValue(), setter(email), null,
                     null, null, false, 0, 0, false, false, composer, 0, 0);
             FormFields.InputField(StringResources.getString(R.string.settings_transfer_password, composer), (String) password.getValue(),
@@ -204,22 +194,22 @@ public final class PageSettingsPane {
         }
         if ("seo".equals(section)) {
             DomainComponents.errorMessage(state, composer, 0);
-            bz2 title = remember(composer, settings.metaTitle == null ? "" : settings.metaTitle);
-            bz2 description = remember(composer, settings.metaDescription == null ? "" : settings.metaDescription);
+            bz2 title = q9.e(settings.metaTitle == null ? "" : settings.metaTitle, composer, 0);
+            bz2 description = q9.e(settings.metaDescription == null ? "" : settings.metaDescription, composer, 0);
             FormFields.InputField("metaTitle", (String) title.getValue(), setter(title), null, null, null, false, 0, 0, false, false, composer, 0, 0);
             FormFields.InputField("metaDescription", (String) description.getValue(), setter(description), null, null, null, false, 0, 0, false, false,
                     composer, 0, 0);
             request = () -> new SettingsRequest(null, null, text(title), text(description), null, null, null, null, null, null, null, null, null, null,
                     null, null, null);
         } else if ("sensitive".equals(section)) {
-            bz2 sensitive = remember(composer, settings.sensitiveContent);
+            bz2 sensitive = q9.e(settings.sensitiveContent, composer, 0);
             new SettingsContent(state, sensitive, (byte) 0).invoke(composer, 0);
             request = () -> new SettingsRequest(null, null, null, null, null, null, (Boolean) sensitive.getValue(), null, null, null, null, null, null, null,
                     null, null, null);
         } else if ("imprint".equals(section)) {
             Imprint imprint = settings.imprint;
-            bz2 form = remember(composer, new ImprintData(imprint.enabled, imprint.name, imprint.address, null, null, null, imprint.email,
-                    imprint.phone, null, null, null, null));
+            bz2 form = q9.e(new ImprintData(imprint.enabled, imprint.name, imprint.address, null, null, null, imprint.email,
+                    imprint.phone, null, null, null, null), composer, 0);
             new SettingsContent(state, form, (byte) 1).invoke(composer, 0);
             new SettingsScreenLambda(new SectionLabels(R.string.settings_legal_imprint, R.string.settings_legal_hint),
                     viewModel(LegalViewModel.class, composer), (byte) 6).f(composer, 0);
@@ -227,8 +217,8 @@ public final class PageSettingsPane {
             new SettingsScreenLambda(state, context, (byte) 28).f(composer, 0);
         } else if (section == PublishMode.Analytics) {
             DomainComponents.errorMessage(state, composer, 0);
-            bz2 google = remember(composer, settings.googleAnalyticsId == null ? "" : settings.googleAnalyticsId);
-            bz2 facebook = remember(composer, settings.facebookPixelId == null ? "" : settings.facebookPixelId);
+            bz2 google = q9.e(settings.googleAnalyticsId == null ? "" : settings.googleAnalyticsId, composer, 0);
+            bz2 facebook = q9.e(settings.facebookPixelId == null ? "" : settings.facebookPixelId, composer, 0);
             FormFields.InputField("googleAnalyticsId", (String) google.getValue(), setter(google), null, "G-XXXXXXX", null, false, 0, 0, false, false,
                     composer, 0, 0);
             FormFields.InputField("facebookPixelId", (String) facebook.getValue(), setter(facebook), null, null, null, false, 0, 0, false, false,
@@ -237,10 +227,10 @@ public final class PageSettingsPane {
                     null, null);
         } else if (section == PublishMode.Utm || section == PublishMode.Redirect) {
             boolean utm = section == PublishMode.Utm;
-            bz2 enabled = remember(composer, utm ? settings.utmEnabled : settings.redirectEnabled);
-            bz2 source = remember(composer, java.util.Objects.toString(utm ? settings.utmSource : settings.redirectUrl, "")); // a text, as the section's isBlank check reads it
-            bz2 medium = remember(composer, utm ? settings.utmMedium : settings.redirectFrom);
-            bz2 campaign = remember(composer, utm ? settings.utmCampaign : settings.redirectTo);
+            bz2 enabled = q9.e(utm ? settings.utmEnabled : settings.redirectEnabled, composer, 0);
+            bz2 source = q9.e(java.util.Objects.toString(utm ? settings.utmSource : settings.redirectUrl, ""), composer, 0); // a text, as the section's isBlank check reads it
+            bz2 medium = q9.e(utm ? settings.utmMedium : settings.redirectFrom, composer, 0);
+            bz2 campaign = q9.e(utm ? settings.utmCampaign : settings.redirectTo, composer, 0);
             new RedirectSettingsContent(new FeatureFlags(shell.entitlements).isEnabled(utm ? "bio.utm" : "bio.pageRedirect"), state, enabled, source,
                     medium, campaign, (byte) (utm ? 0 : 1)).f(composer, 0);
             request = () -> utm
@@ -250,7 +240,7 @@ public final class PageSettingsPane {
                             medium.getValue() == null ? null : ((Instant) medium.getValue()).toString(),
                             campaign.getValue() == null ? null : ((Instant) campaign.getValue()).toString(), null, null);
         } else if (section == PublishMode.Domain) {
-            bz2 domain = remember(composer, settings.customDomain == null ? "" : settings.customDomain);
+            bz2 domain = q9.e(settings.customDomain == null ? "" : settings.customDomain, composer, 0);
             CustomDomains domains = state.bundle.customDomains;
             new DomainSettingsSection(isPro, domains == null ? null : new DomainInfo2(domains.enabled, null, null), state, settings, viewModel,
                     domain, context).f(composer, 0);
@@ -265,7 +255,7 @@ public final class PageSettingsPane {
         } else if ("delete".equals(section)) {
             // The page goes once its address is typed (the server checks it); the shell then shows the page it offers instead.
             DomainComponents.errorMessage(state, composer, 0);
-            bz2 confirm = remember(composer, "");
+            bz2 confirm = q9.e("", composer, 0);
             FormFields.InputField(StringResources.getString(R.string.settings_delete_confirm, composer), (String) confirm.getValue(), setter(confirm),
                     null, settings.slug, null, false, 0, 0, false, false, composer, 0, 0);
             button(composer, R.string.settings_delete_page, () -> {

@@ -21,8 +21,8 @@ public final class PageTeamShare {
                 : page.ownership == OwnershipScope.Shared ? TeamActivityCategory.Shared : TeamActivityCategory.Own;
         String teamName = page.teamName != null ? page.teamName : team.name;
         // The toggle shows the last choice sent (the page list tells the first: a shared page names its team).
-        bz2 shared = remember(composer, page.teamId != null);
-        bz2 confirming = remember(composer, Boolean.FALSE);
+        bz2 shared = q9.e(page.teamId != null, composer, 0);
+        bz2 confirming = q9.e(Boolean.FALSE, composer, 0);
         Function1 onShareChange = value -> {
             shared.setValue(value);
             viewModel.setDraftTitle(shell.pageId, (Boolean) value);
@@ -53,14 +53,5 @@ public final class PageTeamShare {
             Components.button((ComposerCore) c, onClick, null, true, (Function3<Object, Object, Object, Object>) label::apply);
             return UnitValue.INSTANCE;
         };
-    }
-
-    private static bz2 remember(ComposerCore composer, Object initial) {
-        Object stored = composer.P();
-        if (stored == le0.a) {
-            stored = t54.q(initial);
-            composer.m0(stored);
-        }
-        return (bz2) stored;
     }
 }

@@ -11,12 +11,7 @@ public final class PlannerTab {
 
     /** The planner of the signed-in account: a team member's posts are written and approved as its permissions allow. */
     public static void show(ComposerCore composer, MutableState selectedTab, Session session) {
-        Object stored = composer.P();
-        if (stored == le0.a) {
-            stored = t54.q(null);
-            composer.m0(stored);
-        }
-        bz2 creatorBrand = (bz2) stored;
+        bz2 creatorBrand = q9.e(null, composer, 0);
         String brandId = (String) creatorBrand.getValue();
         composer.startReplaceGroup(brandId == null ? 0 : 1);
         if (brandId != null) {

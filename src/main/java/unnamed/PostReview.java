@@ -39,12 +39,7 @@ public final class PostReview {
                 return onDone.a();
             }
         };
-        Object stored = composer.P();
-        if (stored == le0.a) {
-            stored = t54.q(null);
-            composer.m0(stored);
-        }
-        bz2 confirming = (bz2) stored;
+        bz2 confirming = q9.e(null, composer, 0);
         composer.startReplaceGroup(form.message == null ? -1412160700 : -1412160701);
         if (form.message != null) {
             Components.text(composer, StringResources.getString(form.message.textRes, composer), null, Components.UNSPECIFIED_COLOR, 3);

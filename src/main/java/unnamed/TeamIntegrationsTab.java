@@ -21,15 +21,12 @@ public final class TeamIntegrationsTab {
     }
 
     public static void show(Context context, ComposerCore composer) {
-        hj5 owner = vn2.a(composer);
-        SettingsViewModel integrations = (SettingsViewModel) v54.r(ny3.a(SettingsViewModel.class), owner, null,
-                zh0.M(c64.s(owner), composer), c64.r(owner), composer);
-        FilterController revenue = (FilterController) v54.r(ny3.a(FilterController.class), owner, null,
-                zh0.M(c64.s(owner), composer), c64.r(owner), composer);
+        SettingsViewModel integrations = (SettingsViewModel) PageSettingsPane.viewModel(SettingsViewModel.class, composer);
+        FilterController revenue = (FilterController) PageSettingsPane.viewModel(FilterController.class, composer);
         Object integrationsState = wl0.v(integrations.uiState, composer).getValue();
         Object revenueState = wl0.v(revenue.state, composer).getValue();
-        MutableState showRevenue = remembered(composer, Boolean.FALSE);
-        MutableState disconnecting = remembered(composer, null);
+        MutableState showRevenue = q9.e(Boolean.FALSE, composer, 0);
+        MutableState disconnecting = q9.e(null, composer, 0);
         if ((Boolean) showRevenue.getValue()) {
             composer.d0(-1650000001);
             revenue(context, revenue, revenueState, showRevenue, composer);
@@ -165,14 +162,5 @@ public final class TeamIntegrationsTab {
             label.apply(ButtonScope.INSTANCE, composer, 0);
             return UnitValue.INSTANCE;
         });
-    }
-
-    private static MutableState remembered(ComposerCore composer, Object initial) {
-        Object value = composer.P();
-        if (value == ComposerEmpty.a) {
-            value = StateFactory.createState(initial);
-            composer.m0(value);
-        }
-        return (MutableState) value;
     }
 }

@@ -15,11 +15,6 @@ public final class TeamTab {
     private TeamTab() {
     }
 
-    private static Object viewModel(Class modelClass, ComposerCore composer) {
-        hj5 owner = vn2.a(composer);
-        return v54.r(ny3.a(modelClass), owner, null, zh0.M(c64.s(owner), composer), c64.r(owner), composer);
-    }
-
     /** Each part in a group of its own, so that the parts' remembered slots stay apart (and apart from the next tab part's). */
     public static void membersAndLog(ComposerCore composer) {
         composer.startReplaceGroup(0x7EA3D000);
@@ -28,8 +23,8 @@ public final class TeamTab {
     }
 
     private static void content(ComposerCore composer) {
-        MembersViewModel members = (MembersViewModel) viewModel(MembersViewModel.class, composer);
-        TeamActivityViewModel log = (TeamActivityViewModel) viewModel(TeamActivityViewModel.class, composer);
+        MembersViewModel members = (MembersViewModel) PageSettingsPane.viewModel(MembersViewModel.class, composer);
+        TeamActivityViewModel log = (TeamActivityViewModel) PageSettingsPane.viewModel(TeamActivityViewModel.class, composer);
         Object membersState = wl0.v(members.state, composer).getValue();
         TeamActivityState logState = (TeamActivityState) wl0.v(log.state, composer).getValue();
         composer.startReplaceGroup(membersState instanceof MembersLoaded ? 0x7EA3D001 : 0x7EA3D002);

@@ -1,9 +1,11 @@
 // Stand-in for Compose UI's BiasAlignment (and its horizontal and vertical halves): where a child
 // sits in its parent, as biases from -1 (start/top) to 1 (end/bottom). The axis tells whether it
 // is a horizontal alignment (for a column), a vertical one (for a row) or both (for a box).
+// value (read where an enter/exit element holds it) is the two biases packed as float bits.
+// BorderNodeElement names the scrollable's BringIntoViewSpec (rp4) AlignmentSpec, hence rp4.
 package unnamed;
 
-public final class AlignmentSpec implements AlignmentValue, xv, wv, vv, Aligner, BoxAlignment {
+public final class AlignmentSpec implements AlignmentValue, xv, wv, vv, Aligner, BoxAlignment, rp4 {
     public static final int HORIZONTAL = 1;
     public static final int VERTICAL = 2;
     public static final int BOTH = 3;
@@ -11,11 +13,13 @@ public final class AlignmentSpec implements AlignmentValue, xv, wv, vv, Aligner,
     public final float horizontalBias;
     public final float verticalBias;
     public final int axis;
+    public final Long value;
 
     public AlignmentSpec(float horizontalBias, float verticalBias, int axis) {
         this.horizontalBias = horizontalBias;
         this.verticalBias = verticalBias;
         this.axis = axis;
+        this.value = (long) Float.floatToIntBits(horizontalBias) << 32 | Float.floatToIntBits(verticalBias) & 0xffffffffL;
     }
 
     public static final AlignmentSpec TOP_START = new AlignmentSpec(-1f, -1f, BOTH);

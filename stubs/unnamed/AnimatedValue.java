@@ -24,4 +24,13 @@ public final class AnimatedValue {
     public void snapTo(Object target) {
         this.value = target;
     }
+
+    /** snapTo under the name StateCoroutine calls. */
+    public void emit(Object target) {
+        snapTo(target);
+    }
+
+    /** stop(): no animation runs in the stand-in, so none is left to stop. */
+    public void await() {
+    }
 }

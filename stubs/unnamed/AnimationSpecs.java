@@ -6,6 +6,11 @@ package unnamed;
 import java.util.List;
 
 public interface AnimationSpecs {
+    /** Trace.setCounter: records value under name in the system trace. */
+    static void setTraceCounter(String name, int value) {
+        android.os.Trace.setCounter(name, value);
+    }
+
     /** animateFloatAsState(target, spec, label): the stand-in animates nothing, so the value is the target. */
     static AnimatedState b(float target, MotionValue spec, Object label, ComposerCore composer, int changed, int defaults) {
         Object remembered = composer.P();

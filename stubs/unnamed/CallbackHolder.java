@@ -8,4 +8,7 @@ public class CallbackHolder {
     public CallbackHolder(SingleArgFunction function) {
         this.function = function;
     }
+
+    /** Under the same name, the holder of a StateCallback that CancelListener kind 1 tells of a cancel. */
+    public StateCallback callback;
 }

@@ -1,5 +1,5 @@
 // Renamed grab-bag of helpers. Holds Compose UI's DelegatableNode.invalidateDraw, Play services'
-// Preconditions.checkNotNull / checkState and kotlin's CoroutineContext plus, minusKey and get for an
+// Preconditions.checkNotNull / checkState, kotlinx.coroutines getDelay (C) and kotlin's CoroutineContext plus, minusKey and get for an
 // element of a Node context, OkHttp's String.toMediaType, Compose's Font(resId, weight); other callers' members are added here as they are needed.
 package unnamed;
 
@@ -117,5 +117,11 @@ public final class ChoreographerFlows {
     /** BackHandler(onBack) with enabled left to its default (see NavigationKit.backHandler). */
     public static void frameEffect(Object onBack, Object enabled, ComposerCore composer, int changed) {
         NavigationKit.backHandler(!Boolean.FALSE.equals(enabled), onBack, composer, changed, 0);
+    }
+
+    /** kotlinx.coroutines' getDelay(context): the context's interceptor (cu1.V) when it is a Delay (nx0), else the default one. */
+    public static nx0 C(gm0 context) {
+        Object interceptor = context.p(cu1.V);
+        return interceptor instanceof nx0 ? (nx0) interceptor : mv0.s;
     }
 }

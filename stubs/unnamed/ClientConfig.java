@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ClientConfig {
+    /** As OkHttp's client in ResponseBodySource: its cookie jar, named Meta there (no Meta can be one, so null). */
+    public Meta meta;
 }

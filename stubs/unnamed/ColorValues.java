@@ -1,7 +1,7 @@
 // Stand-in for Compose UI graphics' Color helpers (the packed 64-bit Color value: its components,
 // colour space, conversion, equality and toString). Compose packs colours exactly as
 // android.graphics.Color packs a long colour: sRGB colours are read here, other colour spaces are
-// handed on to android.graphics.Color.
+// handed on to android.graphics.Color. DEFAULT is TransformOrigin.Center (0.5f, 0.5f packed), as transitions read it.
 package unnamed;
 
 import android.graphics.Color;
@@ -31,6 +31,7 @@ public final class ColorValues {
 
     public static final long Black = w80.b;
     public static final long Unspecified = 16L;
+    public static final long DEFAULT = 0x3f0000003f000000L;
     public static final long BLACK = w80.b;
     /** The default icon path fill, Color.Black. */
     public static final long DEFAULT_FILL = w80.b;

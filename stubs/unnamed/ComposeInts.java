@@ -103,4 +103,13 @@ public class ComposeInts {
             }
         });
     }
+
+    /** Compose foundation's SelectionToolbarAndHandles(manager, show): the stand-in's text fields are EditTexts, which
+     * draw their own selection handles, so nothing is composed. */
+    public static void selectionHandles(TimingSource manager, boolean show, ComposerCore composer, int changed) {
+    }
+
+    /** Compose foundation's TextFieldCursorHandle(manager): drawn by the EditText itself, so nothing is composed. */
+    public static void cursorHandle(TimingSource manager, ComposerCore composer, int changed) {
+    }
 }

@@ -1,11 +1,21 @@
 // Renamed grab-bag of helpers. Holds Coil's extras lookup (Extras.getOrDefault) used by the image
-// decoder; other callers' members are added here as they are needed.
+// decoder; other callers' members are added here as they are needed. ScopedAction's BindingScope extends it.
 package unnamed;
 
 import java.util.Map;
 
-public final class ComposeUtils {
-    private ComposeUtils() {
+public class ComposeUtils {
+    protected ComposeUtils() {
+    }
+
+    /** kotlin.time's value.toDuration(NANOSECONDS) (a raw Duration long). */
+    public static long toDuration(long nanos) {
+        return kotlin.time.DurationKt.toDuration(nanos, kotlin.time.DurationUnit.NANOSECONDS);
+    }
+
+    /** A monotonic mark's elapsed time: the saturating difference of two readings in nanoseconds, as a Duration. */
+    public static long elapsedSince(long now, long mark) {
+        return kotlin.time.LongSaturatedMathKt.saturatingDiff(now, mark, kotlin.time.DurationUnit.NANOSECONDS);
     }
 
     /**

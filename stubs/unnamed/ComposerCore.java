@@ -33,6 +33,7 @@ public class ComposerCore implements ItemComposer {
     public long compoundKeyHash;
     public long currentCompositeKeyHash;
     public long keyHash;
+    public long compositionId;
     // The slot-table writer and the tooling flags that compiled rememberCompositionContext reads; the
     // stand-in keeps no writer and collects no tooling information. composition is this composer's own
     // composition, whose observerHolder (none in the stand-in) a child composition shares.
@@ -132,6 +133,7 @@ public class ComposerCore implements ItemComposer {
         compoundKeyHash = hash;
         currentCompositeKeyHash = hash;
         keyHash = hash;
+        compositionId = hash;
         T = hash;
     }
 
@@ -608,6 +610,11 @@ public class ComposerCore implements ItemComposer {
     }
 
     // ---------------------------------------------------------------- nodes
+
+    /** startReusableNode under the name a row's inlined body calls. */
+    public final void startReusableGroup() {
+        startReusableNode();
+    }
 
     public final void startReusableNode() {
         startGroupInternal(NODE_KEY, null, true);

@@ -39,6 +39,12 @@ public final class Constraints2 {
         return value == FIELD_MAX ? INFINITY : value;
     }
 
+    /** Constraints.copy with a defaults mask: bit 1, 2, 4, 8 keep minWidth, maxWidth, minHeight, maxHeight of constraints. */
+    public static long copyWithBounds(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        return pack((defaults & 1) != 0 ? minWidth(constraints) : minWidth, (defaults & 2) != 0 ? maxWidth(constraints) : maxWidth,
+                (defaults & 4) != 0 ? minHeight(constraints) : minHeight, (defaults & 8) != 0 ? maxHeight(constraints) : maxHeight);
+    }
+
     public static int minWidth(long constraints) {
         return unpack(constraints, 0);
     }

@@ -6,6 +6,10 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public interface ContextElement extends Node {
+    /** Under the same name, KEY: the key of the element that ContextCache wraps with its scope (ScopedElement). */
+    ContextKey KEY = new ContextKey() {
+    };
+
     ContextKey getKey();
 
     Node plus(Node other);

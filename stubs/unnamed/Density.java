@@ -1,7 +1,8 @@
-// Stand-in for Compose's Density: pixels per dp and the font scale, with the dp/px conversions.
+// Stand-in for Compose's Density: pixels per dp and the font scale, with the dp/px conversions (ScreenDensity
+// is the same type under another name).
 package unnamed;
 
-public interface Density {
+public interface Density extends ScreenDensity {
     float getDensity();
 
     float getFontScale();
@@ -22,6 +23,11 @@ public interface Density {
     /** roundToPx under the name e0. */
     default int e0(float dp) {
         return roundToPx(dp);
+    }
+
+    /** toPx under the name dpToPx. */
+    default float dpToPx(float dp) {
+        return toPx(dp);
     }
 
     /** toPx under the name D. */

@@ -219,4 +219,16 @@ public final class DomainComponents {
             Components.toggle(composer, checked, onChange, null, true);
         });
     }
+
+    /** A suspend function of nine arguments whose body is not in the tree; SuspendContinuation resumes it
+     *  (sign bit on its label): resumed, it answers the result the continuation kept; nothing calls it fresh. */
+    public static Object invokeCoroutine(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h,
+            Object i, kotlin.coroutines.Continuation<?> continuation) {
+        if (continuation instanceof SuspendContinuation && (((SuspendContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            Object result = ((SuspendContinuation) continuation).result;
+            kotlin.ResultKt.throwOnFailure(result);
+            return result;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -16,4 +16,5 @@ public final class DragStateNone extends EqualityPolicy {
     /** Under the same name, kotlinx.coroutines' Job.Key: the key of a context's job (JobRef). */
     public static final ContextKey Key = new ContextKey() {
     };
+    public static final ContextKey KEY = Key;
 }

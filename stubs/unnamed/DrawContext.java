@@ -5,6 +5,8 @@ package unnamed;
 public final class DrawContext {
     public final DrawCanvas canvas;
     public final LayerHandle layer;
+    /** The transform applied to what is drawn next. */
+    public final DrawTransform transform = new DrawTransform();
 
     public DrawContext(DrawCanvas canvas, LayerHandle layer) {
         this.canvas = canvas;

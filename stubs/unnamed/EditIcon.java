@@ -1,10 +1,16 @@
 // Stand-in for Compose foundation's lazy-layout SkippableItem under the name EditIcon.renderIcon: composes
 // the item at index of itemProvider, identified by key (saveableStateHolder keeps its saved state; the
-// stand-in composes the item directly). Also Compose UI's painterResource under the name painterResource.
+// stand-in composes the item directly). Also Compose UI's painterResource under the name painterResource, and
+// animation's calculateTargetValue under the name calculateTarget.
 package unnamed;
 
 public final class EditIcon {
     private EditIcon() {
+    }
+
+    /** DecayAnimationSpec.calculateTargetValue(0, velocity): how far a fling with velocity travels. */
+    public static float calculateTarget(FloatAnimation decay, float velocity) {
+        return decay.compute(velocity);
     }
 
     public static void renderIcon(SlotAdapter itemProvider, Object saveableStateHolder, int index, Object key, ComposerCore composer, int changed) {

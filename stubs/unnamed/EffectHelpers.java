@@ -18,4 +18,9 @@ public final class EffectHelpers {
     public static void disposableEffect(Object key, Object block, ComposerCore composer) {
         EffectSlot.disposable(key, block, composer);
     }
+
+    /** Kotlin's TypeIntrinsics.asMutableMap: the map as a mutable map (checked). */
+    public static java.util.Map asMutableMap(Object map) {
+        return kotlin.jvm.internal.TypeIntrinsics.asMutableMap(map);
+    }
 }

@@ -5,6 +5,11 @@ package unnamed;
 import android.text.InputFilter;
 
 public abstract class EmojiHelperBase {
+    /** kotlinx.coroutines' CoroutineScope(context): EmptyContext holds no entries, so the empty context. */
+    public static kotlinx.coroutines.CoroutineScope createScope(EmptyContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+    }
+
     /** Under the same name, material3's HorizontalDivider (see Dividers), as ScreenContentLambda calls it. */
     public static void divider(Object modifier, float thickness, long color, ComposerCore composer, int changed, int defaults) {
         Dividers.divider(modifier, thickness, color, composer, changed, defaults);

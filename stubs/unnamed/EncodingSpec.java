@@ -3,6 +3,7 @@
 // the callback Retrofit's ExecutorCallbackCall gives its delegate: it hands the outcome on to the caller's
 // listener with the wrapping call (session) as the request. Kind 22 is the CallAdapter of Retrofit's
 // DefaultCallAdapterFactory: a call goes back as it is, or wrapped (CallWrapper) when a callback executor is given.
+// Also Play services' Api (name, client builder, client key; SignInClient) and CodecConstants' specs (a source and a kind).
 package unnamed;
 
 import android.view.View;
@@ -57,6 +58,21 @@ public final class EncodingSpec implements ResultListener, ReturnTypeAdapter {
     @Override
     public Object adapt(CancelableRequest call) {
         return this.executor == null ? call : new CallWrapper(this.executor, call);
+    }
+
+    /** Play services' Api (SignInClient): its name (session), client builder and client key. */
+    public Object clientBuilder;
+    public Object clientKey;
+
+    public EncodingSpec(String name, BrushKt clientBuilder, Uninitialized clientKey) {
+        this(name, (View) null, (byte) 0);
+        this.clientBuilder = clientBuilder;
+        this.clientKey = clientKey;
+    }
+
+    /** A holder of a library lambda (source) with its own kind, as CodecConstants builds its four specs. */
+    public EncodingSpec(Object source, byte kind) {
+        this(source, (View) null, kind);
     }
 
     /** A holder of the view alone (kind 0), as a constructor reference makes it. */

@@ -1,12 +1,23 @@
 // Stand-in for a renamed grab-bag of helpers; equal is Play services' Objects.equal (null-safe equality),
 // wrap is AndroidX Activity's PickVisualMediaRequest(mediaType) builder, copy a composable whose body
-// is not in the tree.
+// is not in the tree, runScoped runs a block in a coroutine context (ScopeCloseContinuation), drawLayer draws a graphics layer.
 package unnamed;
 
 import java.util.Objects;
 
 public final class FileCopier {
     private FileCopier() {
+    }
+
+    /** As an instance, a compiled object of a kind switch: kind 1 is the empty list measure result. */
+    public byte kind;
+
+    public FileCopier(byte kind) {
+        this.kind = kind;
+    }
+
+    /** Compose UI's drawLayer(layer) in a draw scope: the stand-in canvas records nothing. */
+    public static void drawLayer(DrawContentScope scope, DrawLayer layer) {
     }
 
     /** Material's Filled.DoneAll icon, built on first use (DialogFactory kind 20). */
@@ -61,5 +72,11 @@ public final class FileCopier {
             refreshIcon = py1.named("Filled.Refresh");
         }
         return refreshIcon;
+    }
+
+    /** Runs block in context, waiting for it, and answers its result. */
+    public static <T> T runScoped(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function0<? extends T> block)
+            throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(context, (scope, continuation) -> block.invoke());
     }
 }

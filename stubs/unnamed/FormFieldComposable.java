@@ -84,6 +84,11 @@ public final class FormFieldComposable {
         return sk0.N(inputs, () -> ComposeHost.call0(init), composer, changed);
     }
 
+    /** rememberSaveable(inputs, saver, init): see ThemeAccess. */
+    public static Object rememberSaveable(Object[] inputs, Object saver, Object init, ComposerCore composer, int changed) {
+        return ThemeAccess.rememberSaveable(inputs, saver, init, composer, changed);
+    }
+
     /** material3's IconButton(onClick, modifier, enabled, colors, interactionSource, content) under the name Render. */
     public static void Render(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, ComposerCore composer, int changed, int defaults) {

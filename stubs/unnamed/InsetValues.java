@@ -1,7 +1,8 @@
-// Stand-in for AndroidX core's Insets (androidx.core.graphics.Insets): four pixel distances.
+// Stand-in for AndroidX core's Insets (androidx.core.graphics.Insets): four pixel distances. It is e32 (the
+// same Insets under a renamed name, whose a b c d are left top right bottom).
 package unnamed;
 
-public final class InsetValues {
+public final class InsetValues extends e32 {
     public static final InsetValues ZERO = new InsetValues(0, 0, 0, 0);
 
     public final int left;
@@ -10,6 +11,7 @@ public final class InsetValues {
     public final int bottom;
 
     private InsetValues(int left, int top, int right, int bottom) {
+        super(left, top, right, bottom);
         this.left = left;
         this.top = top;
         this.right = right;

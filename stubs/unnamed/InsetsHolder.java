@@ -1,11 +1,11 @@
 // Stand-in for AndroidX core's WindowInsetsCompat: window insets read through its Impl, which files
-// reach as impl, insetsSet or provider (one object).
+// reach as impl, insetsSet or provider (one object); hm5's a is the same. It is hm5 (a renamed name).
 package unnamed;
 
 import android.view.View;
 import android.view.WindowInsets;
 
-public final class InsetsHolder {
+public final class InsetsHolder extends hm5 {
     public final InsetsSet impl;
     public final InsetsSet insetsSet;
     public final InsetsSet provider;
@@ -15,6 +15,7 @@ public final class InsetsHolder {
         this.impl = set;
         this.insetsSet = set;
         this.provider = set;
+        this.a = set;
     }
 
     /** Wraps platform insets (toWindowInsetsCompat); with an attached view, its root view is recorded. */

@@ -1,6 +1,6 @@
 // Stand-in for AndroidX core's WindowInsetsCompat.Impl (what a WindowInsetsCompat reads its values
 // from). This base holds no platform insets: every type is zero and visible; InsetsImplBase reads
-// the platform WindowInsets.
+// the platform WindowInsets. It is em5 (the Impl under a renamed name).
 package unnamed;
 
 import android.graphics.Rect;
@@ -9,7 +9,7 @@ import android.view.WindowInsets;
 import java.util.Collections;
 import java.util.List;
 
-public class InsetsSet {
+public class InsetsSet extends em5 {
     public final InsetsHolder host;
     public InsetsHolder rootInsets;
     public View rootView;
@@ -23,6 +23,22 @@ public class InsetsSet {
     /** The insets of the types in typeMask (the union of their sides). */
     public InsetValues getInsets(int typeMask) {
         return InsetValues.ZERO;
+    }
+
+    /** em5's names: i getInsets, f getBoundingRects, g getBoundingRectsIgnoringVisibility. */
+    @Override
+    public e32 i(int typeMask) {
+        return getInsets(typeMask);
+    }
+
+    @Override
+    public List f(int typeMask) {
+        return getBoundingRects(typeMask);
+    }
+
+    @Override
+    public List g(int typeMask) {
+        return getBoundingRectsIgnoringVisibility(typeMask);
     }
 
     /** Same as getInsets (the name some callers use). */

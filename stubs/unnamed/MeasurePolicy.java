@@ -45,6 +45,15 @@ public interface MeasurePolicy {
         return result;
     }
 
+    /** maxIntrinsicHeight and minIntrinsicWidth under the names a and b (IconLabelMeasurePolicy overrides them). */
+    default int a(IntrinsicMeasureScope scope, List measurables, int width) {
+        return maxIntrinsicHeight(scope, measurables, width);
+    }
+
+    default int b(IntrinsicMeasureScope scope, List measurables, int height) {
+        return minIntrinsicWidth(scope, measurables, height);
+    }
+
     default int maxIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int width) {
         int result = 0;
         for (Object child : measurables) {

@@ -6,7 +6,7 @@ package unnamed;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
-public class MeasureResult implements SettingsSource {
+public class MeasureResult implements SettingsSource, js2 {
     public final int width;
     public final int height;
     public final Map alignmentLines;

@@ -1,11 +1,12 @@
 // Stand-in for Compose foundation's LazyListMeasuredItem (renamed MeasuredItem): a measured lazy list item,
 // its placeables and what placing them needs (alignments, direction, content paddings, the spacing after it,
-// its offset, key, content type, item animator and the constraints it was measured with).
+// its offset, key, content type, item animator and the constraints it was measured with). ArrangedPlacement
+// names a Placeable MeasuredItem, hence LayoutPiece (its width and height).
 package unnamed;
 
 import java.util.List;
 
-public final class MeasuredItem implements MeasuredItemBase {
+public final class MeasuredItem extends LayoutPiece implements MeasuredItemBase {
     public final int index;
     public final List placeables;
     public final boolean reverseLayout;

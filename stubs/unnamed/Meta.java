@@ -72,6 +72,9 @@ public final class Meta {
     public static final AlignmentSpec SPACER_KEY = AlignmentSpec.TOP_START;
     public static final AlignmentSpec SPEC_W = AlignmentSpec.START;
 
+    /** Alignment.Top (a row's default vertical alignment). */
+    public static final AlignmentSpec DEFAULT_ALIGNMENT = AlignmentSpec.TOP;
+
     /** Alignment.CenterVertically (a row's vertical alignment), as ContentLambda2 reads it. */
     public static final AlignmentSpec TEXT_STYLE_KEY = AlignmentSpec.CENTER_VERTICALLY;
 

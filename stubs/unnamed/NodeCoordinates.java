@@ -15,4 +15,9 @@ public class NodeCoordinates extends db2 {
     public long size() {
         return size;
     }
+
+    /** The packed IntSize (size() under the getter's name). */
+    public long getSize() {
+        return size;
+    }
 }

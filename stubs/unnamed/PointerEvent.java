@@ -21,4 +21,14 @@ public final class PointerEvent {
     public MotionEvent motionEvent() {
         return motionEvent;
     }
+
+    /** Whether any pointer of the event is down. */
+    public boolean isPressed() {
+        for (InputChange change : changes) {
+            if (change.pressed) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the presenter a FrameSource hands out (what shows its frames); no members are called.
+// Stand-in for what a FrameSource (OkHttp's ExchangeFinder) finds: the connection (uw3, RealConnection).
 package unnamed;
 
 public interface Response {

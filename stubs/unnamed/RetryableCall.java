@@ -14,4 +14,19 @@ public interface RetryableCall {
     void cancel();
 
     RetryableCall a();
+
+    /** connectTlsEtc, as the fast fallback finder (RetryingCallExecutor) names it. */
+    default ExchangeResult completeConnect() {
+        return getOutcomeState();
+    }
+
+    /** handleSuccess: the connection, as RetryingCallExecutor names it. */
+    default uw3 toConnection() {
+        return getRequest();
+    }
+
+    /** retry, as RetryingCallExecutor names it. */
+    default RetryableCall retry() {
+        return a();
+    }
 }

@@ -7,5 +7,10 @@ public abstract class ScopeOwner {
 
     public abstract void removeObserver(LifecycleObserver observer);
 
+    /** removeObserver, as Coil's ViewTargetRequestManager (sj5) names it. */
+    public final void f(LifecycleObserver observer) {
+        removeObserver(observer);
+    }
+
     public abstract LifecycleState getCurrentState();
 }

@@ -13,4 +13,9 @@ public final class SizeTokens {
             content.apply(current, composer, Integer.valueOf((changed >> 6) & 14));
         }
     }
+
+    /** ViewTreeViewModelStoreOwner.get: the nearest owner tagged on the view or its ancestors. */
+    public static Object findViewModelStoreOwner(android.view.View view) {
+        return LifecycleOwners.findTag(view, app.miratra.R.id.view_tree_view_model_store_owner);
+    }
 }

@@ -5,6 +5,10 @@ public final class Spacers {
     private Spacers() {
     }
 
+    public static void emit(ComposerCore composer, Object modifier) {
+        SpacerKt.a(modifier, composer, 0);
+    }
+
     public static void spacer(ComposerCore composer, Object modifier) {
         SpacerKt.a(modifier, composer, 0);
     }

@@ -5,4 +5,7 @@ package unnamed;
 public interface Spacing {
     /** Material 3's TopAppBarTitleInset (16 dp less the bar's 4 dp padding): the least start offset of a title, in dp. */
     float GAP = 12.0f;
+
+    /** ArrangedPlacement reads its spacing under this name as a State<Dp>: the current DpValue. */
+    Object getValue();
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class StateFlowWrapper {
+public final class StateFlowWrapper implements gf2 {
     /** One items(...) call of the content: count items from start. */
     public static final class Interval extends IndexedInterval {
         public final int start;
@@ -76,6 +76,12 @@ public final class StateFlowWrapper {
             intervals.list.add(new Interval(itemCount, count, key, contentType, itemContent, grid));
             itemCount += count;
         }
+    }
+
+    /** items(count, key, contentType, itemContent) under the name gf2 gives it. */
+    @Override
+    public void V(int count, Object key, Object contentType, Object itemContent) {
+        items(count, key, contentType, itemContent);
     }
 
     /** items$default: bit 2 of mask drops key, bit 4 drops contentType. */

@@ -5,6 +5,11 @@ public class StringResources {
     protected StringResources() {
     }
 
+    /** Compose UI's invalidateMeasurement(node) under the name invalidateNode (see ResultHelper). */
+    public static void invalidateNode(NodeDelegate node) {
+        ResultHelper.invalidateMeasurement(node);
+    }
+
     /** Runs one statement and closes it. */
     public static void execute(SupportDatabase db, String sql) {
         h64.r(db, sql);

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class SuspendBlock extends ContinuationImpl {
+public abstract class SuspendBlock extends ContinuationImpl implements ContinuationHandle {
     /** The number of parameters of the lambda, its continuation included. */
     public final int arity;
 
@@ -18,6 +18,11 @@ public abstract class SuspendBlock extends ContinuationImpl {
 
     public int getArity() {
         return arity;
+    }
+
+    /** create(value, completion) in the argument order some lambdas override (completion first). */
+    public ContinuationHandle create(ContinuationHandle completion, Object value) {
+        return (ContinuationHandle) (Object) create(value, completion);
     }
 
     /** Starts this lambda for completion: a new instance (create) resumed with Unit. */

@@ -1,9 +1,16 @@
 // Stand-in for renamed Room helpers; columnIndex is androidx.room.util's columnIndexOf. Also Compose's
-// Modifier.background (m) and the QR sheet's button labels under the same name.
+// Modifier.background (m) and the QR sheet's button labels under the same name; forResult is Play services' Tasks.forResult. Also ViewTreeSavedStateRegistryOwner.get (findSavedStateOwner).
 package unnamed;
 
 public final class Tasks {
     private Tasks() {
+    }
+
+    /** Play services' Tasks.forResult: a task already complete with result (TokenStoreCallback). */
+    public static Task forResult(Object result) {
+        Task task = new Task();
+        task.complete(result);
+        return task;
     }
 
     /** The index of the named result column, or -1 when there is none. */
@@ -80,5 +87,10 @@ public final class Tasks {
     /** A description paragraph (the team sharing section's texts). */
     public static void description(String text, ComposerCore composer, int changed) {
         Components.text(composer, text, null, Components.UNSPECIFIED_COLOR, 0);
+    }
+
+    /** ViewTreeSavedStateRegistryOwner.get: the nearest owner tagged on the view or its ancestors. */
+    public static Object findSavedStateOwner(android.view.View view) {
+        return LifecycleOwners.findTag(view, app.miratra.R.id.view_tree_saved_state_registry_owner);
     }
 }

@@ -26,4 +26,9 @@ public final class TextStyleKeys {
     public static final LocalKey key = TypographyLocal.KEY;
 
     public static final LocalKey LocalTextStyle = TypographyLocal.KEY;
+
+    /** Typography.fromToken(role) under this holder (see nc5.a). */
+    public static ColorValue resolve(mc5 role, ComposerCore composer) {
+        return nc5.a(role, composer);
+    }
 }

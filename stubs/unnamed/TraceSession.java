@@ -11,4 +11,9 @@ public final class TraceSession {
     public Function1 e() {
         return null;
     }
+
+    /** The name a lazy-list prefetch file gives e. */
+    public Function1 getWriteObserver() {
+        return e();
+    }
 }

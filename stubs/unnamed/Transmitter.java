@@ -1,4 +1,4 @@
-// Stand-in for the timer a FrameSource hands out (the clock its frames are sent by); no members are called.
+// Stand-in for the route planner a FrameSource (OkHttp's ExchangeFinder) plans with (ConnectPlanner).
 package unnamed;
 
 public interface Transmitter {

@@ -1,11 +1,12 @@
 // Stand-in for Compose UI's ViewFactoryHolder (the AndroidView holder, see u62.p): the container of an
-// embedded Android view, keeping what AndroidView's updaters set on it.
+// embedded Android view, keeping what AndroidView's updaters set on it. It is an InteropViewHolder (the
+// same holder under the name the interop view code uses).
 package unnamed;
 
 import android.content.Context;
 import android.widget.FrameLayout;
 
-public class ViewFactoryHolder extends FrameLayout {
+public class ViewFactoryHolder extends InteropViewHolder {
     public oo1 updateBlock;
     public oo1 releaseBlock;
     public cw2 modifier;
@@ -14,7 +15,7 @@ public class ViewFactoryHolder extends FrameLayout {
     public w74 savedStateRegistryOwner;
 
     public ViewFactoryHolder(Context context) {
-        super(context);
+        super(context, null);
     }
 
     /** The update block runs on the embedded view now and whenever it is set again. */

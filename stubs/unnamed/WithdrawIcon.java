@@ -1,9 +1,22 @@
 // Stand-in for a renamed grab-bag of Compose helpers; fitPolynomial is the velocity tracker's polyFitLeastSquares,
-// getIcon the VisibilityOff icon.
+// getIcon the VisibilityOff icon; currentSnapshot/enterSnapshot/restoreSnapshot hand on to Snapshots.
 package unnamed;
 
 public final class WithdrawIcon {
     private WithdrawIcon() {
+    }
+
+    /** Snapshot.current, entering and leaving without observation: handed on to Snapshots. */
+    public static TraceSession currentSnapshot() {
+        return Snapshots.o();
+    }
+
+    public static TraceSession enterSnapshot(TraceSession snapshot) {
+        return Snapshots.y(snapshot);
+    }
+
+    public static void restoreSnapshot(TraceSession snapshot, TraceSession previous, kotlin.jvm.functions.Function1 observer) {
+        Snapshots.B(snapshot, previous, observer);
     }
 
     private static py1 withdrawIcon;

@@ -9,4 +9,9 @@ public final class a44 {
     public static Object o(ac4 node) {
         return node.d;
     }
+
+    /** Under the same name, Compose UI's stringResource(id) (see StringResources). */
+    public static String m(int id, ComposerCore composer) {
+        return StringResources.getString(id, composer);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Hilt's DefaultViewModelFactories (renamed bm0): an activity's view model factory that builds
-// @HiltViewModel classes from the graph and hands every other class to the delegate factory.
+// @HiltViewModel classes from the graph and hands every other class to the delegate factory. h is ProvideContentColorTextStyle.
 package unnamed;
 
 import android.app.Application;
@@ -128,4 +128,11 @@ public final class bm0 {
 
     /** The Filled.NotificationsActive icon, built by the app settings screen the first time it shows it. */
     public static py1 f;
+
+    /** material3's ProvideContentColorTextStyle(contentColor, textStyle, content): content composed with rj0.a (LocalContentColor)
+     * providing contentColor and TextLocals.LOCAL_STYLE (LocalTextStyle) textStyle. */
+    public static void h(long contentColor, v45 textStyle, ic0 content, ComposerCore composer, int changed) {
+        AppContexts.setContentArray(new ComposeSlot[] {rj0.a.a(Long.valueOf(contentColor)), TextLocals.LOCAL_STYLE.provides(textStyle)},
+                content::invoke, composer, changed);
+    }
 }

@@ -1,9 +1,17 @@
 // Stand-in for two renamed Compose UI companions under one name cu1: ComposeUiNode's setters
 // (M SetModifier, N SetResolvedCompositionLocals, O SetMeasurePolicy, P SetCompositeKeyHash) and
-// Alignment's constants in Alignment.Companion's order (k TopStart ... y End).
+// Alignment's constants in Alignment.Companion's order (k TopStart ... y End). E-I are Retrofit's built-in converters.
 package unnamed;
 
 public class cu1 {
+    /** Retrofit's built-in converters under the same name (AdapterFactory): F request body, E buffering, G streaming,
+     *  I Void and H Unit response bodies. */
+    public static final BuiltInConverter F = new BuiltInConverter((byte) 0);
+    public static final BuiltInConverter E = new BuiltInConverter((byte) 1);
+    public static final BuiltInConverter G = new BuiltInConverter((byte) 2);
+    public static final BuiltInConverter I = new BuiltInConverter((byte) 3);
+    public static final BuiltInConverter H = new BuiltInConverter((byte) 4);
+
     public static final Meta.Step M = Meta.setModifier;
     public static final Meta.Step N = Meta.setLocals;
     public static final Meta.Step O = Meta.setMeasurePolicy;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' launch under the renamed name d62 (BuildersKt.launch$default).
+// Stand-in for kotlinx.coroutines' launch under the renamed name d62 (BuildersKt.launch$default; k is async). H and D update and restore the thread context.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -12,6 +12,12 @@ public final class d62 {
 
     /** kotlinx.coroutines' NULL surrogate: a MutableStateFlow made with it holds null. */
     public static final Object C = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
+
+    /** async(context, block) in scope (Coil's enqueue, sj5); a context that is not a kotlin one adds nothing. */
+    public static kotlinx.coroutines.Deferred k(CoroutineScope scope, gm0 context, Function2 block) {
+        return kotlinx.coroutines.BuildersKt.async(scope, context instanceof CoroutineContext ? (CoroutineContext) context
+                : kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
 
     /** launch(context, block) in scope; a null context adds nothing. */
     public static Job x(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
@@ -98,4 +104,24 @@ public final class d62 {
         }
         return UnitValue.INSTANCE;
     });
+
+    /** Under the same name, kotlinx.coroutines' updateThreadContext(context, countOrElement): the old thread state. */
+    public static Object H(gm0 context, Object countOrElement) {
+        return context instanceof ContextView
+                ? kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(((ContextView) context).context, countOrElement)
+                : kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS;
+    }
+
+    /** threadContextElements(context): the count (or the one element) of its thread-context elements; none in a
+     *  renamed context that is not a real one. */
+    public static Object F(gm0 context) {
+        return context instanceof ContextView ? kotlinx.coroutines.internal.ThreadContextKt.threadContextElements(((ContextView) context).context) : 0;
+    }
+
+    /** restoreThreadContext(context, oldState): puts back what H saved. */
+    public static void D(gm0 context, Object oldState) {
+        if (context instanceof ContextView) {
+            kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(((ContextView) context).context, oldState);
+        }
+    }
 }

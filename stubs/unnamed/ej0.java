@@ -1,5 +1,5 @@
 // Holder of a cached icon under the renamed name ej0: e is Icons.AutoMirrored.Filled.KeyboardArrowLeft,
-// built by its first user (ComposeSwitchFunction kind 14); w is Icons.Outlined.Link.
+// built by its first user (ComposeSwitchFunction kind 14); w is Icons.Outlined.Link. y is kotlinx.coroutines' handleCoroutineException.
 package unnamed;
 
 public final class ej0 {
@@ -16,5 +16,10 @@ public final class ej0 {
             link = py1.named("Outlined.Link");
         }
         return link;
+    }
+
+    /** Under the same name, kotlinx.coroutines' handleCoroutineException(context, exception). */
+    public static void y(gm0 context, Throwable exception) {
+        ComposeUtils.dispatchException(context, exception);
     }
 }

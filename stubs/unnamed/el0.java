@@ -1,4 +1,6 @@
-// Stand-in for material icons under the renamed name el0: M is the lock icon (Icons.Filled.Lock).
+// Stand-in for material icons under the renamed name el0: M is the lock icon (Icons.Filled.Lock). g0 is
+// material3's MotionSchemeKeyTokens.value(): the motion scheme's spec for a key (tw2 there). K is Coil's
+// getDisposable(request, job) (sj5).
 package unnamed;
 
 public final class el0 {
@@ -6,6 +8,15 @@ public final class el0 {
     }
 
     private static py1 lock;
+
+    public static go4 g0(tw2 key, ComposerCore composer) {
+        return new go4(key);
+    }
+
+    /** Coil's getDisposable(request, job): a handle that cancels the request's job when disposed. */
+    public static kotlinx.coroutines.DisposableHandle K(hy1 request, kotlinx.coroutines.Deferred job) {
+        return () -> job.cancel(null);
+    }
 
     public static py1 M() {
         if (lock == null) {

@@ -4,4 +4,13 @@ package unnamed;
 
 public interface es2 {
     rl3 d(long constraints);
+
+    /** Intrinsics: T min and L max width at a height, U min and e max height at a width. */
+    int T(int height);
+
+    int L(int height);
+
+    int U(int width);
+
+    int e(int width);
 }

@@ -11,6 +11,11 @@ public interface gm0 extends it1 {
 
     Object fold(Object initial, so1 operation);
 
+    /** fold(initial, operation) with a Function2 (ap1) operation, as ContextualFlow calls it. */
+    default Object t(ap1 operation, Object initial) {
+        return fold(initial, operation::invoke);
+    }
+
     default gm0 k(gm0 context) {
         return context == v91.i ? this : (gm0) context.fold(this, new DialogLambda((byte) 28));
     }

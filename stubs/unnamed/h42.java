@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's collection builders under their renamed name (h42): hands on to the real ones.
+// Stand-in for kotlin-stdlib's collection builders under their renamed name (h42): hands on to the real ones. h42.M, O and I are typography roles.
 package unnamed;
 
 import java.util.List;
@@ -59,4 +59,9 @@ public final class h42 {
         }
         return successIcon;
     }
+
+    /** Under the same name, the alert dialog's typography roles (DialogTokens): M the title's, O the text's, I the buttons'. */
+    public static final mc5 M = mc5.HeadlineSmall;
+    public static final mc5 O = mc5.BodyMedium;
+    public static final mc5 I = mc5.LabelLarge;
 }

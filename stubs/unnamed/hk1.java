@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's FocusTargetNode (renamed hk1): h1 its focus state, e1 its focus properties
-// (j onEnter, k onExit), d1(previous, current) stores a new state; w, y and z are its processing flags.
+// (j onEnter, k onExit), d1(previous, current) stores a new state, k1 requestFocus; w, y and z are its processing flags.
 package unnamed;
 
 public class hk1 extends bw2 implements px0 {
@@ -27,6 +27,14 @@ public class hk1 extends bw2 implements px0 {
         } else if (uj1.shared.activeFocusTargetNode == this) {
             uj1.shared.activeFocusTargetNode = null;
         }
+    }
+
+    /** requestFocus(focusDirection): the node takes focus (Active); true when it holds it. */
+    public boolean k1(int focusDirection) {
+        if (focusState != ck1.Active) {
+            d1(focusState, ck1.Active);
+        }
+        return focusState == ck1.Active;
     }
 
     /** FocusProperties: j runs on enter, k on exit, each with an a30 scope. */

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ic0 implements Callback2, Callback3, TwoArgFunction, ChildContent, ComposableContent, Function4<Object, Object, Object, Object, Object>,
-        Function5<Object, Object, Object, Object, Object, Object> {
+        Function5<Object, Object, Object, Object, Object, Object>, so1 {
     public final int key;
     /** Whether the lambda tracks the scopes that call it. */
     public final boolean j;
@@ -100,6 +100,12 @@ public class ic0 implements Callback2, Callback3, TwoArgFunction, ChildContent, 
     /** The body called with three leading arguments, composer and changed. */
     public Object invokeWithFive(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return run(new Object[] {p1, p2, p3}, composer, changed);
+    }
+
+    /** The body called with composer and changed (so1's form, as ComposeHostView's content calls it). */
+    @Override
+    public Object f(Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 
     /** The body called with composer and changed. */

@@ -14,5 +14,10 @@ public final class jb3 {
         public void c(Object scope, Function1 onValueChangedForScope, Function0 block) {
             block.invoke();
         }
+
+        /** observeReads under its own name. */
+        public void observeReads(Object scope, Function1 onValueChangedForScope, Function0 block) {
+            c(scope, onValueChangedForScope, block);
+        }
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for renamed Compose foundation helpers (k00); r(node, rect) is bringIntoView: the stand-in
 // has no scrolling containers, so there is nothing to scroll and it returns at once. L is
-// rememberComposableLambda, B Modifier.graphicsLayer.
+// rememberComposableLambda, B Modifier.graphicsLayer, G Constraints.isSatisfiedBy.
 package unnamed;
 
 import kotlin.Unit;
@@ -11,6 +11,12 @@ public final class k00 {
 
     public static Object r(Object node, Object rect, Object continuation) {
         return Unit.INSTANCE;
+    }
+
+    /** Constraints.isSatisfiedBy(IntSize(width, height)): both within the packed bounds. */
+    public static boolean G(int width, int height, long constraints) {
+        return width >= Constraints2.minWidth(constraints) && width <= Constraints2.maxWidth(constraints)
+                && height >= Constraints2.minHeight(constraints) && height <= Constraints2.maxHeight(constraints);
     }
 
     /** Under the same name, kotlinx.serialization's throwSubtypeNotRegistered. */
@@ -34,6 +40,11 @@ public final class k00 {
     public static cw2 B(cw2 modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY,
             long transformOrigin, Object shape, boolean clip, long ambientShadowColor, long spotShadowColor, int defaults) {
         return modifier;
+    }
+
+    /** Modifier.graphicsLayer(scaleX, scaleY, alpha, translationX, shape, defaults) in its shorter form (see B). */
+    public static cw2 C(cw2 modifier, float scaleX, float scaleY, float alpha, float translationX, Object shape, int defaults) {
+        return B(modifier, scaleX, scaleY, alpha, translationX, 0f, 0x3f0000003f000000L, shape, false, 0L, 0L, defaults);
     }
 
     /** rememberLauncherForActivityResult(contract, onResult) (see ComposeUtils2.rememberActivityResultLauncher). */

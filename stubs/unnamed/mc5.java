@@ -2,5 +2,7 @@
 package unnamed;
 
 public enum mc5 {
-    LabelLarge
+    LabelLarge,
+    HeadlineSmall,
+    BodyMedium
 }

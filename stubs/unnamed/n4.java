@@ -1,4 +1,4 @@
-// Stand-in for a renamed DisposableEffect body (n4) of rememberLauncherForActivityResult: registers the contract
+// Stand-in for a renamed DisposableEffect body (n4; kind -1 is the year picker's onYearSelected) of rememberLauncherForActivityResult: registers the contract
 // under key with the registry, sets the holder's launcher and unregisters it on dispose; results reach the latest
 // onResult.
 package unnamed;
@@ -20,8 +20,30 @@ public final class n4 implements oo1 {
         this.kind = kind;
     }
 
+    /** The year picker's onYearSelected (kind -1, YearPickerPane): hides the year picker (yearPickerVisible) and
+     * scrolls the months list to the chosen year, keeping the displayed month. */
+    public n4(qm0 scope, bz2 yearPickerVisible, sf2 monthsListState, z42 yearRange, a20 displayedMonth) {
+        this(null, null, null, null, null, (byte) -1);
+        this.yearPickerVisible = yearPickerVisible;
+        this.monthsListState = monthsListState;
+        this.yearRange = yearRange;
+        this.displayedMonth = displayedMonth;
+    }
+
+    public bz2 yearPickerVisible;
+    public sf2 monthsListState;
+    public z42 yearRange;
+    public a20 displayedMonth;
+
     @Override
     public Object j(Object disposableEffectScope) {
+        if (kind == -1) {
+            // The stand-in scrolls at once, so no coroutine is launched on the picker's scope.
+            yearPickerVisible.setValue(!Boolean.TRUE.equals(yearPickerVisible.getValue()));
+            int year = ((Number) disposableEffectScope).intValue();
+            monthsListState.scrollToItem((year - yearRange.first) * 12 + displayedMonth.month - 1);
+            return ce5.a;
+        }
         holder.a = registry.register(key, contract, result -> ((oo1) currentOnResult.getValue()).j(result));
         return (EffectSlot.DisposableEffectResult) holder::d;
     }

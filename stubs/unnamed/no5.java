@@ -1,6 +1,6 @@
 // Stand-in for Compose material3's TextButton under the name no5.H: a clickable row holding the
 // content (see Components.button). Arguments: onClick, modifier, enabled, shape, colors,
-// contentPadding, content, composer, changed, defaults (bit 2 of defaults: enabled defaults to true).
+// contentPadding, content, composer, changed, defaults (bit 2 of defaults: enabled defaults to true). no5.D is kotlinx.coroutines' COMPLETING_WAITING_CHILDREN.
 package unnamed;
 
 public class no5 {
@@ -22,4 +22,7 @@ public class no5 {
         }
         return downIcon;
     }
+
+    /** Under the same name, kotlinx.coroutines' COMPLETING_WAITING_CHILDREN: what makeCompletingOnce returns while children run. */
+    public static final Object D = kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN;
 }

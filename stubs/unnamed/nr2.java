@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Activity's EdgeToEdge (renamed nr2): lets the window draw behind transparent system bars.
+// Stand-in for AndroidX Activity's EdgeToEdge (renamed nr2): lets the window draw behind transparent system bars. x is kotlinx.coroutines' cancelJobOnRejection.
 package unnamed;
 
 import android.app.Activity;
@@ -69,4 +69,12 @@ public final class nr2 {
 
     /** The Filled.Language icon, built by the app settings screen the first time it shows it. */
     public static py1 f;
+
+    /** Under the same name, kotlinx.coroutines' cancelJobOnRejection: the context's job (under cg1.r) is cancelled. */
+    public static void x(gm0 context, java.util.concurrent.CancellationException exception) {
+        Object job = context.p(cg1.r);
+        if (job instanceof kotlinx.coroutines.Job) {
+            ((kotlinx.coroutines.Job) job).cancel(exception);
+        }
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a renamed grab-bag of helpers; v is okio's checkOffsetAndCount, K Compose's Modifier.padding(all),
-// c DisposableEffect(key, effect), J Modifier.padding(paddingValues).
+// c DisposableEffect(key, effect), J Modifier.padding(paddingValues). p is beforeCheckcastToFunctionOfArity.
 package unnamed;
 
 public final class rb5 {
@@ -108,4 +108,9 @@ public final class rb5 {
 
     /** A date picker's confirm button content ("OK"), under the renamed name G. */
     public static final ic0 G = new ic0(-1700400008, false, new ByteDispatchLambda((byte) 10)); // the first-commit label body
+
+    /** Under the same name, kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity). */
+    public static Object p(int arity, Object function) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
 }

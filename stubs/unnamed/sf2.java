@@ -46,6 +46,11 @@ public class sf2 {
         return (ScrollTarget) measureResultState.getValue();
     }
 
+    /** scrollToItem(index): the list shows index first at once (the stand-in does not animate). */
+    public void scrollToItem(int index) {
+        measureResultState.setValue(new ScrollTarget(index, 0, getLayoutInfo().canScrollForward));
+    }
+
     /** layoutInfo under its renamed name. */
     public ScrollTarget j() {
         return getLayoutInfo();

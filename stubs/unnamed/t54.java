@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's snapshot state builders (renamed t54): q mutableStateOf, t
-// rememberUpdatedState.
+// rememberUpdatedState, f a transition's animation (createTransitionAnimation) of one value.
 package unnamed;
 
 public final class t54 {
@@ -24,6 +24,19 @@ public final class t54 {
         FailureState state = (FailureState) stored;
         state.setInComposition(value);
         return state;
+    }
+
+    /** createTransitionAnimation: one remembered animation state, set to the target at once (nothing animates). */
+    public static ea5 f(ga5 transition, Object initialValue, Object targetValue, go4 spec, qb5 converter, ComposerCore composer,
+            int changed) {
+        Object stored = composer.P();
+        if (!(stored instanceof ea5)) {
+            stored = new ea5(targetValue);
+            composer.m0(stored);
+        }
+        ea5 animation = (ea5) stored;
+        animation.p.setInComposition(targetValue);
+        return animation;
     }
 
     public static FailureState mutableStateOf(Object value) {

@@ -1,5 +1,5 @@
 // Stand-in for renamed Compose helpers under one name u62: n is materializeModifier, e is
-// material3's TextButton (a clickable row holding content, see Components); d Button and c OutlinedButton alike.
+// material3's TextButton (a clickable row holding content, see Components); d Button and c OutlinedButton alike. q is resumeCancellableWith of a renamed continuation (bl0), s REUSABLE_CLAIMED.
 package unnamed;
 
 public final class u62 {
@@ -54,4 +54,12 @@ public final class u62 {
     public static ViewFactoryHolder p(vb2 node) {
         return (ViewFactoryHolder) node.getView();
     }
+
+    /** Under the same name, resumeCancellableWith(result) of a renamed continuation (bl0): resumes it. */
+    public static void q(bl0 continuation, Object result) {
+        continuation.g(result);
+    }
+
+    /** Under the same name, kotlinx.coroutines' REUSABLE_CLAIMED marker of a dispatched continuation's reusable slot. */
+    public static final pk1 s = new pk1("REUSABLE_CLAIMED");
 }

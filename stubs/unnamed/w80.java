@@ -1,12 +1,14 @@
 // Stand-in for Compose UI's Color constants under the name w80 (packed as Color packs sRGB: ARGB in the
-// high int): b Black, c White. An instance is a boxed Color (value); b(alpha, color) is Color.copy(alpha).
+// high int): b Black, c White. An instance is a boxed Color (value, also read as a); b(alpha, color) is Color.copy(alpha).
 package unnamed;
 
 public final class w80 {
     public final long value;
+    public final long a;
 
     public w80(long value) {
         this.value = value;
+        this.a = value;
     }
 
     public static final long b = 0xFF000000L << 32;

@@ -3,7 +3,7 @@
 // MutableVector pop that the ancestor walk uses (H). A lazy list shows all its items at once in a
 // vertical (LazyColumn) or horizontal (LazyRow) layout node: running the content lambda on a
 // StateFlowWrapper (LazyListScope) collects the item intervals, and each item's content is called
-// with a null item scope, its index, the composer and 0.
+// with a null item scope, its index, the composer and 0. Under the same name, v is kotlinx.coroutines' foldCopies.
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
@@ -96,6 +96,11 @@ public final class wh0 {
         return trimmed.startsWith("//") ? "https:" + trimmed : null;
     }
 
+    /** CompositionLocalProvider(value) { content } (see AppContexts.a). */
+    public static void a(ComposeSlot value, ic0 content, ComposerCore composer, int changed) {
+        AppContexts.a(value, content, composer, changed);
+    }
+
     /** CompositionLocalProvider(values) { content }. */
     public static void b(Object[] values, ic0 content, ComposerCore composer, int changed) {
         java.util.HashMap<Object, Object> provided = new java.util.HashMap<>();
@@ -126,5 +131,14 @@ public final class wh0 {
             dropDownIcon = py1.named("Filled.ArrowDropDown");
         }
         return dropDownIcon;
+    }
+
+    /** foldCopies(original, appended, isNewCoroutine) as withContext uses it (isNewCoroutine false): the real one for real
+     *  contexts; renamed contexts hold no copyable elements, so there it is original + appended. */
+    public static gm0 v(gm0 original, gm0 appended, boolean isNewCoroutine) {
+        if (original instanceof ContextView && appended instanceof ContextView) {
+            return new ContextView(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(((ContextView) original).context, ((ContextView) appended).context));
+        }
+        return original.k(appended);
     }
 }

@@ -27,4 +27,12 @@ public final class wl0 {
     public static a52 e0(zx3 rect) {
         return new a52(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
     }
+
+    /**
+     * detectTapGestures(scope, ..., continuation, mask): the gesture waits for pointer events, which
+     * the stand-in's views do not deliver, so it suspends.
+     */
+    public static Object y(Object scope, Object onDoubleTap, Object onLongPress, Object onTap, kotlin.coroutines.Continuation continuation, int mask) {
+        return rm0.COROUTINE_SUSPENDED;
+    }
 }

@@ -54,4 +54,9 @@ public final class wq3 {
     public static String g(String prefix, long value) {
         return prefix + value;
     }
+
+    /** Under the same name, a colour local provides a colour: local paired with color (boxed) for CompositionLocalProvider. */
+    public static ComposeSlot e(long color, y61 local) {
+        return local.a(Long.valueOf(color));
+    }
 }

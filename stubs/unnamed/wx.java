@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's Arrangement under the name wx: e is Arrangement.Start (rows),
 // g is Arrangement.Top (columns, the first commit's VerticalArrangement); e and k kept for inspection only.
+// Under the same name, O is kotlinx.coroutines' withContextUndispatched over renamed contexts (gm0).
 package unnamed;
 
 public final class wx {
@@ -32,5 +33,26 @@ public final class wx {
     public static cw2 l(Object modifier, boolean enabled, String onClickLabel, Object role, do1 onClick, int defaults) {
         Modifier base = modifier instanceof Modifier ? (Modifier) modifier : ElementModifier.EMPTY;
         return base.with(new ElementModifier.Click(onClick, (defaults & 1) != 0 || enabled));
+    }
+
+    /** withContextUndispatched(newContext, value, countOrElement, block): runs block(value) at once in newContext (its
+     *  thread-context elements set, see d62.H), with a continuation that reports newContext and resumes continuation. */
+    public static Object O(gm0 newContext, Object value, Object countOrElement, so1 block, bl0 continuation) {
+        Object oldState = d62.H(newContext, countOrElement);
+        try {
+            return zh0.V(block, value, new bl0() {
+                @Override
+                public gm0 e() {
+                    return newContext;
+                }
+
+                @Override
+                public void g(Object result) {
+                    continuation.g(result);
+                }
+            });
+        } finally {
+            d62.D(newContext, oldState);
+        }
     }
 }

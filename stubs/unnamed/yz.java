@@ -1,4 +1,5 @@
-// Stand-in for okio's Buffer (renamed yz): segments in a circle starting at i, j bytes in all; N skips bytes.
+// Stand-in for okio's Buffer (renamed yz): segments in a circle starting at i, j bytes in all; N skips bytes, V
+// writes a number in hex.
 package unnamed;
 
 import java.io.EOFException;
@@ -23,6 +24,30 @@ public final class yz {
                 qa4.a(head);
             }
         }
+    }
+
+    /** writeHexadecimalUnsignedLong: the value's hex digits, without leading zeros, at the end of the buffer. */
+    public yz V(long value) {
+        byte[] digits = Long.toHexString(value).getBytes(java.nio.charset.StandardCharsets.US_ASCII);
+        na4 tail = this.i == null ? null : this.i.prev;
+        if (tail == null || tail.c + digits.length > na4.SIZE) {
+            na4 segment = new na4();
+            if (tail == null) {
+                segment.next = segment;
+                segment.prev = segment;
+                this.i = segment;
+            } else {
+                segment.prev = tail;
+                segment.next = this.i;
+                tail.next = segment;
+                this.i.prev = segment;
+            }
+            tail = segment;
+        }
+        System.arraycopy(digits, 0, tail.a, tail.c, digits.length);
+        tail.c += digits.length;
+        this.j += digits.length;
+        return this;
     }
 
     @SuppressWarnings("unchecked")

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's geometry builders under the renamed name zh0: o is Rect(offset, size).
+// Stand-in for Compose UI's geometry builders under the renamed name zh0: o is Rect(offset, size). V, v and G(bl0) start, create and intercept a renamed coroutine (bl0).
 package unnamed;
 
 public final class zh0 {
@@ -104,5 +104,39 @@ public final class zh0 {
                 return ce5.a;
             });
         });
+    }
+
+    /** Under the same name, startCoroutineUninterceptedOrReturn(receiver, completion): runs block, its result or COROUTINE_SUSPENDED. */
+    public static Object V(so1 block, Object receiver, bl0 completion) {
+        return block.f(receiver, completion);
+    }
+
+    /** createCoroutineUnintercepted(receiver, completion): a continuation that runs block when resumed. */
+    public static bl0 v(Object receiver, bl0 completion, so1 block) {
+        return new bl0() {
+            @Override
+            public gm0 e() {
+                return completion.e();
+            }
+
+            @Override
+            public void g(Object result) {
+                Object value;
+                try {
+                    hl0.H(result);
+                    value = block.f(receiver, completion);
+                } catch (Throwable thrown) {
+                    value = hl0.j(thrown);
+                }
+                if (value != rm0.COROUTINE_SUSPENDED) {
+                    completion.g(value);
+                }
+            }
+        };
+    }
+
+    /** intercepted() of a renamed continuation (bl0): no renamed interceptor wraps one, so it is the continuation. */
+    public static bl0 G(bl0 continuation) {
+        return continuation;
     }
 }

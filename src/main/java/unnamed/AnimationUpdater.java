@@ -61,10 +61,10 @@ public final class AnimationUpdater extends ValueCode implements UnaryFunction {
                     stateHelper.scale = scaleTransform;
                     if (useEase) {
                         layoutScales.read();
-                        ValueTracker ease = stateHelper.tracker;
+                        VelocityTracker1D ease = stateHelper.tracker;
                         // The tracker is created on the first eased frame and reused afterwards.
                         if (ease == null) {
-                            ease = new ValueTracker(false);
+                            ease = new VelocityTracker1D(false);
                             stateHelper.tracker = ease;
                         }
                         ClockSource clock = Clocks.DEFAULT;
@@ -81,7 +81,7 @@ public final class AnimationUpdater extends ValueCode implements UnaryFunction {
                             msPortion = ComposeUtils.elapsedSince(elapsed, duration);
                         }
                         // odd finite raw values already hold milliseconds in the upper bits
-                        ease.record(scaleTransform, (((int) msPortion) & 1) == 1 && !DurationOps.isInfinite(msPortion) ? msPortion >> 1 : DurationOps.toUnit(msPortion, DurationUnitKind.MILLISECONDS));
+                        ease.addPosition(scaleTransform, (((int) msPortion) & 1) == 1 && !DurationOps.isInfinite(msPortion) ? msPortion >> 1 : DurationOps.toUnit(msPortion, DurationUnitKind.MILLISECONDS));
                     }
                 }
                 // Both axes get the same scale.
@@ -101,7 +101,7 @@ public final class AnimationUpdater extends ValueCode implements UnaryFunction {
                 return UnitValue.INSTANCE;
             }
             default: {
-                AnchorKind align = (AnchorKind) param;
+                EnterExitState align = (EnterExitState) param;
                 LayoutInfo layout = (LayoutInfo) parentVal;
                 // Ordinal 0 prefers the anchor's placement, then the layout's; 1 uses the stored
                 // start offset; 2 uses the layout's placement or the last stored origin. Any other

@@ -47,6 +47,12 @@ public final class AppHelpers {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }
 
+    /** kotlinx.coroutines' getOrCreateCancellableContinuation(delegate), as the channel iterator waits on it. */
+    @SuppressWarnings("unchecked")
+    public static PendingContinuation cancellableContinuationOf(kotlin.coroutines.Continuation delegate) {
+        return new PendingContinuation(kotlinx.coroutines.CancellableContinuationKt.getOrCreateCancellableContinuation(delegate));
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> void sneakyThrow(Throwable t) throws T {
         throw (T) t;

@@ -26,7 +26,7 @@ public final class ArrangedPlacement implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         PlacementContext scope = (PlacementContext) obj;
-        Uninitialized uninitialized = ThemeTokens.defaultArrangement;
+        VerticalArrangement uninitialized = ThemeTokens.defaultArrangement;
         float floatValue = ComposeContentKt.contentInset;
         DensityConverter density = this.density;
         // Space handed to the arrangement: the total minus the content inset.

@@ -153,7 +153,7 @@ public final class AspectRatioModifier extends bw2 implements nb2 {
       rl3 placeable = measurable.d(constraints);
       int placedWidth = placeable.i;
       int placedHeight = placeable.j;
-      PlacementLambda placement = new PlacementLambda(placeable, (byte) 2);
+      PlacementLambda placement = new PlacementLambda((Placeable) placeable, (byte) 2);
       // Report the child's measured size, not the computed one.
       return scope.u0(placedWidth, placedHeight, y91.i, placement);
    }

@@ -9,12 +9,12 @@ final class BorderNodeElement extends ModifierNodeElement2 {
     public final BrushSpec brush;
     public final boolean clip;
     public final BorderSpec border;
-    public final TintSource tint;
+    public final cy2 tint;
     public final AlignmentSpec alignment;
     public final boolean enabled;
     public final TransformSpec transform;
 
-    public BorderNodeElement(TransformSpec pt, BorderSpec borderSpec, TintSource tintSource, BrushSpec brushSpec, ShapeSpec shapeSpec, AlignmentSpec alignment,
+    public BorderNodeElement(TransformSpec pt, BorderSpec borderSpec, cy2 tintSource, BrushSpec brushSpec, ShapeSpec shapeSpec, AlignmentSpec alignment,
                              boolean clip, boolean enabled) {
         shape = shapeSpec;
         brush = brushSpec;
@@ -45,7 +45,7 @@ final class BorderNodeElement extends ModifierNodeElement2 {
     @Override
     public final void updateNode(ModifierNode node) {
         TextBlock textBlock = (TextBlock) node;
-        TintSource tint = this.tint;
+        cy2 tint = this.tint;
         AlignmentSpec alignment = this.alignment;
         // The arguments follow constructor order (transform, border, tint, brush, shape,
         // alignment, enabled, clip), not field declaration order.
@@ -88,7 +88,7 @@ final class BorderNodeElement extends ModifierNodeElement2 {
         // Null nullable fields contribute 0, which keeps this hash consistent with the
         // null-tolerant equals.
         int borderSpecHash = (clipHash + (borderSpec != null ? borderSpec.hashCode() : 0)) * 31;
-        TintSource tintSource = tint;
+        cy2 tintSource = tint;
         int tintHash = (borderSpecHash + (tintSource != null ? tintSource.hashCode() : 0)) * 31;
         AlignmentSpec alignment = this.alignment;
         int alignmentHash = (tintHash + (alignment != null ? alignment.hashCode() : 0)) * 31;

@@ -94,7 +94,7 @@ public final class ChannelIterator implements SegmentWaiter {
                             ChannelCore channel2 = this.channel;
                             // The continuation is created before the second attempt, so that a
                             // sender can resume this iterator through it.
-                            PendingContinuation cont = AppHelpers.cancellableContinuationOf(UiHelpersKt.intercepted(completion));
+                            PendingContinuation cont = AppHelpers.cancellableContinuationOf(SharedUtils.intercepted(completion));
                             suspended:
                             {
                                 try {
@@ -188,7 +188,7 @@ public final class ChannelIterator implements SegmentWaiter {
                         break;
                     }
                     // SUSPEND from an attempt that passed no waiter is reported as a failure.
-                    Logger2.fail("unreachable");
+                    Logger2.error("unreachable");
                     return null;
                 }
             }
@@ -218,7 +218,7 @@ public final class ChannelIterator implements SegmentWaiter {
             }
             // Calling next with nothing cached, including twice in a row, is reported as a
             // failure.
-            Logger2.fail("`hasNext()` has not been invoked");
+            Logger2.error("`hasNext()` has not been invoked");
             return null;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

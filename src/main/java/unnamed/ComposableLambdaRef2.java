@@ -21,6 +21,16 @@ public final class ComposableLambdaRef2 {
     public static final KSerializer[] emptySerializers = EMPTY_SERIALIZERS;
 
     /**
+     * Transition.AnimatedContent(modifier, transitionSpec, contentAlignment, contentKey, content): no animation is
+     * rebuilt, so content is composed for the transition's target state.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void animatedContent(TransitionHandle transition, Object modifier, Object transitionSpec, Object contentAlignment,
+            Object contentKey, Object content, ComposerCore composer, int changed) {
+        ((kotlin.jvm.functions.Function4) content).invoke(null, transition.targetState, composer, Integer.valueOf(0));
+    }
+
+    /**
      * The content of the button in ContentLambda2's default kind, a static composable lambda; its body
      * is not in the tree, so it composes nothing.
      */

@@ -8,6 +8,10 @@ public final class ComposeContentKt {
     private ComposeContentKt() {
     }
 
+    /** Material 3's wide navigation rail paddings (dp) read by its placement block: the vertical inset, and the gap below the header. */
+    public static final float contentInset = 44.0f;
+    public static final float leadingGap = 40.0f;
+
     public static void renderContent(boolean enabled, ContentHost host, ComposableLambda2 header, ComposableLambda2 content,
             boolean expanded, int kind, Spacing spacing, Composer composer, int changed) {
     }

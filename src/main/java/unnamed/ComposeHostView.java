@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ComposeHostView extends BaseComposeView {
-    public final th3 contentState;
+    public final FailureState contentState;
     public boolean shouldCreateComposition;
 
     public ComposeHostView(ContextHolder contextHolder) {

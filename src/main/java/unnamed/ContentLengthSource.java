@@ -80,7 +80,7 @@ public final class ContentLengthSource extends mm1 {
                     throw new ProtocolException("expected " + this.contentLength + " bytes but received " + newBytesRead);
                 }
                 this.bytesRead = newBytesRead;
-                if (((rc1) this.exchange.d).d()) {
+                if (((HttpExchangeCodec) this.exchange.d).isComplete()) {
                     bodyComplete(null);
                 }
                 return read;

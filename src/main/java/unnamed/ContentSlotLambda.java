@@ -50,7 +50,7 @@ public final class ContentSlotLambda implements TriFunction {
                 }
                 ComposeSetter.set(Meta.SET_POLICY, composer, policy);
                 ComposeSetter.set(Meta.SET_LOCALS, composer, currentLocalMap);
-                DialogLambda dialogLambda = Meta.SET_KEY_HASH;
+                Meta.Step dialogLambda = Meta.SET_KEY_HASH;
                 // The key hash is written only on insertion or when it differs from the remembered
                 // value.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iHashCode)) {

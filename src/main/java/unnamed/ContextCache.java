@@ -50,7 +50,7 @@ public final class ContextCache implements CoroutineScope2, ActionCallbacks {
       // the lock, so only one context is ever stored.
       Node current = this.cached;
       if (current == null || current == EMPTY_DISPOSABLE) {
-         ContextElement element = (ContextElement) this.context.get(ContextElement.KEY);
+         ContextElement element = (ContextElement) this.context.resolve(ContextElement.KEY);
          Node extra;
          if (element != null) {
             extra = new ScopedElement(element, this);
@@ -61,12 +61,12 @@ public final class ContextCache implements CoroutineScope2, ActionCallbacks {
             current = this.cached;
             if (current == null) {
                Node context = this.context;
-               TaskHandle parent = (TaskHandle) context.get(DragStateNone.KEY);
+               TaskHandle parent = (TaskHandle) context.resolve(DragStateNone.KEY);
                current = context.combine(new JobWrapper(parent)).combine(EmptyContext.INSTANCE).combine(extra);
             } else if (current == EMPTY_DISPOSABLE) {
                // Released before first use: the new job starts out cancelled.
                Node context = this.context;
-               TaskHandle parent = (TaskHandle) context.get(DragStateNone.KEY);
+               TaskHandle parent = (TaskHandle) context.resolve(DragStateNone.KEY);
                CompletableTask job = new JobWrapper(parent);
                job.addCancelHandler(new ScopeCancellation((byte) 0));
                current = context.combine(job).combine(EmptyContext.INSTANCE).combine(extra);

@@ -12,7 +12,7 @@ public abstract class ContextualFlow extends c40 {
     @Override
     public final Object b(uh1 collector, bl0 continuation) {
         int capacity = this.j;
-        rm0 suspended = rm0.COROUTINE_SUSPENDED;
+        Object suspended = rm0.COROUTINE_SUSPENDED;
         // The shortcuts below are tried only when capacity is -3. Any other value goes straight to
         // the superclass.
         if (capacity == -3) {

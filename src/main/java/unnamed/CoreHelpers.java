@@ -8,5 +8,10 @@ public final class CoreHelpers {
     private CoreHelpers() {
     }
 
+    /** Kotlin's Intrinsics.areEqual under this name (a lib element's equals calls it here). */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
     public static final ComposableLambda2 firstTabContent = new ComposableLambda2(-1414810020, false, new ComposableLambdaRef1((byte) 11));
 }

@@ -9,6 +9,9 @@ import java.util.Map;
 public final class FeatureFlags {
     public final Map<String, Integer> flags;
 
+    /** Under the same name, a library's process-wide switch that CodecConstants reads once (off by default). */
+    public static boolean enabled;
+
     public FeatureFlags(Map<String, Integer> flags) {
         this.flags = flags;
     }

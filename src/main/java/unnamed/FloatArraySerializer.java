@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FloatCompanionObject;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**

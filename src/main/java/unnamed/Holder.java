@@ -19,6 +19,13 @@ public final class Holder {
     /** Whether the field's selection handles show; ModeContinuation's kind 1 hides them. */
     public final MutableState visible = SnapshotStates.mutableStateOf(Boolean.FALSE);
 
+    /** What ObserveStateCoroutine's trackIdle writes: whether no pointer is pressed. */
+    public final IdleState state = new IdleState();
+
+    public static final class IdleState {
+        public final MutableState isIdle = SnapshotStates.mutableStateOf(Boolean.TRUE);
+    }
+
     public Holder(byte kind) {
         this.kind = kind;
     }

@@ -13,7 +13,7 @@ public class InsetPaddingNode extends InsetsConsumingNode implements MeasuringMo
 
     @Override
     public final ParameterKey wrap(ParameterKey origin) {
-        return new CombinedInsets(origin, insets);
+        return new CombinedParameterKey(origin, insets);
     }
 
     @Override

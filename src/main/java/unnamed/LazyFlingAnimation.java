@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Mode 0 forwards compute to the delegate FloatAnimation. Any other mode treats the delegate as a

@@ -291,6 +291,11 @@ fun CoroutineContext.throwIfCancelled() {
     }
 }
 
+/** Cancels the job of a Node context (as CoroutineContext.cancel(cause)), if it has a cancellable one. */
+fun cancelJob(context: Node, cause: CancellationException) {
+    (context.resolve(DragStateNone.Key) as? CompletableTask)?.addCancelHandler(cause)
+}
+
 /**
  * Matcher.find(int) resets the matcher and searches from symbolAt. It throws
  * IndexOutOfBoundsException when symbolAt is outside the input. No match gives null.

@@ -20,7 +20,7 @@ public final class ListIndexFunction implements Function1 {
         switch (this.kind) {
             case 0:
                 SlotAdapter ke = (SlotAdapter) SlotAdapterOwner.items.get();
-                int a = ke.size();
+                int a = ke.getSize();
                 for (int i = 0; i < a; i++) {
                     // The stored item's equals is called, so a null entry throws
                     // NullPointerException.
@@ -34,8 +34,8 @@ public final class ListIndexFunction implements Function1 {
                 SlotAdapter itemProvider = (SlotAdapter) SlotAdapterOwner.items.get();
                 // Valid indexes are 0 to size - 1. Any other index goes to fail before a scroll is
                 // launched.
-                if (intValue < 0 || intValue >= itemProvider.size()) {
-                    ErrorHelpers.fail("Can't scroll to index " + intValue + ", it is out of bounds [0, " + itemProvider.size() + ")");
+                if (intValue < 0 || intValue >= itemProvider.getSize()) {
+                    ErrorHelpers.fail("Can't scroll to index " + intValue + ", it is out of bounds [0, " + itemProvider.getSize() + ")");
                 }
                 // The scroll runs in a launched coroutine, so TRUE is returned before it finishes.
                 BrushKt.launch(SlotAdapterOwner.getCoroutineScope(), null, new ScrollToIndexLambda(SlotAdapterOwner, intValue, null, (byte) 1), 3);

@@ -37,7 +37,7 @@ public final class ListOffsetFunction implements Function1 {
                 OffsetProvider offsetProvider = (OffsetProvider) source;
                 LayoutItemQueue layoutItemQueue = (LayoutItemQueue) obj;
                 AdjacentIndexHelper adjacentIndexHelper = offsetProvider.adjacentHelper;
-                SnapshotHandle snapshot = WithdrawIcon.currentSnapshot();
+                TraceSession snapshot = WithdrawIcon.currentSnapshot();
                 Function1 writeObserver = snapshot != null ? snapshot.getWriteObserver() : null;
                 WithdrawIcon.restoreSnapshot(snapshot, WithdrawIcon.enterSnapshot(snapshot), writeObserver);
                 adjacentIndexHelper.getClass();

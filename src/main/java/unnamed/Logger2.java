@@ -17,6 +17,11 @@ public abstract class Logger2 {
 		throw new IllegalStateException(str);
 	}
 
+	/** An exhaustive when that matched no branch. */
+	public static final void unexpectedState() {
+		throw new kotlin.NoWhenBranchMatchedException();
+	}
+
 	/** Logs a warning; unlike the other helpers it does not throw. */
 	public static final void warn(String str) {
 		android.util.Log.w("Logger", str);

@@ -4,7 +4,7 @@ package unnamed;
  * Modifier element for a measured-content node. create builds a node from these four fields, and
  * update copies them onto an existing node.
  */
-final class MeasuredContentElement extends ModifierNodeElement {
+final class MeasuredContentElement extends ModifierNodeElement2 {
     public final KPropertyGetter sizing;
     public final MeasuredContent layout;
     public final BrushSpec shape;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.Continuation;
 
 public final class PointerTapHandler implements PointerInputEventHandler {
 
@@ -13,7 +14,7 @@ public final class PointerTapHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(uo3 scope, bl0 continuation) {
+    public final Object invoke(Object scope, Continuation continuation) {
         final Object coroutine_suspended;
         // kind 0 installs the wl0.y handler; every other value uses xt4.d.
         switch (kind) {

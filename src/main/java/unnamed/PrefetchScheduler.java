@@ -34,7 +34,7 @@ public final class PrefetchScheduler {
             boolean queueing = prefetchComposer instanceof QueueingPrefetchExecutor;
             SlotStore backingSlots = this.slots;
             PrefetchRequest landingSpec = new PrefetchRequest(laneView, index, backingSlots, function1);
-            landingSpec.constraints = new LayoutConstraints(l);
+            landingSpec.constraints = new Constraints2(l);
             // A queueing executor gets the task appended. posted stops it from being posted to its
             // host a second time while it is already pending.
             if (queueing

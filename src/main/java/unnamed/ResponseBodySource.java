@@ -9,6 +9,8 @@ package unnamed;
 
 import java.io.IOException;
 
+import okhttp3.Headers;
+
 public abstract class ResponseBodySource implements Source {
     public boolean closed;
     public final Http1Stream stream;

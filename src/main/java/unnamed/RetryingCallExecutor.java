@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
  * Races connect attempts. It starts a new one at most every 250 ms, returns the first that
  * succeeds and cancels the rest.
  */
-public final class RetryingCallExecutor implements ConnectionFinder {
+public final class RetryingCallExecutor implements FrameSource {
    public final ConnectPlanner transmitter;
    public final TaskDispatcher dispatcher;
    public long nextCheckNanos;
@@ -28,7 +28,7 @@ public final class RetryingCallExecutor implements ConnectionFinder {
    }
 
    @Override
-   public final ActiveConnection getPresenter() {
+   public final uw3 getPresenter() {
       try {
          IOException firstFailure = null;
          try {
@@ -62,7 +62,7 @@ public final class RetryingCallExecutor implements ConnectionFinder {
                      continue;
                   }
                }
-               RetryPlan nextPlan = result.nextPlan;
+               RetryableCall nextPlan = result.nextPlan;
                // On success the other attempts are cancelled first, then the winner is completed
                // if needed and returned.
                if (nextPlan == null && result.throwable == null) {
@@ -84,14 +84,14 @@ public final class RetryingCallExecutor implements ConnectionFinder {
                   if (firstFailure == null) {
                      firstFailure = (IOException) failure;
                   } else {
-                     SuppressedErrors.attach(firstFailure, failure);
+                     RuntimeSupport.addSuppressed(firstFailure, failure);
                   }
                   // This failure ends the race without trying the remaining plans.
                   if ((IOException) failure instanceof UnrecoverableIOException) {
                      break;
                   }
                }
-               RetryPlan retryPlan = result.nextPlan;
+               RetryableCall retryPlan = result.nextPlan;
                if (retryPlan != null) {
                   // A follow-up plan goes to the front of the queue so it is tried next.
                   this.transmitter.routeQueue.addFirst(retryPlan);
@@ -116,7 +116,7 @@ public final class RetryingCallExecutor implements ConnectionFinder {
 
       while(iterator.hasNext()) {
          Object next = iterator.next();
-         PendingCall call = (PendingCall)next;
+         RetryableCall call = (RetryableCall)next;
          call.cancel();
          call = call.retry();
          if(call != null) {
@@ -136,7 +136,7 @@ public final class RetryingCallExecutor implements ConnectionFinder {
       if(!planner.canConnect(null)) {
          return null;
       } else {
-         PendingCall call;
+         RetryableCall call;
          try {
             call = planner.connect();
          } catch (Throwable error) {

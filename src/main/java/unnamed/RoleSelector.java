@@ -106,6 +106,18 @@ public final class RoleSelector {
         }
     }
 
+    /**
+     * Transition.AnimatedVisibility(visible, modifier, enter, exit, content): content is composed while visible
+     * holds for the transition's target state.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void renderVisibility(TransitionHandle transition, kotlin.jvm.functions.Function1 visible, Object modifier,
+            Object enter, Object exit, Object content, ComposerCore composer, int changed) {
+        if (Boolean.TRUE.equals(visible.invoke(transition.targetState))) {
+            Components.invokeContent(content, composer);
+        }
+    }
+
     /** The label of a retry button (ComposeLambda3 kind 22): the reload text. */
     public static final ic0 CONTENT = new ic0(-1, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
         ComposerCore c = (ComposerCore) composer;

@@ -38,7 +38,7 @@ public final class ScaffoldContent implements so1 {
             fe0.d.getClass();
             composer.g0();
             boolean inserting = composer.S;
-            e61 nodeFactory = vb2.a0;
+            kotlin.jvm.functions.Function0 nodeFactory = vb2.a0;
             // While inserting, a node is created with nodeFactory. Otherwise the existing one is
             // reused.
             if (inserting) {

@@ -28,7 +28,7 @@ public final class ScopedListener extends CloseableResourceHolder {
     }
 
     @Override
-    public final void onEvent(GestureEvent event) {
+    public final void onEvent(PlacementBlock event) {
         // Each event launches its own task in scope. onEvent and onEnd differ only in the task
         // kind, 0 or 1.
         EventTask block = new EventTask(this, event, null, (byte) 0);
@@ -36,7 +36,7 @@ public final class ScopedListener extends CloseableResourceHolder {
     }
 
     @Override
-    public final void onEnd(GestureEvent event) {
+    public final void onEnd(PlacementBlock event) {
         EventTask block = new EventTask(this, event, null, (byte) 1);
         ScopeLaunchers.launch(scope, null, block, 3);
     }

@@ -7,6 +7,11 @@ public final class StringBuilders {
     private StringBuilders() {
     }
 
+    /** The NoSuchElementException a failed first { } search throws, with message. */
+    public static java.util.NoSuchElementException noSuchElement(String message) {
+        return new java.util.NoSuchElementException(message);
+    }
+
     /** The app component's slot with the given index: created on first use, then kept. */
     public static Slot createSlot(AppComponent component, int id) {
         return new SingletonSlot(component, id);

@@ -3,7 +3,7 @@ package unnamed;
 public class SubscriberWrapper extends LoggingTask implements StackFrame {
     public final ContinuationHandle delegate;
 
-    public SubscriberWrapper(ContinuationHandle continuation, Node context) {
+    public SubscriberWrapper(ContinuationHandle continuation, gm0 context) {
         super(context, true);
         this.delegate = continuation;
     }
@@ -20,7 +20,7 @@ public class SubscriberWrapper extends LoggingTask implements StackFrame {
      * The stack chain ends here unless the delegate is itself a StackFrame.
      */
     @Override // unnamed.StackFrame
-    public final StackFrame getParent() {
+    public final StackFrame getCallerFrame() {
         ContinuationHandle continuation = this.delegate;
         if (continuation instanceof StackFrame) {
             return (StackFrame) continuation;
@@ -36,7 +36,7 @@ public class SubscriberWrapper extends LoggingTask implements StackFrame {
      */
     @Override
     public void resumeValue(Object value) {
-        ContinuationResumer.resumeCancellable(UiHelpersKt.intercepted(this.delegate), ThemeTokens.toResult(value));
+        ContinuationResumer.resumeCancellable(SharedUtils.intercepted(this.delegate), ThemeTokens.toResult(value));
     }
 
     @Override

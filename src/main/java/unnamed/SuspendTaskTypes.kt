@@ -3,6 +3,7 @@ package unnamed
 import android.view.accessibility.AccessibilityManager
 import javax.crypto.Cipher
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.Flow
@@ -196,6 +197,12 @@ interface Bundle2 {
 
 interface EventStream {
     fun stream(): Flow<Any?>
+
+    companion object {
+        /** events.collect(collector) called from a compiled body that resumes as continuation. */
+        fun collect(events: Flow<Any?>, collector: FlowCollector<Any?>, continuation: CoroutineContinuation): Any? =
+            suspend { events.collect(collector) }.startCoroutineUninterceptedOrReturn(continuation)
+    }
 }
 
 /** The last value that passed. */

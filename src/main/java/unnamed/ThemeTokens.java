@@ -12,6 +12,8 @@ public final class ThemeTokens {
     public static final Arrangements.Fixed ITEM_CONTENT = Arrangements.SPACE_BETWEEN;
     public static final Arrangements.Fixed spaceBetween = Arrangements.SPACE_BETWEEN;
     public static final Arrangements.Fixed start = Arrangements.START;
+    /** Arrangement.Start, a row's default arrangement. */
+    public static final Arrangements.Fixed DEFAULT = Arrangements.START;
     public static final VerticalArrangement top = Arrangements.top;
     public static final VerticalArrangement defaultArrangement = Arrangements.top;
 
@@ -120,4 +122,10 @@ public final class ThemeTokens {
             value -> new float[] {((FloatValue) value).x(), ((FloatValue) value).y()},
             vector -> new FloatValue(((long) Float.floatToRawIntBits(((float[]) vector)[0]) << 32)
                     | (Float.floatToRawIntBits(((float[]) vector)[1]) & 0xFFFFFFFFL)));
+
+    /** kotlinx.coroutines' recoverResult: a state completed exceptionally becomes a failure result, any other the value. */
+    public static Object toResult(Object state) {
+        return state instanceof kotlinx.coroutines.CompletedExceptionally
+                ? kotlin.ResultKt.createFailure(((kotlinx.coroutines.CompletedExceptionally) state).cause) : state;
+    }
 }

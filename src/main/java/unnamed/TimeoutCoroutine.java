@@ -25,7 +25,7 @@ public final class TimeoutCoroutine extends SubscriberWrapper implements Runnabl
     @Override
     public final void run() {
         long j = this.timeMillis;
-        ChoreographerFlows.C(this.k);
+        ChoreographerFlows.C(this.context);
         B(new f75("Timed out waiting for " + j + " ms", this));
     }
 }

@@ -14,8 +14,19 @@ public final class k implements so1 {
         this.kind = kind;
     }
 
+    /** Kind 13: ContextualFlow's { collector -> flowCollect(collector) } (emitTo), run in a new context. */
+    private ContextualFlow flow;
+
+    public k(ContextualFlow flow, Object continuation, byte kind) {
+        this(null, null, continuation, kind);
+        this.flow = flow;
+    }
+
     @Override
     public Object f(Object scope, Object continuation) {
+        if (kind == 13) {
+            return flow.emitTo((uh1) scope, (bl0) continuation);
+        }
         if (kind != 25) {
             throw new IllegalStateException("k kind " + kind);
         }

@@ -23,7 +23,7 @@ public final class sj5 implements View.OnAttachStateChangeListener {
     public final void onViewDetachedFromWindow(View view) {
         rj5 delegate = this.k;
         if (delegate != null) {
-            ti2 lifecycle = delegate.l;
+            ScopeOwner lifecycle = delegate.l;
             delegate.m.c(null);
             aq1 target = delegate.k;
             // The target is removed only when both it and the lifecycle exist. The delegate itself

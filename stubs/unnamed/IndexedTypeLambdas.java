@@ -1,0 +1,22 @@
+// Stand-in for items(list)'s index content-type lambda (kind 1) with the default content type: the item at
+// index has none (null).
+package unnamed;
+
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+public final class IndexedTypeLambdas implements Function1<Object, Object> {
+    public final List list;
+    public final byte kind;
+
+    public IndexedTypeLambdas(List list, byte kind) {
+        this.list = list;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        list.get(((Number) index).intValue());
+        return null;
+    }
+}

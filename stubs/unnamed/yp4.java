@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.serialization's CompositeEncoder (renamed yp4), as the primitive array serializers write their
+// elements: q is encodeElement(descriptor, index), which starts an element, and k encodeFloat.
+package unnamed;
+
+public abstract class yp4 {
+    public abstract boolean q(ElementDescriptor descriptor, int index);
+
+    public abstract void k(float value);
+}

@@ -177,4 +177,9 @@ public final class AppContexts {
     public static NodeCoordinates requireCoordinates(ModifierNode node) {
         return new NodeCoordinates(0L, 0L);
     }
+
+    /** requireLayoutNode of a focus target (see wh0.P). */
+    public static vb2 P(hk1 node) {
+        return wh0.P(node);
+    }
 }

@@ -39,4 +39,9 @@ public class IntObjectMap {
     public Object get(int key) {
         return entries.get(key);
     }
+
+    /** get under the renamed name b. */
+    public Object b(int key) {
+        return get(key);
+    }
 }

@@ -22,4 +22,11 @@ public abstract class c45 {
 
         int g(long position);
     }
+
+    /** layoutInput: a is the text laid out. */
+    public Input a;
+
+    public static final class Input {
+        public kh a;
+    }
 }

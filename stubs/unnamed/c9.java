@@ -1,12 +1,16 @@
 // Stand-in for Compose UI's AndroidComposeView key handling (renamed c9): f hands a key event to the focused
-// content's key handler and answers whether it was consumed.
+// content's key handler and answers whether it was consumed. It is the compose host View (autofill reads it).
 package unnamed;
 
 import android.view.KeyEvent;
 
 import kotlin.jvm.functions.Function1;
 
-public class c9 {
+public class c9 extends android.view.View {
+    public c9(android.content.Context context) {
+        super(context);
+    }
+
     /** The reflective handles AndroidComposeView caches: SystemProperties (Q0), its getBoolean (R0), getAccessibilityViewId (W0). */
     public static Class Q0;
     public static java.lang.reflect.Method R0;

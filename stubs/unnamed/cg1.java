@@ -1,4 +1,5 @@
-// Stand-in for renamed Compose runtime / coroutine constants (cg1): y is structuralEqualityPolicy, r the Job key.
+// Stand-in for renamed Compose runtime / coroutine constants (cg1): y is structuralEqualityPolicy, r the Job key, J
+// SelectionAdjustment.None.
 package unnamed;
 
 public final class cg1 {
@@ -7,6 +8,8 @@ public final class cg1 {
 
     public static final Object y = EqualityPolicy.STRUCTURAL;
     public static final kotlinx.coroutines.Job.Key r = kotlinx.coroutines.Job.Key;
+    /** SelectionAdjustment.None. */
+    public static final d44 J = d44.NONE;
 
     /** Word (I) and paragraph (H) boundaries that text selection snaps to. */
     public static final k80.Boundary I = (text, offset) -> boundary(text, offset, false);

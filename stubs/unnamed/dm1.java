@@ -1,5 +1,5 @@
 // Stand-in for a Compose node (renamed dm1) holding an animatable in k; under the same name, a holder of two
-// values tagged by kind (kind 4: LazyGridSlots(sizes, positions)).
+// values tagged by kind (kind 4: LazyGridSlots(sizes, positions)); and the autofill manager holder (F).
 package unnamed;
 
 public final class dm1 {
@@ -19,5 +19,12 @@ public final class dm1 {
         this.first = first;
         this.second = second;
         this.kind = kind;
+    }
+
+    /** As the platform autofill manager holder: F is Android's AutofillManager that view events go to. */
+    public android.view.autofill.AutofillManager autofillManager;
+
+    public android.view.autofill.AutofillManager F() {
+        return autofillManager;
     }
 }

@@ -63,4 +63,9 @@ public final class hl0 {
         ((MutableState) state).setValue(itemProvider);
         new UiLambda(prefetchState, modifier, measurePolicy, state, (byte) 0).apply(null, composer, Integer.valueOf(0));
     }
+
+    /** Under the same name, Compose UI's invalidateMeasurement of a node (see ResultHelper). */
+    public static void x(NodeDelegate node) {
+        ResultHelper.invalidateMeasurement(node);
+    }
 }

@@ -21,6 +21,14 @@ public final class n45 {
         return first == second;
     }
 
+    /** TextRange.Zero packed. */
+    public static final long b = 0L;
+
+    /** reversed: start after end. */
+    public static boolean h(long range) {
+        return start(range) > end(range);
+    }
+
     /** collapsed: start and end are the same. */
     public static boolean d(long range) {
         return start(range) == end(range);

@@ -31,4 +31,9 @@ public interface nh0 {
     Object v(bd4 descriptor, int index, t92 deserializer, Object previous);
 
     int w(bd4 descriptor, int index);
+
+    /** decodeInlineElement (e), as ULongArray's serializer (gd5) names it. */
+    default bv0 elementDecoder(or3 descriptor, int index) {
+        return e(descriptor, index);
+    }
 }

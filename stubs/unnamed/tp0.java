@@ -3,4 +3,7 @@ package unnamed;
 
 public final class tp0 {
     public boolean started;
+
+    /** The pending job (w72) it holds, taken and cleared atomically. */
+    public final java.util.concurrent.atomic.AtomicReference b = new java.util.concurrent.atomic.AtomicReference();
 }

@@ -1,5 +1,5 @@
 // k0 is Kotlin's roundToInt; S, R, V and n1 Retrofit's Utils (getRawType, getParameterUpperBound,
-// isAnnotationPresent, checkForKotlinUnit). Stand-in for the post editor screen reached through tr2.n (the composer of a new post or of an open
+// isAnnotationPresent, as ComposableLambdaRef2 has them, and checkForKotlinUnit). Stand-in for the post editor screen reached through tr2.n (the composer of a new post or of an open
 // one, which the planner shows in place of itself): opens PublishViewModel for the brand (and the post), shows
 // its content (ComposableLambdaRef2.showContent) and calls onSaved once a save made here succeeds. Arguments: brands, onClose, onSaved, modifier,
 // brandId, post (null for a new one), initial media, composer, changed.
@@ -27,41 +27,19 @@ public final class tr2 {
         n1 = unit;
     }
 
-    /** Retrofit's getRawType: the class a type stands for. */
+    /** Retrofit's getRawType (ComposableLambdaRef2.rawType). */
     public static Class<?> S(java.lang.reflect.Type type) {
-        if (type instanceof Class) {
-            return (Class<?>) type;
-        }
-        if (type instanceof java.lang.reflect.ParameterizedType) {
-            return (Class<?>) ((java.lang.reflect.ParameterizedType) type).getRawType();
-        }
-        if (type instanceof java.lang.reflect.GenericArrayType) {
-            return java.lang.reflect.Array.newInstance(S(((java.lang.reflect.GenericArrayType) type).getGenericComponentType()), 0).getClass();
-        }
-        if (type instanceof java.lang.reflect.WildcardType) {
-            return S(((java.lang.reflect.WildcardType) type).getUpperBounds()[0]);
-        }
-        return Object.class;
+        return ComposableLambdaRef2.rawType(type);
     }
 
-    /** Retrofit's getParameterUpperBound: the index-th type argument, a wildcard read as its upper bound. */
+    /** Retrofit's getParameterUpperBound (ComposableLambdaRef2.parameterUpperBound). */
     public static java.lang.reflect.Type R(int index, java.lang.reflect.ParameterizedType type) {
-        java.lang.reflect.Type[] arguments = type.getActualTypeArguments();
-        if (index < 0 || index >= arguments.length) {
-            throw new IllegalArgumentException("Index " + index + " not in range [0," + arguments.length + ") for " + type);
-        }
-        java.lang.reflect.Type argument = arguments[index];
-        return argument instanceof java.lang.reflect.WildcardType ? ((java.lang.reflect.WildcardType) argument).getUpperBounds()[0] : argument;
+        return ComposableLambdaRef2.parameterUpperBound(index, type);
     }
 
-    /** Retrofit's isAnnotationPresent. */
+    /** Retrofit's isAnnotationPresent (ComposableLambdaRef2.hasAnnotation). */
     public static boolean V(java.lang.annotation.Annotation[] annotations, Class<? extends java.lang.annotation.Annotation> cls) {
-        for (java.lang.annotation.Annotation annotation : annotations) {
-            if (cls.isInstance(annotation)) {
-                return true;
-            }
-        }
-        return false;
+        return ComposableLambdaRef2.hasAnnotation(annotations, cls);
     }
 
     public static void n(List brands, do1 onClose, do1 onSaved, Object modifier, String brandId, Object post,

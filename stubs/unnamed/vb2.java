@@ -73,4 +73,13 @@ public class vb2 extends LayoutNode implements fe0 {
     /** onDensityOrLayoutDirectionChanged: nothing is cached by density or direction in the stand-in. */
     public void D() {
     }
+
+    /** semanticsId (j), the state o of its place in the rect manager, and its semantics configuration (w). */
+    public int j;
+    public int o;
+    public ModifierProps semanticsConfiguration;
+
+    public ModifierProps w() {
+        return semanticsConfiguration;
+    }
 }

@@ -19,7 +19,7 @@ public final class CredentialCallbackRunner implements Runnable {
         byte b = this.kind;
         CredentialCallback callback = this.callback;
         // Kinds 0 to 6 forward callback to CredentialProviderPlayServicesImpl. Kind 7 and every
-        // other value report a CredentialError, which needs callback to be a FailureListener, or
+        // other value report a CredentialError (hq1 kind 3), which needs callback to be a FailureListener, or
         // the cast throws ClassCastException.
         switch (b) {
             case 0:
@@ -44,10 +44,10 @@ public final class CredentialCallbackRunner implements Runnable {
                 CredentialProviderPlayServicesImpl.$r8$lambda$eKxW_gs1lUPICybr1syVFaQsVp0(callback);
                 return;
             case 7:
-                ((FailureListener) callback).onFailure(new CredentialError("Failed to launch the selector UI. Hint: ensure the `context` parameter is an Activity-based context.", (byte) 3));
+                ((FailureListener) callback).onFailure(new hq1("Failed to launch the selector UI. Hint: ensure the `context` parameter is an Activity-based context.", (byte) 3));
                 return;
             default:
-                ((FailureListener) callback).onFailure(new CredentialError("No provider data returned.", (byte) 3));
+                ((FailureListener) callback).onFailure(new hq1("No provider data returned.", (byte) 3));
                 return;
         }
     }

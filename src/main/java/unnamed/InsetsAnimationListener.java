@@ -17,10 +17,10 @@ import java.util.WeakHashMap;
  * the baseline.
  */
 public final class InsetsAnimationListener implements View.OnApplyWindowInsetsListener {
-    public final InsetsAnimationCallback originalListener;
+    public final InsetsCallback originalListener;
     public InsetsHolder lastInsets;
 
-    public InsetsAnimationListener(View view, InsetsAnimationCallback callback) {
+    public InsetsAnimationListener(View view, InsetsCallback callback) {
         this.originalListener = callback;
         WeakHashMap weakHashMap = ViewRegistry.weakViews;
         InsetsHolder rootInsets = WindowInsetsHelper.computeRootInsets(view);
@@ -70,10 +70,10 @@ public final class InsetsAnimationListener implements View.OnApplyWindowInsetsLi
                 return view.onApplyWindowInsets(windowInsets);
             }
         } else {
-            InsetsAnimationCallback callback = InsetsAnimator.getCallback(view);
+            InsetsCallback callback = InsetsAnimator.getCallback(view);
             // These insets were already dispatched by a running callback, so no new animation
             // starts.
-            if (callback != null && Objects.equals(callback.dispatchedInsets, currentInsets)) {
+            if (callback != null && Objects.equals(callback.insets, currentInsets)) {
                 if (view.getTag(R.id.tag_on_apply_window_listener) == null) {
                     return view.onApplyWindowInsets(windowInsets);
                 }
@@ -122,7 +122,7 @@ public final class InsetsAnimationListener implements View.OnApplyWindowInsetsLi
                             : (i2 & 519) != 0 ? InsetsAnimator.showSystemBarsInterpolator
                             : (i3 & 519) != 0 ? InsetsAnimator.hideSystemBarsInterpolator : null;
                     // 160 ms if bit 8 is among the changed types, otherwise 250 ms.
-                    AnimationState animationState = new AnimationState(i4, interpolator, (i4 & 8) != 0 ? 160L : 250L);
+                    InsetsAnimation animationState = new InsetsAnimation(i4, interpolator, (i4 & 8) != 0 ? 160L : 250L);
                     animationState.impl.setFraction(0.0f);
                     ValueAnimator animator = ValueAnimator.ofFloat(0.0f, 1.0f).setDuration(animationState.impl.getDurationMillis());
                     InsetValues current = insetsSet.getInsets(i4);

@@ -26,8 +26,8 @@ class PageSettingsScreenTest : ScreenShell() {
         activity.viewModel.openPage(pageId)
         await({ texts() }) { s(R.string.tab_settings) in it && "jb-links" in it }
         click(s(R.string.tab_settings))
-        await({ texts() }) { s(R.string.settings_seo) in it && s(R.string.settings_domain) in it }
-        assertTrue(texts().containsAll(listOf(s(R.string.settings_qr), s(R.string.settings_imprint), s(R.string.settings_redirect), s(R.string.settings_utm))))
+        await({ texts() }) { s(R.string.settings_seo) in it && s(R.string.settings_domain) in it &&
+            it.containsAll(listOf(s(R.string.settings_qr), s(R.string.settings_imprint), s(R.string.settings_redirect), s(R.string.settings_utm))) }
 
         click(s(R.string.settings_seo))
         fields("metaTitle").first().setText("Kim's links")

@@ -6,4 +6,9 @@ public abstract class AbstractListBase extends kotlin.collections.AbstractList {
     public AbstractListBase(int unused) {
         super();
     }
+
+    /** size under the renamed name a (as kotlinx-json's WriteMode entries are counted). */
+    public int a() {
+        return size();
+    }
 }

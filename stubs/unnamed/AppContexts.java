@@ -25,6 +25,11 @@ public final class AppContexts {
         return LayoutTreeNode.of(node);
     }
 
+    /** requireLayoutNode under the name LayoutNodeElement calls. */
+    public static LayoutTreeNode findLayoutOwner(ModifierNode node) {
+        return requireLayoutNode(node);
+    }
+
     /**
      * Compose's CompositionLocalProvider(value) { content }: content composed with the local of value
      * providing value's value.

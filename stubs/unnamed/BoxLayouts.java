@@ -12,8 +12,12 @@ public final class BoxLayouts {
 
     /** A box layout policy (LayoutPolicy.BOX) under the type name the callers declare. */
     public static final class Box extends LayoutPolicy implements BoxPolicy {
+        /** The box's alignment (LayoutTask's placement reads it). */
+        public final Object alignment;
+
         Box(Object alignment) {
             super(LayoutPolicy.BOX, alignment);
+            this.alignment = alignment;
         }
     }
 

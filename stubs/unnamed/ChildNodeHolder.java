@@ -16,6 +16,18 @@ public abstract class ChildNodeHolder extends ModifierNode {
         return node;
     }
 
+    /** delegate under the name some nodes use. */
+    public void addDelegate(NodeDelegate node) {
+        delegate(node);
+    }
+
+    /** Removes node from the delegates (undelegate) and detaches it. */
+    public void removeDelegate(NodeDelegate node) {
+        if (delegates.remove(node)) {
+            detachChild(node);
+        }
+    }
+
     public void attachChild(NodeDelegate node) {
         if (node instanceof ModifierNode) {
             ModifierNode child = (ModifierNode) node;

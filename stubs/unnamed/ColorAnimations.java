@@ -9,4 +9,9 @@ public final class ColorAnimations {
     public static FailureState animate(long targetColor, Object spec, ComposerCore composer) {
         return t54.rememberUpdatedState(new ColorValues(targetColor), composer);
     }
+
+    /** animateColorAsState(targetColor, spec) under the name colorAnimation. */
+    public static FailureState colorAnimation(long targetColor, Object spec, ComposerCore composer) {
+        return animate(targetColor, spec, composer);
+    }
 }

@@ -14,5 +14,7 @@ public enum ColorRole {
     SurfaceVariant,
     SurfaceContainer,
     SurfaceContainerHighest,
-    SurfaceContainerHigh
+    SurfaceContainerHigh,
+    InverseSurface,
+    InverseOnSurface
 }

@@ -328,6 +328,10 @@ public class ComposerCore implements ItemComposer {
         finishGroup();
     }
 
+    public final void endReplaceable(boolean isNode) {
+        finishGroup();
+    }
+
     public final void t() {
         finishGroup();
     }

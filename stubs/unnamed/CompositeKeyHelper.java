@@ -9,4 +9,9 @@ public final class CompositeKeyHelper {
     public static void applyKeyHash(int compositeKeyHash, ComposerCore composer, Object setter, ComposerCore updater) {
         KeyHashSetter.apply(compositeKeyHash, composer, setter, updater);
     }
+
+    /** Updater.set(hash, setter) as a node's body inlines it (see KeyHashUpdater.update). */
+    public static void updateKeyHash(int compositeKeyHash, ComposerCore composer, int hash, Object setter) {
+        KeyHashUpdater.update(compositeKeyHash, composer, hash, setter);
+    }
 }

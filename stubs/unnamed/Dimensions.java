@@ -10,4 +10,5 @@ public final class Dimensions {
     public static final String j = File.separator;
     /** Compose's DefaultFillType (PathFillType.NonZero) under the name icon code reads it by. */
     public static final int DEFAULT_TINT = 0;
+    public static final int defaultFillType = bh5.a;
 }

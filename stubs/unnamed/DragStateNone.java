@@ -6,6 +6,7 @@ package unnamed;
 public final class DragStateNone extends EqualityPolicy {
     public static final DragStateNone P = new DragStateNone();
     public static final DragStateNone NONE = P;
+    public static final DragStateNone DEFAULT = P;
 
     private DragStateNone() {
         super(KIND_STRUCTURAL);

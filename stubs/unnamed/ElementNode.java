@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's ScrollableNode: the node of a scrollable modifier, holding its
 // overscroll effect, fling behaviour, interaction source, orientation, state, bring-into-view spec and
-// flags. No gesture handling runs on it; update replaces the values.
+// flags. No gesture handling runs on it; update replaces the values. The scrolling container node (TextBlock)
+// delegates to it (TextBlockDelegate there).
 package unnamed;
 
 public final class ElementNode extends ModifierNode {

@@ -18,6 +18,11 @@ public final class FormFieldComposable {
         return (ColorScheme) composer.j(LocalColors.LOCAL_COLOR_SCHEME);
     }
 
+    /** Compose UI's observeReads(node, block) (see sk0.M). */
+    public static void observe(Object node, kotlin.jvm.functions.Function0 block) {
+        sk0.M(node, block);
+    }
+
     /** coerceIn(min, max); throws IllegalArgumentException when max < min. */
     public static int clamp(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);

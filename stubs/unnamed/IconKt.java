@@ -50,4 +50,9 @@ public final class IconKt {
             long actionContentColor, long dismissActionContentColor, ComposerCore composer, int changed) {
         g(data, modifier, shape, containerColor, contentColor, actionColor, actionContentColor, dismissActionContentColor, composer, changed);
     }
+
+    /** A labelled outlined text field's top padding: half its minimized label's height (bodySmall's 16 sp line), 8 dp. */
+    public static float topPadding(ComposerCore composer) {
+        return 8.0F;
+    }
 }

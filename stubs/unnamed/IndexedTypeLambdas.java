@@ -1,5 +1,6 @@
 // Stand-in for items(list)'s index content-type lambda (kind 1) with the default content type: the item at
-// index has none (null).
+// index has none (null). Kind 3 is LayoutTask's item key (ContentKey there), whose body is not in the tree: null
+// too, so the lazy list keys those items by position.
 package unnamed;
 
 import java.util.List;

@@ -11,4 +11,7 @@ public final class JobKey2 {
     public static final DialogLambda setLocalMap = UiKeys.setLocalMap;
     public static final DialogLambda setCompositeKeyHash = UiKeys.setKeyHash;
     public static final DialogLambda setModifier = UiKeys.setModifier;
+    public static final DialogLambda setLocals = UiKeys.setLocalMap;
+    public static final AlignmentSpec top = AlignmentSpec.TOP;
+    public static final AlignmentSpec topStart = AlignmentSpec.TOP_START;
 }

@@ -24,6 +24,8 @@ public class LayoutNode {
     LayoutPolicy policy;
     Modifier modifier;
     final ArrayList<LayoutNode> children = new ArrayList<>();
+    /** Whether the node is deactivated (kept for reuse, out of the tree); the stand-in reuses no nodes. */
+    public boolean isDeactivated;
 
     public LayoutNode() {
     }
@@ -176,4 +178,5 @@ public class LayoutNode {
 
     /** ComposeUiNode.Constructor under the name LayoutNode.CONSTRUCTOR (see LayoutNodes). */
     public static final kotlin.jvm.functions.Function0<LayoutNode> CONSTRUCTOR = LayoutNodes.nodeFactory;
+    public static final kotlin.jvm.functions.Function0<LayoutNode> nodeFactory = LayoutNodes.nodeFactory;
 }

@@ -10,6 +10,19 @@ public final class LayoutTreeNode {
     public LayoutTreeNode parent;
     /** The direction the node is laid out in (the stand-in's window is left to right). */
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    /** density: the display's (read when asked). */
+    public final Density cachedDensity = DISPLAY_DENSITY;
+    private static final Density DISPLAY_DENSITY = new Density() {
+        @Override
+        public float getDensity() {
+            return android.content.res.Resources.getSystem().getDisplayMetrics().density;
+        }
+
+        @Override
+        public float getFontScale() {
+            return android.content.res.Resources.getSystem().getConfiguration().fontScale;
+        }
+    };
 
     public LayoutTreeNode(ModifierChain nodes) {
         this.nodes = nodes;

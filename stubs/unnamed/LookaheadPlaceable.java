@@ -22,6 +22,8 @@ public class LookaheadPlaceable implements ny0 {
     public Cache cache;
     public WeightTable weights;
     public NodeCoordinates coordinates;
+    /** placementScope: the scope its children are placed in (read as x by LayoutSnapshot). */
+    public final ql3 x = new ql3();
     private final Node node = new Node();
     private final float density;
     private final float fontScale;

@@ -2,5 +2,5 @@
 // converts dp to pixels (see DensityConverter).
 package unnamed;
 
-public interface MeasuringScope extends DensityConverter {
+public interface MeasuringScope extends DensityConverter, MeasureScope {
 }

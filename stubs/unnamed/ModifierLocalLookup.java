@@ -7,6 +7,11 @@ public final class ModifierLocalLookup {
     private ModifierLocalLookup() {
     }
 
+    /** Compose UI's requireView(node): the stand-in's modifier nodes have no owner view, so it fails as Compose does then. */
+    public static android.view.View requireViewFromNode(ModifierNode node) {
+        throw new IllegalStateException("This node does not have an owner.");
+    }
+
     public static void EditorStatusChips(ComposeScope scope, Object state, BooleanCallback onChange, ComposerCore composer, int changed) {
     }
 }

@@ -20,4 +20,9 @@ public abstract class ModifierNode implements NodeDelegate {
 
     public void onReset() {
     }
+
+    /** Whether the node is invalidated whenever its element is updated (Modifier.Node's default: yes). */
+    public boolean shouldAutoInvalidate() {
+        return true;
+    }
 }

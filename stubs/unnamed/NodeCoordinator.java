@@ -11,4 +11,5 @@ public final class NodeCoordinator {
 
     /** The same constructor under the name a0 (see vb2). */
     public static final Function0<LayoutNode> a0 = FACTORY;
+    public static final Function0<LayoutNode> nodeConstructor = FACTORY;
 }

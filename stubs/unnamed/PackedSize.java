@@ -6,10 +6,13 @@ public final class PackedSize {
     public final long packed;
     /** The same packed value under the name the crop frame reads. */
     public final long bits;
+    /** And under the name a boxed IntSize is read by (AnimatedGridOffsetTask). */
+    public final long packedValue;
 
     public PackedSize(long packed) {
         this.packed = packed;
         this.bits = packed;
+        this.packedValue = packed;
     }
 
     /** Offset.plus on packed float values. */

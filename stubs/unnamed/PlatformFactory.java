@@ -4,4 +4,9 @@ package unnamed;
 
 public interface PlatformFactory {
     boolean canUpdateZoom();
+
+    /** canUpdateZoom under the name LayoutNodeElement calls. */
+    default boolean isValid() {
+        return canUpdateZoom();
+    }
 }

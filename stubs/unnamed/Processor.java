@@ -1,8 +1,8 @@
 // Stand-in for Firebase transport's event store (renamed Processor): keeps its clocks, config, schema and
-// package source; events go nowhere (the transport is not rebuilt).
+// package source; events go nowhere (the transport is not rebuilt). TransportRuntime names it EventStore.
 package unnamed;
 
-public final class Processor {
+public final class Processor implements EventStore {
     public final Object wallClock;
     public final Object monotonicClock;
     public final Config config;

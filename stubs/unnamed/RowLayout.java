@@ -8,4 +8,8 @@ public final class RowLayout {
     public static LayoutPolicy measurePolicy(Object arrangement, Object alignment, ComposerCore composer, int changed) {
         return RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    public static LayoutPolicy rowMeasurePolicy(Object arrangement, Object alignment, ComposerCore composer, int changed) {
+        return RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -69,6 +69,11 @@ public class SizeKt {
         return modifier instanceof MaterializedModifier ? (MaterializedModifier) modifier : ElementModifier.EMPTY;
     }
 
+    /** Modifier.defaultMinSize(minWidth, minHeight): the stand-in sizes nothing. */
+    public static MaterializedModifier defaultMinSize(Object modifier, float minWidth, float minHeight) {
+        return b(modifier, minWidth, minHeight, 0);
+    }
+
     /** Modifier.defaultMinSize(minWidth, minHeight) with a defaults mask: the stand-in sizes nothing. */
     public static MaterializedModifier b(Object modifier, float minWidth, float minHeight, int defaults) {
         return modifier instanceof MaterializedModifier ? (MaterializedModifier) modifier : ElementModifier.EMPTY;

@@ -14,6 +14,14 @@ public final class SizeTokens {
         }
     }
 
+    /** The plain tooltip's maximum width in dp (TooltipDefaults.plainTooltipMaxWidth), read as arrowSize. */
+    public static final float arrowSize = 200.0F;
+
+    /** stringResource(id): the string of the resource id. */
+    public static String stringResource(int id, ComposerCore composer) {
+        return StringResources.stringResource(id, composer);
+    }
+
     /** ViewTreeViewModelStoreOwner.get: the nearest owner tagged on the view or its ancestors. */
     public static Object findViewModelStoreOwner(android.view.View view) {
         return LifecycleOwners.findTag(view, app.miratra.R.id.view_tree_view_model_store_owner);

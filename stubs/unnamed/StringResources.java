@@ -5,6 +5,10 @@ public class StringResources {
     protected StringResources() {
     }
 
+    /** Called on a SessionStateHolder that AlignmentTagResolver kind 3 ends; what it drops is not in the tree. */
+    public static void clear(SessionStateHolder holder) {
+    }
+
     /** Compose UI's invalidateMeasurement(node) under the name invalidateNode (see ResultHelper). */
     public static void invalidateNode(NodeDelegate node) {
         ResultHelper.invalidateMeasurement(node);

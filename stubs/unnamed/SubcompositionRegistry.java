@@ -7,4 +7,6 @@ import java.util.HashMap;
 public final class SubcompositionRegistry {
     public final HashMap<Object, LayoutNode> slotIdToNode = new HashMap<>();
     public final HashMap<LayoutNode, SlotNodeState> nodeToState = new HashMap<>();
+    /** root: the layout node the slots are subcomposed into (read as node by LayoutSnapshot). */
+    public vb2 node;
 }

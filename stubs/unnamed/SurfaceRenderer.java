@@ -11,4 +11,10 @@ public final class SurfaceRenderer {
         MaterialKit.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconColor,
                 titleColor, textColor, properties, composer, changed, defaults);
     }
+
+    /** Under the same name, material3's Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content). */
+    public static void render(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            Object content, ComposerCore composer, int changed, int defaults) {
+        Surfaces.SurfaceRenderer(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content, composer, changed, defaults);
+    }
 }

@@ -2,5 +2,8 @@
 package unnamed;
 
 public enum ai2 {
-    OBJ, LIST, MAP, POLY_OBJ
+    OBJ, LIST, MAP, POLY_OBJ;
+
+    /** entries (a is its size). */
+    public static final EnumEntriesList p = new EnumEntriesList(values());
 }

@@ -1,4 +1,5 @@
 // Stand-in for kotlinx.coroutines' launch under the renamed name d62 (BuildersKt.launch$default; k is async). H and D update and restore the thread context.
+// F (the field) is kotlinx.serialization's empty serializers module as JsonFormat reads it.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -7,6 +8,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 public final class d62 {
+    public static final ld4 F = new ld4();
+
     private d62() {
     }
 

@@ -38,6 +38,8 @@ public final class fc4 {
     public static final Key TraversalIndex = new Key("TraversalIndex");
     public static final Key ToggleableState = new Key("ToggleableState");
     public static final Key Selected = new Key("Selected");
+    /** The autofill action (SemanticsActions.OnAutofillText): a node holding it takes autofilled text. */
+    public static final Key OnAutofillText = new Key("OnAutofillText");
 
     private fc4() {
     }

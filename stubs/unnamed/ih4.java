@@ -5,5 +5,6 @@ public enum ih4 {
     CornerLarge,
     CornerMedium,
     CornerFull,
-    CornerExtraLarge
+    CornerExtraLarge,
+    CornerExtraSmall
 }

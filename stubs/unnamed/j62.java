@@ -7,11 +7,19 @@ public final class j62 {
     public final boolean b;
     public final fb4 c;
     public final k80 d;
+    /** b under the name AnimatedGridOffsetTask reads. */
+    public final boolean isStartHandle;
 
     public j62(boolean isStartHandle, fb4 previousSelection, k80 info) {
         this.b = isStartHandle;
+        this.isStartHandle = isStartHandle;
         this.c = previousSelection;
         this.d = info;
+    }
+
+    /** crossStatus under the name AnimatedGridOffsetTask calls. */
+    public zo0 direction() {
+        return g();
     }
 
     public zo0 g() {

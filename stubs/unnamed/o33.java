@@ -13,6 +13,9 @@ public class o33 {
     public boolean a0;
     /** onCommitAffectingLayer: what the snapshot observer calls when a value read while drawing changes. */
     public static final k33 e0 = new k33((byte) 0);
+    /** lookaheadDelegate (null outside a lookahead scope) and placementScope (read as repository and x by LayoutSnapshot). */
+    public LookaheadPlaceable repository;
+    public final ql3 x = new ql3();
     private final TailNode tail = new TailNode();
 
     public TailNode a1() {

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface px0 {
+    /** onLayoutDirectionChange: called when the layout direction of the node's layout node changes. */
+    default void onLayoutDirectionChanged() {
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class py1 implements VectorIcon {
+public final class py1 implements VectorIcon, ImageVector {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

@@ -2,7 +2,7 @@
 // top, end and bottom sides, in dp.
 package unnamed;
 
-public final class tb3 implements ScopeReceiver, PaddingValuesImpl, ContentPadding, rb3 {
+public final class tb3 implements ScopeReceiver, PaddingValuesImpl, ContentPadding, rb3, PaddingSpec {
     public final float start;
     public final float top;
     public final float end;

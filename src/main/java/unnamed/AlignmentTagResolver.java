@@ -56,7 +56,7 @@ public final class AlignmentTagResolver implements SingleArgFunction {
       case 3: {
          StateHolder holder = (StateHolder)value;
          holder.getClass();
-         Session session = (Session)holder;
+         SessionStateHolder session = (SessionStateHolder)holder;
          session.active = false;
          StringResources.clear(session);
          return Boolean.FALSE;

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class AnimatedGridOffsetTask implements Action {
     /**
      * Set to 0 by the GridPlacer constructor and to 1 by the EditSession constructor; compute
@@ -58,12 +60,12 @@ public final class AnimatedGridOffsetTask implements Action {
                 return UnitValue.INSTANCE;
             }
             default: {
-                final EditSession editSession = (EditSession) this.receiver;
-                final TextLayout textLayout = (TextLayout) editSession.layout;
-                final Selection selection = (Selection) this.firstArg;
+                final k80 editSession = (k80) this.receiver;
+                final SelectableTextLayout textLayout = editSession.layout;
+                final j62 selection = (j62) this.firstArg;
                 final int intValue = ((Number) ((Lazy) this.secondArg).getValue()).intValue();
                 final boolean startHandle = selection.isStartHandle;
-                final boolean crossed = selection.direction() == Direction.CROSSED;
+                final boolean crossed = selection.direction() == zo0.CROSSED;
                 final int offset = this.firstInt;
                 // The high 32 bits of the packed range give the start offset and the low 32 bits
                 // give the end offset; they are split into lineStart and lineEnd below.
@@ -111,7 +113,7 @@ public final class AnimatedGridOffsetTask implements Action {
         }
     }
 
-    public AnimatedGridOffsetTask(final EditSession receiver, final int firstInt, final int secondInt, final Selection firstArg, final Lazy secondArg) {
+    public AnimatedGridOffsetTask(final k80 receiver, final int firstInt, final int secondInt, final j62 firstArg, final Lazy secondArg) {
         this.kind = 1;
         this.receiver = receiver;
         this.firstInt = firstInt;

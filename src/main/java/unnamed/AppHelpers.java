@@ -63,4 +63,9 @@ public final class AppHelpers {
 
     /** material3's NavigationBar height (80 dp), the design editor's theme selector bar's minimum height. */
     public static final float defaultSize80 = 80.0F;
+
+    /** Whether value can be saved in a Bundle (see AppFunctions.isSupportedSavedStateValue). */
+    public static boolean isSupportedSavedStateValue(Object value) {
+        return AppFunctions.isSupportedSavedStateValue(value);
+    }
 }

@@ -45,6 +45,11 @@ public final class ComposableLambdaRef2 {
     private ComposableLambdaRef2() {
     }
 
+    /** Whether a node with these semantics properties is autofillable: it holds the autofill action. */
+    public static boolean W(ModifierProps props) {
+        return props.i.c(fc4.OnAutofillText);
+    }
+
     /** kotlin.math.roundToInt for floats. */
     public static int roundToInt(float value) {
         if (Float.isNaN(value)) {
@@ -483,5 +488,10 @@ public final class ComposableLambdaRef2 {
             new ProfileToggleLambda(editor, flags, onUpdate, (byte) 0).invoke(scope, composer, Integer.valueOf(0));
             new ProfileToggleLambda(editor, flags, onUpdate, (byte) 1).invoke(scope, composer, Integer.valueOf(0));
         });
+    }
+
+    /** The composable restarted by ContentWrapper kind 0 (a panel with its actions); its body is not in the tree, so it composes nothing. */
+    public static void renderPanel(TransitionHolder scope, ComposeModifier state, Lambda1 content, PanelAction onConnect, Lambda1 onNavigate,
+            Lambda1 onHover, ComposableLambda2 body, ComposerCore composer, int changed) {
     }
 }

@@ -3230,6 +3230,10 @@ abstract class ComposeHelpers : bv0, nh0
         @JvmStatic
         fun resolve(node: ek1, local: Any?): Any? = LocalValueMap.EMPTY_MAP.read(local, null)
 
+        // The same for a delegating node under this name (TextBlock, TextFieldNode).
+        @JvmStatic
+        fun readCompositionLocal(node: vh0, local: Any?): Any? = LocalValueMap.EMPTY_MAP.read(local, null)
+
         // Other files' names: LinkPreview is K; the shared-pages section's body is not in the tree, so it emits nothing.
         @JvmStatic
         fun LinkPreview(link: Link, modifier: cw2, mp: mp1, i: Int) = K(link, modifier, mp, i)

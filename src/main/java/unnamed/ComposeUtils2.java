@@ -2302,4 +2302,28 @@ public abstract class ComposeUtils2 implements gl0, la1 {
         // through.
         throw (T) thrown;
     }
+
+    /** rememberComposableLambda(key, block) as a ComposableBlock: the one remembered here, its body replaced by block. */
+    public static ComposableBlock lambdaFor(int key, Object block, ComposerCore composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered instanceof ComposableBlock) {
+            ((ComposableBlock) remembered).k = block;
+            return (ComposableBlock) remembered;
+        }
+        ComposableBlock lambda = new ComposableBlock(key, true, block);
+        composer.updateRememberedValue(lambda);
+        return lambda;
+    }
+
+    /**
+     * material3's BasicTooltipBox(positionProvider, tooltip, state, modifier, content): the stand-in places no popups,
+     * so the anchor content is composed and, while the state shows the tooltip, the tooltip after it.
+     */
+    public static void tooltipBox(TooltipProperties positionProvider, ComposableBlock tooltip, TooltipStateHolder state, Object modifier,
+            ComposableBlock content, ComposerCore composer, int changed) {
+        content.invoke(composer, Integer.valueOf(0));
+        if (Boolean.TRUE.equals(state.target.state.getValue())) {
+            tooltip.invoke(composer, Integer.valueOf(0));
+        }
+    }
 }

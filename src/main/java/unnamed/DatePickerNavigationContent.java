@@ -2,7 +2,9 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import app.miratra.R;
 
@@ -41,7 +43,7 @@ public final class DatePickerNavigationContent implements Function2 {
      * Kind 1: the first content is the text and the second is the color scheme. Both flags only
      * select the text color.
      */
-    public DatePickerNavigationContent(String text, ColorScheme colorScheme, boolean firstEnabled, boolean secondEnabled) {
+    public DatePickerNavigationContent(String text, DatePickerColors colorScheme, boolean firstEnabled, boolean secondEnabled) {
         this.kind = 1;
         this.firstContent = text;
         this.secondContent = colorScheme;
@@ -52,7 +54,7 @@ public final class DatePickerNavigationContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        SwitchingSupplier switchingSupplier = NodeCoordinator.nodeConstructor;
+        Function0 switchingSupplier = NodeCoordinator.nodeConstructor;
         Object second = this.secondContent;
         Object first = this.firstContent;
         Modifier2 modifier2 = Modifier2.EMPTY;
@@ -67,7 +69,7 @@ public final class DatePickerNavigationContent implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ClickHandler clickHandler = (ClickHandler) first;
                     ClickHandler clickHandler2 = (ClickHandler) second;
-                    RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.start, JobKey2.top, composer, 0);
+                    MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.start, JobKey2.top, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap localsMap = composer.currentLocals();
                     Modifier modifier = ComposeUtils3.materialize(composer, modifier2);
@@ -82,10 +84,10 @@ public final class DatePickerNavigationContent implements Function2 {
                     }
                     ComposeSetter.set(JobKey2.setMeasurePolicy, composer, rowMeasurePolicy);
                     ComposeSetter.set(JobKey2.setLocals, composer, localsMap);
-                    NodeSetter nodeSetter = JobKey2.setCompositeKeyHash;
+                    DialogLambda nodeSetter = JobKey2.setCompositeKeyHash;
                     // The key hash is written on insert, or when it differs from the remembered
                     // value. This avoids redundant node updates.
-                    if (composer.inserting || !Intrinsics.objectEquals(composer.rememberedValue(), hashCode)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         ComposeNodes.updateCompositeKeyHash(hashCode, composer, hashCode, nodeSetter);
                     }
                     ComposeSetter.set(JobKey2.setModifier, composer, modifier);
@@ -149,7 +151,7 @@ public final class DatePickerNavigationContent implements Function2 {
                     Modifier fillModifier = SizeKt.fillMaxWidth(modifier2, 1.0f);
                     Alignment alignment = JobKey2.topStart;
                     String str = (String) first;
-                    ColorScheme colorScheme = (ColorScheme) second;
+                    DatePickerColors colorScheme = (DatePickerColors) second;
                     MeasurePolicy measurePolicy = SpacerKt.boxMeasurePolicy(alignment, false);
                     int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
                     LocalsMap localsMap2 = composer2.currentLocals();
@@ -163,8 +165,8 @@ public final class DatePickerNavigationContent implements Function2 {
                     }
                     ComposeSetter.set(JobKey2.setMeasurePolicy, composer2, measurePolicy);
                     ComposeSetter.set(JobKey2.setLocals, composer2, localsMap2);
-                    NodeSetter nodeSetter2 = JobKey2.setCompositeKeyHash;
-                    if (composer2.inserting || !Intrinsics.objectEquals(composer2.rememberedValue(), hashCode2)) {
+                    DialogLambda nodeSetter2 = JobKey2.setCompositeKeyHash;
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hashCode2)) {
                         ComposeNodes.updateCompositeKeyHash(hashCode2, composer2, hashCode2, nodeSetter2);
                     }
                     ComposeSetter.set(JobKey2.setModifier, composer2, modifier3);
@@ -179,7 +181,7 @@ public final class DatePickerNavigationContent implements Function2 {
                     // The second state takes precedence over the first when picking the text color.
                     TextDialog.text(str, callbackModifier,
                             ((ColorValues) ColorAnimations.colorAnimation(this.secondEnabled ? colorScheme.secondStateColor : this.firstEnabled ? colorScheme.firstStateColor : colorScheme.defaultColor, UiHelpers.motionSpec(ThemeTokens.DefaultEffects, composer2), composer2).getValue()).value,
-                            0L, null, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer2, 0, 0, 261112);
+                            0L, null, null, null, 0L, new py4(3), 0L, 0, false, 0, 0, null, composer2, 0, 0, 261112);
                     composer2.end(true);
                 } else {
                     composer2.skipToGroupEnd();

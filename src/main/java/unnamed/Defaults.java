@@ -2,6 +2,12 @@ package unnamed;
 
 public abstract class Defaults {
    /**
+    * An int the library reads only before it splits a packed text range (AnimatedGridOffsetTask); the value is
+    * not used.
+    */
+   public static final int DEFAULT = 0;
+
+   /**
     * Built once at class load and shared by every caller.
     */
    public static final y61 DEFAULT_SPEC;

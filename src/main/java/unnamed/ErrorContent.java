@@ -71,7 +71,7 @@ public final class ErrorContent implements Function2 {
                 // The callback is created on the first pass only and read back from the slot table
                 // afterwards, so the click modifier gets the same object on every recomposition.
                 if (rememberedValue == ComposerEmpty.EMPTY) {
-                    rememberedValue = new ClickCallback((byte) 4);
+                    rememberedValue = new ClickCallbackLambda((byte) 4);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 // The extra top padding comes from IconKt.topPadding. Without a leading icon, the
@@ -99,7 +99,7 @@ public final class ErrorContent implements Function2 {
             // wraps style.defaultColor.
             long j = this.isError ? scrollState2.errorColor : scrollState2.defaultColor;
             SolidColor solidColor = new SolidColor(j);
-            ComposableLambda2 rememberMutableStateHolder = ComposeUtils2.rememberMutableStateHolder(-98391231, new ErrorContentLambda(this.enabled, this.isError, this.tint, this.style, this.theme, (byte) 0), composer);
+            ComposableLambda2 rememberMutableStateHolder = ComposableLambdas.L(-98391231, new ErrorContentLambda(this.enabled, this.isError, this.tint, this.style, this.theme, (byte) 0), composer);
             ErrorContentBody errorContentBody = new ErrorContentBody(this.contentInset, this.shape, this.colors, this.leadingIcon, this.trailingIcon, this.actionIcon, this.enabled, this.isError, this.tint, this.contentPadding, this.style, rememberMutableStateHolder);
             ElevationSpec elevationSpec = this.motion;
             ErrorContentRenderer.render(this.contentInset, composeModifier, this.enabled, this.buttonColors, this.typography, this.padding, this.iconSet, this.shape, this.tint, solidColor, errorContentBody, elevationSpec, composer, 0);

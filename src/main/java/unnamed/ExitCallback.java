@@ -58,7 +58,7 @@ public final class ExitCallback implements NavigationCallback {
             Iterator it3 = arrayList3.iterator();
             while (it3.hasNext()) {
                 Object obj = it3.next();
-                // Any non-null pending item ends the request with false.
+                // Any non-null pending item is unexpected: onUnexpected throws.
                 if (obj != null) {
                     TokenTaskHandler.onUnexpected();
                     return false;

@@ -17,7 +17,7 @@ public abstract class JsonFormat {
         this.charBufferPool = new h54((byte) 11);
     }
 
-    public final Object decodeFromString(t92 deserializer, String str) {
+    public final Object decodeFromString(kotlinx.serialization.DeserializationStrategy deserializer, String str) {
         deserializer.getClass();
         str.getClass();
         str.getClass();
@@ -34,7 +34,7 @@ public abstract class JsonFormat {
         throw null;
     }
 
-    public final String encodeToString(t92 serializer, Object value) {
+    public final String encodeToString(kotlinx.serialization.SerializationStrategy serializer, Object value) {
         serializer.getClass();
         v5 v5Var = new v5((byte) 11);
         n40 pool = n40.c;

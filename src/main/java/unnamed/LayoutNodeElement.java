@@ -8,13 +8,14 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LayoutNodeElement extends ModifierNodeElement2 {
-	public final Constraints constraints;
+	public final PlatformFactory constraints;
 	public final LayoutOwner owner;
 	public final StateAction spec;
 
-	public LayoutNodeElement(LayoutOwner layoutOwner, StateAction stateAction, Constraints constraints) {
+	public LayoutNodeElement(LayoutOwner layoutOwner, StateAction stateAction, PlatformFactory constraints) {
 		this.owner = layoutOwner;
 		this.spec = stateAction;
 		this.constraints = constraints;
@@ -22,12 +23,12 @@ public final class LayoutNodeElement extends ModifierNodeElement2 {
 
 	@Override // unnamed.ModifierNodeElement2
 	public final ModifierNode create() {
-		return new LayoutNode(this.owner, this.spec, this.constraints);
+		return new MagnifierNode(this.owner, this.spec, this.constraints);
 	}
 
 	@Override // unnamed.ModifierNodeElement2
 	public final void update(ModifierNode modifierNode) {
-		LayoutNode layoutNode = (LayoutNode) modifierNode;
+		MagnifierNode layoutNode = (MagnifierNode) modifierNode;
 		// The previous cached values must be read before the assignments below overwrite them,
 		// because the rebuild check compares against them.
 		float previousWidth = layoutNode.cachedWidth;
@@ -36,7 +37,7 @@ public final class LayoutNodeElement extends ModifierNodeElement2 {
 		boolean previousHasWidth = layoutNode.hasCachedWidth;
 		float previousDepth = layoutNode.cachedDepth;
 		boolean previousHasDepth = layoutNode.hasCachedDepth;
-		Constraints previousConstraints = layoutNode.cachedConstraints;
+		PlatformFactory previousConstraints = layoutNode.cachedConstraints;
 		View previousView = layoutNode.cachedView;
 		Density previousDensity = layoutNode.cachedDensity;
 		layoutNode.owner = this.owner;
@@ -47,7 +48,7 @@ public final class LayoutNodeElement extends ModifierNodeElement2 {
 		layoutNode.cachedDepth = Float.NaN;
 		layoutNode.hasCachedDepth = true;
 		layoutNode.spec = this.spec;
-		Constraints constraints = this.constraints;
+		PlatformFactory constraints = this.constraints;
 		layoutNode.cachedConstraints = constraints;
 		// The view and density are looked up only after the new owner, spec and constraints have
 		// been set on the node.
@@ -57,8 +58,8 @@ public final class LayoutNodeElement extends ModifierNodeElement2 {
 		if (layoutNode.measureResult != null) {
 			ModifierMarker modifierMarker = LayoutNodeDefaults.marker;
 			if (!Float.isNaN(previousWidth) && Float.NaN != previousWidth && !constraints.isValid()
-					|| 9205357640488583168L != previousSize || !FloatUtils.areEqual(Float.NaN, previousHeight)
-					|| !FloatUtils.areEqual(Float.NaN, previousDepth) || true != previousHasWidth
+					|| 9205357640488583168L != previousSize || !DpValue.areEqual(Float.NaN, previousHeight)
+					|| !DpValue.areEqual(Float.NaN, previousDepth) || true != previousHasWidth
 					|| true != previousHasDepth || !constraints.equals(previousConstraints)
 					|| !requireViewFromNode.equals(previousView) || !Intrinsics.areEqual(density, previousDensity)) {
 				layoutNode.rebuild();

@@ -13,13 +13,13 @@ public final class LayoutSnapshot implements SettingsSource {
    public final Map extras;
    public final Function1 callback;
    public final Settings settings;
-   public final Host host;
+   public final SubcompositionRegistry host;
    public final Function1 sink;
 
    /**
     * No checks are made; the extras map is stored as passed.
     */
-   public LayoutSnapshot(int width, int height, Map extras, Function1 callback, Settings settings, Host host, Function1 sink) {
+   public LayoutSnapshot(int width, int height, Map extras, Function1 callback, Settings settings, SubcompositionRegistry host, Function1 sink) {
       this.width = width;
       this.height = height;
       this.extras = extras;
@@ -46,19 +46,19 @@ public final class LayoutSnapshot implements SettingsSource {
 
    @Override
    public void apply() {
-      // currentState.value must be a SettingsState; any other value makes the casts below throw
+      // node.N.d must be an s22; any other value makes the casts below throw
       // ClassCastException.
-      NodeCoordinator node = this.host.node;
+      vb2 node = this.host.node;
       // Prefer the repository's value when enabled and present, else fall back to the state's own value.
       if (this.settings.isEnabled()) {
-         SettingsRepository repo = ((SettingsState)node.currentState.value).repository;
+         LookaheadPlaceable repo = ((s22)node.N.d).repository;
          if (repo != null) {
             this.sink.invoke(repo.x);
             return;
          }
       }
 
-      this.sink.invoke(((SettingsState)node.currentState.value).x);
+      this.sink.invoke(((s22)node.N.d).x);
    }
 
    @Override

@@ -46,20 +46,20 @@ public final class LayoutTask implements ValueCallback {
                 // Each placeable at index i is paired with the measurable at the same index, so
                 // children needs at least as many entries as elements. A shorter list throws
                 // IndexOutOfBoundsException.
-                PlacedItem[] placeableArr = (PlacedItem[]) elements;
+                Placeable[] placeableArr = (Placeable[]) elements;
                 List list = (List) children;
-                DirectionalScope measureScope = (MeasuringScope) density;
-                ValueRef calculateStartPadding = (ValueRef) start;
-                ValueRef calculateEndPadding = (ValueRef) end;
-                BoxPolicy lookaheadScopeCoordinates = (BoxPolicy) config;
-                PlacingScope layoutScope = (PlacingScope) receiver;
+                MeasureScope measureScope = (MeasuringScope) density;
+                kotlin.jvm.internal.Ref.IntRef calculateStartPadding = (kotlin.jvm.internal.Ref.IntRef) start;
+                kotlin.jvm.internal.Ref.IntRef calculateEndPadding = (kotlin.jvm.internal.Ref.IntRef) end;
+                BoxLayouts.Box lookaheadScopeCoordinates = (BoxLayouts.Box) config;
+                PlacementContext layoutScope = (PlacementContext) receiver;
                 int i = 0;
                 int length = placeableArr.length;
                 while (i < length) {
-                    PlacedItem placeable = placeableArr[i];
+                    Placeable placeable = placeableArr[i];
                     // A null placeable throws NullPointerException before placement.
                     placeable.getClass();
-                    BoxPlacement.placeInBox(layoutScope, placeable, (MeasurableItem) list.get(i), measureScope.getLayoutDirection(), calculateStartPadding.element, calculateEndPadding.element, lookaheadScopeCoordinates.alignment);
+                    BoxPlacement.placeInBox(layoutScope, placeable, (Measurable) list.get(i), measureScope.getLayoutDirection(), calculateStartPadding.element, calculateEndPadding.element, lookaheadScopeCoordinates.alignment);
                     i++;
                 }
                 return unitValue;
@@ -78,7 +78,7 @@ public final class LayoutTask implements ValueCallback {
                 // The item count and the key both come from transitions.entries as it is at invoke
                 // time.
                 int size = transitionsState.size();
-                ContentKey key = new ContentKey(transitionsState, (byte) 3);
+                IndexedTypeLambdas key = new IndexedTypeLambdas(transitionsState, (byte) 3);
                 ItemContentLambda itemContent = new ItemContentLambda(transitionsState, controller, transitions, targetContentAlignment, contentAlignment, buildContent, sizeTransform);
                 StateFlowWrapper.items(wrapper, size, key, new ComposableLambda2(-1198500071, true, itemContent), 4);
                 return unitValue;

@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class ProviderFactory implements ShapeHolder {
+public final class ProviderFactory implements Shape {
     public final ShapePath path;
 
     public ProviderFactory(ShapePath path) {
         this.path = path;
     }
 
-    @Override // unnamed.ShapeHolder
-    public final FileCopier createOutline(long size, eb2 constraints, ny0 density) {
-        return new PainterImage(this.path);
+    @Override // unnamed.Shape
+    public final Outline createOutline(long size, LayoutDirection constraints, ny0 density) {
+        return new Outline.Generic(this.path);
     }
 }

@@ -210,4 +210,9 @@ public final class RoleSelector {
     public static void ButtonContent(boolean enabled, ComposeModifier modifier, ControlColors colors, ButtonShape shape, String label,
             ComposableLambda2 icon, ComposerCore composer, int changed, int defaults) {
     }
+
+    /** The composable restarted by ContentWrapper kind 1; its body is not in the tree, so it composes nothing. */
+    public static void renderContent(TransitionHolder scope, Lambda1 content, ComposeModifier state, ContentState handler, ContentConfig config,
+            Lambda2 onResume, ComposableLambda2 body, ComposerCore composer, int changed) {
+    }
 }

@@ -31,12 +31,12 @@ public final class SharedContentLambda implements Function2 {
       // The click lambda is rebuilt only when the state instance changes or nothing is remembered
       // yet. Otherwise the same lambda is reused across recompositions.
       if (stateChanged || remembered == ComposerEmpty.EMPTY) {
-        remembered = new ContentStateLambda(state, (byte) 1);
+        remembered = new ContentStateClick(state, (byte) 1);
         composer.updateRemembered(remembered);
       }
 
       Function1 onClick = (Function1) remembered;
-      ComposeModifier clickModifier = ComposeUtils2.withOnClick(ModifierCompanion.INSTANCE, onClick);
+      ComposeModifier clickModifier = ComposeUtils2.withOnClick(ModifierCompanion.INSTANCE, (oo1) onClick);
       LayoutPolicy policy = SpacerKt.boxPolicy(Meta.topStart, false);
       int keyHash = Long.hashCode(composer.keyHash);
       ComposeTextStyle locals = composer.localMap();
@@ -52,7 +52,7 @@ public final class SharedContentLambda implements Function2 {
 
       ComposeSetter.set(Meta.setPolicy, composer, policy);
       ComposeSetter.set(Meta.setLocals, composer, locals);
-      DialogLambda setKeyHash = Meta.setKeyHash;
+      Meta.Step setKeyHash = Meta.setKeyHash;
       // The key hash is written only on insertion or when it differs from the stored value.
       if (composer.inserting || !AppHelpers.objectEquals(composer.rememberedValue(), keyHash)) {
         CompositeKeyHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);

@@ -830,6 +830,19 @@ public abstract class StateFactory {
         return false;
     }
 
+    /** mutableStateOf(value) under the name stateOf. */
+    public static FailureState stateOf(Object value) {
+        return createState(value);
+    }
+
+    /**
+     * updateTransition(transitionState, label): the stand-in animates nothing, so the transition's target is the
+     * state's current target.
+     */
+    public static TransitionHandle transitionFor(TransitionState transitionState, String label, ComposerCore composer) {
+        return new TransitionHandle(transitionState.state.getValue());
+    }
+
     public static FailureState createState(Object value) {
         DragStateNone policy = DragStateNone.P;
         return new FailureState(value, policy);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateViewModel extends ChildNodeHolder implements LocalConsumerNode, StateSetter {
+public final class StateViewModel extends ChildNodeHolder implements LocalConsumerNode, PlacedCoordinatesSetter {
    public Callback2 config;
    public final MutableStateBox state;
 

@@ -12,6 +12,11 @@ public final class StringBuilders {
         return new java.util.NoSuchElementException(message);
     }
 
+    /** The IllegalStateException a failed requireNotNull/check throws, with message. */
+    public static IllegalStateException c(String message) {
+        return new IllegalStateException(message);
+    }
+
     /** The app component's slot with the given index: created on first use, then kept. */
     public static Slot createSlot(AppComponent component, int id) {
         return new SingletonSlot(component, id);

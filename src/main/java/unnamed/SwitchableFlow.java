@@ -33,7 +33,7 @@ public final class SwitchableFlow implements FlowCollector2 {
             default:
                 // A fresh holder is created on each collect call, so separate collections never
                 // share it.
-                ValueHolder holder = new ValueHolder();
+                kotlin.jvm.internal.Ref.ObjectRef holder = new kotlin.jvm.internal.Ref.ObjectRef();
                 Object b2 = this.upstream.collect(
                         new HolderCollector(holder, flowCollector3, (byte) 4), continuation);
                 UnitValue unitValue2 = UnitValue.INSTANCE;

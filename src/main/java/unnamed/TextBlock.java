@@ -11,16 +11,16 @@ public final class TextBlock extends ChildNodeHolder implements vh0, ObservedNod
     public TransformSpec fallbackTarget;
     public SelectionSource selection;
     public boolean isAttached;
-    public TextBlockDelegate delegate;
+    public ElementNode delegate;
     public boolean isReversed;
-    public ChildNode pendingRequest;
+    public NodeDelegate pendingRequest;
 
     /**
      * This is false only for an Rtl layout direction with a non-Vertical direction. Before attach,
      * Ltr is assumed, so the result is true.
      */
     public final boolean computeReversed() {
-        return (nodeAttached ? AppContexts.layoutNodeOf(this).layoutDirection : eb2.Ltr) != eb2.Rtl || direction == BrushSpec.Vertical;
+        return (attached ? AppContexts.requireLayoutNode(this).layoutDirection : LayoutDirection.Ltr) != LayoutDirection.Rtl || direction == BrushSpec.Vertical;
     }
 
     /**
@@ -29,7 +29,7 @@ public final class TextBlock extends ChildNodeHolder implements vh0, ObservedNod
      * attached, and it is then kept in pendingRequest.
      */
     public final void attachTarget() {
-        ChildNode pending = this.pendingRequest;
+        NodeDelegate pending = this.pendingRequest;
         if (pending == null) {
             if (this.isAttached) {
                 // Observes reads so that onObservedReadsChanged runs when the selection local
@@ -38,13 +38,13 @@ public final class TextBlock extends ChildNodeHolder implements vh0, ObservedNod
             }
             TransformSpec target = this.isAttached ? this.fallbackTarget : this.primaryTarget;
             if (target != null) {
-                TargetNode targetNode = target.targetNode;
-                if (!targetNode.node.nodeAttached) {
+                ModifierNode targetNode = ((OverscrollEffect) target).targetNode;
+                if (!targetNode.self.attached) {
                     addDelegate(targetNode);
                     this.pendingRequest = targetNode;
                 }
             }
-        } else if (!((TargetNode) pending).node.nodeAttached) {
+        } else if (!((ModifierNode) pending).self.attached) {
             // onDetach removes this node but keeps the reference, so a later attach adds it back
             // here.
             addDelegate(pending);
@@ -75,13 +75,13 @@ public final class TextBlock extends ChildNodeHolder implements vh0, ObservedNod
         if (!AppHelpers.objectEquals(current, this.selection)) {
             this.selection = current;
             this.fallbackTarget = null;
-            ChildNode pending = this.pendingRequest;
+            NodeDelegate pending = this.pendingRequest;
             if (pending != null) {
                 removeDelegate(pending);
             }
             this.pendingRequest = null;
             attachTarget();
-            TextBlockDelegate currentDelegate = this.delegate;
+            ElementNode currentDelegate = this.delegate;
             if (currentDelegate != null) {
                 currentDelegate.update(this.isAttached ? this.fallbackTarget : this.primaryTarget, this.brush, this.spacing, this.direction, this.spanStyle, this.alignment, this.fillParent, this.isReversed);
             }
@@ -96,7 +96,7 @@ public final class TextBlock extends ChildNodeHolder implements vh0, ObservedNod
         attachTarget();
         if (this.delegate == null) {
             TransformSpec target = this.isAttached ? this.fallbackTarget : this.primaryTarget;
-            TextBlockDelegate newDelegate = new TextBlockDelegate(target, this.brush, this.spacing, this.direction, this.spanStyle, this.alignment, this.fillParent, this.isReversed);
+            ElementNode newDelegate = new ElementNode(target, this.brush, this.spacing, this.direction, this.spanStyle, this.alignment, this.fillParent, this.isReversed);
             addDelegate(newDelegate);
             this.delegate = newDelegate;
         }
@@ -104,7 +104,7 @@ public final class TextBlock extends ChildNodeHolder implements vh0, ObservedNod
 
     @Override
     public final void onDetach() {
-        ChildNode pending = this.pendingRequest;
+        NodeDelegate pending = this.pendingRequest;
         if (pending != null) {
             removeDelegate(pending);
         }
@@ -131,7 +131,7 @@ public final class TextBlock extends ChildNodeHolder implements vh0, ObservedNod
         // changes while not attached. While attached, the fallback is used, so a new primary
         // changes nothing.
         if (attachedChanged || (targetChanged && !attached)) {
-            ChildNode pending = this.pendingRequest;
+            NodeDelegate pending = this.pendingRequest;
             if (pending != null) {
                 removeDelegate(pending);
             }
@@ -145,7 +145,7 @@ public final class TextBlock extends ChildNodeHolder implements vh0, ObservedNod
         // This is computed after direction is assigned above, because computeReversed reads it.
         boolean computeReversed = computeReversed();
         this.isReversed = computeReversed;
-        TextBlockDelegate currentDelegate = this.delegate;
+        ElementNode currentDelegate = this.delegate;
         if (currentDelegate != null) {
             currentDelegate.update(this.isAttached ? this.fallbackTarget : this.primaryTarget, borderInsets, shapeSize, direction, spanStyle, alignment, fill, computeReversed);
         }

@@ -128,4 +128,12 @@ public final class ThemeTokens {
         return state instanceof kotlinx.coroutines.CompletedExceptionally
                 ? kotlin.ResultKt.createFailure(((kotlinx.coroutines.CompletedExceptionally) state).cause) : state;
     }
+
+    /** material3's MotionSchemeKeyTokens.DefaultEffects: the motion scheme's default effects spec. */
+    public static final TooltipLambda DefaultEffects = TooltipLambda.DefaultEffects;
+
+    /** material3's PlainTooltipTokens: the container's shape and color and the text color. */
+    public static final ih4 tooltipShape = ih4.CornerExtraSmall;
+    public static final ColorRole tooltipContainerColor = ColorRole.InverseSurface;
+    public static final ColorRole tooltipContentColor = ColorRole.InverseOnSurface;
 }

@@ -33,6 +33,11 @@ public final class TokenTaskHandler implements TaskContinuation, DeferredHandler
         throw new ClassCastException();
     }
 
+    /** Called on an item of unexpected type; ends the path like throwClassCast(). */
+    public static void onUnexpected() {
+        throwClassCast();
+    }
+
     public static void throwFragmentError(Object fragment, Object detail) {
         throw new FragmentStateException("Fragment " + fragment + detail);
     }

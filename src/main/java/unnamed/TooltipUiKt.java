@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class TooltipUiKt {
-    public static final PaddingSpec tooltipPadding = new PaddingSpec(8.0f, 4.0f, 8.0f, 4.0f);
+    public static final PaddingSpec tooltipPadding = new tb3(8.0f, 4.0f, 8.0f, 4.0f);
 
     /**
      * Draws content inside a surface. When bit 1 of changed is clear, the passed shape, colors,
@@ -56,7 +56,7 @@ public abstract class TooltipUiKt {
         // A non-null scope means this call may be re-run later. It is given the original arguments
         // and changed bits.
         if (restartScope != null)
-            restartScope.updater = new ImageLayoutLambda(anchor, modifier, arrowSize, shape, containerColor, contentColor, content, changed);
+            restartScope.updater = new TooltipSurfaceRestart(anchor, modifier, arrowSize, shape, containerColor, contentColor, content, changed);
     }
 
     /**
@@ -81,12 +81,12 @@ public abstract class TooltipUiKt {
             ValueState mutableState = (ValueState) remembered;
             Object rememberedAnchor = composer.remembered();
             if (rememberedAnchor == empty) {
-                new ValueHolder3(mutableState, (byte) 10);
+                new StateValueRead(mutableState, (byte) 10);
                 rememberedAnchor = new TooltipAnchorState();
                 composer.storeRemembered(rememberedAnchor);
             }
             TooltipAnchorState anchorState = (TooltipAnchorState) rememberedAnchor;
-            ComposableBlock tooltipContentWrapper = ComposeUtils2.lambdaFor(-23901870, new TooltipLambda(mutableState, tooltipContent, (byte) 14), composer);
+            ComposableBlock tooltipContentWrapper = ComposeUtils2.lambdaFor(-23901870, new TooltipAnchorContent(mutableState, tooltipContent, (byte) 14), composer);
             ComposableBlock popupContent = ComposeUtils2.lambdaFor(-527401546, new TooltipContentLambda(transition, anchor, anchorState, (byte) 7), composer);
             EmptyModifier defaultModifier = EmptyModifier.INSTANCE;
             ComposeUtils2.tooltipBox(properties, popupContent, scope, defaultModifier, tooltipContentWrapper, composer, (dirty1 & 14) | 100663344 | (dirty1 & 896) | 14380032);

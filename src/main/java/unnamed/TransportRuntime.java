@@ -57,7 +57,7 @@ public final class TransportRuntime {
             synchronized (TransportRuntime.class) {
                 if (instance == null) {
 
-                    ComponentBuilder builder = new ComponentBuilder();
+                    TransportRuntimeComponent.Builder builder = new TransportRuntimeComponent.Builder();
 
                     if (applicationContext == null) {
                         throw new NullPointerException();

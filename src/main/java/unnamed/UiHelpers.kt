@@ -30,6 +30,12 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * the one concrete entry point, and it hands the selection to onSelectionChanged.
  */
 abstract class UiHelpers {
+    companion object {
+        /** material3's MotionSchemeKeyTokens.value() (see MotionSchemes.g0): the motion scheme's spec for key. */
+        @JvmStatic
+        fun motionSpec(key: TooltipLambda, composer: ComposerCore): MotionValue = MotionSchemes.g0(key, composer)
+    }
+
     /** Runs [onSelectionChanged] with [selected] on the main thread. */
     fun postOnMainThread(selected: Int) {
         // A new Handler bound to the main looper is created on every call and the work is always
@@ -2836,3 +2842,19 @@ fun vp2.calculateAlignment(line: l6): Int {
     // the line.
     return Int.MIN_VALUE
 }
+
+/**
+ * The average main-axis size of the laid-out items: the distance between the first and last item's
+ * offsets spread over the index steps between them (0 with fewer than two items).
+ */
+fun averageChildWidth(layoutInfo: ScrollConfig): Int {
+    val items = layoutInfo.items
+    if (items.size < 2) return 0
+    val first = items.first() as LazyItemInfo
+    val last = items.last() as LazyItemInfo
+    val steps = last.index - first.index
+    return if (steps == 0) 0 else (last.offset - first.offset) / steps
+}
+
+/** currentValueOf(local) for a node (see ComposeHelpers.resolve): nodes sit under no composition in the stand-in, so the default. */
+fun resolveLocal(node: LayeredComposeView, local: Any?): Any? = ComposeHelpers.resolve(node, local)

@@ -81,3 +81,6 @@ fun openUrl(context: android.content.Context, url: String) {
 /** The shape of the divider that ByteDispatchLambda kind 21 draws (a plain rectangle). */
 @JvmField
 val dividerShape: Shape = ShapeDefaults.RECTANGLE
+
+/** The tonal elevation of a menu's container, in dp (material3 MenuDefaults, read by Defaults). */
+const val defaultSize = 3f

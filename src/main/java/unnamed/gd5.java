@@ -47,7 +47,7 @@ public final class gd5 extends pr3 {
         }
     }
 
-    public gd5(t92 serializer) {
+    public gd5(kotlinx.serialization.KSerializer serializer) {
         super(serializer);
     }
 }

@@ -27,10 +27,13 @@ abstract class ScreenShell : SignedOutShell() {
 
     /** Clicks the [index]th control that shows [label] on [on] (a negative index counts from the last). */
     protected fun click(label: String, index: Int = 0, on: Activity = activity) {
-        val matching = views(on).filterIsInstance<TextView>().filter { it.text.toString() == label }
-        var view: View? = matching[if (index < 0) matching.size + index else index]
-        while (view != null && !view.isClickable) view = view.parent as? View
-        view!!.performClick()
+        fun target(): View? {
+            val matching = views(on).filterIsInstance<TextView>().filter { it.text.toString() == label }
+            var view: View? = matching.getOrNull(if (index < 0) matching.size + index else index)
+            while (view != null && !view.isClickable) view = view.parent as? View
+            return view
+        }
+        (target() ?: await(::target) { it != null })!!.performClick()
     }
 
     protected fun s(id: Int): String = activity.getString(id)

@@ -1,0 +1,6 @@
+// Stand-in for a holder whose value AlignmentTagResolver kind 11 reads.
+package unnamed;
+
+public class ItemHolder {
+    public Object value;
+}

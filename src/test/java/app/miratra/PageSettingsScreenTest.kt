@@ -25,6 +25,7 @@ class PageSettingsScreenTest : ScreenShell() {
         val pageId = signedInWithPage("jb@example.com", "jb-links")
         activity.viewModel.openPage(pageId)
         await({ texts() }) { s(R.string.tab_settings) in it && "jb-links" in it }
+        settled()
         click(s(R.string.tab_settings))
         await({ texts() }) { s(R.string.settings_seo) in it && s(R.string.settings_domain) in it &&
             it.containsAll(listOf(s(R.string.settings_qr), s(R.string.settings_imprint), s(R.string.settings_redirect), s(R.string.settings_utm))) }
@@ -56,6 +57,7 @@ class PageSettingsScreenTest : ScreenShell() {
         val pageId = signedInWithPage("jc@example.com", "jc-links")
         activity.viewModel.openPage(pageId)
         await({ texts() }) { s(R.string.tab_settings) in it && "jc-links" in it }
+        settled()
         click(s(R.string.tab_settings))
         await({ texts() }) { s(R.string.settings_transfer) in it }
         click(s(R.string.settings_transfer))

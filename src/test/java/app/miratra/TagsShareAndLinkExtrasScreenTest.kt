@@ -57,6 +57,7 @@ class TagsShareAndLinkExtrasScreenTest : ScreenShell() {
         val pageId = signedInWithPage("ts@example.com", "ts-links")
         activity.viewModel.openPage(pageId)
         await({ texts() }) { s(R.string.tab_settings) in it && "ts-links" in it }
+        settled()
         click(s(R.string.tab_settings))
         await({ texts() }) { s(R.string.settings_seo) in it }
         await({ texts() }) { t -> t.any { it.startsWith("Settings team share label") } }
@@ -97,6 +98,7 @@ class TagsShareAndLinkExtrasScreenTest : ScreenShell() {
         assertTrue(await(listed) { it })
         activity.viewModel.openPage(pageId)
         await({ texts() }) { s(R.string.tab_settings) in it && "mb-links" in it }
+        settled()
         click(s(R.string.tab_settings))
         await({ texts() }) { s(R.string.settings_team_unshare) in it }
         click(s(R.string.settings_team_unshare))

@@ -95,6 +95,8 @@ public final class ApiServer {
         /** The in-app notifications, oldest first, and the preferences ({type: {channel: on}}; unset ones are on). */
         final List<Notification> notifications = new ArrayList<>();
         final Map<String, Map<String, Boolean>> notificationPrefs = new LinkedHashMap<>();
+        /** The planner's member lists by name (a network's lists as platform:name): each member with its colour (or null). */
+        final Map<String, Map<String, String>> memberLists = new LinkedHashMap<>();
         Account(String id, String email) { this.id = id; this.email = email; }
     }
 
@@ -187,6 +189,9 @@ public final class ApiServer {
         List<Map<String, JsonElement>> bento = new ArrayList<>();
         /** The team legal templates chosen for the page's imprint and privacy text, or null. */
         String imprintTemplateId, privacyTemplateId;
+        /** The title of the form link chosen for the page (null: none) and its price tiers as the app sent them. */
+        String form;
+        List<JsonElement> pricing = new ArrayList<>();
         final long createdAt = now();
         Page(String id, String slug, String displayName) { this.id = id; this.slug = slug; this.displayName = displayName; }
     }
@@ -214,6 +219,9 @@ public final class ApiServer {
     /** A social network account connected to a brand. */
     static final class SocialAccount {
         final String id, platform, username;
+        /** What the network reports of the account (set through a hook). */
+        int followers, following, reach, impressions;
+        double engagementRate;
         SocialAccount(String id, String platform, String username) { this.id = id; this.platform = platform; this.username = username; }
     }
 
@@ -288,6 +296,10 @@ public final class ApiServer {
     private final Map<String, Post> posts = new LinkedHashMap<>();
     /** The AI answers by job (usage) id. */
     private final Map<String, AiJob> aiJobs = new HashMap<>();
+    /** One-time tokens a sign-in link carries (auth/login) and a password reset mail carries, each to its e-mail. */
+    private final Map<String, String> loginTokens = new HashMap<>(), resetTokens = new HashMap<>();
+    /** The ids of removed accounts, with the reason given. */
+    private final Map<String, String> removedAccounts = new HashMap<>();
     /** The body and headers of the request being routed (set under the server's lock). */
     private byte[] requestBytes = new byte[0];
     private com.sun.net.httpserver.Headers requestHeaders = new com.sun.net.httpserver.Headers();
@@ -332,6 +344,35 @@ public final class ApiServer {
         if (account.username.isEmpty()) {
             account.username = account.email.replaceAll("@.*", "").replaceAll("[^a-z0-9_-]", "");
         }
+    }
+
+    /** A password reset token for the account of email, as the reset mail would carry it (used once). */
+    public synchronized String passwordResetToken(String email) {
+        String token = randomToken(24);
+        resetTokens.put(token, existing(email).email);
+        return token;
+    }
+
+    /** A one-time sign-in token for the account of email, as a sign-in link would carry it (auth/login). */
+    public synchronized String loginToken(String email) {
+        String token = randomToken(24);
+        loginTokens.put(token, existing(email).email);
+        return token;
+    }
+
+    /** Sets what the network reports of the connected social account accountId. */
+    public synchronized void setSocialStats(String accountId, int followers, int following, int reach, int impressions, double engagementRate) {
+        for (Account account : accounts.values()) {
+            for (Brand brand : account.brands) {
+                for (SocialAccount social : brand.accounts) {
+                    if (!social.id.equals(accountId)) continue;
+                    social.followers = followers; social.following = following; social.reach = reach;
+                    social.impressions = impressions; social.engagementRate = engagementRate;
+                    return;
+                }
+            }
+        }
+        throw new IllegalArgumentException("No social account " + accountId);
     }
 
     /** Sets the account's plan; accounts start unpaid and only tests set a paid plan. */
@@ -467,6 +508,7 @@ public final class ApiServer {
             case "POST api/v1/auth/code/request": return requestCode(in);
             case "POST api/v1/auth/code/verify": return verifyCode(in);
             case "POST api/v1/auth/login": return login(in);
+            case "POST api/v1/auth/password/login": return passwordLogin(in);
             case "POST api/v1/auth/refresh": return refresh(in);
             case "POST api/v1/auth/logout": return logout(authorization);
             case "GET api/v1/me": return me(authenticate(authorization).account);
@@ -496,6 +538,8 @@ public final class ApiServer {
             case "POST api/v1/import/preview": return importPreview(authenticate(authorization).account, in);
             case "POST api/v1/import/apply": return applyImport(authenticate(authorization).account, in);
             default:
+                JsonElement accountAnswer = accountJobs(method, path, query, in, authorization);
+                if (accountAnswer != null) return accountAnswer;
                 Matcher tagsMatch = PAGE_TAGS.matcher(path);
                 if (tagsMatch.matches() && method.equals("PUT")) return updateTags(authenticate(authorization).account, tagsMatch.group(1), in);
                 JsonElement integrationsAnswer = integrationsRevenue(method, path, query, in, authorization);
@@ -2173,6 +2217,8 @@ public final class ApiServer {
                     else if (!method.equals("GET")) return null;
                     return creatorAnswer(brand);
                 }
+                JsonElement statsMembers = accountStatsMembers(account, method, path, in);
+                if (statsMembers != null) return statsMembers;
                 Matcher actionsMatch = POST_ACTIONS.matcher(path);
                 if (actionsMatch.matches() && method.equals("POST")) return postAction(account, visiblePost(account, actionsMatch.group(1)), in);
                 Matcher commentsMatch = POST_COMMENTS.matcher(path);
@@ -3213,7 +3259,15 @@ public final class ApiServer {
         return tokens(newSession(accountFor(email)));
     }
 
+    /** Exchanges a sign-in link's one-time token for a session. */
     private JsonElement login(JsonObject in) {
+        String email = loginTokens.remove(requireString(in, "token"));
+        Account account = email == null ? null : accounts.get(email);
+        if (account == null) throw new ApiError(401, "UNAUTHORIZED", "auth.invalidToken", "token", "token");
+        return tokens(newSession(account));
+    }
+
+    private JsonElement passwordLogin(JsonObject in) {
         String email = normalize(requireString(in, "email"));
         String password = requireString(in, "password");
         Account account = accounts.get(email);
@@ -3275,6 +3329,175 @@ public final class ApiServer {
         out.put("expiresIn", ACCESS_SECONDS);
         out.put("refreshExpiresAt", Instant.ofEpochSecond(session.refreshExpiresAt).toString());
         out.put("twoFactorRequired", false);
+        return json(out);
+    }
+
+    // ---- accounts by password: registration, password reset, removal, status; a page's forms and pricing ----
+
+    static final Pattern USER_STATUS = Pattern.compile("api/v1/users/([^/]+)/status");
+    static final Pattern PAGE_FORMS = Pattern.compile("api/v1/pages/([^/]+)/(forms|pricing)");
+
+    /** Answers the account and page form routes; null when path names none of them. */
+    private JsonElement accountJobs(String method, String path, String query, JsonObject in, String authorization) {
+        switch (method + " " + path) {
+            case "POST api/v1/auth/register": return register(in);
+            case "POST api/v1/auth/password/reset": return resetPassword(in);
+            case "POST api/v1/me/delete": return removeAccount(authenticate(authorization).account, in);
+            default:
+                Matcher statusMatch = USER_STATUS.matcher(path);
+                if (statusMatch.matches() && method.equals("GET")) {
+                    // The status of the account: 200 while it exists, 410 once removed, 404 for an id never given out.
+                    // Nothing is cached here, so force (a fresh check) changes nothing.
+                    authenticate(authorization);
+                    String id = statusMatch.group(1);
+                    int status = 404;
+                    for (Account account : accounts.values()) if (account.id.equals(id)) status = 200;
+                    if (removedAccounts.containsKey(id)) status = 410;
+                    return json(Map.of("statusCode", status));
+                }
+                Matcher formsMatch = PAGE_FORMS.matcher(path);
+                if (!formsMatch.matches()) return null;
+                Page page = ownPage(authenticate(authorization).account, formsMatch.group(1));
+                if (formsMatch.group(2).equals("pricing")) {
+                    if (!method.equals("PUT")) return null;
+                    if (!(in.get("tiers") instanceof JsonArray)) throw invalid("tiers");
+                    page.pricing = new ArrayList<>((JsonArray) in.get("tiers"));
+                    return json(Map.of("tiers", page.pricing));
+                }
+                if (method.equals("GET")) {
+                    // The page's forms are its form links, by title; query (any case) narrows them.
+                    String wanted = queryValue(query, "query") == null ? "" : queryValue(query, "query").trim().toLowerCase(Locale.ROOT);
+                    List<String> forms = new ArrayList<>();
+                    for (String title : formTitles(page)) if (title.toLowerCase(Locale.ROOT).contains(wanted)) forms.add(title);
+                    return json(Map.of("forms", forms));
+                }
+                if (!method.equals("PUT")) return null;
+                String selected = optString(in, "selected");
+                if (selected != null && !formTitles(page).contains(selected)) throw invalid("selected");
+                page.form = selected;
+                Map<String, Object> out = new LinkedHashMap<>();
+                out.put("selected", page.form);
+                return json(out);
+        }
+    }
+
+    private static List<String> formTitles(Page page) {
+        List<String> titles = new ArrayList<>();
+        for (Map<String, JsonElement> link : page.links) {
+            JsonObject item = new JsonObject(link);
+            if ("form".equals(optString(item, "type")) && optString(item, "title") != null) titles.add(optString(item, "title"));
+        }
+        return titles;
+    }
+
+    /** A new account with a password (and a username, when given: else onboarding asks for one), signed in. */
+    private JsonElement register(JsonObject in) {
+        String email = normalize(requireString(in, "email"));
+        if (!EMAIL.matcher(email).matches()) throw invalid("email");
+        String password = requireString(in, "password");
+        if (accounts.containsKey(email)) throw new ApiError(409, "CONFLICT", "auth.emailTaken", "email", "email");
+        String username = optString(in, "username") == null ? "" : optString(in, "username").trim().toLowerCase(Locale.ROOT);
+        if (!username.isEmpty() && usernameProblem(null, username) != null) {
+            throw new ApiError(400, "VALIDATION_FAILED", "validation.username", usernameProblem(null, username), "username");
+        }
+        Account account = accountFor(email);
+        account.password = password;
+        account.username = username;
+        return tokens(newSession(account));
+    }
+
+    /** Sets a new password with a reset token (used once); the account's other sessions end, a new one starts. */
+    private JsonElement resetPassword(JsonObject in) {
+        String email = resetTokens.remove(requireString(in, "token"));
+        Account account = email == null ? null : accounts.get(email);
+        if (account == null) throw new ApiError(400, "VALIDATION_FAILED", "auth.invalidResetToken", "token", "token");
+        account.password = requireString(in, "password");
+        endSessions(account);
+        return tokens(newSession(account));
+    }
+
+    /** Removes the account: its sessions, pages, brands with their posts and push devices; a team it owns is dissolved,
+     *  a team it belongs to loses it. The reason is kept with its id. */
+    private JsonElement removeAccount(Account account, JsonObject in) {
+        removedAccounts.put(account.id, optString(in, "reason"));
+        accounts.remove(account.email);
+        endSessions(account);
+        for (Page page : account.pages) {
+            bySlug.remove(page.slug);
+            sharedPages.remove(page);
+        }
+        transfers.values().removeIf(transfer -> account.pages.contains(transfer.page));
+        posts.values().removeIf(post -> post.brand.owner == account);
+        pushDevices.values().removeIf(device -> device.account == account);
+        Team team = account.team;
+        if (team != null && team.owner == account) {
+            for (Account member : team.members) member.team = null;
+            sharedPages.values().removeIf(shared -> shared == team);
+        } else if (team != null) {
+            team.members.remove(account);
+            team.roles.remove(account);
+            team.customRoleOf.remove(account);
+        }
+        return json(Map.of("ok", true));
+    }
+
+    private void endSessions(Account account) {
+        byAccess.values().removeIf(session -> session.account == account);
+        byRefresh.values().removeIf(session -> session.account == account);
+    }
+
+    static final Pattern ACCOUNT_STATS = Pattern.compile("accounts/([^/]+)/stats");
+    static final Set<String> MEMBER_ACTIONS = Set.of("add", "remove");
+
+    /** The planner's account stats and member lists (path without api/v1/planner/); null when path names neither. */
+    private JsonElement accountStatsMembers(Account account, String method, String path, JsonObject in) {
+        Matcher statsMatch = ACCOUNT_STATS.matcher(path);
+        if (statsMatch.matches() && method.equals("GET")) {
+            // The network's figures as it reports them; the posts are those published through the planner.
+            SocialAccount social = null;
+            for (Brand brand : account.brands) for (SocialAccount item : brand.accounts) if (item.id.equals(statsMatch.group(1))) social = item;
+            if (social == null) throw new ApiError(404, "NOT_FOUND", "planner.accountNotFound", "accountId", null);
+            int published = 0;
+            for (Post post : posts.values()) if (post.status.equals("published") && post.accountIds.contains(social.id)) published++;
+            Map<String, Object> out = new LinkedHashMap<>();
+            out.put("followers", social.followers);
+            out.put("following", social.following);
+            out.put("posts", published);
+            out.put("engagementRate", social.engagementRate);
+            out.put("reach", social.reach);
+            out.put("impressions", social.impressions);
+            return json(out);
+        }
+        if (!method.equals("POST") || !(path.equals("members") || path.equals("members/list"))) return null;
+        String action = requireString(in, "action");
+        if (!MEMBER_ACTIONS.contains(action)) throw invalid("action");
+        String name;
+        List<String> rows, colors;
+        if (path.equals("members")) {
+            name = requireString(in, "column");
+            rows = List.of(requireString(in, "value"));
+            colors = new ArrayList<>();
+        } else {
+            String platform = requireString(in, "platform");
+            if (!PLATFORMS.containsKey(platform)) throw invalid("platform");
+            name = requireString(in, "columnId");
+            rows = optStrings(in, "rows");
+            colors = optStrings(in, "colors");
+            if (rows.isEmpty()) throw invalid("rows");
+            if (!colors.isEmpty() && colors.size() != rows.size()) throw invalid("colors");
+            name = platform + ":" + name;
+        }
+        Map<String, String> list = account.memberLists.computeIfAbsent(name, k -> new LinkedHashMap<>());
+        int before = list.size();
+        for (int i = 0; i < rows.size(); i++) {
+            if (action.equals("add")) list.put(rows.get(i), colors.isEmpty() ? list.get(rows.get(i)) : colors.get(i));
+            else list.remove(rows.get(i));
+        }
+        String status = list.size() > before ? "added" : list.size() < before ? "removed" : "unchanged";
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("count", list.size());
+        out.put("name", name.substring(name.indexOf(':') + 1));
+        out.put("status", status);
         return json(out);
     }
 
@@ -4254,6 +4477,7 @@ public final class ApiServer {
             String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
             String type = exchange.getRequestHeaders().getFirst("Content-Type");
             if (type != null && type.toLowerCase(Locale.ROOT).startsWith("multipart/form-data")) return readParts(text, type);
+            if (type != null && type.toLowerCase(Locale.ROOT).startsWith("application/x-www-form-urlencoded")) return readForm(text);
             if (text.isBlank()) return new JsonObject(Map.of());
             // A file sent as the raw body (a chunk, a product file) is no JSON: the upload routes read it raw.
             if (type == null || !type.toLowerCase(Locale.ROOT).contains("json")) return new JsonObject(Map.of());
@@ -4287,6 +4511,35 @@ public final class ApiServer {
             if (name.group(2) != null) out.put(name.group(1) + "Name", json(name.group(2)));
         }
         return new JsonObject(out);
+    }
+
+    /** A form body as {name: value}; a name sent more than once holds the array of its values. */
+    private static JsonObject readForm(String text) {
+        Map<String, List<JsonElement>> values = new LinkedHashMap<>();
+        for (String pair : text.split("&")) {
+            if (pair.isEmpty()) continue;
+            int eq = pair.indexOf('=');
+            String name = java.net.URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
+            String value = eq < 0 ? "" : java.net.URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
+            values.computeIfAbsent(name, k -> new ArrayList<>()).add(json(value));
+        }
+        Map<String, JsonElement> out = new LinkedHashMap<>();
+        for (Map.Entry<String, List<JsonElement>> entry : values.entrySet()) {
+            out.put(entry.getKey(), entry.getValue().size() == 1 ? entry.getValue().get(0) : new JsonArray(entry.getValue()));
+        }
+        return new JsonObject(out);
+    }
+
+    /** The values of key: an array's strings, a single value as one, none when absent. */
+    private static List<String> optStrings(JsonObject in, String key) {
+        JsonElement element = in.get(key);
+        List<String> out = new ArrayList<>();
+        if (element instanceof JsonArray) {
+            for (JsonElement item : (JsonArray) element) if (item instanceof JsonPrimitive) out.add(((JsonPrimitive) item).getContent());
+        } else if (element instanceof JsonPrimitive && !(element instanceof JsonNull)) {
+            out.add(((JsonPrimitive) element).getContent());
+        }
+        return out;
     }
 
     private static String optString(JsonObject in, String key) {

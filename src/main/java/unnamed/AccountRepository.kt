@@ -242,19 +242,25 @@ class AccountRepository(
 
     /** Sends the account removal request with [reason]. */
     suspend fun removeAccount(reason: String): ApiResult<Unit> =
-        when (val result = noEndpoint("removeAccount")) {
+        when (val result = json.fetchResult { apiClient.removeAccount(RevokeRequest(reason = reason)) }) {
             is ApiResult.Success -> ApiResult.Success(Unit)
             is ApiResult.Failure -> result
         }
 
     /** Gets the status code for [userId], optionally forcing a check. */
-    suspend fun getStatusCode(userId: String, force: Boolean): ApiResult<Int> = noEndpoint("getStatusCode")
+    suspend fun getStatusCode(userId: String, force: Boolean): ApiResult<Int> =
+        when (val result = json.fetchResult { apiClient.getStatusCode(userId, force) }) {
+            is ApiResult.Success -> ApiResult.Success(result.value.statusCode)
+            is ApiResult.Failure -> result
+        }
 
     /**
-     * A sign-in with [email] and password [pwd], setting [newPwd] when given. The API signs in by
-     * code, link or passkey only, so this fails with FEATURE_DISABLED.
+     * Signs in with [email] and password [pwd], with [newPwd] the second code when the account
+     * asks for one, and continues the login with the answer as the code sign-in does.
      */
-    suspend fun requestLogin(email: String?, pwd: String?, newPwd: String?): ApiResult<Unit> = noEndpoint("requestLogin")
+    suspend fun requestLogin(email: String?, pwd: String?, newPwd: String?): ApiResult<Unit> =
+        json.fetchResult { localDao.passwordLogin(PasswordLoginRequest(email?.trim(), pwd, newPwd, getDeviceName(), null)) }
+            .map { it.toVerifyResponse() }.continueLogin().map { }
 
     /** Clears the session and shows the signed-out state. */
     suspend fun publishIdle() {
@@ -298,7 +304,7 @@ class AccountRepository(
      * Creates an account, applies the returned session and loads the profile.
      */
     suspend fun createAccount(email: String, password: String, username: String): ApiResult<Session> {
-        val verification = when (val result = noEndpoint("register")) {
+        val verification = when (val result = json.fetchResult { localDao.register(email, password, username) }) {
             is ApiResult.Success -> result.value
             is ApiResult.Failure -> return result
         }
@@ -311,7 +317,7 @@ class AccountRepository(
      * and loads the profile.
      */
     suspend fun resetPassword(token: String, password: String): ApiResult<Session> {
-        val verification = when (val result = noEndpoint("resetPassword")) {
+        val verification = when (val result = json.fetchResult { localDao.resetPassword(token, password) }) {
             is ApiResult.Success -> result.value
             is ApiResult.Failure -> return result
         }

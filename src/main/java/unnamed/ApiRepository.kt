@@ -255,8 +255,25 @@ class ApiRepository(
             }
         }
 
-    /** The server offers no account statistics. */
-    suspend fun accountStats(accountId: String): Result<Nothing> = noEndpoint("accountStats")
+    suspend fun accountStats(accountId: String): Result<AccountStats> =
+        withContext(dispatcher) { safeCall { api.accountStats(accountId) } }.let {
+            when (it) {
+                is Result.Success -> {
+                    val raw = it.value as AccountStatsResponse
+                    Result.Success(
+                        AccountStats(
+                            raw.followers,
+                            raw.following,
+                            raw.posts,
+                            raw.engagementRate,
+                            raw.reach,
+                            raw.impressions,
+                        ),
+                    )
+                }
+                is Result.Failure -> it
+            }
+        }
 
     suspend fun fetchStatuses(ids: ArrayList<String>): Result<Map<String, TranscodeJob>> =
         withContext(dispatcher) { safeCall { api.getTranscodeStatus(ids.joinToString(",")) } }.let {
@@ -302,12 +319,22 @@ class ApiRepository(
         }
     }
 
-    /** The planner API has no member lists; both calls fail with FEATURE_DISABLED. */
     suspend fun addMembers(
         action: String,
         value: String,
         columnName: String,
-    ): Result<VoidResponse> = noEndpoint("addMembers")
+    ): Result<MemberListChange> = withContext(dispatcher) {
+        safeCall { api.addMembers(action, value, columnName) }
+    }.let {
+        when (it) {
+            is Result.Success -> {
+                val response = it.value as AddMembersResponse
+                // count, name and status from the response are carried into MemberListChange.
+                Result.Success(MemberListChange(response.count, response.name, response.status))
+            }
+            is Result.Failure -> it
+        }
+    }
 
     suspend fun addMembersList(
         platform: String,
@@ -315,5 +342,15 @@ class ApiRepository(
         rows: List<Any>,
         colors: List<Any>,
         columnId: String,
-    ): Result<VoidResponse> = noEndpoint("addMembersList")
+    ): Result<MemberListChange> = withContext(dispatcher) {
+        safeCall { api.addMembersList(platform, action, rows, colors, columnId) }
+    }.let {
+        when (it) {
+            is Result.Success -> {
+                val response = it.value as AddMembersResponse
+                Result.Success(MemberListChange(response.count, response.name, response.status))
+            }
+            is Result.Failure -> it
+        }
+    }
 }

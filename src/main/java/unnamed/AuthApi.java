@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import retrofit2.Response;
 import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 
@@ -35,6 +37,22 @@ public interface AuthApi {
 
     @POST("api/v1/auth/passkey/verify")
     Object verifyPasskey(@Body PasskeyVerifyRequest request, Continuation<? super Response<TokenPair>> continuation);
+
+    @POST("api/v1/auth/password/login")
+    Object passwordLogin(@Body PasswordLoginRequest request, Continuation<? super Response<TokenPair>> continuation);
+
+    /**
+     * register and resetPassword send their values as form fields and answer with the new
+     * session, as login does.
+     */
+    @FormUrlEncoded
+    @POST("api/v1/auth/register")
+    Object register(@Field("email") String email, @Field("password") String password, @Field("username") String username,
+                    Continuation<? super Response<TokenPair>> continuation);
+
+    @FormUrlEncoded
+    @POST("api/v1/auth/password/reset")
+    Object resetPassword(@Field("token") String token, @Field("password") String password, Continuation<? super Response<TokenPair>> continuation);
 
     @POST("api/v1/auth/refresh")
     Object refreshToken(@Body RefreshTokenRequest request, Continuation<? super Response<TokenPair>> continuation);

@@ -32,6 +32,20 @@ public interface DashboardApi {
     @GET("api/v1/me")
     Object getCurrentUser(Continuation<? super Response<CurrentUser>> continuation);
 
+    /**
+     * Removes the signed-in account; the body says why.
+     */
+    @POST("api/v1/me/delete")
+    Object removeAccount(@Body RevokeRequest request, Continuation<? super Response<VoidResponse>> continuation);
+
+    /**
+     * The account userId's status as an HTTP status code; force asks for a fresh check.
+     */
+    @GET("api/v1/users/{userId}/status")
+    Object getStatusCode(@Path(value = "userId") String str,
+                         @Query(value = "force") boolean force,
+                         Continuation<? super Response<StatusCodeResponse>> continuation);
+
     @GET("api/v1/pages/overview")
     Object getPagesOverview(Continuation<? super Response<PagesOverviewResponse>> continuation);
 
@@ -204,6 +218,28 @@ public interface DashboardApi {
     Object updatePageSettings(@Path(value = "pageId") String str,
                               @Body SettingsRequest request,
                               Continuation<? super Response<SettingsResponse>> continuation);
+
+    /**
+     * The page's forms whose titles match query. The same path with PUT sets the form chosen for
+     * the page and answers with it.
+     */
+    @GET("api/v1/pages/{pageId}/forms")
+    Object getPageForms(@Path(value = "pageId") String str,
+                        @Query(value = "query") String str2,
+                        Continuation<? super Response<FormListResponse>> continuation);
+
+    @PUT("api/v1/pages/{pageId}/forms")
+    Object updatePageForm(@Path(value = "pageId") String str,
+                          @Body FormChoice request,
+                          Continuation<? super Response<FormChoice>> continuation);
+
+    /**
+     * The response type is PricingRequest, the same type as the request body.
+     */
+    @PUT("api/v1/pages/{pageId}/pricing")
+    Object updatePagePricing(@Path(value = "pageId") String str,
+                             @Body PricingRequest request,
+                             Continuation<? super Response<PricingRequest>> continuation);
 
     @GET("api/v1/pages/{pageId}/bento")
     Object getPageBento(@Path(value = "pageId") String str,

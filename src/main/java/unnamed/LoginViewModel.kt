@@ -186,8 +186,8 @@ val ApiError.count: Int?
     get() = if (kind == ErrorKind.RATE_LIMITED) RESEND_COOLDOWN_SECONDS else null
 
 /**
- * The sign-in calls of the email and password steps, by the server's endpoints: a code is asked for
- * with POST auth/code/request, the verification mail again with POST auth/resend-verification.
+ * The sign-in calls of the email step, by the server's endpoints: a code is asked for with POST
+ * auth/code/request, the verification mail again with POST auth/resend-verification.
  */
 class SignInRepository(private val remote: RemoteRepository) {
     /** Asks for a sign-in code for [email] ([resend]: once more); answers the seconds before another may be asked for. */
@@ -196,13 +196,6 @@ class SignInRepository(private val remote: RemoteRepository) {
 
     /** Sends the verification mail for [email] again. */
     suspend fun resendVerification(email: String): ApiResult<Unit> = remote.resendCode(email.trim())
-
-    /**
-     * Signs in with [email] and [pwd] ([newPwd]: the second code when the account asks for one).
-     * The server's API has no password sign-in (auth/login takes a hand-off token), so this answers
-     * as a call the server does not offer.
-     */
-    suspend fun requestLogin(email: String, pwd: String, newPwd: String?): ApiResult<LoginOutcome> = noEndpoint("passwordLogin")
 }
 
 /**

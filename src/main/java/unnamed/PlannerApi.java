@@ -1,11 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import java.util.List;
 import kotlinx.serialization.json.JsonObject;
 import okhttp3.RequestBody;
 import retrofit2.Response;
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.Header;
 import retrofit2.http.PATCH;
@@ -110,6 +113,37 @@ public interface PlannerApi {
    @GET("api/v1/planner/accounts/{accountId}/pinterest-boards")
    Object getPinterestBoards(
       @Path("accountId") String accountId, Continuation<? super Response<PinterestBoardsResponse>> continuation
+   );
+
+   @GET("api/v1/planner/accounts/{accountId}/stats")
+   Object accountStats(@Path("accountId") String accountId, Continuation<? super Response<AccountStatsResponse>> continuation);
+
+   /**
+    * action (add or remove) applies to the one member value of the list named columnName. The
+    * three values travel as form fields.
+    */
+   @FormUrlEncoded
+   @POST("api/v1/planner/members")
+   Object addMembers(
+      @Field("action") String action,
+      @Field("value") String value,
+      @Field("column") String columnName,
+      Continuation<? super Response<AddMembersResponse>> continuation
+   );
+
+   /**
+    * The same for many members of a network's list at once: rows and colors are repeated form
+    * fields, one colour per row.
+    */
+   @FormUrlEncoded
+   @POST("api/v1/planner/members/list")
+   Object addMembersList(
+      @Field("platform") String platform,
+      @Field("action") String action,
+      @Field("rows") List<Object> rows,
+      @Field("colors") List<Object> colors,
+      @Field("columnId") String columnId,
+      Continuation<? super Response<AddMembersResponse>> continuation
    );
 
    /**

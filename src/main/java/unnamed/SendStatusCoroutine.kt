@@ -89,7 +89,7 @@ suspend fun SendViewModel.cancelSend(request: SendRequest) {
 suspend fun SendViewModel.sendWithOptions(request: SendRequest) {
     // newPwd gets the second code only while twoFactorRequired is true and is null otherwise.
     val sendResult =
-        repository.requestLogin(
+        account.requestLogin(
             email = request.email,
             pwd = request.password,
             newPwd = request.twoFactorCode.takeIf { request.twoFactorRequired },

@@ -36,8 +36,7 @@ public final class ViewModelTask implements Function2<Object, Continuation<? sup
             case 5:
                 return DesignJobsKt.saveSocials((DesignViewModel) this.viewModel, this.pageId, (List) this.first, (String) this.second, continuation);
             case 9:
-                ((PricingViewModel) this.viewModel).finishSave(this.pageId, (List) this.first);
-                return kotlin.Unit.INSTANCE;
+                return FormJobsKt.finishSave((PricingViewModel) this.viewModel, this.pageId, (List) this.first, continuation);
             case 13:
                 ((SubmissionViewModel) this.viewModel).submit();
                 return kotlin.Unit.INSTANCE;

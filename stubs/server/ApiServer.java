@@ -33,8 +33,10 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 /**
- * Serves, under api/v1/: auth/code/request, auth/code/verify, auth/login, auth/refresh,
- * auth/logout, me, pages/overview, pages, pages/{id}/links (list, create, reorder),
+ * Serves, under api/v1/: auth/code/request, auth/code/verify, auth/login (a sign-in link's token), auth/refresh,
+ * auth/logout, auth/password/login, auth/password/reset, auth/register, me, me/delete, users/{id}/status,
+ * pages/{id}/forms (a page's form links; the one chosen) and pages/{id}/pricing, planner accounts/{id}/stats,
+ * planner members and members/list (member lists), pages/overview, pages, pages/{id}/links (list, create, reorder),
  * links/{id} (update, delete, thumbnail and product-file upload and removal), product-file (a page's file for a link
  * not saved yet; stored files are served at files/{name}), team/invites/accept and
  * page-transfers/{token} (read, accept or decline), pages/{id}/settings (read, change),

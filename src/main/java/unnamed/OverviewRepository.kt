@@ -70,8 +70,11 @@ suspend fun membersJob(viewModel: MembersViewModel, memberId: String?, email: St
 }
 
 /**
- * The lists and the submission that some view models of the state machine ask for and the
- * dashboard API does not offer: each call fails with FEATURE_DISABLED (see [noEndpoint]) at once.
+ * The lists and the submission that the state machine's AccessViewModel, CollectionViewModel,
+ * GroupsViewModel, LibraryViewModel, SelectionViewModel and SubmissionViewModel ask for
+ * (StateMachineContinuation3 steps 12, 7, 21, 18, 11 and 19). Nothing in the tree calls those view
+ * models' load or submit, and one load stands for five lists of different kinds, so what they
+ * fetch can't be read from the tree: each call fails with FEATURE_DISABLED (see [noEndpoint]).
  */
 class UnofferedRepository {
     fun load(continuation: Continuation<Any?>): Any? = noEndpoint("load")

@@ -346,6 +346,12 @@ public final class ApiServer {
         return account;
     }
 
+    /** Lets the access tokens of email's signed-in devices run out, as time does; their refresh tokens still work. */
+    public synchronized void expireAccessTokens(String email) {
+        Account account = existing(email);
+        for (Session session : byAccess.values()) if (session.account == account) session.accessExpiresAt = 0;
+    }
+
     /** Invites email to the team of ownerEmail (made on first use); the token the mail would carry. */
     public synchronized String inviteToTeam(String ownerEmail, String email) {
         Account owner = existing(ownerEmail);

@@ -4,6 +4,7 @@ import android.os.Build
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.Json
@@ -229,6 +230,9 @@ class AccountRepository(
             }
         }
     }
+
+    /** [refreshSession] for the HTTP client, whose call waits for it when the server refuses the access token. */
+    fun refreshBlocking(): String? = runBlocking { refreshSession() }
 
     /**
      * Keeps the id of [config] in memory and stores the rest of it.

@@ -39,8 +39,13 @@ public final class ApiClients {
         });
     }
 
-    /** A client that sends the current access token, when there is one, as a bearer token. */
-    public static OkHttpClient client(Function0<String> accessToken) {
+    /**
+     * A client that sends the current access token, when there is one, as a bearer token. A request
+     * whose token is refused (401) is sent once more: with the token stored meanwhile, else with the
+     * one that refresh (the session's refresh, null when it fails) gives. The refresh call itself is
+     * not repeated.
+     */
+    public static OkHttpClient client(Function0<String> accessToken, Function0<String> refresh) {
         return new OkHttpClient.Builder().addInterceptor(chain -> {
             Request request = chain.request();
             String token = accessToken.invoke();
@@ -48,6 +53,15 @@ public final class ApiClients {
                 request = request.newBuilder().header("Authorization", "Bearer " + token).build();
             }
             return chain.proceed(request);
+        }).authenticator((route, response) -> {
+            Request request = response.request();
+            String sent = request.header("Authorization");
+            if (sent == null || response.priorResponse() != null || request.url().encodedPath().endsWith("/auth/refresh")) {
+                return null;
+            }
+            String stored = accessToken.invoke();
+            String token = stored != null && !sent.equals("Bearer " + stored) ? stored : refresh.invoke();
+            return token == null ? null : request.newBuilder().header("Authorization", "Bearer " + token).build();
         }).build();
     }
 

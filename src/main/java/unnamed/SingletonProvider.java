@@ -6,6 +6,7 @@ import app.miratra.core.data.cache.MiratraDatabase;
 
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.serialization.json.Json;
+import okhttp3.Dispatcher;
 import okhttp3.OkHttpClient;
 
 /**
@@ -37,11 +38,13 @@ public final class SingletonProvider {
                 // The JSON format of the API.
                 return ApiClients.json();
             case 8:
-                // The HTTP client; it sends the stored access token.
+                // The HTTP client; it sends the stored access token and, when it is refused, refreshes the session once.
                 RemoteDataSource session = (RemoteDataSource) component.slot1.get();
-                return ApiClients.client(session::getStoredAccessToken);
+                return ApiClients.client(session::getStoredAccessToken, () -> ((AccountRepository) component.slot12.get()).refreshBlocking());
             case 9:
-                return api(component, AuthApi.class);
+                // On a dispatcher of its own, so that a refresh of the session never waits behind the calls that wait for it.
+                return ApiClients.retrofit(ApiClients.baseUrl(context), ((OkHttpClient) component.slot8.get()).newBuilder()
+                        .dispatcher(new Dispatcher()).build(), (Json) component.slot7.get()).create(AuthApi.class);
             case 10:
                 return api(component, DashboardApi.class);
             case 11:

@@ -12,7 +12,7 @@ class SignInApiTest {
     private val server = ApiServer.start("127.0.0.1", 0)
     private var accessToken: String? = null
     private val json = ApiClients.json()
-    private val retrofit = ApiClients.retrofit(server.baseUrl(), ApiClients.client { accessToken }, json)
+    private val retrofit = ApiClients.retrofit(server.baseUrl(), ApiClients.client({ accessToken }) { null }, json)
     private val auth = retrofit.create(AuthApi::class.java)
     private val dashboard = retrofit.create(DashboardApi::class.java)
 

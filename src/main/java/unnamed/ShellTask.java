@@ -8,13 +8,14 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * The signed-in shell's server work, run in its view model scope. Each kind makes at most one API
  * call, then at most one reload of the session (GET me, so new or removed pages and team changes
  * show), and then publishes its outcome:
  * 0 create a page (POST pages), 1 accept the team invitation (POST team/invites/accept),
- * 2 load the page transfer of a link (GET page-transfers/{token}), 3 answer that transfer (POST
+ * 2 load the page transfer of a link (GET page-transfers/{token}) once signed in, 3 answer that transfer (POST
  * page-transfers/{token}; flag: accept or decline), 4 open a page (reload first when the session
  * does not know it yet), 5 a page was deleted (reload, then select the fallback page).
  */
@@ -52,6 +53,19 @@ public final class ShellTask extends SuspendLambda implements Function2<Object, 
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
+                ResultKt.throwOnFailure(result);
+                this.label = 3;
+                // A link's page transfer is loaded once there is a session: a link that starts the app comes
+                // before the stored session is restored, and one that comes signed out waits for the sign-in.
+                if (this.kind == 2) {
+                    result = FlowKt.first(this.viewModel.accountRepository.getState(),
+                            (Function2<Object, Object, Object>) (state, waiting) -> state instanceof SignedIn, this);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                }
+                // fall through
+            case 3:
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
                 result = call();

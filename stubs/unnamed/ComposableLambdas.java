@@ -57,7 +57,9 @@ public final class ComposableLambdas {
         Object remembered = composer.rememberedValue();
         if (remembered instanceof ComposableLambda2) {
             ComposableLambda2 lambda = (ComposableLambda2) remembered;
+            // ComposableLambda2 calls the block in its own field (wrapped), so both take the new one.
             lambda.k = block;
+            lambda.wrapped = block;
             return lambda;
         }
         ComposableLambda2 lambda = new ComposableLambda2(key, true, block);

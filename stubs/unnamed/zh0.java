@@ -89,6 +89,10 @@ public final class zh0 {
             boolean pro = labels != null && LegalScreenKt.hasFlag("bio.linkForm", labels);
             EditorSectionsKt.renderBlockEditor(editor, brands, pro, pro, !saving, uploading, onUpdate, action(onPickFile),
                     action(onRemoveFile), (ComposerImpl) composer, 0);
+            // The paywall price in euros (sent as paywallPriceCents) with its label and hint, on the product price's keyboard.
+            FormFieldComposable.textField(editor.paywallPriceEuro, new ToggleAction((byte) 10, editor, onUpdate), null, !saving, null,
+                    EditorLabels.paywallLabel, null, null, null, null, EditorLabels.paywallHint, false, null, new KeyboardConfig(9, 0, 123),
+                    null, true, 0, 0, null, null, composer, 0, 0, 0);
             // The error comes and goes in a group of its own, so the nodes after it keep their places.
             composer.startReplaceGroup(error != null ? 1 : 0);
             if (error != null) {

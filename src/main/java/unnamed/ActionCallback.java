@@ -21,7 +21,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class ActionCallback implements ClickHandler {
+public final class ActionCallback implements ClickHandler, Action {
 	/**
 	 * Selects the branch taken in invoke; the meaning and type of first, second and third depend
 	 * entirely on this value.

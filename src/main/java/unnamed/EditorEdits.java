@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * One-field changes of a link editor's state, through EditorState.copy: field is the bit of the
  * field in copy's first mask (its field order: 1 type, 2 title, 3 url, 5 text, 6 layout, 12 scheduledFrom, 13
- * scheduledTo, 19 showStreamSchedule, 20 tipPresets, 21 tipAllowCustom, 22 productPriceEuro, 28
+ * scheduledTo, 19 showStreamSchedule, 20 tipPresets, 21 tipAllowCustom, 22 productPriceEuro, 27 paywallPriceEuro, 28
  * latestPostBrandId, 29 latestPostCount, 30 latestPostLayout, 31 latestPostPlatforms), or 32 plus
  * the bit of its second mask (32 latestPostInlineVideo, 33 formFields, 34 qaItems). Every other
  * field is kept.
@@ -26,6 +26,7 @@ public final class EditorEdits {
     public static final int TIP_PRESETS = 20;
     public static final int TIP_ALLOW_CUSTOM = 21;
     public static final int PRODUCT_PRICE = 22;
+    public static final int PAYWALL_PRICE = 27;
     public static final int LATEST_BRAND = 28;
     public static final int LATEST_COUNT = 29;
     public static final int LATEST_LAYOUT = 30;
@@ -52,7 +53,8 @@ public final class EditorEdits {
                 field == TIP_PRESETS ? (List) value : null,
                 field == TIP_ALLOW_CUSTOM && (Boolean) value,
                 field == PRODUCT_PRICE ? (String) value : null,
-                null, null, null, null, null,
+                null, null, null, null,
+                field == PAYWALL_PRICE ? (String) value : null,
                 field == LATEST_BRAND ? (String) value : null,
                 field == LATEST_COUNT ? (Integer) value : 0,
                 field == LATEST_LAYOUT ? (String) value : null,

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The link editor's fixed button and field labels as composable lambdas, each one text; the remove-file button's and
  * the tip amount, text and price fields' labels are the first-commit DialogFactory kind 6 and ActionDispatcher4 kinds
- * 21, 22 and 25.
+ * 21, 22 and 25; the paywall field's label and hint are ScreenTextContent kinds 14 and 15.
  */
 public final class EditorLabels {
     private EditorLabels() {
@@ -34,4 +34,6 @@ public final class EditorLabels {
     public static final ic0 titleLabel = label(-1432700011, R.string.editor_title);
     public static final ic0 descriptionLabel = label(-1432700012, R.string.editor_description);
     public static final ic0 priceLabel = new ic0(-1432700013, false, new ActionDispatcher4((byte) 25));
+    public static final ic0 paywallLabel = new ic0(-1432700014, false, new ScreenTextContent((byte) 14));
+    public static final ic0 paywallHint = new ic0(-1432700015, false, new ScreenTextContent((byte) 15));
 }

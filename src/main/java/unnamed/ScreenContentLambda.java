@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * constructor sets 1; owner and content are cast to the types each variant expects.
  * The third constructor makes the restart lambda of EditorTextField (switchId 2, invoke below).
  */
-public final class ScreenContentLambda implements TriFunction, Function2 {
+public final class ScreenContentLambda implements TriFunction, Function2<Object, Object, Object> {
     public final byte switchId;
     public final kotlin.Function owner;
     public final boolean enabled;

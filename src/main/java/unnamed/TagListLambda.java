@@ -22,11 +22,10 @@ public final class TagListLambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerValue, Object changedValue) {
         ComposerCore composer = (ComposerCore) composerValue;
-        String remove = StringResources.stringResource(R.string.pages_tags_remove, composer);
         for (String tag : this.state.tags) {
             composer.startMovableGroup(-1414810010, tag);
             Components.button(composer, (kotlin.jvm.functions.Function0<Object>) () -> this.onTagClick.invoke(tag), null, !this.state.saving,
-                    Components.label(tag + "  ×")).setContentDescription(remove + " " + tag);
+                    Components.label(tag + "  ×")).setContentDescription(StringResources.stringResource(R.string.pages_tags_remove, new Object[]{tag}, composer));
             composer.endGroup(false);
         }
         return UnitValue.INSTANCE;

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.TextView
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,8 +32,30 @@ class TagsShareAndLinkExtrasScreenTest : ScreenShell() {
 
     private fun api() = graph.slot10.get() as DashboardApi
 
+    private fun link(pageId: String) = runBlocking { (api().getPageLinks(pageId).body() as PageLinks).items.singleOrNull() as LinkDto? }
+
+    /** The Links tab with a new link of [type] open in the editor, titled [title]. */
+    private fun newLink(email: String, slug: String, type: String, title: String): String {
+        val pageId = signedInWithPage(email, slug)
+        onboarded(slug.replace('-', '_'), pageId)
+        await({ texts() }) { s(R.string.links_title) in it }
+        click(s(R.string.links_title))
+        await({ texts() }) { s(R.string.links_empty_title) in it }
+        settled()
+        click(s(R.string.links_add))
+        click(type)
+        await({ views().filterIsInstance<EditText>() }) { it.isNotEmpty() }.first().setText(title)
+        return pageId
+    }
+
+    /** The first text field after the text [label]. */
+    private fun fieldAfter(label: String): EditText {
+        val shown = await({ views() }) { v -> v.any { it is TextView && it !is EditText && it.text.toString() == label } }
+        return shown.drop(shown.indexOfFirst { it is TextView && it !is EditText && it.text.toString() == label }).filterIsInstance<EditText>().first()
+    }
+
     @Test
-    fun aPagesTagsAreAddedInTheHomesTagsPanel() {
+    fun aPagesTagsAreAddedAndRemovedInTheHomesTagsPanel() {
         // Signed in with no page yet, the shell shows the pages home; a page made elsewhere shows there once the home loads.
         server.createAccount("tg@example.com", "secret-1")
         val pageId = signedInWithPage("tg@example.com", "tg-links")
@@ -48,6 +71,20 @@ class TagsShareAndLinkExtrasScreenTest : ScreenShell() {
         click(s(R.string.pages_tags_save))
         val tagged = await({ home.state.value as OverviewState }) { st -> st.pages.any { (it as PageOverviewDto).tags.isNotEmpty() } }
         assertEquals(listOf("music"), (tagged.pages.single() as PageOverviewDto).tags)
+
+        // A second tag shows beside the first; the first removed (then offered as a suggestion), the page keeps the second.
+        click(s(R.string.pages_tags_title))
+        await({ texts() }) { s(R.string.pages_tags_save) in it }
+        views().filterIsInstance<EditText>().last().setText("live")
+        await({ home.tagsState.value as unnamed.PageTagsState }) { it.input == "live" }
+        click(s(R.string.pages_tags_add_button))
+        await({ texts() }) { "music  ×" in it && "live  ×" in it }
+        val remove = activity.getString(R.string.pages_tags_remove, "music")
+        await({ views().firstOrNull { it.contentDescription == remove } }) { it != null }!!.performClick()
+        await({ texts() }) { "music  ×" !in it && "music" in it }
+        click(s(R.string.pages_tags_save))
+        val retagged = await({ home.state.value as OverviewState }) { st -> (st.pages.single() as PageOverviewDto).tags == listOf("live") }
+        assertEquals(listOf("live"), (retagged.pages.single() as PageOverviewDto).tags)
     }
 
     @Test
@@ -109,6 +146,26 @@ class TagsShareAndLinkExtrasScreenTest : ScreenShell() {
     }
 
     @Test
+    fun aTipLinksAmountIsAddedInTheLinkEditor() {
+        val pageId = newLink("tp@example.com", "tp-links", "Tip", "Coffee")
+        fieldAfter(s(R.string.editor_tip_amount)).setText("5")
+        click(s(R.string.editor_add_tip))
+        await({ texts() }) { "5" in it }
+        click(s(R.string.editor_save))
+        assertEquals(listOf(5), await({ link(pageId)?.tipPresets }) { it != null }!!.map { (it as Number).toInt() })
+    }
+
+    @Test
+    fun aLinksPaywallPriceIsSavedInTheLinkEditor() {
+        val pageId = newLink("pw@example.com", "pw-links", "Link", "Members")
+        await({ views().filterIsInstance<EditText>() }) { it.size == 3 }[1].setText("https://members.example.com")
+        assertTrue(s(R.string.editor_field_paywall_hint) in texts())
+        fieldAfter(s(R.string.editor_field_paywall)).setText("2.5")
+        click(s(R.string.editor_save))
+        assertEquals(250, await({ link(pageId)?.paywallPriceCents }) { it != null })
+    }
+
+    @Test
     fun aThumbnailIsPickedInTheLinkEditor() {
         val pageId = signedInWithPage("th@example.com", "th-links")
         runBlocking {
@@ -139,6 +196,7 @@ class TagsShareAndLinkExtrasScreenTest : ScreenShell() {
         (activity as pb0).i().dispatchResult(launched!!, Uri.fromFile(guide))
         val file = await({ runBlocking { ((api().getPageLinks(pageId).body() as PageLinks).items.single() as LinkDto).productFileName } }) { it != null }
         assertEquals("guide.pdf", file)
+        await({ texts() }) { activity.getString(R.string.editor_product_file_size, "guide.pdf", "5 KB") in it }
         nb0.onLaunch = null
     }
 }

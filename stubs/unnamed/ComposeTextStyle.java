@@ -44,14 +44,15 @@ public class ComposeTextStyle implements rk3 {
         Components.text(composer, text, null, Components.UNSPECIFIED_COLOR, 0);
     }
 
-    /** A form's save status: a progress indicator while saving, the server's message after a failed save. */
+    /** A form's save status: a progress indicator while saving, the app's text for the error after a failed save. */
     public static void MainScreen(SettingsUiState uiState, ComposerCore composer, int changed) {
         // Each branch in its own group (as compiled Compose code has), so the nodes after it keep their places.
-        composer.d0(uiState.saving ? -1480011 : uiState.error != null && uiState.error.message != null ? -1480012 : -1480013);
+        composer.d0(uiState.saving ? -1480011 : uiState.error != null ? -1480012 : -1480013);
         if (uiState.saving) {
             Components.progress(composer, null);
-        } else if (uiState.error != null && uiState.error.message != null) {
-            Components.text(composer, uiState.error.message, null, Components.UNSPECIFIED_COLOR, 0);
+        } else if (uiState.error != null) {
+            Components.text(composer, StringResources.getString(UiMessages.pageErrorMessage(uiState.error.kind, uiState.error.field), composer),
+                    null, Components.UNSPECIFIED_COLOR, 0);
         }
         composer.q(false);
     }

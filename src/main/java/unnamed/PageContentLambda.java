@@ -43,7 +43,8 @@ public final class PageContentLambda implements Callback2 {
 
     /**
      * The page's social icons (no first-commit body draws them): opened, they are loaded and listed
-     * (platform and address); a platform and address typed in are added and saved at once.
+     * (platform and address), each with a remove button; a platform and address typed in are added;
+     * either change is saved at once.
      */
     private static void socials(UiComposer composer, DesignViewModel viewModel, DesignUiState state, ReadableState open,
             ReadableState platform, ReadableState url) {
@@ -57,9 +58,16 @@ public final class PageContentLambda implements Callback2 {
         if (open.getValue() == null || state.socials == null) {
             return;
         }
+        String position = state.socials.position != null ? state.socials.position : "top";
         for (SocialLinkDto item : state.socials.items) {
             composer.startMovableGroup(-1, item);
             Components.text(composer, item.platform + ": " + item.url, null, Components.UNSPECIFIED_COLOR, 1);
+            Components.button(composer, (Function0<Object>) () -> {
+                java.util.List<SocialLinkDto> items = new java.util.ArrayList<>(state.socials.items);
+                items.remove(item);
+                viewModel.saveSocials(items, position);
+                return UnitValue.INSTANCE;
+            }, null, !state.socialsSaving, Components.label(composer.context.getString(app.miratra.R.string.design_socials_remove)));
             composer.endGroup(false);
         }
         Components.textField(composer, platform.getValue(), (oo1) value -> {
@@ -74,7 +82,7 @@ public final class PageContentLambda implements Callback2 {
             java.util.List<SocialLinkDto> items = new java.util.ArrayList<>(state.socials.items);
             items.add(new SocialLinkDto(String.valueOf(platform.getValue()), String.valueOf(url.getValue())));
             // Icons without a chosen position are shown at the top.
-            viewModel.saveSocials(items, state.socials.position != null ? state.socials.position : "top");
+            viewModel.saveSocials(items, position);
             return UnitValue.INSTANCE;
         }, composer.context.getString(app.miratra.R.string.design_socials_add));
     }
@@ -106,6 +114,18 @@ public final class PageContentLambda implements Callback2 {
             ReadableState socialsOpen = remember(composer);
             ReadableState platform = remember(composer);
             ReadableState url = remember(composer);
+            // A failed call's message (a paid option refused, an address not taken) shows in the snackbar, then the error is cleared.
+            Object snackbar = composer.rememberedValue();
+            if (snackbar == ComposerEmpty.EMPTY) {
+                snackbar = new yk4();
+                composer.updateRememberedValue(snackbar);
+            }
+            String errorMessage = state.error == null ? null : activity.getString(UiMessages.pageErrorMessage(state.error, null));
+            ModifierSupport.launchEffect(new EffectBlock(errorMessage, (yk4) snackbar, (ClickHandler) () -> {
+                viewModel.clearError();
+                return UnitValue.INSTANCE;
+            }, null, (byte) 8), composer, errorMessage);
+            yk4 errors = (yk4) snackbar;
             Components.column(composer, null, () -> {
                 if (state.settings != null) {
                     UiHelpersKt.PreviewCanvas(state, state.settings, onChange, composer, 0);
@@ -147,6 +167,7 @@ public final class PageContentLambda implements Callback2 {
                             }, composer, 0);
                 }
                 socials(composer, viewModel, state, socialsOpen, platform, url);
+                Snackbars.host(errors, null, SharedTokens.snackbarContent, composer, 0, 0);
             });
         } else {
             composer.skipToGroupEnd();

@@ -3,6 +3,7 @@ package app.miratra
 import android.net.Uri
 import android.widget.EditText
 import app.miratra.feature.design.DesignActivity
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -14,17 +15,18 @@ import unnamed.BentoViewModel
 import unnamed.DesignUiState
 import unnamed.ItemsHolder
 import unnamed.DesignViewModel
-import unnamed.ErrorKind
+import unnamed.DashboardApi
+import unnamed.Socials
 import unnamed.nb0
 import java.io.File
 
 /** The design editor, opened from the shell's Design tab: its section bar, an avatar picked (uploaded) and removed, a logo refused
- *  unpaid, a social icon added; and the bento editor, opened from the Links tab: its save refused unpaid, then saved. */
+ *  unpaid, a social icon added, an address refused and the icon removed; and the bento editor, opened from the Links tab: its save refused unpaid, then saved. */
 @RunWith(RobolectricTestRunner::class)
 class DesignEditorScreenTest : ScreenShell() {
 
     @Test
-    fun theDesignEditorPicksAndClearsTheAvatarAndAddsASocialIcon() {
+    fun theDesignEditorPicksAndClearsTheAvatarAndAddsAndRemovesASocialIcon() {
         val pageId = signedInWithPage("jh@example.com", "jh-links")
         onboarded("jh_links", pageId)
         val designTab = activity.getString(R.string.tab_design)
@@ -49,9 +51,9 @@ class DesignEditorScreenTest : ScreenShell() {
             assertEquals(avatar, server.baseUrl() + "files/" + avatar.substringAfterLast('/'))
             click(editor.getString(R.string.design_asset_remove), -1, editor)
             await({ (design.state.value as DesignUiState).saved }) { it != null && it.avatarUrl == null }
-            // A logo is a paid option: refused to this unpaid account.
+            // A logo is a paid option: refused to this unpaid account, with the app's message.
             design.uploadAsset("logo", Uri.fromFile(file))
-            assertEquals(ErrorKind.PRO_REQUIRED, await({ (design.state.value as DesignUiState).error }) { it != null })
+            await({ texts(editor) }) { editor.getString(R.string.error_pro_required) in it }
         } finally {
             nb0.onLaunch = null
         }
@@ -63,6 +65,13 @@ class DesignEditorScreenTest : ScreenShell() {
         fields[fields.size - 1].setText("https://instagram.com/jh")
         click(editor.getString(R.string.design_socials_add), -1, editor)
         assertTrue("instagram: https://instagram.com/jh" in await({ texts(editor) }) { "instagram: https://instagram.com/jh" in it })
+        // An address that is none is refused with the app's message; the icon added is removed.
+        await({ views(editor).filterIsInstance<EditText>() }) { it.size >= 2 }.last().setText("not a url")
+        click(editor.getString(R.string.design_socials_add), -1, editor)
+        await({ texts(editor) }) { editor.getString(R.string.error_validation) in it }
+        click(editor.getString(R.string.design_socials_remove), 0, editor)
+        await({ texts(editor) }) { t -> t.none { it.startsWith("instagram:") } }
+        assertEquals(0, runBlocking { ((graph.slot10.get() as DashboardApi).getPageSocials(pageId).body() as Socials).items.size })
     }
 
     @Test

@@ -294,8 +294,8 @@ class ViewModelsTest : SignedOutShell() {
 
         edit.j(ActionHandler2("lora", 17.toByte()))
         design.save()
-        assertEquals(ErrorKind.PRO_REQUIRED, await({ (design.state.value as DesignUiState).error }) { it != null })
-        design.clearError()
+        // Refused: the saved font stays (the editor shows the error's message, then clears it).
+        assertEquals("fira_sans", await({ design.state.value as DesignUiState }) { !it.saving }.saved?.font)
 
         edit.j(ActionHandler2("inter", 17.toByte()))
         design.save()

@@ -38,7 +38,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * links/{id} (update, delete, thumbnail and product-file upload and removal), product-file (a page's file for a link
  * not saved yet; stored files are served at files/{name}), team/invites/accept and
  * page-transfers/{token} (read, accept or decline), pages/{id}/settings (read, change),
- * pages/{id}/qr (the link only), pages/{id}/domain (connect, disconnect; domain/verify looks up the DNS records that
+ * pages/{id}/qr (the link with its QR code, drawn by zxing), pages/{id}/domain (connect, disconnect; domain/verify looks up the DNS records that
  * setDnsRecord set), pages/{id}/team (share with the team, take back), pages/{id}/design (read, change, design/preview), pages/{id}/socials
  * (read, replace), pages/{id}/assets/{kind} (upload an image, remove), pages/{id}/analytics (from the visits recorded; analytics/export as CSV), pages/{id}
  * (delete, confirmed with the slug), pages/{id}/legal (read, choose the team templates), pages/{id}/bento
@@ -518,9 +518,9 @@ public final class ApiServer {
                 if (settingsMatch.matches() && method.equals("PATCH")) return updatePageSettings(authenticate(authorization).account, settingsMatch.group(1), in);
                 Matcher qrMatch = PAGE_QR.matcher(path);
                 if (qrMatch.matches() && method.equals("GET")) {
-                    // The link the page's QR code opens; the png and svg images are left out (this server draws no QR codes).
+                    // The link the page's QR code opens, with the code drawn as a PNG data URL and as SVG.
                     Page page = ownPage(authenticate(authorization).account, qrMatch.group(1));
-                    return json(Map.of("url", baseUrl() + page.slug, "slug", page.slug));
+                    return qrCode(baseUrl() + page.slug, page.slug);
                 }
                 JsonElement pageAnswer = pageDesignSocialsAnalytics(method, path, query, in, authorization);
                 if (pageAnswer != null) return pageAnswer;
@@ -1366,6 +1366,32 @@ public final class ApiServer {
 
     static final Pattern PAGE_SETTINGS = Pattern.compile("api/v1/pages/([^/]+)/settings");
     static final Pattern PAGE_QR = Pattern.compile("api/v1/pages/([^/]+)/qr");
+
+    /** The QR code of url (zxing's encoder), one module a 8-pixel square with a 4-module quiet zone: png as a data URL, and svg. */
+    private JsonElement qrCode(String url, String slug) {
+        try {
+            com.google.zxing.common.BitMatrix matrix = new com.google.zxing.qrcode.QRCodeWriter().encode(url, com.google.zxing.BarcodeFormat.QR_CODE, 0, 0);
+            int size = matrix.getWidth();
+            java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(size * 8, size * 8, java.awt.image.BufferedImage.TYPE_BYTE_BINARY);
+            StringBuilder svg = new StringBuilder("<svg xmlns=\"http://www.w3.org/2000/svg\" viewBox=\"0 0 " + size + " " + size
+                    + "\" shape-rendering=\"crispEdges\"><rect width=\"" + size + "\" height=\"" + size + "\" fill=\"#fff\"/><path fill=\"#000\" d=\"");
+            for (int y = 0; y < size; y++) {
+                for (int x = 0; x < size; x++) {
+                    boolean dark = matrix.get(x, y);
+                    if (dark) svg.append('M').append(x).append(' ').append(y).append("h1v1h-1z");
+                    for (int py = 0; py < 8; py++) {
+                        for (int px = 0; px < 8; px++) image.setRGB(x * 8 + px, y * 8 + py, dark ? 0xff000000 : 0xffffffff);
+                    }
+                }
+            }
+            java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+            javax.imageio.ImageIO.write(image, "png", png);
+            return json(Map.of("url", url, "slug", slug, "png", "data:image/png;base64," + Base64.getEncoder().encodeToString(png.toByteArray()),
+                    "svg", svg.append("\"/></svg>").toString()));
+        } catch (com.google.zxing.WriterException | IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
     /** The settings kept as text; an empty text clears one. */
     static final List<String> SETTING_TEXTS = List.of("metaTitle", "metaDescription", "googleAnalyticsId", "facebookPixelId",
             "utmSource", "utmMedium", "utmCampaign", "redirectUrl", "redirectFrom", "redirectTo");
@@ -1401,6 +1427,8 @@ public final class ApiServer {
             }
             next.put(key, json(on));
         }
+        // The imprint ({enabled, name, address, email, phone}) is replaced whole.
+        if (in.get("imprint") instanceof JsonObject) next.put("imprint", in.get("imprint"));
         String metaTitle = optString(new JsonObject(next), "metaTitle");
         if (metaTitle != null && metaTitle.length() > 70) throw invalid("metaTitle");
         String metaDescription = optString(new JsonObject(next), "metaDescription");
@@ -1462,7 +1490,8 @@ public final class ApiServer {
         out.put("settings", settings);
         out.put("publicUrl", baseUrl() + page.slug);
         out.put("features", features);
-        out.put("customDomains", Map.of("enabled", account.paid, "limit", account.paid ? 1 : 0, "used", domainsUsed(account)));
+        out.put("customDomains", Map.of("enabled", account.paid, "limit", account.paid ? 1 : 0, "used", domainsUsed(account),
+                "verifyPrefix", VERIFY_PREFIX, "cnameTarget", CNAME_TARGET));
         return json(out);
     }
 
@@ -2861,18 +2890,18 @@ public final class ApiServer {
     private JsonElement importPreview(Account account, JsonObject in) {
         String html = optString(in, "file");
         if (html != null) {
-            if (html.isBlank()) throw new ApiError(400, "EMPTY_FILE", "import.emptyFile", "file", "file");
-            if (html.length() > IMPORT_MAX_CHARS) throw new ApiError(413, "TOO_LARGE", "import.tooLarge", "file", "file");
+            if (html.isBlank()) throw new ApiError(400, "EMPTY_FILE", "FILE_INVALID", "file", "file");
+            if (html.length() > IMPORT_MAX_CHARS) throw new ApiError(413, "TOO_LARGE", "TOO_LARGE", "file", "file");
             return previewAnswer(parseHtml(html, "upload", null));
         }
         String url = requireString(in, "url").trim();
-        if (!url.matches("(?i)https?://[^\\s/]+\\S*")) throw new ApiError(400, "VALIDATION_FAILED", "import.urlInvalid", "url", "url");
+        if (!url.matches("(?i)https?://[^\\s/]+\\S*")) throw new ApiError(400, "VALIDATION_FAILED", "INVALID_URL", "url", "url");
         if (!url.startsWith(baseUrl())) {
-            throw new ApiError(400, "VALIDATION_FAILED", "import.urlUnsupported", "This server imports only uploaded HTML files and its own pages", "url");
+            throw new ApiError(400, "VALIDATION_FAILED", "FETCH_FAILED", "This server imports only uploaded HTML files and its own pages", "url");
         }
         String slug = url.substring(baseUrl().length()).replaceAll("[?#].*", "").replaceAll("/+$", "").toLowerCase(Locale.ROOT);
         Page page = bySlug.get(slug);
-        if (page == null || !page.published) throw new ApiError(404, "NOT_FOUND", "import.pageNotFound", "url", "url");
+        if (page == null || !page.published) throw new ApiError(404, "NOT_FOUND", "NOT_FOUND", "url", "url");
         Map<String, Object> profile = new LinkedHashMap<>();
         profile.put("displayName", page.displayName);
         if (page.bio != null) profile.put("bio", page.bio);
@@ -2989,7 +3018,14 @@ public final class ApiServer {
             Map<String, JsonElement> create = new LinkedHashMap<>();
             create.put("slug", json(requireString(target, "slug")));
             if (optString(target, "title") != null) create.put("displayName", json(optString(target, "title")));
-            String slug = optString((JsonObject) createPage(account, new JsonObject(create)), "slug");
+            String slug;
+            try {
+                slug = optString((JsonObject) createPage(account, new JsonObject(create)), "slug");
+            } catch (ApiError e) {
+                // The import's codes for a slug the new page can't have (page.slugTaken, page.slugReserved).
+                if (!e.code.equals("page.slugTaken") && !e.code.equals("page.slugReserved")) throw e;
+                throw new ApiError(e.status, e.kind, e.code.substring("page.".length()), e.getMessage(), e.field);
+            }
             page = bySlug.get(slug);
         } else if (mode.equals("existing")) {
             page = ownPage(account, requireString(target, "pageId"));

@@ -65,8 +65,9 @@ public class ComposeInts {
     public static void showTeamSection(TeamLegalData team, ComposerCore composer, int changed) {
     }
 
-    /** The composable restarted by SwitchLambda kind 12 (a page's legal choice); its body is not in the tree, so it composes nothing. */
+    /** The composable restarted by SwitchLambda kind 12 (a page's legal choice): the chosen texts' previews, LegalFields.checkResult. */
     public static void legalChoice(PageLegalChoice choice, ComposerCore composer, int changed) {
+        LegalFields.checkResult(choice, composer, changed);
     }
 
     /** The legal screen's labeled value (StringPairAction kind 0): the label above its value, in a column. */

@@ -64,10 +64,11 @@ public class ComposeTextStyle implements rk3 {
         });
     }
 
-    /** A labelled date-time row: the instant (or nothing), and a clear button that hands null to onChange. */
+    /** A labelled date-time row: the instant (or nothing), its picker (showDate), and a clear button that hands null to onChange. */
     public static void DateTimeRow(String label, java.time.Instant value, oo1 onChange, ComposerCore composer, int changed) {
         Components.column(composer, null, () -> {
             Components.text(composer, value == null ? label : label + ": " + value, null, Components.UNSPECIFIED_COLOR, 1);
+            ComposeUiHelpers.showDate(value, onChange, composer, 0);
             if (value != null) {
                 Components.button(composer, (do1) () -> onChange.j(null), null, true, Components.label("\u00d7"));
             }

@@ -20,9 +20,44 @@ public final class ComposeUiHelpers {
     public static final ic0 topSection = new ic0(-1, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> UnitValue.INSTANCE);
     public static final ic0 bottomSection = new ic0(-1, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> UnitValue.INSTANCE);
 
-    /** A date row with its picker (ComposeLambda2 kind 10); its body is not in the tree, so it composes nothing. */
+    /**
+     * A date row's picker (ComposeLambda2 kind 10 restarts it): the pick date button (DialogContentLambda's
+     * settings_pick_date label) opens the date dialog at instant's day, with the day field of the schedule's
+     * dialog (DialogDismissLambda kind 1); its confirm hands the day (UTC midnight) to onSelect and closes it.
+     */
     public static void showDate(java.time.Instant instant, oo1 onSelect, ComposerCore composer, int changed) {
+        bz2 picking = q9.e(false, composer, 0);
+        do1 close = () -> {
+            picking.setValue(false);
+            return UnitValue.INSTANCE;
+        };
+        Components.button(composer, (do1) () -> {
+            picking.setValue(true);
+            return UnitValue.INSTANCE;
+        }, null, true, new DialogContentLambda((byte) 29));
+        boolean open = (Boolean) picking.getValue();
+        composer.d0(open ? -1700000110 : -1700000111);
+        if (open) {
+            Long day = instant == null ? null : instant.truncatedTo(java.time.temporal.ChronoUnit.DAYS).toEpochMilli();
+            DatePickerState state = DialogDefaults.rememberState(day, composer, 0);
+            kotlin.jvm.functions.Function2<Object, Object, Object> confirm = (c, flags) -> {
+                Components.button(composer, (do1) () -> {
+                    onSelect.j(java.time.Instant.ofEpochMilli(state.getMillis()));
+                    return close.invoke();
+                }, null, state.getMillis() != null, okLabel);
+                return UnitValue.INSTANCE;
+            };
+            kotlin.jvm.functions.Function2<Object, Object, Object> dismiss = (c, flags) -> {
+                Components.button(composer, close, null, true, tag19Icon);
+                return UnitValue.INSTANCE;
+            };
+            ModalDialog.show(close, confirm, null, dismiss, null, null, null, new DialogDismissLambda(state, (byte) 1), composer, 0);
+        }
+        composer.q(false);
     }
+
+    /** The date dialog's confirm label. */
+    public static final ic0 okLabel = IconLambdas.label(-1700000112, android.R.string.ok);
 
     /** Dismiss buttons' labels (see IconLambdas). */
     public static final ic0 tag19Icon = IconLambdas.label(-1700000019, android.R.string.cancel);

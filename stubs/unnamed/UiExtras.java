@@ -16,8 +16,8 @@ public final class UiExtras {
         return PaddingKt.padding(modifier, horizontal, vertical, horizontal, vertical, 0);
     }
 
-    /** The shared retry button label (see ListItemHelper). */
-    public static final ic0 retryLabel = ListItemHelper.retryButtonContent;
+    /** The legal texts' retry button label: the settings' retry (DialogFactory kind 19, as DomainComponents.loadIcon). */
+    public static final ic0 retryLabel = DomainComponents.loadIcon;
     public static final ic0 saveLabel = new ic0(-1700100009, false, new DialogFactory((byte) 27)); // the first-commit label body
     public static final ic0 brandActionIcon = IconContents.icon(-1700100002, "brand");
     public static final ComposableContent expiredIcon = IconContents.icon(-1700100003, "token expired");

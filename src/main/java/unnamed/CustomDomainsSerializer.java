@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -10,6 +11,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes CustomDomains as a structure of its elements in declaration order.
@@ -19,10 +21,12 @@ public final class CustomDomainsSerializer implements GeneratedSerializer {
     private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("app.miratra.core.network.CustomDomains", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("app.miratra.core.network.CustomDomains", INSTANCE, 5);
         builder.addElement("enabled", true);
         builder.addElement("limit", true);
         builder.addElement("used", true);
+        builder.addElement("verifyPrefix", true);
+        builder.addElement("cnameTarget", true);
         descriptor = builder;
     }
 
@@ -31,7 +35,8 @@ public final class CustomDomainsSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE,
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -42,6 +47,8 @@ public final class CustomDomainsSerializer implements GeneratedSerializer {
         boolean enabled = false;
         int limit = 0;
         int used = 0;
+        String verifyPrefix = null;
+        String cnameTarget = null;
         while (true) {
             int index = composite.decodeElementIndex(serialDescriptor);
             if (index == -1) {
@@ -60,13 +67,21 @@ public final class CustomDomainsSerializer implements GeneratedSerializer {
                     used = composite.decodeIntElement(serialDescriptor, 2);
                     seenMask |= 4;
                     break;
+                case 3:
+                    verifyPrefix = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, verifyPrefix);
+                    seenMask |= 8;
+                    break;
+                case 4:
+                    cnameTarget = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, cnameTarget);
+                    seenMask |= 16;
+                    break;
                 default:
                     SerializationErrors.throwUnknownField(index);
                     return null;
             }
         }
         composite.endStructure(serialDescriptor);
-        return new CustomDomains(seenMask, enabled, limit, used);
+        return new CustomDomains(seenMask, enabled, limit, used, verifyPrefix, cnameTarget);
     }
 
     public final void serialize(Encoder encoder, CustomDomains value) {
@@ -80,6 +95,12 @@ public final class CustomDomainsSerializer implements GeneratedSerializer {
         }
         if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || value.used != 0) {
             composite.encodeIntElement(serialDescriptor, 2, value.used);
+        }
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || value.verifyPrefix != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.verifyPrefix);
+        }
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || value.cnameTarget != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.cnameTarget);
         }
         composite.endStructure(serialDescriptor);
     }

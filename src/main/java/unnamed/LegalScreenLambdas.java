@@ -72,9 +72,9 @@ public final class LegalScreenLambdas {
     }
 
     /**
-     * A template row's edit button (kind 12): opens the editor for the template's kind with the host's labels.
-     * The overview lists templates without their text, so the editor opens blank, as ActionCallback kind 12
-     * opens it.
+     * A template row's edit button (kind 12): opens the editor on the template (its id, kind and name) with the
+     * host's labels; its save updates the template. The overview lists templates without their text, so the text
+     * field opens blank.
      */
     public static final class TemplateEdit implements Function0<Object> {
         public final LegalViewModel viewModel;
@@ -91,7 +91,10 @@ public final class LegalScreenLambdas {
 
         @Override
         public Object invoke() {
-            viewModel.navigate(new NavAction(host, template.kind.value, (byte) 0));
+            // The editor on the template: its name, and a new text typed over (the overview holds no texts).
+            LegalSection section = template.kind == LegalKind.PRIVACY ? LegalSection.Privacy : LegalSection.Imprint;
+            viewModel.navigate(state -> state.editing != null ? state : LegalScreenState.copy(state, null,
+                    new LegalEditState(template.id, host.titleRes, host.hintRes, section, template.name, new n35(6, 0L, "")), false, null, 5));
             return Unit.INSTANCE;
         }
     }

@@ -165,8 +165,11 @@ public final class PageContent implements Function3<Object, Object, Object, Obje
                 NotificationsScreen.openPost(composer, this.scrollTarget); // a notification's post, opened in the planner
                 PlannerTab.show(composer, this.selectedTab, this.session);
             } else if (tab == PageTab.Import) {
-                UiHelpersKt.ImportScreen(this.pageId, (do1) () -> this.onClose.invoke(),
-                        (oo1) pageIdArg -> this.onPageAction.invoke(pageIdArg), null, (mp1) composer, 0);
+                // Opening the imported page reloads the session first: the import may have made a page or changed its address.
+                UiHelpersKt.ImportScreen(this.pageId, (do1) () -> this.onClose.invoke(), (oo1) pageIdArg -> {
+                    ((app.miratra.MainActivity) this.context).getViewModel().refresh();
+                    return this.onPageAction.invoke(pageIdArg);
+                }, null, (mp1) composer, 0);
             } else if (tab == PageTab.Design) {
                 composer.startGroup(-1, tab); // its own group, so its button does not take the home's text node
                 button(composer, (kotlin.jvm.functions.Function0<Object>) () -> {

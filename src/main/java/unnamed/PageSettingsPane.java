@@ -176,6 +176,35 @@ public final class PageSettingsPane {
         composer.q(false);
     }
 
+    /** The imprint form's values as the page's imprint: street, postal code with city, and country make its address. */
+    private static Imprint imprint(ImprintData form) {
+        StringBuilder address = new StringBuilder();
+        String town = (form.postal == null ? "" : form.postal.trim()) + " " + (form.city == null ? "" : form.city.trim());
+        for (String part : new String[]{form.street, town, form.country}) {
+            if (part != null && !part.trim().isEmpty()) address.append(address.length() == 0 ? "" : ", ").append(part.trim());
+        }
+        return new Imprint(form.enabled, form.name, address.toString(), form.email, form.phone);
+    }
+
+    /**
+     * The page's choice among the team's legal texts (ContentLambda kind 8: a template per kind, saved through the
+     * LegalViewModel), loaded when shown and again when the team's templates change.
+     */
+    private static void legalChoice(LegalViewModel legal, String pageId, ComposerCore composer) {
+        Object screen = wl0.v(legal.stateChannel, composer).getValue();
+        Object templates = screen instanceof LegalScreenState ? ((LegalScreenState) screen).document : null;
+        EffectHelpers.f((Function2<Object, Object, Object>) (scope, continuation) -> {
+            legal.load(pageId);
+            return UnitValue.INSTANCE;
+        }, composer, java.util.Arrays.asList(pageId, templates));
+        Object page = wl0.v(legal.state, composer).getValue();
+        composer.d0(page instanceof ReadyState ? 0x50a708 : 0x50a709);
+        if (page instanceof ReadyState) {
+            Components.invokeContent(new ContentLambda(((ReadyState) page).choice, page, legal, (byte) 8), composer, ButtonScope.INSTANCE);
+        }
+        composer.q(false);
+    }
+
     private static final Object[][] TITLES = {{"seo", R.string.settings_seo}, {"imprint", R.string.settings_imprint},
             {"sensitive", R.string.settings_sensitive}, {PublishMode.Qr, R.string.settings_qr}, {PublishMode.Analytics, R.string.settings_visitor_analytics},
             {PublishMode.Utm, R.string.settings_utm}, {PublishMode.Redirect, R.string.settings_redirect}, {PublishMode.Domain, R.string.settings_domain},
@@ -211,8 +240,13 @@ public final class PageSettingsPane {
             bz2 form = q9.e(new ImprintData(imprint.enabled, imprint.name, imprint.address, null, null, null, imprint.email,
                     imprint.phone, null, null, null, null), composer, 0);
             new SettingsContent(state, form, (byte) 1).invoke(composer, 0);
-            new SettingsScreenLambda(new SectionLabels(R.string.settings_legal_imprint, R.string.settings_legal_hint),
-                    viewModel(LegalViewModel.class, composer), (byte) 6).f(composer, 0);
+            button(composer, R.string.settings_save, () -> {
+                save(viewModel, new SettingsRequest(imprint((ImprintData) form.getValue())));
+                return UnitValue.INSTANCE;
+            });
+            LegalViewModel legal = (LegalViewModel) viewModel(LegalViewModel.class, composer);
+            legalChoice(legal, shell.pageId, composer);
+            new SettingsScreenLambda(new SectionLabels(R.string.settings_legal_imprint, R.string.settings_legal_hint), legal, (byte) 6).f(composer, 0);
         } else if (section == PublishMode.Qr) {
             new SettingsScreenLambda(state, context, (byte) 28).f(composer, 0);
         } else if (section == PublishMode.Analytics) {
@@ -242,7 +276,7 @@ public final class PageSettingsPane {
         } else if (section == PublishMode.Domain) {
             bz2 domain = q9.e(settings.customDomain == null ? "" : settings.customDomain, composer, 0);
             CustomDomains domains = state.bundle.customDomains;
-            new DomainSettingsSection(isPro, domains == null ? null : new DomainInfo2(domains.enabled, null, null), state, settings, viewModel,
+            new DomainSettingsSection(isPro, domains == null ? null : new DomainInfo2(domains.enabled, domains.verifyPrefix, domains.cnameTarget), state, settings, viewModel,
                     domain, context).f(composer, 0);
             button(composer, R.string.settings_save, () -> {
                 String value = (String) domain.getValue();

@@ -66,8 +66,9 @@ suspend fun uploadAssetJob(viewModel: ComposeViewModel, pageId: String, kind: St
 
 /**
  * Runs a settings save that [block] makes for the page (for example a settings patch, a data sync
- * or the page's deletion). A settings answer replaces the page's settings on screen; a deletion
- * marks the page deleted, with the page the server offers in its place.
+ * or the page's deletion). A settings answer replaces the page's settings on screen, a custom domain's
+ * answer reloads them (its records to set); a deletion marks the page deleted, with the page the
+ * server offers in its place.
  */
 @Suppress("UNCHECKED_CAST")
 suspend fun saveJob(viewModel: ComposeViewModel, pageId: String, block: kotlin.jvm.functions.Function2<*, *, *>) {
@@ -80,6 +81,7 @@ suspend fun saveJob(viewModel: ComposeViewModel, pageId: String, block: kotlin.j
         if (value is SettingsResponse) {
             viewModel.updateUi { it.copy(bundle = value.toBundle()) }
         }
+        if (value is DomainInfo) viewModel.cancelPublish()
     } else {
         viewModel.updateUi { it.copy(saving = false, saved = true) }
     }

@@ -1,6 +1,6 @@
 /*
  * Body of PATCH pages/{pageId}/settings: only the fields that are set change; sync or
- * syncPayload starts a newsletter sync.
+ * syncPayload starts a newsletter sync; imprint replaces the page's imprint.
  */
 package unnamed;
 
@@ -26,12 +26,13 @@ public final class SettingsRequest {
     public final String redirectTo;
     public final SyncRange sync;
     public final SyncPayload syncPayload;
+    public final Imprint imprint;
 
     /**
-     * The first argument is the presence mask of the decoded fields, bit i for field i (1 slug, 2 published, 4 metaTitle, 8 metaDescription, 16 googleAnalyticsId, 32 facebookPixelId, 64 sensitiveContent, 128 utmEnabled, 256 utmSource, 512 utmMedium, 1024 utmCampaign, 2048 redirectEnabled, 4096 redirectUrl, 8192 redirectFrom, 16384 redirectTo, 32768 sync, 65536 syncPayload).
+     * The first argument is the presence mask of the decoded fields, bit i for field i (1 slug, 2 published, 4 metaTitle, 8 metaDescription, 16 googleAnalyticsId, 32 facebookPixelId, 64 sensitiveContent, 128 utmEnabled, 256 utmSource, 512 utmMedium, 1024 utmCampaign, 2048 redirectEnabled, 4096 redirectUrl, 8192 redirectFrom, 16384 redirectTo, 32768 sync, 65536 syncPayload, 131072 imprint).
      * A field whose bit is clear takes its default instead of the passed value.
      */
-    public SettingsRequest(int seen, String slug, Boolean published, String metaTitle, String metaDescription, String googleAnalyticsId, String facebookPixelId, Boolean sensitiveContent, Boolean utmEnabled, String utmSource, String utmMedium, String utmCampaign, Boolean redirectEnabled, String redirectUrl, String redirectFrom, String redirectTo, SyncRange sync, SyncPayload syncPayload) {
+    public SettingsRequest(int seen, String slug, Boolean published, String metaTitle, String metaDescription, String googleAnalyticsId, String facebookPixelId, Boolean sensitiveContent, Boolean utmEnabled, String utmSource, String utmMedium, String utmCampaign, Boolean redirectEnabled, String redirectUrl, String redirectFrom, String redirectTo, SyncRange sync, SyncPayload syncPayload, Imprint imprint) {
         this.slug = (seen & 1) == 0 ? null : slug;
         this.published = (seen & 2) == 0 ? null : published;
         this.metaTitle = (seen & 4) == 0 ? null : metaTitle;
@@ -49,11 +50,17 @@ public final class SettingsRequest {
         this.redirectTo = (seen & 16384) == 0 ? null : redirectTo;
         this.sync = (seen & 32768) == 0 ? null : sync;
         this.syncPayload = (seen & 65536) == 0 ? null : syncPayload;
+        this.imprint = (seen & 131072) == 0 ? null : imprint;
     }
 
     /** Sets every field. */
     public SettingsRequest(String slug, Boolean published, String metaTitle, String metaDescription, String googleAnalyticsId, String facebookPixelId, Boolean sensitiveContent, Boolean utmEnabled, String utmSource, String utmMedium, String utmCampaign, Boolean redirectEnabled, String redirectUrl, String redirectFrom, String redirectTo, SyncRange sync, SyncPayload syncPayload) {
-        this(131071, slug, published, metaTitle, metaDescription, googleAnalyticsId, facebookPixelId, sensitiveContent, utmEnabled, utmSource, utmMedium, utmCampaign, redirectEnabled, redirectUrl, redirectFrom, redirectTo, sync, syncPayload);
+        this(131071, slug, published, metaTitle, metaDescription, googleAnalyticsId, facebookPixelId, sensitiveContent, utmEnabled, utmSource, utmMedium, utmCampaign, redirectEnabled, redirectUrl, redirectFrom, redirectTo, sync, syncPayload, null);
+    }
+
+    /** Only the page's imprint. */
+    public SettingsRequest(Imprint imprint) {
+        this(131072, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, imprint);
     }
 
     @Override
@@ -65,7 +72,7 @@ public final class SettingsRequest {
             return false;
         }
         final SettingsRequest other = (SettingsRequest) o;
-        return Objects.equals(this.slug, other.slug) && Objects.equals(this.published, other.published) && Objects.equals(this.metaTitle, other.metaTitle) && Objects.equals(this.metaDescription, other.metaDescription) && Objects.equals(this.googleAnalyticsId, other.googleAnalyticsId) && Objects.equals(this.facebookPixelId, other.facebookPixelId) && Objects.equals(this.sensitiveContent, other.sensitiveContent) && Objects.equals(this.utmEnabled, other.utmEnabled) && Objects.equals(this.utmSource, other.utmSource) && Objects.equals(this.utmMedium, other.utmMedium) && Objects.equals(this.utmCampaign, other.utmCampaign) && Objects.equals(this.redirectEnabled, other.redirectEnabled) && Objects.equals(this.redirectUrl, other.redirectUrl) && Objects.equals(this.redirectFrom, other.redirectFrom) && Objects.equals(this.redirectTo, other.redirectTo) && Objects.equals(this.sync, other.sync) && Objects.equals(this.syncPayload, other.syncPayload);
+        return Objects.equals(this.slug, other.slug) && Objects.equals(this.published, other.published) && Objects.equals(this.metaTitle, other.metaTitle) && Objects.equals(this.metaDescription, other.metaDescription) && Objects.equals(this.googleAnalyticsId, other.googleAnalyticsId) && Objects.equals(this.facebookPixelId, other.facebookPixelId) && Objects.equals(this.sensitiveContent, other.sensitiveContent) && Objects.equals(this.utmEnabled, other.utmEnabled) && Objects.equals(this.utmSource, other.utmSource) && Objects.equals(this.utmMedium, other.utmMedium) && Objects.equals(this.utmCampaign, other.utmCampaign) && Objects.equals(this.redirectEnabled, other.redirectEnabled) && Objects.equals(this.redirectUrl, other.redirectUrl) && Objects.equals(this.redirectFrom, other.redirectFrom) && Objects.equals(this.redirectTo, other.redirectTo) && Objects.equals(this.sync, other.sync) && Objects.equals(this.syncPayload, other.syncPayload) && Objects.equals(this.imprint, other.imprint);
     }
 
     @Override
@@ -88,6 +95,7 @@ public final class SettingsRequest {
         result = result * 31 + (this.redirectTo == null ? 0 : this.redirectTo.hashCode());
         result = result * 31 + (this.sync == null ? 0 : this.sync.hashCode());
         result = result * 31 + (this.syncPayload == null ? 0 : this.syncPayload.hashCode());
+        result = result * 31 + Objects.hashCode(this.imprint);
         return result;
     }
 
@@ -128,6 +136,8 @@ public final class SettingsRequest {
         sb.append(this.sync);
         sb.append(", syncPayload=");
         sb.append(this.syncPayload);
+        sb.append(", imprint=");
+        sb.append(this.imprint);
         sb.append(")");
         return sb.toString();
     }

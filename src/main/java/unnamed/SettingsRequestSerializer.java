@@ -27,7 +27,7 @@ public final class SettingsRequestSerializer implements GeneratedSerializer<Sett
 
     @Override
     public final KSerializer<?>[] childSerializers() {
-        return new KSerializer<?>[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(SyncRangeSerializer.INSTANCE), BuiltinSerializersKt.getNullable(SyncPayloadSerializer.INSTANCE)};
+        return new KSerializer<?>[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(SyncRangeSerializer.INSTANCE), BuiltinSerializersKt.getNullable(SyncPayloadSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ImprintSerializer.INSTANCE)};
     }
 
     @Override
@@ -86,6 +86,9 @@ public final class SettingsRequestSerializer implements GeneratedSerializer<Sett
         if (out.shouldEncodeElementDefault(desc, 16) || value.syncPayload != null) {
             out.encodeNullableSerializableElement(desc, 16, SyncPayloadSerializer.INSTANCE, value.syncPayload);
         }
+        if (out.shouldEncodeElementDefault(desc, 17) || value.imprint != null) {
+            out.encodeNullableSerializableElement(desc, 17, ImprintSerializer.INSTANCE, value.imprint);
+        }
         out.endStructure(desc);
     }
 
@@ -110,6 +113,7 @@ public final class SettingsRequestSerializer implements GeneratedSerializer<Sett
         String redirectTo = null;
         SyncRange sync = null;
         SyncPayload syncPayload = null;
+        Imprint imprint = null;
         int seen = 0;
         while (true) {
             final int index = in.decodeElementIndex(desc);
@@ -185,12 +189,16 @@ public final class SettingsRequestSerializer implements GeneratedSerializer<Sett
                     syncPayload = (SyncPayload) in.decodeNullableSerializableElement(desc, 16, SyncPayloadSerializer.INSTANCE, syncPayload);
                     seen |= 65536;
                     break;
+                case 17:
+                    imprint = (Imprint) in.decodeNullableSerializableElement(desc, 17, ImprintSerializer.INSTANCE, imprint);
+                    seen |= 131072;
+                    break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
         in.endStructure(desc);
-        return new SettingsRequest(seen, slug, published, metaTitle, metaDescription, googleAnalyticsId, facebookPixelId, sensitiveContent, utmEnabled, utmSource, utmMedium, utmCampaign, redirectEnabled, redirectUrl, redirectFrom, redirectTo, sync, syncPayload);
+        return new SettingsRequest(seen, slug, published, metaTitle, metaDescription, googleAnalyticsId, facebookPixelId, sensitiveContent, utmEnabled, utmSource, utmMedium, utmCampaign, redirectEnabled, redirectUrl, redirectFrom, redirectTo, sync, syncPayload, imprint);
     }
 
     @Override
@@ -199,7 +207,7 @@ public final class SettingsRequestSerializer implements GeneratedSerializer<Sett
     }
 
     static {
-        final PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("app.miratra.core.network.SettingsRequest", INSTANCE, 17);
+        final PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("app.miratra.core.network.SettingsRequest", INSTANCE, 18);
         generated.addElement("slug", true);
         generated.addElement("published", true);
         generated.addElement("metaTitle", true);
@@ -217,6 +225,7 @@ public final class SettingsRequestSerializer implements GeneratedSerializer<Sett
         generated.addElement("redirectTo", true);
         generated.addElement("sync", true);
         generated.addElement("syncPayload", true);
+        generated.addElement("imprint", true);
         descriptor = generated;
     }
 }

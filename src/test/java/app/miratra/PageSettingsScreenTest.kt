@@ -1,13 +1,17 @@
 package app.miratra
 
+import android.view.View
 import android.widget.EditText
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.ComposeViewModel
 import unnamed.ErrorKind
+import unnamed.LegalViewModel
+import unnamed.ReadyState
 
 /** The Settings tab's page settings, opened from the shell: the rows, saving the SEO title, the unpaid custom domain refused, the legal texts. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,6 +52,59 @@ class PageSettingsScreenTest : ScreenShell() {
         await({ texts() }) { s(R.string.settings_imprint) in it }
         click(s(R.string.settings_imprint))
         assertTrue(s(R.string.legal_title) in await({ texts() }) { s(R.string.legal_title) in it })
+    }
+
+    /** The Settings tab of a new page of [email] (signed in through the login screen's view model). */
+    private fun settingsOf(email: String, slug: String) {
+        val pageId = signedInWithPage(email, slug)
+        activity.viewModel.openPage(pageId)
+        await({ texts() }) { s(R.string.tab_settings) in it && slug in it }
+        settled()
+        click(s(R.string.tab_settings))
+        await({ texts() }) { s(R.string.settings_imprint) in it }
+    }
+
+    @Test
+    fun theImprintIsSavedAndTheTeamsLegalTextsAreWrittenAndChosenForThePage() {
+        server.createAccount("lg@example.com", "secret-1")
+        server.inviteToTeam("lg@example.com", "other@example.com")
+        settingsOf("lg@example.com", "lg-links")
+        click(s(R.string.settings_imprint))
+        val imprint = fields(s(R.string.settings_imprint_name))
+        imprint[0].setText("Lena Graf")
+        imprint[5].setText("lg@example.com")
+        click(s(R.string.settings_save))
+        val settings = activity.viewModel(ComposeViewModel::class.java)
+        await({ settings._uiState.value }) { it.bundle!!.pageSettings.imprint.name == "Lena Graf" }
+
+        // Two team texts (an imprint and a privacy text), the first renamed, the second deleted.
+        writeTemplate(s(R.string.pages_create), null, "Imprint A", "{{name}}")
+        writeTemplate(s(R.string.pages_create), s(R.string.legal_kind_privacy), "Privacy B", "We keep nothing.")
+        writeTemplate(s(R.string.pages_edit), null, "Imprint A2", "{{name}}, {{email}}")
+        var delete: View? = views().last { it.contentDescription == s(R.string.legal_delete) }
+        while (delete != null && !delete.isClickable) delete = delete.parent as? View
+        delete!!.performClick()
+        click(s(R.string.legal_delete))
+        assertFalse("Privacy B" in await({ texts() }) { "Privacy B" !in it })
+
+        // The page's choice lists the team's imprint text; chosen and saved, the server answers with its preview.
+        click("Imprint A2")
+        click(s(R.string.settings_legal_save))
+        val legal = activity.viewModel(LegalViewModel::class.java)
+        val saved = await({ legal.state.value }) { it is ReadyState && it.savedOk == true } as ReadyState
+        assertEquals("Lena Graf, lg@example.com", saved.choice.imprintPreview)
+    }
+
+    /** Opens the template editor with [open] ([kind]: its chip, if any), names and fills it, and saves it. */
+    private fun writeTemplate(open: String, kind: String?, name: String, body: String) {
+        click(open)
+        await({ texts() }) { s(R.string.legal_save) in it }
+        kind?.let { click(it) }
+        val editor = views().filterIsInstance<EditText>().takeLast(2)
+        editor[0].setText(name)
+        editor[1].setText(body)
+        click(s(R.string.legal_save))
+        assertTrue(name in await({ texts() }) { name in it && s(R.string.legal_save) !in it })
     }
 
     @Test

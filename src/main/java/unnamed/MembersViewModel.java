@@ -46,14 +46,45 @@ public final class MembersViewModel extends BaseViewModel {
         Object current = this.state.getValue();
         if (current instanceof MembersLoaded && !((MembersLoaded) current).inviteEmail.trim().isEmpty()) {
             MembersLoaded loaded = (MembersLoaded) current;
-            d62.x(pg4.z(this), null, (scope, continuation) -> OverviewRepositoryKt.membersJob(this, null, loaded.inviteEmail, loaded.role,
-                    (kotlin.coroutines.Continuation) continuation), 3);
+            run(true, (repository, continuation) -> ((MembersRepository) repository).invite(loaded.inviteEmail.trim(), loaded.role,
+                    (kotlin.coroutines.Continuation) continuation));
         }
     }
 
     /** Gives member the role (a pending member's invitation grants it instead). */
     public final void changeRole(TeamMember member, String role) {
-        d62.x(pg4.z(this), null, (scope, continuation) -> OverviewRepositoryKt.membersJob(this, member.id, "", role,
+        run(false, (repository, continuation) -> ((MembersRepository) repository).changeRole(member.id, role,
+                (kotlin.coroutines.Continuation) continuation));
+    }
+
+    /** The member whose removal is asked about (null: the question is closed). */
+    public final void confirmRemove(TeamMember member) {
+        Object current = this.state.getValue();
+        if (current instanceof MembersLoaded) {
+            this.state.setValue(MembersLoaded.copy((MembersLoaded) current, null, false, null, null, null, null, null, member, null, 0, 895));
+        }
+    }
+
+    /** Removes the member asked about from the team (a pending member's invitation is withdrawn). */
+    public final void remove() {
+        Object current = this.state.getValue();
+        if (current instanceof MembersLoaded && ((MembersLoaded) current).confirmRemove != null) {
+            MembersLoaded loaded = (MembersLoaded) current;
+            confirmRemove(null);
+            run(false, (repository, continuation) -> ((MembersRepository) repository).remove(loaded.data.team.name, loaded.confirmRemove.id,
+                    (kotlin.coroutines.Continuation) continuation));
+        }
+    }
+
+    /** Whether the editors' posts wait for approval before they are scheduled. */
+    public final void requireApproval(boolean enabled) {
+        run(false, (repository, continuation) -> ((MembersRepository) repository).requireApproval(enabled,
+                (kotlin.coroutines.Continuation) continuation));
+    }
+
+    /** Runs call on the repository as a members job (see OverviewRepositoryKt.membersJob). */
+    private void run(boolean clearsEmail, kotlin.jvm.functions.Function2<Object, Object, Object> call) {
+        d62.x(pg4.z(this), null, (scope, continuation) -> OverviewRepositoryKt.membersJob(this, clearsEmail, call,
                 (kotlin.coroutines.Continuation) continuation), 3);
     }
 }

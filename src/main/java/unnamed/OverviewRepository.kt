@@ -49,21 +49,28 @@ class MembersRepository(private val remote: RemoteRepository) {
 
     /** Gives member [memberId] the role [role] (PATCH team/members/{id}). */
     suspend fun changeRole(memberId: String, role: String): ApiResult<Unit> = remote.changeRole(memberId, role)
+
+    /** Takes member [memberId] out of team [teamName], or withdraws its invitation (DELETE team/members/{id}). */
+    suspend fun remove(teamName: String, memberId: String): ApiResult<Unit> = remote.removeMember(teamName, memberId)
+
+    /** Whether the editors' posts wait for approval (PATCH team, requireEditorApproval). */
+    suspend fun requireApproval(enabled: Boolean): ApiResult<Unit> = remote.setAutoJoin(enabled)
 }
 
 /**
- * A members screen call, an invite ([memberId] null) or a role change: counted in busyCount while it runs; a
- * success clears the invite's e-mail and loads the members again, a failure shows its error on the screen.
+ * A members screen call (an invite, a role change, a removal or the approval rule): counted in busyCount while it
+ * runs; a success (of an invite, [clearsEmail]: with its e-mail cleared) loads the members again, a failure shows its
+ * error on the screen.
  */
-suspend fun membersJob(viewModel: MembersViewModel, memberId: String?, email: String, role: String) {
+suspend fun membersJob(viewModel: MembersViewModel, clearsEmail: Boolean, call: suspend MembersRepository.() -> ApiResult<Unit>) {
     // Masks of MembersLoaded.copy: 507 takes error and busyCount, 499 also the invite e-mail.
     viewModel.state.update { if (it is MembersLoaded) MembersLoaded.copy(it, null, false, null, null, null, null, null, null, null, it.busyCount + 1, 507) else it }
-    val outcome = if (memberId == null) viewModel.repository.invite(email.trim(), role) else viewModel.repository.changeRole(memberId, role)
+    val outcome = viewModel.repository.call()
     viewModel.state.update {
         when {
             it !is MembersLoaded -> it
             outcome is ApiResult.Failure -> MembersLoaded.copy(it, null, false, MembersError(outcome.error), null, null, null, null, null, null, it.busyCount - 1, 507)
-            else -> MembersLoaded.copy(it, null, false, null, if (memberId == null) "" else it.inviteEmail, null, null, null, null, null, it.busyCount - 1, 499)
+            else -> MembersLoaded.copy(it, null, false, null, if (clearsEmail) "" else it.inviteEmail, null, null, null, null, null, it.busyCount - 1, 499)
         }
     }
     if (outcome is ApiResult.Success) viewModel.load()

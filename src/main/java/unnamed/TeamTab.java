@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.miratra.R;
+
 import java.time.ZoneId;
 import java.util.List;
 
@@ -7,7 +9,8 @@ import java.util.List;
  * The Team tab's members, roles and activity log (PageContent's Team branch), from the activity's view models
  * (MembersViewModel, TeamActivityViewModel): the member panel (TargetDetailContent kind 3; a role choice changes the
  * member's role, a click selects the member), the selected member's role (TeamSettingsLambda kind 4 under the sheet's
- * handle, ActivityRowContent), the invite form (FilterContentLambda kind 1), then the log (TeamActivityContent's filter
+ * handle, ActivityRowContent) with its removal (asked first), the rule that editors' posts wait for approval (UiLambda
+ * kind 10), the invite form (FilterContentLambda kind 1), then the log (TeamActivityContent's filter
  * bar, its entries, the empty message or the load-more button). The log loads again whenever the members do, so a
  * member change shows in it.
  */
@@ -53,8 +56,41 @@ public final class TeamTab {
                         : FilterDropdown.listOf(selected.getRoleKey());
                 new TeamSettingsLambda(selected.name != null ? selected.name : selected.email, selected.getRoleKey(), roles,
                         role -> onRole.invoke(selected, role), selected.manageable && !busy, null, null, null, 0).invoke(composer, 0);
+                if (selected.manageable) {
+                    Components.button(composer, (kotlin.jvm.functions.Function0<Object>) () -> {
+                        members.confirmRemove(selected);
+                        return UnitValue.INSTANCE;
+                    }, null, !busy,
+                            Components.label(StringResources.getString(R.string.team_remove, composer)));
+                }
             }
             composer.endGroup(false);
+            // A removal asks first, as the team's other confirmations (leave, delete a role) do.
+            TeamMember removing = loaded.confirmRemove;
+            composer.startReplaceGroup(removing != null ? 0x7EA3D00A : 0x7EA3D00B);
+            if (removing != null) {
+                kotlin.jvm.functions.Function0<Object> close = () -> {
+                    members.confirmRemove(null);
+                    return UnitValue.INSTANCE;
+                };
+                kotlin.jvm.functions.Function0<Object> remove = () -> {
+                    members.remove();
+                    return UnitValue.INSTANCE;
+                };
+                MaterialKit.alertDialog(close, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> Components.button(composer, remove, null, true,
+                        Components.label(StringResources.getString(R.string.team_remove, composer))), null,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> Components.button(composer, close, null, true,
+                                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) new TextResolverLambda((byte) 2)::apply),
+                        null, Components.label(StringResources.getString(R.string.team_remove_confirm_title,
+                                new Object[] {removing.name != null ? removing.name : removing.email}, composer)),
+                        null, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+            }
+            composer.endGroup(false);
+            // Whether the editors' posts wait for approval (the owner's rule; others are told it is read-only).
+            new UiLambda(team, new TeamUiState(team, busy, null), null, (kotlin.jvm.functions.Function1<Object, Object>) enabled -> {
+                members.requireApproval((Boolean) enabled);
+                return UnitValue.INSTANCE;
+            }, (byte) 10).apply(null, composer, 0);
             composer.startReplaceGroup(manages ? 0x7EA3D005 : 0x7EA3D006);
             if (manages) {
                 oo1 onInviteRole = role -> {

@@ -2785,7 +2785,8 @@ public final class ApiServer {
             Map<String, Object> target = new LinkedHashMap<>();
             target.put("accountId", id);
             target.put("platform", socialAccount(post.brand, id).platform);
-            target.put("status", post.status);
+            // A target's state on its network: pending until the post is published (or fails there).
+            target.put("status", post.status.equals("published") ? "published" : post.status.endsWith("failed") ? "failed" : "pending");
             if (post.publishedAt != null) target.put("publishedAt", post.publishedAt);
             targets.add(target);
         }

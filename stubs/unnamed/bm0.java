@@ -50,9 +50,9 @@ public final class bm0 {
      * The planner's post detail pane (the app's screen; the stand-in composes its content plainly):
      * the post's text and status, a row per target with its platform and status and, where the
      * post has a first comment, a button that retries it; then the actions that canWrite allows:
-     * edit, retry, cancel (a scheduled post) and delete; refresh and close always; between them the review
+     * edit, retry, cancel (a scheduled post) and delete; close always; between them the review
      * (PostReview), whose approval canApprove allows. While busy (an
-     * action runs) the actions are disabled. Arguments: post, targets by account id, busy, cancel,
+     * action runs) the actions are disabled. Arguments: post, the brand's accounts by id, busy, cancel,
      * retry, retryFirstComment, delete, edit, close, canApprove, canWrite, layout index, refresh,
      * composer, changed.
      */
@@ -64,18 +64,19 @@ public final class bm0 {
         Components.column(composer, null, () -> {
             Components.text(composer, post.text == null ? "" : post.text, null, Components.UNSPECIFIED_COLOR, Integer.MAX_VALUE);
             Components.text(composer, post.status == null ? "" : post.status, null, Components.UNSPECIFIED_COLOR, 1);
-            for (Object item : targets.values()) {
+            for (Object item : post.sections) {
                 SectionModel target = (SectionModel) item;
+                Account account = (Account) targets.get(target.id);
                 composer.startReplaceGroup(target.id == null ? 0 : target.id.hashCode());
-                // A target read in full (with its state) gets the target card (TargetDetailContent kind 2); a
-                // listed one names its account until the post is read again.
+                // A target read in full (with its state) gets the target card (TargetDetailContent kind 2) with its
+                // account's handle; a listed one names its account until the post is read again.
                 composer.startReplaceGroup(target.status == null ? 0 : 1);
                 if (target.status == null) {
-                    Components.text(composer, target.id, null, Components.UNSPECIFIED_COLOR, 1);
+                    Components.text(composer, account != null ? account.name : target.id, null, Components.UNSPECIFIED_COLOR, 1);
                 } else {
                     new TargetDetailContent(target, canWrite && !busy, (Callback0) () -> onRetry.j(post), target.platform,
-                            new StatusColors(Components.UNSPECIFIED_COLOR, Components.UNSPECIFIED_COLOR), null, (byte) 2)
-                            .invoke(null, composer, 0);
+                            new StatusColors(Components.UNSPECIFIED_COLOR, Components.UNSPECIFIED_COLOR), account != null ? account.username : null,
+                            (byte) 2).invoke(null, composer, 0);
                 }
                 composer.endGroup(false);
                 if (canWrite && post.firstComment != null && !post.firstComment.isEmpty()) {
@@ -98,7 +99,6 @@ public final class bm0 {
                 }
                 detailButton(composer, 24, !busy, () -> onDelete.j(post));
             }
-            detailButton(composer, app.miratra.R.string.pages_retry, true, onRefresh::a);
             detailButton(composer, 20, true, onClose::a);
         });
         composer.endGroup(false);
@@ -116,11 +116,9 @@ public final class bm0 {
                 onClose, canApprove, canWrite, layoutIndex, onRefresh, composer, changed);
     }
 
-    /** A detail action: label a ComposeRevenueContent index (below 100) or a string resource. */
+    /** A detail action: label a ComposeRevenueContent index. */
     private static void detailButton(ComposerCore composer, int label, boolean enabled, java.util.function.Supplier<Object> action) {
-        Object content = label < 100
-                ? (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) new ComposeRevenueContent((byte) label)::apply
-                : Components.label(o64.o(label, composer));
+        Object content = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) new ComposeRevenueContent((byte) label)::apply;
         composer.startReplaceGroup(label);
         Components.button(composer, (do1) action::get, null, enabled, content);
         composer.endGroup(false);

@@ -42,16 +42,18 @@ public final class PlannerUiState extends CalendarState {
         return null;
     }
 
-    /** The targets of the selected post by account id, in the post's order (empty when none is open). */
+    /** The accounts of the selected post's brand by id (empty when none is open): the side panel names its targets' accounts. */
     public LinkedHashMap selectedTargets() {
-        LinkedHashMap targets = new LinkedHashMap();
+        LinkedHashMap accounts = new LinkedHashMap();
         DocumentModel post = selectedPost();
-        if (post != null && post.sections != null) {
-            for (Object section : post.sections) {
-                targets.put(((SectionModel) section).id, section);
+        for (Object brand : brands) {
+            if (post != null && ((Brand) brand).id.equals(post.brandId)) {
+                for (Object account : ((Brand) brand).accounts) {
+                    accounts.put(((Account) account).id, account);
+                }
             }
         }
-        return targets;
+        return accounts;
     }
 
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
  * more pages remain, a last row that loads the next page (onLoadMore) or shows progress while it
  * loads.
  * Kind 22: the status filter row's content: a chip per status (null: all), marked when selected,
- * that calls onStatusSelected with its status.
+ * that calls onStatusSelected with its status (the selected chip's second tap with null: all).
  * Kind 19: a notification preference's switch (event, channel) that calls onToggle with its new value.
  * Kind 4: a tooltip anchor's long click: shows the tooltip state (its label is the accessibility
  * label of the action).
@@ -77,9 +77,9 @@ public final class d2 implements oo1, do1 {
                     mp1 c = (mp1) composer;
                     DocumentKind status = (DocumentKind) statuses.get((Integer) index);
                     String label = status == null
-                            ? o64.o(R.string.planner_brand_all, c)
+                            ? o64.o(R.string.planner_status_all, c)
                             : o64.o(ComposeUtils2.getStatusLabelRes(status), c);
-                    android.widget.LinearLayout chip = Components.button(c, (do1) () -> onStatusSelected.j(status), null, true,
+                    android.widget.LinearLayout chip = Components.button(c, (do1) () -> onStatusSelected.j(status == selected ? null : status), null, true,
                             (Callback2) (cc, ff) -> {
                                 Components.text((ComposerCore) cc, label, null, Components.UNSPECIFIED_COLOR, 1);
                                 return ce5.a;

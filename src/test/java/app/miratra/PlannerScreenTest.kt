@@ -13,7 +13,7 @@ import unnamed.PlannerApi
 
 /**
  * The planner, opened from the page's home: composing and scheduling a post (listed from the server), a photo
- * uploaded from the picker, the post's detail and its cancel, and the brand's creator contact saved.
+ * uploaded from the picker, the status filter, the post's detail and its cancel, and the brand's creator contact saved.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlannerScreenTest : ScreenShell() {
@@ -43,6 +43,11 @@ class PlannerScreenTest : ScreenShell() {
         click(s(R.string.composer_save_schedule), -1)
         val listed = shows("Hello from the planner")
         assertTrue(s(R.string.status_scheduled) in listed.subList(listed.indexOf("Hello from the planner"), listed.size))
+        // A status chip filters the list; a second tap on it shows every post again.
+        click(s(R.string.status_draft))
+        shows(s(R.string.planner_empty_filtered_title))
+        click(s(R.string.status_draft))
+        shows("Hello from the planner")
 
         // A photo from the picker is uploaded to the brand's media library.
         val photo = java.io.File.createTempFile("beach", ".png").apply {
@@ -60,10 +65,10 @@ class PlannerScreenTest : ScreenShell() {
         shows(s(R.string.composer_library_title))
         click(s(R.string.composer_back), -1)
 
-        // The post's detail; cancelling it goes to the server.
+        // The post's detail (its target: the account and its state there); cancelling it goes to the server.
         shows("Hello from the planner")
         click("Hello from the planner", -1)
-        shows(s(R.string.detail_cancel_post))
+        shows(s(R.string.detail_cancel_post), "@jo", s(R.string.target_pending))
         click(s(R.string.detail_cancel_post), -1)
         assertTrue("canceled" in shows("canceled"))
 

@@ -1,7 +1,9 @@
 package app.miratra
 
 import android.net.Uri
+import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.TextView
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -12,7 +14,11 @@ import org.robolectric.RobolectricTestRunner
 import unnamed.PlannerApi
 import unnamed.SignedIn
 
-/** The post review from the planner's detail: a team editor's post waits for approval; its author comments and withdraws it, the team's owner rejects one with a reason (each confirmed in a dialog). */
+/**
+ * The post review from the planner's detail: the team's owner has editors' posts wait for approval (on the Team tab);
+ * the owner approves one post of a team editor and rejects another with a reason; its author comments, resends it
+ * and withdraws it (withdrawal and rejection confirmed in a dialog).
+ */
 @RunWith(RobolectricTestRunner::class)
 class PostReviewScreenTest : ScreenShell() {
 
@@ -24,6 +30,19 @@ class PostReviewScreenTest : ScreenShell() {
     }
 
     private fun account(email: String) = email.also { server.createAccount(it, "secret-1") }
+
+    private fun approvalSwitch(): CheckBox {
+        shows(s(R.string.team_require_approval))
+        val all = views()
+        return all.drop(all.indexOfFirst { (it as? TextView)?.text == s(R.string.team_require_approval) }).filterIsInstance<CheckBox>().first()
+    }
+
+    private fun planner(pageId: String, brand: String) {
+        activity.viewModel.selectPage(pageId)
+        shows(s(R.string.planner_title))
+        click(s(R.string.planner_title), -1)
+        shows(brand)
+    }
 
     private fun post(text: String) {
         click(s(R.string.composer_new), -1)
@@ -42,7 +61,10 @@ class PostReviewScreenTest : ScreenShell() {
     fun theReviewGoesToTheServer() {
         val ownerPage = signedInWithPage(account("own@example.com"), "rev-own")
         val token = server.inviteToTeam("own@example.com", "edi@example.com")
-        runBlocking { (graph.slot10.get() as unnamed.DashboardApi).updateTeam(unnamed.TeamSettingsRequest(null, true, null)) }
+        activity.viewModel.openPage(ownerPage)
+        click(s(R.string.tab_team))
+        approvalSwitch().performClick()
+        await({ approvalSwitch().isChecked }) { it }
         signOut()
         val pageId = signedInWithPage(account("edi@example.com"), "rev-edi")
         server.connectSocialAccount("edi@example.com", "Jo", "bluesky", "jo")
@@ -50,27 +72,46 @@ class PostReviewScreenTest : ScreenShell() {
         shows(s(R.string.invite_title), s(R.string.invite_body))
         click(s(R.string.team_invite))
         shows(s(R.string.invite_done_title))
-        activity.viewModel.selectPage(pageId)
-        shows(s(R.string.planner_title))
-        click(s(R.string.planner_title), -1)
-        shows("Jo")
+        planner(pageId, "Jo")
         click("Jo", -1)
-        post("Waiting for review")
-        post("Second for review")
-
-        // The author: a comment, and a withdrawal; no approval (an editor lacks planner.post.approve).
-        click("Waiting for review", -1)
+        post("Approve me")
+        post("Reject me")
+        // Its author can't approve it (an editor lacks planner.post.approve).
+        click("Approve me")
         shows(s(R.string.review_withdraw), s(R.string.review_comment))
         assertFalse(s(R.string.review_approve) in texts())
-        fields().last().setText("Please check the time")
-        click(s(R.string.review_comment), -1)
         val planner = graph.slot11.get() as PlannerApi
-        val posts = runBlocking { planner.getPosts(null, null, null, null, null).body()!!.items }
-            .map { it as unnamed.PostDto }
-        val postId = posts.single { it.text == "Waiting for review" }.id
-        val comments = await({ runBlocking { planner.getPostComments(postId).body().toString() } }) { "Please check the time" in it }
-        assertTrue("Please check the time" in comments)
-        await({ fields().last().text.toString() }) { it.isEmpty() }
+        val posts = runBlocking { planner.getPosts(null, null, null, null, null).body()!!.items }.map { it as unnamed.PostDto }
+        fun status(text: String) = runBlocking { planner.getPost(posts.single { it.text == text }.id).body()!! }
+
+        // The team's owner approves one post and rejects the other with a reason.
+        signOut()
+        signIn("own@example.com")
+        planner(ownerPage, "Reject me")
+        click("Approve me")
+        shows(s(R.string.review_approve))
+        click(s(R.string.review_approve), -1)
+        shows(s(R.string.review_approved))
+        click("Reject me")
+        shows(s(R.string.review_reject))
+        fields().last().setText("Not this week")
+        click(s(R.string.review_reject), -1)
+        shows(s(R.string.review_reject_confirm))
+        click(s(R.string.review_reject_confirm), -1)
+        assertEquals("Not this week", await({ status("Reject me") }) { it.status == "draft" }.rejectionReason)
+
+        // The author comments, resends it for review, then withdraws it.
+        signOut()
+        signIn("edi@example.com")
+        planner(pageId, "Reject me")
+        click("Reject me")
+        shows(s(R.string.review_resend))
+        fields().last().setText("Moved to Monday")
+        click(s(R.string.review_comment), -1)
+        val rejected = posts.single { it.text == "Reject me" }.id
+        await({ runBlocking { planner.getPostComments(rejected).body().toString() } }) { "Moved to Monday" in it }
+        click(s(R.string.review_resend), -1)
+        await({ status("Reject me").status }) { it == "needs_approval" }
         click(s(R.string.review_withdraw), -1)
         shows(s(R.string.review_withdraw_question))
         click(s(R.string.review_cancel), -1)
@@ -79,22 +120,6 @@ class PostReviewScreenTest : ScreenShell() {
         shows(s(R.string.review_withdraw_confirm))
         click(s(R.string.review_withdraw_confirm), -1)
         assertTrue("draft" in shows("draft"))
-
-        // The team's owner rejects the other post with a reason.
-        signOut()
-        signIn("own@example.com")
-        activity.viewModel.selectPage(ownerPage)
-        shows(s(R.string.planner_title))
-        click(s(R.string.planner_title), -1)
-        shows("Second for review")
-        click("Second for review", -1)
-        shows(s(R.string.review_approve), s(R.string.review_reject))
-        fields().last().setText("Not this week")
-        click(s(R.string.review_reject), -1)
-        shows(s(R.string.review_reject_confirm))
-        click(s(R.string.review_reject_confirm), -1)
-        val second = posts.single { it.text == "Second for review" }.id
-        val rejected = await({ runBlocking { planner.getPost(second).body()!! } }) { it.status == "draft" }
-        assertEquals("Not this week", rejected.rejectionReason)
+        assertEquals("scheduled", status("Approve me").status)
     }
 }

@@ -208,7 +208,7 @@ public final class DomainSettingsSection implements so2 {
                         }
                         // The stored object must be both a KotlinFunction and an Action, or the
                         // casts throw. The button is disabled while state.isBusy is true.
-                        ComposeUtils3.ActionButton((Action) ((kotlin.reflect.KFunction) verifyAction), null, !state.saving, null, null, null, null, d62.r, composer, 805306368, 506);
+                        ComposeUtils3.ActionButton((Action) ((KFunction) verifyAction), null, !state.saving, null, null, null, null, d62.r, composer, 805306368, 506);
                         composer.q(false);
                     } else {
                         composer.d0(-1609822460);

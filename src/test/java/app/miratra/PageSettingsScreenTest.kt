@@ -1,10 +1,13 @@
 package app.miratra
 
 import android.view.View
+import android.graphics.drawable.BitmapDrawable
 import android.widget.EditText
+import android.widget.ImageView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import java.time.Instant
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -108,6 +111,64 @@ class PageSettingsScreenTest : ScreenShell() {
     }
 
     @Test
+    fun theRedirectDatesArePickedAndAnEndBeforeTheStartIsRefused() {
+        server.createAccount("rd@example.com", "secret-1")
+        settingsOf("rd@example.com", "rd-links")
+        click(s(R.string.settings_redirect))
+        pickDate(0, "2031-05-10")
+        pickDate(1, "2031-05-01")
+        click(s(R.string.settings_save))
+        val settings = activity.viewModel(ComposeViewModel::class.java)
+        assertEquals("redirectTo", await({ settings._uiState.value.error }) { it != null }!!.field)
+        pickDate(0, "2031-04-20")
+        click(s(R.string.settings_save))
+        val saved = await({ settings._uiState.value.bundle!!.pageSettings }) { it.redirectFrom != null }
+        assertEquals(Instant.parse("2031-04-20T00:00:00Z"), saved.redirectFrom)
+        assertEquals(Instant.parse("2031-05-01T00:00:00Z"), saved.redirectTo)
+    }
+
+    /** The [index]th date row's picker: the day typed into its dialog, then confirmed. */
+    private fun pickDate(index: Int, day: String) {
+        click(s(R.string.settings_pick_date), index)
+        val before = views().filterIsInstance<EditText>().size
+        await({ views().filterIsInstance<EditText>() }) { it.size > before }.last().setText(day)
+        click(activity.getString(android.R.string.ok))
+        await({ views().filterIsInstance<EditText>() }) { it.size == before }
+    }
+
+    @Test
+    fun aPaidCustomDomainShowsItsDnsRecordsAndIsVerifiedOnceTheyAreSet() {
+        server.createAccount("dv@example.com", "secret-1")
+        server.setPaid("dv@example.com", true)
+        settingsOf("dv@example.com", "dv-links")
+        click(s(R.string.settings_domain))
+        fields(s(R.string.settings_domain_field)).first().setText("links.dv.example")
+        click(s(R.string.settings_save))
+        // Saved, the section shows the records to set: the TXT token and the CNAME target.
+        val shown = await({ texts() }) { s(R.string.settings_domain_cname_label) in it }
+        assertTrue(shown.containsAll(listOf(s(R.string.settings_domain_unverified), s(R.string.settings_domain_txt_label), "cname.miratra.app")))
+        val token = activity.viewModel(ComposeViewModel::class.java)._uiState.value.bundle!!.pageSettings.customDomainToken!!
+        assertTrue(token in shown)
+
+        server.setDnsRecord("TXT", "_miratra-verify.links.dv.example", token)
+        server.setDnsRecord("CNAME", "links.dv.example", "cname.miratra.app")
+        click(s(R.string.settings_domain_verify))
+        assertTrue(s(R.string.settings_domain_verified) in await({ texts() }) { s(R.string.settings_domain_verified) in it })
+    }
+
+    @Test
+    fun theQrCodeOfThePageLinkIsShownAsAnImage() {
+        server.createAccount("qr@example.com", "secret-1")
+        settingsOf("qr@example.com", "qr-links")
+        click(s(R.string.settings_qr))
+        val image = await({ views().filterIsInstance<ImageView>().firstOrNull { it.drawable is BitmapDrawable } }) { it != null }
+        val bitmap = (image!!.drawable as BitmapDrawable).bitmap
+        // zxing's code of the link: 8-pixel modules, 4 of them quiet zone each side, so a square of 8 * (21 + 4k + 8).
+        assertEquals(bitmap.width, bitmap.height)
+        assertEquals(0, (bitmap.width / 8 - 29) % 4)
+    }
+
+    @Test
     fun aPageIsOfferedWithdrawnAndDeletedFromItsSettings() {
         server.createAccount("jc@example.com", "secret-1")
         server.createAccount("kc@example.com", "secret-2")
@@ -129,6 +190,12 @@ class PageSettingsScreenTest : ScreenShell() {
 
         await({ texts() }) { s(R.string.settings_delete_page) in it }
         click(s(R.string.settings_delete_page))
+        // Another address is refused: the page stays (the section's status row shows the error).
+        fields(s(R.string.settings_delete_confirm)).first().setText("kc-links")
+        click(s(R.string.settings_delete_page), -1)
+        val refused = await({ activity.viewModel(ComposeViewModel::class.java)._uiState.value }) { it.error != null }
+        assertEquals("page.confirmMismatch", refused.error!!.code)
+        assertFalse(refused.deleted)
         fields(s(R.string.settings_delete_confirm)).first().setText("jc-links")
         click(s(R.string.settings_delete_page), -1)
         // The shell leaves the deleted page (the pages home: no page left).

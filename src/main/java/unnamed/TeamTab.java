@@ -77,8 +77,8 @@ public final class TeamTab {
                     members.remove();
                     return UnitValue.INSTANCE;
                 };
-                MaterialKit.alertDialog(close, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> Components.button(composer, remove, null, true,
-                        Components.label(StringResources.getString(R.string.team_remove, composer))), null,
+                MaterialKit.alertDialog(close, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> Components.button(composer,
+                        remove, null, true, Components.label(StringResources.getString(R.string.team_remove, composer))), null,
                         (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> Components.button(composer, close, null, true,
                                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) new TextResolverLambda((byte) 2)::apply),
                         null, Components.label(StringResources.getString(R.string.team_remove_confirm_title,

@@ -16,10 +16,7 @@ public final class UiMessages {
                 return R.string.team_error_rate_limited;
             case VALIDATION_FAILED:
                 // An invitation to an address that is no e-mail address.
-                if ("email".equals(error.field)) {
-                    return R.string.team_error_invalid_email;
-                }
-                return R.string.pages_error_generic;
+                return "email".equals(error.field) ? R.string.team_error_invalid_email : R.string.pages_error_generic;
             default:
                 return R.string.pages_error_generic;
         }

@@ -79,8 +79,8 @@ public final class d2 implements oo1, do1 {
                     String label = status == null
                             ? o64.o(R.string.planner_status_all, c)
                             : o64.o(ComposeUtils2.getStatusLabelRes(status), c);
-                    android.widget.LinearLayout chip = Components.button(c, (do1) () -> onStatusSelected.j(status == selected ? null : status), null, true,
-                            (Callback2) (cc, ff) -> {
+                    android.widget.LinearLayout chip = Components.button(c, (do1) () -> onStatusSelected.j(status == selected ? null : status),
+                            null, true, (Callback2) (cc, ff) -> {
                                 Components.text((ComposerCore) cc, label, null, Components.UNSPECIFIED_COLOR, 1);
                                 return ce5.a;
                             });

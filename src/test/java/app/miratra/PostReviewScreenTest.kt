@@ -110,8 +110,10 @@ class PostReviewScreenTest : ScreenShell() {
         click(s(R.string.review_comment), -1)
         val rejected = posts.single { it.text == "Reject me" }.id
         await({ runBlocking { planner.getPostComments(rejected).body().toString() } }) { "Moved to Monday" in it }
+        await({ fields().last().text.toString() }) { it.isEmpty() }
         click(s(R.string.review_resend), -1)
-        await({ status("Reject me").status }) { it == "needs_approval" }
+        shows(s(R.string.review_resent), s(R.string.review_withdraw))
+        assertEquals("needs_approval", status("Reject me").status)
         click(s(R.string.review_withdraw), -1)
         shows(s(R.string.review_withdraw_question))
         click(s(R.string.review_cancel), -1)

@@ -53,7 +53,8 @@ class DesignEditorScreenTest : ScreenShell() {
             await({ (design.state.value as DesignUiState).saved }) { it != null && it.avatarUrl == null }
             // A logo is a paid option: refused to this unpaid account, with the app's message.
             design.uploadAsset("logo", Uri.fromFile(file))
-            await({ texts(editor) }) { editor.getString(R.string.error_pro_required) in it }
+            val refused = editor.getString(R.string.error_pro_required)
+            assertTrue(refused in await({ texts(editor) }) { refused in it })
         } finally {
             nb0.onLaunch = null
         }
@@ -68,7 +69,8 @@ class DesignEditorScreenTest : ScreenShell() {
         // An address that is none is refused with the app's message; the icon added is removed.
         await({ views(editor).filterIsInstance<EditText>() }) { it.size >= 2 }.last().setText("not a url")
         click(editor.getString(R.string.design_socials_add), -1, editor)
-        await({ texts(editor) }) { editor.getString(R.string.error_validation) in it }
+        val invalid = editor.getString(R.string.error_validation)
+        assertTrue(invalid in await({ texts(editor) }) { invalid in it })
         click(editor.getString(R.string.design_socials_remove), 0, editor)
         await({ texts(editor) }) { t -> t.none { it.startsWith("instagram:") } }
         assertEquals(0, runBlocking { ((graph.slot10.get() as DashboardApi).getPageSocials(pageId).body() as Socials).items.size })

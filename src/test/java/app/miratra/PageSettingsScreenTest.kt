@@ -43,7 +43,7 @@ class PageSettingsScreenTest : ScreenShell() {
         fields(s(R.string.settings_domain_field)).first().setText("links.kim.example")
         click(s(R.string.settings_save))
         assertEquals(ErrorKind.PRO_REQUIRED, await({ settings._uiState.value.error }) { it != null }!!.kind)
-        await({ texts() }) { s(R.string.error_pro_required) in it }
+        assertTrue(s(R.string.error_pro_required) in await({ texts() }) { s(R.string.error_pro_required) in it })
         click(s(R.string.settings_back))
 
         await({ texts() }) { s(R.string.settings_imprint) in it }
@@ -66,7 +66,7 @@ class PageSettingsScreenTest : ScreenShell() {
         transfer[0].setText("kc@example.com")
         transfer[1].setText("secret-0")
         click(s(R.string.settings_transfer_submit))
-        await({ texts() }) { s(R.string.team_error_wrong_password) in it }
+        assertTrue(s(R.string.team_error_wrong_password) in await({ texts() }) { s(R.string.team_error_wrong_password) in it })
         transfer[1].setText("secret-1")
         click(s(R.string.settings_transfer_submit))
         assertTrue("kc@example.com" in await({ texts() }) { s(R.string.settings_transfer_withdraw) in it })

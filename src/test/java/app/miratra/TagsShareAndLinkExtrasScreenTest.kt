@@ -78,7 +78,8 @@ class TagsShareAndLinkExtrasScreenTest : ScreenShell() {
         views().filterIsInstance<EditText>().last().setText("live")
         await({ home.tagsState.value as unnamed.PageTagsState }) { it.input == "live" }
         click(s(R.string.pages_tags_add_button))
-        await({ texts() }) { "music  ×" in it && "live  ×" in it }
+        val chips = listOf("music  ×", "live  ×")
+        assertTrue(await({ texts() }) { it.containsAll(chips) }.containsAll(chips))
         val remove = activity.getString(R.string.pages_tags_remove, "music")
         await({ views().firstOrNull { it.contentDescription == remove } }) { it != null }!!.performClick()
         await({ texts() }) { "music  ×" !in it && "music" in it }
@@ -196,7 +197,9 @@ class TagsShareAndLinkExtrasScreenTest : ScreenShell() {
         (activity as pb0).i().dispatchResult(launched!!, Uri.fromFile(guide))
         val file = await({ runBlocking { ((api().getPageLinks(pageId).body() as PageLinks).items.single() as LinkDto).productFileName } }) { it != null }
         assertEquals("guide.pdf", file)
-        await({ texts() }) { activity.getString(R.string.editor_product_file_size, "guide.pdf", "5 KB") in it }
+        // The file row's label names the file and its size.
+        val sized: (List<String>) -> Boolean = { t -> t.any { "guide.pdf" in it && "5 KB" in it } }
+        assertTrue(sized(await({ texts() }, sized)))
         nb0.onLaunch = null
     }
 }

@@ -33,8 +33,8 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 /**
- * Serves, under api/v1/: auth/code/request, auth/code/verify, auth/login, auth/refresh,
- * auth/logout, me, pages/overview, pages, pages/{id}/links (list, create, reorder),
+ * Serves, under api/v1/: auth/code/request, auth/code/verify (with the 2-step code of an account that has it), auth/login,
+ * auth/google, auth/passkey/challenge and verify, auth/resend-verification, auth/refresh, auth/logout, me, pages/overview, pages, pages/{id}/links (list, create, reorder),
  * links/{id} (update, delete, thumbnail and product-file upload and removal), product-file (a page's file for a link
  * not saved yet; stored files are served at files/{name}), team/invites/accept and
  * page-transfers/{token} (read, accept or decline), pages/{id}/settings (read, change),
@@ -84,6 +84,9 @@ public final class ApiServer {
         final String id, email;
         String password, username;
         boolean paid;
+        /** Set through hooks: the e-mail is not verified yet; the secret of the authenticator app of 2-step verification. */
+        boolean emailUnverified;
+        byte[] authenticatorSecret;
         final List<Page> pages = new ArrayList<>();
         /** The team the account owns or belongs to, or null. */
         Team team;
@@ -254,6 +257,12 @@ public final class ApiServer {
         PendingCode(String code, long expiresAt) { this.code = code; this.expiresAt = expiresAt; }
     }
 
+    /** A sign-in waiting for its second (2-step) code, by its handoff token; or a passkey on a device, by its id. */
+    static final class PendingSignIn {
+        final Account account; final long expiresAt; final byte[] secret;
+        PendingSignIn(Account account, long expiresAt, byte[] secret) { this.account = account; this.expiresAt = expiresAt; this.secret = secret; }
+    }
+
     /** One signed-in device: its current access and refresh token, rotated on refresh. */
     static final class Session {
         final String id; final Account account;
@@ -277,6 +286,13 @@ public final class ApiServer {
     private final Map<String, Account> accounts = new HashMap<>();
     private final Map<String, PendingCode> codes = new HashMap<>();
     private final Map<String, String> lastCodes = new HashMap<>();
+    /** Second steps by handoff token, passkeys by id, open passkey challenges (their expiry), the e-mail of each
+     *  Google ID token handed out, and the last verification link mailed to each address. */
+    private final Map<String, PendingSignIn> secondSteps = new HashMap<>();
+    private final Map<String, PendingSignIn> passkeys = new HashMap<>();
+    private final Map<String, Long> passkeyChallenges = new HashMap<>();
+    private final Map<String, String> googleTokens = new HashMap<>();
+    private final Map<String, String> verificationLinks = new HashMap<>();
     private final Map<String, Session> byAccess = new HashMap<>();
     private final Map<String, Session> byRefresh = new HashMap<>();
     private final Map<String, Page> bySlug = new HashMap<>();
@@ -332,6 +348,42 @@ public final class ApiServer {
         if (account.username.isEmpty()) {
             account.username = account.email.replaceAll("@.*", "").replaceAll("[^a-z0-9_-]", "");
         }
+    }
+
+    /** Marks the account's e-mail unverified, as one whose verification link was not followed yet. */
+    public synchronized void setEmailUnverified(String email) {
+        existing(email).emailUnverified = true;
+    }
+
+    /** Follows the verification link last mailed to email, as its owner would; false when none was mailed. */
+    public synchronized boolean openVerificationLink(String email) {
+        if (verificationLinks.remove(normalize(email)) == null) return false;
+        existing(email).emailUnverified = false;
+        return true;
+    }
+
+    /** Sets up 2-step verification for the account, as its owner would with an authenticator app. */
+    public synchronized void enableTwoFactor(String email) {
+        existing(email).authenticatorSecret = randomToken(20).getBytes(StandardCharsets.UTF_8);
+    }
+
+    /** The code the account's authenticator app shows now. */
+    public synchronized String authenticatorCode(String email) {
+        return totp(existing(email).authenticatorSecret, now() / 30);
+    }
+
+    /** The ID token Google gives the app for the Google account of email (its account picker's answer). */
+    public synchronized String googleIdToken(String email) {
+        String token = randomToken(32);
+        googleTokens.put(token, normalize(email));
+        return token;
+    }
+
+    /** Registers a passkey for the account (as its owner would on the web); the credential the device keeps: id:secret. */
+    public synchronized String registerPasskey(String email) {
+        String id = randomToken(16), secret = randomToken(32);
+        passkeys.put(id, new PendingSignIn(existing(email), Long.MAX_VALUE, secret.getBytes(StandardCharsets.UTF_8)));
+        return id + ":" + secret;
     }
 
     /** Sets the account's plan; accounts start unpaid and only tests set a paid plan. */
@@ -467,6 +519,10 @@ public final class ApiServer {
             case "POST api/v1/auth/code/request": return requestCode(in);
             case "POST api/v1/auth/code/verify": return verifyCode(in);
             case "POST api/v1/auth/login": return login(in);
+            case "POST api/v1/auth/google": return googleSignIn(in);
+            case "POST api/v1/auth/passkey/challenge": return passkeyChallenge();
+            case "POST api/v1/auth/passkey/verify": return verifyPasskey(in);
+            case "POST api/v1/auth/resend-verification": return resendVerification(in);
             case "POST api/v1/auth/refresh": return refresh(in);
             case "POST api/v1/auth/logout": return logout(authorization);
             case "GET api/v1/me": return me(authenticate(authorization).account);
@@ -3198,6 +3254,7 @@ public final class ApiServer {
     }
 
     private JsonElement verifyCode(JsonObject in) {
+        if (optString(in, "handoff") != null) return secondStep(requireString(in, "handoff"), requireString(in, "twoFactorCode").trim());
         String email = normalize(requireString(in, "email"));
         String code = requireString(in, "code").trim();
         PendingCode pending = codes.get(email);
@@ -3210,7 +3267,82 @@ public final class ApiServer {
             throw new ApiError(400, "VALIDATION_FAILED", "auth.invalidCode", "code", "code");
         }
         codes.remove(email);
-        return tokens(newSession(accountFor(email)));
+        return signedIn(accountFor(email));
+    }
+
+    /** A first step passed: a session, or for an account with 2-step verification the handoff token of its second step. */
+    private JsonElement signedIn(Account account) {
+        if (account.authenticatorSecret == null) return tokens(newSession(account));
+        String handoff = randomToken(24);
+        secondSteps.put(handoff, new PendingSignIn(account, now() + CODE_SECONDS, null));
+        return json(Map.of("twoFactorRequired", true, "handoff", handoff));
+    }
+
+    /** The second step: the authenticator's code (of this or the last 30 seconds) for the handoff token. */
+    private JsonElement secondStep(String handoff, String code) {
+        PendingSignIn pending = secondSteps.get(handoff);
+        if (pending == null || pending.expiresAt < now()) {
+            secondSteps.remove(handoff);
+            throw new ApiError(400, "VALIDATION_FAILED", "auth.twoFactorExpired", "twoFactorCode", "twoFactorCode");
+        }
+        byte[] secret = pending.account.authenticatorSecret;
+        if (!code.equals(totp(secret, now() / 30)) && !code.equals(totp(secret, now() / 30 - 1))) {
+            throw new ApiError(400, "VALIDATION_FAILED", "auth.invalidTwoFactorCode", "twoFactorCode", "twoFactorCode");
+        }
+        secondSteps.remove(handoff);
+        return tokens(newSession(pending.account));
+    }
+
+    /** A time-based one-time code (RFC 6238: HMAC-SHA1 of the 30-second step, 6 digits). */
+    private static String totp(byte[] secret, long step) {
+        byte[] hash = hmac("HmacSHA1", secret, java.nio.ByteBuffer.allocate(8).putLong(step).array());
+        int offset = hash[hash.length - 1] & 15;
+        return String.format("%06d", (java.nio.ByteBuffer.wrap(hash, offset, 4).getInt() & 0x7fffffff) % 1_000_000);
+    }
+
+    private static byte[] hmac(String algorithm, byte[] key, byte[] data) {
+        try {
+            javax.crypto.Mac mac = javax.crypto.Mac.getInstance(algorithm);
+            mac.init(new javax.crypto.spec.SecretKeySpec(key, algorithm));
+            return mac.doFinal(data);
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Signs in the Google account whose ID token Google handed out (a new address gets an account, as a code does). */
+    private JsonElement googleSignIn(JsonObject in) {
+        String email = googleTokens.get(requireString(in, "idToken"));
+        if (email == null) throw new ApiError(401, "INVALID_CREDENTIALS", "auth.invalidGoogleToken", "idToken", null);
+        return signedIn(accountFor(email));
+    }
+
+    private JsonElement passkeyChallenge() {
+        String challengeId = randomToken(24);
+        passkeyChallenges.put(challengeId, now() + CODE_SECONDS);
+        String request = json(Map.of("challenge", challengeId, "userVerification", "preferred")).toString();
+        return json(Map.of("challengeId", challengeId, "requestJson", request));
+    }
+
+    /** Checks the passkey's answer to an open challenge: its signature (HMAC-SHA256 of the challenge with its secret). */
+    private JsonElement verifyPasskey(JsonObject in) {
+        String challengeId = requireString(in, "challengeId");
+        Long expiresAt = passkeyChallenges.remove(challengeId);
+        JsonElement answer = Json.Default.parseToJsonElement(requireString(in, "responseJson"));
+        PendingSignIn passkey = answer instanceof JsonObject ? passkeys.get(optString((JsonObject) answer, "id")) : null;
+        String signature = passkey == null ? null : Base64.getUrlEncoder().withoutPadding()
+                .encodeToString(hmac("HmacSHA256", passkey.secret, challengeId.getBytes(StandardCharsets.UTF_8)));
+        if (expiresAt == null || expiresAt < now() || signature == null || !signature.equals(optString((JsonObject) answer, "signature"))) {
+            throw new ApiError(401, "INVALID_CREDENTIALS", "auth.invalidPasskey", "passkey", null);
+        }
+        return tokens(newSession(passkey.account));
+    }
+
+    /** Mails a new verification link when the address's account is not verified; any other address gets none, with the same answer. */
+    private JsonElement resendVerification(JsonObject in) {
+        Account account = accounts.get(normalize(requireString(in, "email")));
+        if (account != null && account.emailUnverified) verificationLinks.put(account.email, randomToken(24));
+        return json(Map.of("ok", true));
     }
 
     private JsonElement login(JsonObject in) {
@@ -3220,7 +3352,8 @@ public final class ApiServer {
         if (account == null || account.password == null || !account.password.equals(password)) {
             throw new ApiError(401, "INVALID_CREDENTIALS", "auth.invalidCredentials", "credentials", null);
         }
-        return tokens(newSession(account));
+        if (account.emailUnverified) throw new ApiError(403, "FORBIDDEN", "auth.emailUnverified", "email", "email");
+        return signedIn(account);
     }
 
     private JsonElement refresh(JsonObject in) {
@@ -3288,8 +3421,8 @@ public final class ApiServer {
         user.put("locale", "de");
         user.put("role", "user");
         user.put("plan", plan(account));
-        user.put("emailVerified", true);
-        user.put("twoFactorEnabled", false);
+        user.put("emailVerified", !account.emailUnverified);
+        user.put("twoFactorEnabled", account.authenticatorSecret != null);
         Map<String, Object> entitlements = new LinkedHashMap<>();
         entitlements.put("bio.pages", pageLimit(account));
         for (String feature : FEATURES) entitlements.put(feature, account.paid ? 1 : 0);

@@ -115,6 +115,13 @@ class AccountRepository(
         }
 
     /**
+     * Signs in with the passkey's answer [responseJson] to the challenge [challengeId] and continues
+     * the login with the answer.
+     */
+    suspend fun passkeySignIn(challengeId: String, responseJson: String): ApiResult<LoginOutcome> =
+        json.fetchResult { localDao.verifyPasskey(PasskeyVerifyRequest(challengeId, responseJson, getDeviceName(), null)) }.map { it.toVerifyResponse() }.continueLogin()
+
+    /**
      * Turns a sign-in answer into the login outcome. A pending answer with a
      * challenge token yields [PendingChallenge]; otherwise the session from the
      * answer is applied and the profile is loaded.

@@ -69,7 +69,8 @@ public final class ComponentProvider implements ut3 {
             case 7:
                 return new LibraryViewModel(new UnofferedRepository());
             case 8:
-                return new LoginViewModel((AccountRepository) c.slot12.get(), (RemoteRepository) c.slot13.get());
+                return new LoginViewModel((AccountRepository) c.slot12.get(), (RemoteRepository) c.slot13.get(),
+                        c.owner.context.getString(app.miratra.R.string.google_client_id));
             case 9:
                 return new ProfileViewModel((LinkRepository) c.slot21.get(), (PagePreferences) c.slot4.get(),
                         (CommentStore) c.slot22.get());

@@ -6,8 +6,8 @@ import android.content.Context;
  * The sign-in screen's LaunchedEffect(eventKey) body (kind 11): starts what the view model asked for
  * outside the screen. Google asks the device's credentials (CredentialDevice) for an ID token of the app's
  * client and hands it to onGoogleToken, or reports that there is no account; a passkey request asks for a
- * passkey for the challenge: none on the device reports PasskeyError.None, and one the app cannot verify
- * (the server offers no passkey sign-in) reports Failed.
+ * passkey's answer to the challenge: none on the device reports PasskeyError.None, an answer goes to
+ * onPasskeyResponse (the server checks it).
  */
 public final class LaunchBlocks implements TwoArgFunction {
     public final Context context;
@@ -39,7 +39,11 @@ public final class LaunchBlocks implements TwoArgFunction {
             }
         } else {
             String assertion = CredentialDevice.passkeyAssertion(state.challenge);
-            viewModel.onPasskeyFailed(assertion == null ? PasskeyError.None : PasskeyError.Failed);
+            if (assertion == null) {
+                viewModel.onPasskeyFailed(PasskeyError.None);
+            } else {
+                viewModel.onPasskeyResponse(assertion);
+            }
         }
         return UnitValue.INSTANCE;
     }

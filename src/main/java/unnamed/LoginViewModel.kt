@@ -334,6 +334,15 @@ class LoginViewModel @JvmOverloads constructor(
     /** The passkey prompt ended without a sign-in. */
     fun onPasskeyFailed(error: PasskeyError) = _state.update { it.copy(passkeyLoading = false, passkeyError = error) }
 
+    /** The passkey prompt answered the challenge with [responseJson]: the server checks it and the session starts. */
+    fun onPasskeyResponse(responseJson: String) {
+        val challengeId = _state.value.challenge ?: return onPasskeyFailed(PasskeyError.Failed)
+        viewModelScope.launch {
+            val failed = account.passkeySignIn(challengeId, responseJson) is ApiResult.Failure
+            _state.update { it.copy(passkeyLoading = false, challenge = null, passkeyError = if (failed) PasskeyError.Failed else null) }
+        }
+    }
+
     /** Starts the cooldown before another code may be asked for: [seconds], counted down each second. */
     fun setSentCount(seconds: Int) {
         cooldown?.cancel()

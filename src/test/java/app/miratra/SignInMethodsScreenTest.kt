@@ -1,0 +1,72 @@
+package app.miratra
+
+import android.widget.EditText
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.CredentialDevice
+import unnamed.SignedIn
+
+/**
+ * Signing in with a passkey, with Google and with a second (2-step) code, through the sign-in screen's controls.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SignInMethodsScreenTest : ScreenShell() {
+
+    private fun field() = await({ views().filterIsInstance<EditText>().firstOrNull() }) { it != null }!!
+
+    private fun signedInAs() = (await({ activity.viewModel.accountState.value }) { it is SignedIn } as SignedIn).session.account.email
+
+    @After
+    fun deviceWithoutCredentials() {
+        CredentialDevice.passkeys.clear()
+        CredentialDevice.googleAccounts.clear()
+    }
+
+    @Test
+    fun aPasskeyOnTheDeviceSignsIn() {
+        val email = "passkey@example.com"
+        server.createAccount(email, "secret-1")
+        click(s(R.string.login_passkey))
+        assertTrue(s(R.string.passkey_none) in shows(s(R.string.passkey_none)))
+
+        CredentialDevice.passkeys.add(server.registerPasskey(email))
+        click(s(R.string.login_passkey))
+        assertEquals(email, signedInAs())
+    }
+
+    @Test
+    fun aGoogleAccountOnTheDeviceSignsIn() {
+        val email = "google@example.com"
+        click(s(R.string.login_google))
+        assertTrue(s(R.string.error_google_no_account) in shows(s(R.string.error_google_no_account)))
+
+        CredentialDevice.googleAccounts.add(arrayOf(s(R.string.google_client_id), server.googleIdToken(email)))
+        click(s(R.string.login_google))
+        assertEquals(email, signedInAs())
+    }
+
+    @Test
+    fun anAccountWithTwoStepVerificationAsksForTheSecondCode() {
+        val email = "twostep@example.com"
+        server.createAccount(email, "secret-1")
+        server.enableTwoFactor(email)
+        field().setText(email)
+        click(s(R.string.login_code_continue))
+        val code = await({ server.lastCode(email) }) { it != null }!!
+        shows(s(R.string.login_submit))
+        field().setText(code)
+        click(s(R.string.login_submit))
+        shows(s(R.string.login_two_factor_title))
+
+        field().setText("000000")
+        click(s(R.string.login_submit))
+        assertTrue(s(R.string.error_two_factor_invalid) in shows(s(R.string.error_two_factor_invalid)))
+        field().setText(server.authenticatorCode(email))
+        click(s(R.string.login_submit))
+        assertEquals(email, signedInAs())
+    }
+}

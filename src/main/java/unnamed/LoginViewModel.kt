@@ -223,6 +223,18 @@ class LoginViewModel @JvmOverloads constructor(
 
     private var cooldown: Job? = null
 
+    init {
+        // Once signed in (by any way) the form is as at the start: after a sign-out the e-mail step shows, empty.
+        viewModelScope.launch {
+            account.state.collect {
+                if (it is SignedIn) {
+                    cooldown?.cancel()
+                    _state.value = LoginState(googleClientId = googleClientId)
+                }
+            }
+        }
+    }
+
     fun onEmail(email: String) = _state.update { it.copy(email = email, error = null, errorField = null) }
 
     fun onCode(code: String) = _state.update { it.copy(code = code.filter(Char::isDigit).take(6), error = null, errorField = null) }

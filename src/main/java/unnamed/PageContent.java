@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * not listed by the session yet) is selected once listed, else opened through onOpenPage, which
  * loads the session first. The home names the page and offers the new page dialog, the pages home
  * (PageTab.Pages: the overview, where another page is opened), the team (when
- * there is one) and signing out. The Import tab is the profile import screen (into this page or a
+ * there is one) and signing out, as does the pages home. The Import tab is the profile import screen (into this page or a
  * new one; a finished import opens its page), the Design tab opens the page's design editor
  * (DesignActivity); the other tabs show their title. onRefresh (the activity's callback) is kept for
  * the screens that report to the activity; none of the shell's own views does.
@@ -119,6 +119,9 @@ public final class PageContent implements Function3<Object, Object, Object, Obje
                 };
                 ComposeHelpers.S((so1) (id, address) -> this.onPageAction.invoke(id), newPage, newPage, this.session.limits, null,
                         () -> this.onClose.invoke(), this.session.pages, null, (mp1) composer, 0);
+                composer.startGroup(-2, PageTab.Pages); // its own group, so its button does not take the page home's text node
+                button(composer, this.onSignOut, StringResources.getString(app.miratra.R.string.onboarding_sign_out, composer));
+                composer.endGroup(false);
             } else if (tab == null) {
                 Components.text(composer, this.page.displayName, null, Components.UNSPECIFIED_COLOR, 1);
                 Components.text(composer, this.page.slug, null, Components.UNSPECIFIED_COLOR, 1);

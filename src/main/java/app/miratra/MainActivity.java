@@ -8,11 +8,20 @@ import android.os.Bundle;
 import android.os.LocaleList;
 import android.view.WindowManager;
 
+import java.util.Iterator;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.FlowKt;
 import unnamed.ComposeContentLambda3;
 import unnamed.ContextAvailableListener;
 import unnamed.DeepLinkViewModel;
+import unnamed.LockedState;
+import unnamed.LoginViewModel;
+import unnamed.MainContext;
+import unnamed.aj5;
 import unnamed.SettingsHolder;
 import unnamed.bm0;
 import unnamed.ej5;
@@ -34,6 +43,8 @@ public final class MainActivity extends wm1 implements tp1 {
     public boolean injected = false;
     /** The app's settings; injected before onCreate. */
     public SettingsHolder settings;
+    /** Lives as long as this activity: it observes the session (onCreate). */
+    private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(MainContext.INSTANCE.context);
 
     static {
         stability = 0;
@@ -52,6 +63,21 @@ public final class MainActivity extends wm1 implements tp1 {
         // The shell's view model restores the stored session as it is created; a link or a push
         // notification that started the activity goes to it.
         handleIntent(getIntent());
+        // The signed-in screens' view models hold the account's data: signed out, they end with the session (the
+        // shell's and the sign-in screen's stay), so the next account's screens load their own.
+        FlowKt.launchIn(FlowKt.onEach(getViewModel().accountState, (state, continuation) -> {
+            if (state == LockedState.INSTANCE) {
+                Iterator<aj5> models = getViewModelStore().values().iterator();
+                while (models.hasNext()) {
+                    aj5 model = models.next();
+                    if (!(model instanceof DeepLinkViewModel) && !(model instanceof LoginViewModel)) {
+                        models.remove();
+                        model.clear();
+                    }
+                }
+            }
+            return Unit.INSTANCE;
+        }), scope);
         qb0.a(this, new ic0(-1331539101, true, new ComposeContentLambda3(this, (byte) 1)));
     }
 
@@ -116,6 +142,7 @@ public final class MainActivity extends wm1 implements tp1 {
     @Override
     public final void onDestroy() {
         super.onDestroy();
+        CoroutineScopeKt.cancel(scope, null);
         h70 holder = getComponentManager().m;
         if (holder != null) {
             holder.k = null;

@@ -1,5 +1,6 @@
 package app.miratra
 
+import android.view.View
 import android.widget.EditText
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -11,7 +12,8 @@ import unnamed.CredentialDevice
 import unnamed.SignedIn
 
 /**
- * Signing in with a passkey, with Google and with a second (2-step) code, through the sign-in screen's controls.
+ * Signing in with a passkey, with Google and with a second (2-step) code, through the sign-in screen's controls;
+ * signing out, after which the next account starts from an empty form and sees nothing of the previous one.
  */
 @RunWith(RobolectricTestRunner::class)
 class SignInMethodsScreenTest : ScreenShell() {
@@ -68,5 +70,28 @@ class SignInMethodsScreenTest : ScreenShell() {
         field().setText(server.authenticatorCode(email))
         click(s(R.string.login_submit))
         assertEquals(email, signedInAs())
+    }
+
+    @Test
+    fun afterASignOutTheNextAccountSeesNothingOfThePreviousOne() {
+        val first = signedInWithPage("first@example.com", "jk-first")
+        server.connectSocialAccount("first@example.com", "First brand", "x", "first")
+        onboarded("jk_first", first)
+        click(s(R.string.planner_title), -1)
+        shows("First brand")
+        // To the page's home (the links tab's back), the pages home, and out.
+        click(s(R.string.links_title), -1)
+        val back = await({ views().firstOrNull { it.contentDescription == "back" } }) { it != null }
+        generateSequence(back) { it.parent as? View }.first { it.isClickable }.performClick()
+        click(s(R.string.pages_title))
+        click(s(R.string.onboarding_sign_out))
+        assertTrue(s(R.string.login_code_subtitle) in shows(s(R.string.login_code_subtitle)))
+        assertEquals("", field().text.toString())
+
+        val second = signedInWithPage("second@example.com", "jk-second")
+        onboarded("jk_second", second)
+        click(s(R.string.planner_title), -1)
+        assertTrue(s(R.string.planner_empty_title) in shows(s(R.string.planner_empty_title)))
+        assertTrue("First brand" !in texts())
     }
 }

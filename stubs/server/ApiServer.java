@@ -33,8 +33,8 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 /**
- * Serves, under api/v1/: auth/code/request, auth/code/verify (with the 2-step code of an account that has it), auth/login,
- * auth/google, auth/passkey/challenge and verify, auth/resend-verification, auth/refresh, auth/logout, me, pages/overview, pages, pages/{id}/links (list, create, reorder),
+ * Serves, under api/v1/: auth/code/request, auth/code/verify, auth/login, auth/refresh,
+ * auth/logout, me, pages/overview, pages, pages/{id}/links (list, create, reorder),
  * links/{id} (update, delete, thumbnail and product-file upload and removal), product-file (a page's file for a link
  * not saved yet; stored files are served at files/{name}), team/invites/accept and
  * page-transfers/{token} (read, accept or decline), pages/{id}/settings (read, change),
@@ -56,7 +56,8 @@ import kotlinx.serialization.json.JsonPrimitive;
  * cancel, retry, retryFirstComment) and posts/{id}/comments (list, add); notifications (the in-app inbox the reviews
  * fill, notifications/read, notifications/preferences read and change); import (the ways), import/preview (an
  * uploaded HTML file, or a page of this server by its address; nothing is fetched) and import/apply (to a new or an
- * existing page). Errors answer with a 4xx status and the body
+ * existing page); auth/google, auth/passkey/challenge and auth/passkey/verify, auth/resend-verification, and the 2-step
+ * code (auth/code/verify's second step) of an account that a hook gives one. Errors answer with a 4xx status and the body
  * {"error":{"kind":"VALIDATION_FAILED","code":"auth.invalidCode","message":"code","field":"code"}}.
  */
 public final class ApiServer {
@@ -340,16 +341,6 @@ public final class ApiServer {
     /** The last code mailed to email, or null when none was requested. */
     public synchronized String lastCode(String email) { return lastCodes.get(normalize(email)); }
 
-    /** Creates (or sets the password of) an account that signs in with a password. A new one is unpaid
-     *  and has a username taken from the email, so it needs no onboarding. */
-    public synchronized void createAccount(String email, String password) {
-        Account account = accountFor(normalize(email));
-        account.password = password;
-        if (account.username.isEmpty()) {
-            account.username = account.email.replaceAll("@.*", "").replaceAll("[^a-z0-9_-]", "");
-        }
-    }
-
     /** Marks the account's e-mail unverified, as one whose verification link was not followed yet. */
     public synchronized void setEmailUnverified(String email) {
         existing(email).emailUnverified = true;
@@ -384,6 +375,16 @@ public final class ApiServer {
         String id = randomToken(16), secret = randomToken(32);
         passkeys.put(id, new PendingSignIn(existing(email), Long.MAX_VALUE, secret.getBytes(StandardCharsets.UTF_8)));
         return id + ":" + secret;
+    }
+
+    /** Creates (or sets the password of) an account that signs in with a password. A new one is unpaid
+     *  and has a username taken from the email, so it needs no onboarding. */
+    public synchronized void createAccount(String email, String password) {
+        Account account = accountFor(normalize(email));
+        account.password = password;
+        if (account.username.isEmpty()) {
+            account.username = account.email.replaceAll("@.*", "").replaceAll("[^a-z0-9_-]", "");
+        }
     }
 
     /** Sets the account's plan; accounts start unpaid and only tests set a paid plan. */
@@ -519,12 +520,12 @@ public final class ApiServer {
             case "POST api/v1/auth/code/request": return requestCode(in);
             case "POST api/v1/auth/code/verify": return verifyCode(in);
             case "POST api/v1/auth/login": return login(in);
+            case "POST api/v1/auth/refresh": return refresh(in);
+            case "POST api/v1/auth/logout": return logout(authorization);
             case "POST api/v1/auth/google": return googleSignIn(in);
             case "POST api/v1/auth/passkey/challenge": return passkeyChallenge();
             case "POST api/v1/auth/passkey/verify": return verifyPasskey(in);
             case "POST api/v1/auth/resend-verification": return resendVerification(in);
-            case "POST api/v1/auth/refresh": return refresh(in);
-            case "POST api/v1/auth/logout": return logout(authorization);
             case "GET api/v1/me": return me(authenticate(authorization).account);
             case "GET api/v1/pages/overview": return overview(authenticate(authorization).account);
             case "POST api/v1/pages": return createPage(authenticate(authorization).account, in);
@@ -3353,7 +3354,7 @@ public final class ApiServer {
             throw new ApiError(401, "INVALID_CREDENTIALS", "auth.invalidCredentials", "credentials", null);
         }
         if (account.emailUnverified) throw new ApiError(403, "FORBIDDEN", "auth.emailUnverified", "email", "email");
-        return signedIn(account);
+        return tokens(newSession(account));
     }
 
     private JsonElement refresh(JsonObject in) {

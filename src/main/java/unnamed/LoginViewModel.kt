@@ -216,6 +216,18 @@ class LoginViewModel @JvmOverloads constructor(
 
     private var cooldown: Job? = null
 
+    init {
+        // Once signed in (by any way) the form is as at the start: after a sign-out the e-mail step shows, empty.
+        viewModelScope.launch {
+            account.state.collect {
+                if (it is SignedIn) {
+                    cooldown?.cancel()
+                    _state.value = LoginState(googleClientId = googleClientId)
+                }
+            }
+        }
+    }
+
     fun onEmail(email: String) = _state.update { it.copy(email = email, error = null, errorField = null) }
 
     fun onCode(code: String) = _state.update { it.copy(code = code.filter(Char::isDigit).take(6), error = null, errorField = null) }
@@ -326,6 +338,15 @@ class LoginViewModel @JvmOverloads constructor(
 
     /** The passkey prompt ended without a sign-in. */
     fun onPasskeyFailed(error: PasskeyError) = _state.update { it.copy(passkeyLoading = false, passkeyError = error) }
+
+    /** The passkey prompt answered the challenge with [responseJson]: the server checks it and the session starts. */
+    fun onPasskeyResponse(responseJson: String) {
+        val challengeId = _state.value.challenge ?: return onPasskeyFailed(PasskeyError.Failed)
+        viewModelScope.launch {
+            val failed = account.passkeySignIn(challengeId, responseJson) is ApiResult.Failure
+            _state.update { it.copy(passkeyLoading = false, challenge = null, passkeyError = if (failed) PasskeyError.Failed else null) }
+        }
+    }
 
     /** Starts the cooldown before another code may be asked for: [seconds], counted down each second. */
     fun setSentCount(seconds: Int) {

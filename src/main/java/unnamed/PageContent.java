@@ -109,6 +109,8 @@ public final class PageContent implements Function3<Object, Object, Object, Obje
         Components.column(composer, null, () -> {
             this.header.invoke(composer, 0);
             PageTab tab = (PageTab) this.selectedTab.getValue();
+            // Each branch in a group of its own (keyed on what it shows), so that none reads another's remembered slots.
+            composer.startGroup(-1, this.page == null ? PageTab.Pages : tab);
             if (this.page == null || tab == PageTab.Pages) {
                 // No page chosen, or opened from a page's home: the pages home (ComposeHelpers.kt S), which
                 // opens a page by its id (onPageAction) and offers the new page dialog; back leaves it.
@@ -168,7 +170,6 @@ public final class PageContent implements Function3<Object, Object, Object, Obje
                 UiHelpersKt.ImportScreen(this.pageId, (do1) () -> this.onClose.invoke(),
                         (oo1) pageIdArg -> this.onPageAction.invoke(pageIdArg), null, (mp1) composer, 0);
             } else if (tab == PageTab.Design) {
-                composer.startGroup(-1, tab); // its own group, so its button does not take the home's text node
                 button(composer, (kotlin.jvm.functions.Function0<Object>) () -> {
                     android.content.Intent intent = new android.content.Intent(this.context,
                             app.miratra.feature.design.DesignActivity.class);
@@ -176,8 +177,8 @@ public final class PageContent implements Function3<Object, Object, Object, Obje
                     this.context.startActivity(intent);
                     return UnitValue.INSTANCE;
                 }, StringResources.getString(tab.labelRes, composer));
-                composer.endGroup(false);
             }
+            composer.endGroup(false);
         });
         return UnitValue.INSTANCE;
     }

@@ -43,4 +43,13 @@ class SessionAndLinksScreenTest : ScreenShell() {
         click(s(R.string.transfer_accept_accept), on = started)
         assertTrue(await({ texts(started) }) { s(R.string.transfer_accept_accepted) in it }.contains(s(R.string.transfer_accept_accepted)))
     }
+
+    @Test
+    fun aNotificationTargetHandedToTheRunningActivityLeavesTheSettingsTab() {
+        onboarded("nt_page", signedInWithPage("nt@example.com", "nt-page"))
+        click(s(R.string.tab_settings))
+        sees(s(R.string.settings_push))
+        activity.onNewIntent(Intent(activity, MainActivity::class.java).putExtra("kind", "review_requested").putExtra("postId", "p1"))
+        sees(s(R.string.planner_view_calendar), s(R.string.planner_empty_title))
+    }
 }

@@ -91,8 +91,12 @@ class PageSettingsJobsTest : SignedOutShell() {
 
         switchTo("moe@example.com")
         runBlocking { (graph.slot10.get() as DashboardApi).acceptTeamInvite(InviteAccept(invite)) }
-        val home = activity.viewModel(OverviewViewModel::class.java)
-        val listed = { home.load(); await({ home.state.value as OverviewState }) { !it.loading } }
+        // The pages home's view model of the account signed in (a sign-out ends the previous one's).
+        val listed = {
+            val home = activity.viewModel(OverviewViewModel::class.java)
+            home.load()
+            await({ home.state.value as OverviewState }) { !it.loading }
+        }
         assertEquals(listOf("lou-links"), listed().pages.map { (it as PageOverviewDto).slug })
 
         switchTo("lou@example.com")

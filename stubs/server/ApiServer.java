@@ -3455,6 +3455,8 @@ public final class ApiServer {
     static final long MAX_MEDIA_BYTES = 512L * 1024 * 1024;
     static final long MAX_PRODUCT_FILE_BYTES = 100L * 1024 * 1024;
     static final long UPLOAD_SESSION_SECONDS = 24 * 3600;
+    /** How long a video's transcode runs after its upload (there is no encoder: the time is all it takes). */
+    static final long TRANSCODE_MILLIS = 2000;
     static final Pattern LINK_FILE = Pattern.compile("api/v1/links/([^/]+)/(thumbnail|product-file)");
 
     /** A stored file: a medium of the owner's library (uploaded or cropped), a link thumbnail or a product file.
@@ -3464,8 +3466,9 @@ public final class ApiServer {
         /** Shown in the owner's media library; served at files/{name} (a product file is not: it is sold). */
         final boolean library, servable;
         Integer width, height;
-        /** A video's transcode: the stored name of the transcoded copy once done. */
+        /** A video's transcode: the stored name of the transcoded copy, done at transcodedAt (epoch milliseconds). */
         String transcodedName;
+        long transcodedAt;
         StoredFile(String id, String name, String fileName, String mime, byte[] bytes, Account owner, boolean library, boolean servable) {
             this.id = id; this.name = name; this.fileName = fileName; this.mime = mime; this.bytes = bytes; this.owner = owner;
             this.library = library; this.servable = servable; this.createdAt = Instant.ofEpochSecond(now()).toString();
@@ -3576,7 +3579,8 @@ public final class ApiServer {
     }
 
     /** Stores the received file in the account's library once all its bytes are there. A video that is not MP4 gets
-     *  a transcode to MP4 (transcoding: true); this stand-in has no encoder, so the copy it keeps holds the bytes as sent. */
+     *  a transcode to MP4 (transcoding: true); this stand-in has no encoder, so the copy it keeps holds the bytes as sent,
+     *  done TRANSCODE_MILLIS after the upload. */
     private JsonElement completeUpload(Account account) {
         UploadSession session = ownSession(account);
         if (session.received.size() != session.size) {
@@ -3590,7 +3594,10 @@ public final class ApiServer {
         }
         StoredFile file = storeFile(account, bytes, null, mime, true, true);
         boolean transcoding = mime.startsWith("video/") && !mime.equals("video/mp4");
-        if (transcoding) file.transcodedName = storeFile(account, bytes, null, "video/mp4", false, true).name;
+        if (transcoding) {
+            file.transcodedName = storeFile(account, bytes, null, "video/mp4", false, true).name;
+            file.transcodedAt = System.currentTimeMillis() + TRANSCODE_MILLIS;
+        }
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("url", fileUrl(file));
         out.put("mime", mime);
@@ -3623,17 +3630,24 @@ public final class ApiServer {
         return json(Map.of("media", mediaItem(crop)));
     }
 
-    /** The transcode jobs of the account's stored media among urls (comma-separated): done with the MP4 copy's
-     *  address for a transcoded video, done with the file's own address for one that needed none. */
+    /** The transcode jobs of the account's stored media among urls (comma-separated): processing (with its progress)
+     *  until a transcoded video's copy is done, then done with the MP4 copy's address; done with the file's own address
+     *  for one that needed none. */
     private JsonElement transcodeStatus(Account account, String urls) {
         Map<String, Object> jobs = new LinkedHashMap<>();
         for (String url : (urls == null ? "" : urls).split(",")) {
             StoredFile file = storedFiles.get(url.substring(url.lastIndexOf('/') + 1));
             if (url.isBlank() || file == null || file.owner != account || !file.library) continue;
             Map<String, Object> job = new LinkedHashMap<>();
-            job.put("status", "done");
-            job.put("progress", 100);
-            job.put("url", file.transcodedName == null ? fileUrl(file) : baseUrl() + "files/" + file.transcodedName);
+            long left = file.transcodedAt - System.currentTimeMillis();
+            if (left > 0) {
+                job.put("status", "processing");
+                job.put("progress", (int) (100 - 100 * left / TRANSCODE_MILLIS));
+            } else {
+                job.put("status", "done");
+                job.put("progress", 100);
+                job.put("url", file.transcodedName == null ? fileUrl(file) : baseUrl() + "files/" + file.transcodedName);
+            }
             jobs.put(url, job);
         }
         return json(Map.of("jobs", jobs));
@@ -3795,7 +3809,9 @@ public final class ApiServer {
         }
     }
 
+    /** The whole number in field key; absent, it is 0 (the app leaves out a field that holds its default, 0). */
     private static int intField(JsonObject in, String key) {
+        if (!in.containsKey(key)) return 0;
         try {
             return Integer.parseInt(requireString(in, key));
         } catch (NumberFormatException e) {

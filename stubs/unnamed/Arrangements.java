@@ -52,6 +52,6 @@ public final class Arrangements {
     public static MaterializedModifier clickable(Object modifier, boolean enabled, String onClickLabel, Object role, Object onClick,
             int mask) {
         Modifier base = modifier instanceof Modifier ? (Modifier) modifier : ElementModifier.EMPTY;
-        return base.with(new ElementModifier.Click(onClick, (mask & 1) != 0 || enabled));
+        return base.with(new ElementModifier.Click(onClick, (mask & 1) != 0 || enabled, onClickLabel));
     }
 }

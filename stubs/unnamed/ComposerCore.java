@@ -187,6 +187,7 @@ public class ComposerCore implements ItemComposer {
             LayoutNode node = group.node;
             if (node != null) {
                 node.attachChildren(context, frame.emitted);
+                ButtonWords.name(node);
             }
         }
         if (top != null) {

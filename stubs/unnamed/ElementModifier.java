@@ -35,14 +35,20 @@ public final class ElementModifier implements MaterializedModifier {
         return elements.isEmpty() ? "Modifier" : "Modifier" + elements;
     }
 
-    /** A click element: the view that shows the node calls onClick when clicked. */
+    /** A click element: the view that shows the node calls onClick when clicked; label is the click's onClickLabel. */
     public static final class Click {
         public final Object onClick;
         public final boolean enabled;
+        public final String label;
 
         public Click(Object onClick, boolean enabled) {
+            this(onClick, enabled, null);
+        }
+
+        public Click(Object onClick, boolean enabled, String label) {
             this.onClick = onClick;
             this.enabled = enabled;
+            this.label = label;
         }
     }
 

@@ -32,7 +32,7 @@ public final class wx {
     /** Modifier.clickable(enabled, onClickLabel, role, onClick) (bit 0 of defaults: enabled defaults to true). */
     public static cw2 l(Object modifier, boolean enabled, String onClickLabel, Object role, do1 onClick, int defaults) {
         Modifier base = modifier instanceof Modifier ? (Modifier) modifier : ElementModifier.EMPTY;
-        return base.with(new ElementModifier.Click(onClick, (defaults & 1) != 0 || enabled));
+        return base.with(new ElementModifier.Click(onClick, (defaults & 1) != 0 || enabled, onClickLabel));
     }
 
     /** withContextUndispatched(newContext, value, countOrElement, block): runs block(value) at once in newContext (its

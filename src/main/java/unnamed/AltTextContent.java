@@ -26,12 +26,16 @@ public final class AltTextContent implements Function2 {
     public final Object invoke(Object composerValue, Object changedValue) {
         ComposerCore composer = (ComposerCore) composerValue;
         ComposerUiState uiState = (ComposerUiState) this.state.getValue();
-        if (this.key.equals(uiState.aiBusy)) {
+        boolean busy = this.key.equals(uiState.aiBusy);
+        // Each branch in a group of its own, so that the indicator and the button do not take each other's node.
+        composer.startReplaceGroup(busy ? 1 : 0);
+        if (busy) {
             Components.progress(composer, null);
         } else {
             Components.button(composer, new ActionCallback(this.viewModel, this.media, this.altHint, (byte) 4), null, uiState.aiBusy == null,
                     new ComposeSwitchFunction((byte) 22));
         }
+        composer.endGroup(false);
         return UnitValue.INSTANCE;
     }
 }

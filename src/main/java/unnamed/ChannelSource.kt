@@ -48,11 +48,27 @@ class ChannelSource(val api: PlannerApi, val repository: ApiRepository) {
     suspend fun altText(brandId: String, mediaId: String, language: String): ApiResult<AiResponse> =
         safeCall { api.generateAltText(AltTextRequest(brandId, mediaId, language)) }
 
-    /** The media library of [brandId] as the files a post can use, newest first as the server sends it. */
-    suspend fun library(brandId: String): ApiResult<List<MediaAsset>> =
-        safeCall { api.getMedia(null, brandId, null, null) }.map { page ->
-            page.items.map { MediaAsset(it.id, it.url, it.mimeType.substringBefore('/'), null, it.width, it.height, it.durationMs?.let { ms -> (ms / 1000).toInt() }, it.sizeBytes ?: 0L) }
+    /**
+     * The media library of [brandId] as the files a post can use, newest first as the server sends it, each named by
+     * its address's file name; a video carries the state of its transcode while the server reports one other than done.
+     */
+    suspend fun library(brandId: String): ApiResult<List<MediaAsset>> {
+        val page = when (val result = safeCall { api.getMedia(null, brandId, null, null) }) {
+            is ApiResult.Success -> result.value
+            is ApiResult.Failure -> return result
         }
+        val videos = page.items.filter { it.mimeType.startsWith("video/") }.map { it.url }
+        val jobs = if (videos.isEmpty()) emptyMap() else when (val status = repository.fetchStatuses(ArrayList(videos))) {
+            is ApiResult.Success -> status.value
+            is ApiResult.Failure -> return status
+        }
+        return ApiResult.Success(page.items.map {
+            MediaAsset(
+                it.id, it.url, it.mimeType.substringBefore('/'), it.url.substringAfterLast('/'), it.width, it.height,
+                it.durationMs?.let { ms -> (ms / 1000).toInt() }, it.sizeBytes ?: 0L, jobs[it.url]?.status?.takeIf { state -> state != "done" },
+            )
+        })
+    }
 
     /**
      * Creates a post for [brandId] on [accountIds] (POST planner/posts). [mode] is the publish mode

@@ -190,14 +190,17 @@ public final class ComposableLambdaRef2 {
     }
 
     /**
-     * One attached media item in the post composer (SwitchComposeLambda kind 0): its name (with the upload progress
-     * or failure), then buttons to move it up or down (onMove with -1 or 1), edit its alt text, crop it and remove it.
+     * One attached media item in the post composer (SwitchComposeLambda kind 0): its name (with its size in pixels once
+     * known, and the upload progress or failure), then buttons to move it up or down (onMove with -1 or 1), edit its alt
+     * text, crop it and remove it.
      */
     public static void MediaItemRow(ComposerMedia media, int index, int count, do1 onRemove, oo1 onMove, do1 onEdit, do1 onCrop,
             ComposerCore composer, int changed) {
         Components.column(composer, null, () -> {
             String status = media.failed ? " !" : media.progress < 1.0F ? " " + Math.round(media.progress * 100.0F) + "%" : "";
-            Components.text(composer, media.name + status, null, Components.UNSPECIFIED_COLOR, 1);
+            MediaDescriptor stored = media.descriptor;
+            String size = stored != null && stored.width != null && stored.height != null ? " · " + stored.width + "×" + stored.height : "";
+            Components.text(composer, media.name + size + status, null, Components.UNSPECIFIED_COLOR, 1);
             mediaButton(composer, app.miratra.R.string.composer_media_up, index > 0, () -> onMove.j(-1));
             mediaButton(composer, app.miratra.R.string.composer_media_down, index < count - 1, () -> onMove.j(1));
             mediaButton(composer, app.miratra.R.string.composer_alt_label, media.isImage(), onEdit::a);
@@ -212,7 +215,7 @@ public final class ComposableLambdaRef2 {
 
     /**
      * The notice under an alt text field that holds an AI draft (SwitchComposeLambda kind 0): a button that keeps the
-     * draft (AccountRemoveAction kind 1 drops the notice and confirms the job: the charge), labelled ai_confirm.
+     * draft (StringActionRunnable kind 1: removeAccount drops the notice and confirms the job, the charge), labelled ai_confirm.
      */
     public static void AiDraftNotice(do1 onDismiss, ComposerCore composer, int changed) {
         Components.button(composer, (kotlin.jvm.functions.Function0<Object>) onDismiss::a, null, true,
@@ -262,6 +265,110 @@ public final class ComposableLambdaRef2 {
         return uiState.aiCredits.remaining + "/" + uiState.aiCredits.monthly;
     }
 
+    /**
+     * The crop dialog of an attached image (its crop button puts its id in the composer's cropping state): the image,
+     * its crop frame, which starts as the largest centered square of the image's size in pixels (the first commit's
+     * ResizeBoundsFunction moves and resizes the frame by drags, which the stand-in does not deliver), then cancel and
+     * apply (ByteDispatchLambda kinds 24 and 25). Apply crops the stored image on the server (PublishViewModel.cropMedia).
+     */
+    public static void CropDialog(ComposerMedia media, int[] size, PublishViewModel viewModel, Action onDismiss, ComposerCore composer) {
+        int side = size == null ? 0 : Math.min(size[0], size[1]);
+        int left = size == null ? 0 : (size[0] - side) / 2;
+        int top = size == null ? 0 : (size[1] - side) / 2;
+        Components.column(composer, null, () -> {
+            Components.image(composer, media.name, null);
+            Components.text(composer, side + "×" + side, null, Components.UNSPECIFIED_COLOR, 1);
+            Components.button(composer, onDismiss, null, true,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) new ByteDispatchLambda((byte) 24)::apply);
+            Components.button(composer, (kotlin.jvm.functions.Function0<Object>) () -> {
+                viewModel.cropMedia(media, left, top, side, side);
+                return onDismiss.a();
+            }, null, side > 0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) new ByteDispatchLambda((byte) 25)::apply);
+        });
+    }
+
+    /** The size in pixels of media's stored image: its own, else that of the library file at its address; null when unknown. */
+    private static int[] imageSize(ComposerUiState uiState, ComposerMedia media) {
+        MediaDescriptor stored = media.descriptor;
+        if (stored != null && stored.width != null && stored.height != null) {
+            return new int[]{stored.width, stored.height};
+        }
+        for (Object item : uiState.library) {
+            MediaAsset asset = (MediaAsset) item;
+            if (stored != null && asset.url.equals(stored.path) && asset.width != null && asset.height != null) {
+                return new int[]{asset.width, asset.height};
+            }
+        }
+        return null;
+    }
+
+    /**
+     * An unpaid plan's monthly post quota (the compose context's PostQuota) on the networks the post goes to, each as
+     * "network used/limit"; the networks whose quota this post would pass (getOverLimitHashtags) are named in a warning.
+     */
+    public static void QuotaNotice(ComposerUiState uiState, ComposerCore composer) {
+        PostQuota quota = uiState.context.quota;
+        java.util.List platforms = uiState.getPlatforms();
+        boolean shown = !quota.unlimited && !platforms.isEmpty();
+        composer.startReplaceGroup(shown ? -1412160521 : -1412160522);
+        if (shown) {
+            StringBuilder used = new StringBuilder();
+            for (Object platform : platforms) {
+                Object count = quota.usedByPlatform.get(platform);
+                used.append(used.length() == 0 ? "" : ", ").append(networkName(uiState, platform)).append(' ')
+                        .append(count == null ? 0 : count).append('/').append(quota.limit);
+            }
+            Components.text(composer, StringResources.formattedString(app.miratra.R.string.composer_quota, new Object[]{used}, composer),
+                    null, Components.UNSPECIFIED_COLOR, 0);
+            StringBuilder over = new StringBuilder();
+            for (Object platform : uiState.getOverLimitHashtags()) {
+                over.append(over.length() == 0 ? "" : ", ").append(networkName(uiState, platform));
+            }
+            composer.startReplaceGroup(over.length() > 0 ? -1412160523 : -1412160524);
+            if (over.length() > 0) {
+                Components.text(composer, StringResources.formattedString(app.miratra.R.string.composer_quota_exceeded, new Object[]{over},
+                        composer), null, Components.UNSPECIFIED_COLOR, 0);
+            }
+            composer.endGroup(false);
+        }
+        composer.endGroup(false);
+    }
+
+    private static String networkName(ComposerUiState uiState, Object platform) {
+        PlatformLimit limit = uiState.findLimit((String) platform);
+        return limit != null && limit.label != null ? limit.label : (String) platform;
+    }
+
+    /**
+     * The message for the composer's error, picked by its kind as the first commit's page editors pick theirs
+     * (AppFunctions' bento editor, ComposeHelpers.kt's link editor): a refused field or time reads as a validation error.
+     */
+    private static String errorText(ApiError error, ComposerCore composer) {
+        int message;
+        switch (error.kind) {
+            case PRO_REQUIRED:
+                message = app.miratra.R.string.error_pro_required;
+                break;
+            case LIMIT_REACHED:
+                message = app.miratra.R.string.error_limit;
+                break;
+            case VALIDATION_FAILED:
+                message = app.miratra.R.string.error_validation;
+                break;
+            case NOT_FOUND:
+                message = app.miratra.R.string.error_not_found;
+                break;
+            case NETWORK:
+            case TIMEOUT:
+                message = app.miratra.R.string.error_network;
+                break;
+            default:
+                message = app.miratra.R.string.error_generic;
+                break;
+        }
+        return StringResources.stringResource(message, composer);
+    }
+
     /** The post composer's media section (SwitchComposeLambda kind 1 restarts it); its body is not in the tree, so it composes nothing. */
     public static void MediaSection(java.util.List slots, do1 onAdd, do1 onRemove, Object modifier, String altHint, DocumentModel handlers,
             PublishViewModel viewModel, ComposerCore composer, int changed) {
@@ -299,6 +406,7 @@ public final class ComposableLambdaRef2 {
             }
             composer.endGroup(false);
             new ComposeContentLambda4((byte) 0, viewModel, state).invoke(composer, 0);
+            QuotaNotice(current, composer);
             new TaggedContent(state, (byte) 6).invoke(composer, 0);
             String text = current.activeTab == null ? current.text : (String) current.overrides.get(current.activeTab);
             ActionHandler setText = new ActionHandler(1, viewModel, PublishViewModel.class, "setText", "setText(Ljava/lang/String;)V", 0, (byte) 2);
@@ -313,6 +421,24 @@ public final class ComposableLambdaRef2 {
             new ComposeContentLambda4(viewModel, state).invoke(composer, 0);
             new SwitchComposeLambda(state, viewModel, editingAlt, cropping,
                     StringResources.stringResource(app.miratra.R.string.composer_alt_hint, composer), picker, library).f(composer, 0);
+            // The crop dialog of the image whose crop button was clicked (cropping holds its id), until cancel or apply.
+            ComposerMedia cropped = null;
+            for (Object item : current.media) {
+                if (Long.valueOf(((ComposerMedia) item).id).equals(cropping.getValue())) {
+                    cropped = (ComposerMedia) item;
+                }
+            }
+            composer.startReplaceGroup(cropped != null ? 1 : 0);
+            if (cropped != null) {
+                CropDialog(cropped, imageSize(current, cropped), viewModel, new Action() {
+                    @Override
+                    public Object a() {
+                        cropping.setValue(null);
+                        return UnitValue.INSTANCE;
+                    }
+                }, composer);
+            }
+            composer.endGroup(false);
             // The media library (opened by the media section's library button): picks an asset for the post.
             boolean libraryShown = Boolean.TRUE.equals(library.getValue());
             composer.startReplaceGroup(libraryShown ? 1 : 0);
@@ -346,9 +472,7 @@ public final class ComposableLambdaRef2 {
             }
             composer.startReplaceGroup(current.error != null ? 1 : 0);
             if (current.error != null) {
-                String message = current.error.message != null ? current.error.message
-                        : current.error.code != null ? current.error.code : current.error.kind.name();
-                Components.text(composer, message, null, Components.UNSPECIFIED_COLOR, Integer.MAX_VALUE);
+                Components.text(composer, errorText(current.error, composer), null, Components.UNSPECIFIED_COLOR, Integer.MAX_VALUE);
             }
             composer.endGroup(false);
             Components.button(composer, (kotlin.jvm.functions.Function0<Object>) () -> {

@@ -225,8 +225,9 @@ private fun descriptorOf(media: MediaDto, path: String?, altText: String? = null
 
 /**
  * Uploads the picked file of media item [itemId] ([uri]) in chunks, showing the progress on the item;
- * a video then waits for the server's transcode and takes the transcoded address. The stored file
- * becomes the item's file (and the library is read again); a failure marks the item failed.
+ * a video then waits for the server's transcode (the library shows it meanwhile) and takes the
+ * transcoded address. The stored file becomes the item's file (and the library is read again); a
+ * failure marks the item failed.
  */
 class MediaUploadJob(
     private val viewModel: PublishViewModel,
@@ -244,6 +245,8 @@ class MediaUploadJob(
         }
         var path = media.url
         if (media.mimeType?.startsWith("video/") == true && path != null) {
+            // The stored video is in the library meanwhile, with its transcode state.
+            viewModel.startPendingUpload()
             while (true) {
                 val job = when (val status = repository.fetchStatuses(arrayListOf(path))) {
                     is ApiResult.Success -> status.value[path]

@@ -8,8 +8,8 @@ import java.util.Set;
 
 /**
  * The media library grid's items (LibraryContent, LazyVerticalGrid content): one tile per library asset, marked
- * when the post already holds it (selected has its url or id); a click hands the asset to onSelect. Kind 6 is the
- * only one.
+ * when the post already holds it (selected has its url or id), with a video's transcode state while there is one; a
+ * click hands the asset to onSelect. Kind 6 is the only one.
  */
 public final class GridItems implements Function1 {
     public final List items;
@@ -33,7 +33,8 @@ public final class GridItems implements Function1 {
             Components.button(composer, (kotlin.jvm.functions.Function0<Object>) () -> this.onSelect.invoke(asset), null, true,
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                         Components.image((ComposerCore) c, asset.fileName, null);
-                        Components.text((ComposerCore) c, (chosen ? "✓ " : "") + asset.fileName, null, Components.UNSPECIFIED_COLOR, 1);
+                        Components.text((ComposerCore) c, (chosen ? "✓ " : "") + asset.fileName
+                                + (asset.transcode != null ? " · " + asset.transcode : ""), null, Components.UNSPECIFIED_COLOR, 1);
                         return UnitValue.INSTANCE;
                     });
             return UnitValue.INSTANCE;

@@ -25,10 +25,10 @@ public final class NotificationsScreen {
      * The Planner branch's post to open (an inbox entry's or a tapped push notification's, kept in scrollTarget):
      * the planner's opening effect (lz kind 2) opens it in the detail once a brand shows, and clears it then.
      */
-    public static void openPost(ComposerCore composer, MutableState scrollTarget) {
+    public static void openPost(ComposerCore composer, MutableState scrollTarget, Session session) {
         InsightsScreen.part(composer, 1222, true, () -> {
             String postId = (String) scrollTarget.getValue();
-            PlannerPresenter planner = (PlannerPresenter) PageSettingsPane.viewModel(PlannerPresenter.class, composer);
+            PlannerPresenter planner = PlannerTab.presenter(composer, session);
             rb5.f(new lz(postId, planner, () -> {
                 scrollTarget.setValue(null);
                 return UnitValue.INSTANCE;

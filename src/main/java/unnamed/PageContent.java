@@ -162,7 +162,7 @@ public final class PageContent implements Function3<Object, Object, Object, Obje
                 NotificationsScreen.show(composer, this.scrollTarget, this.selectedTab); // the inbox
             } else if (tab == PageTab.Planner) {
                 // the planner and the brand's creator contact
-                NotificationsScreen.openPost(composer, this.scrollTarget); // a notification's post, opened in the planner
+                NotificationsScreen.openPost(composer, this.scrollTarget, this.session); // a notification's post, opened in the planner
                 PlannerTab.show(composer, this.selectedTab, this.session);
             } else if (tab == PageTab.Import) {
                 UiHelpersKt.ImportScreen(this.pageId, (do1) () -> this.onClose.invoke(),

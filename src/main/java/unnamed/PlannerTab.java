@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The shell's Planner branch: the planner (ComposeUtils2.ViewModelContent over the activity's PlannerPresenter),
+ * The shell's Planner branch: the planner (ComposeUtils2.ViewModelContent over the signed-in account's PlannerPresenter
+ * in the activity: one per account, so that a sign-in as another account shows none of the previous one's posts),
  * whose back closes the tab, under a button that opens the selected brand's creator contact
  * (DeleteIcon.creatorScreen), shown in its place until its back.
  */
@@ -20,7 +21,7 @@ public final class PlannerTab {
                 return kotlin.Unit.INSTANCE;
             }, (UiComposer) composer, 0);
         } else {
-            PlannerPresenter planner = (PlannerPresenter) PageSettingsPane.viewModel(PlannerPresenter.class, composer);
+            PlannerPresenter planner = presenter(composer, session);
             String selected = ((PlannerUiState) wl0.v(planner.state, composer).getValue()).brandId;
             composer.startReplaceGroup(selected == null ? 0 : 1);
             if (selected != null) {
@@ -30,11 +31,19 @@ public final class PlannerTab {
                 }, null, true, Components.label(StringResources.getString(app.miratra.R.string.creator_open, composer)));
             }
             composer.endGroup(false);
+            // Flag 1: ViewModelContent shows the planner given, not the activity's unkeyed one.
             ComposeUtils2.ViewModelContent(new dk0(16), (do1) () -> {
                 selectedTab.setValue(null);
                 return UnitValue.INSTANCE;
-            }, session.team == null ? null : session.team.permissions, null, null, null, (mp1) composer, 0);
+            }, session.team == null ? null : session.team.permissions, null, null, planner, (mp1) composer, 1);
         }
         composer.endGroup(false);
+    }
+
+    /** The planner of the session's account, kept in the activity under the account's id (made on first use). */
+    public static PlannerPresenter presenter(ComposerCore composer, Session session) {
+        hj5 owner = vn2.a(composer);
+        return (PlannerPresenter) v54.r(ny3.a(PlannerPresenter.class), owner, "planner:" + session.account.id,
+                zh0.M(c64.s(owner), composer), c64.r(owner), composer);
     }
 }

@@ -267,7 +267,7 @@ public final class SwitchComposeLambda implements so1 {
                             boolean changedVmDraft = composer.h(viewModel) | composer.f(altBlockKey);
                             Object draftDismiss = composer.P();
                             if (changedVmDraft || draftDismiss == empty) {
-                                draftDismiss = new AccountRemoveAction(viewModel, altBlockKey, (byte) 1);
+                                draftDismiss = new StringActionRunnable(viewModel, altBlockKey, (byte) 1);
                                 composer.m0(draftDismiss);
                             }
                             do1 onDismiss = (do1) draftDismiss;

@@ -9,7 +9,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.PlannerApi
 
-/** The post composer's AI caption: refused to an unpaid account; for a paid one drafted first, charged once confirmed. */
+/**
+ * The post composer's AI caption: refused to an unpaid account; for a paid one drafted first, charged once confirmed;
+ * then a photo's AI alt text, the same way.
+ */
 @RunWith(RobolectricTestRunner::class)
 class AiCaptionScreenTest : ScreenShell() {
 
@@ -51,5 +54,19 @@ class AiCaptionScreenTest : ScreenShell() {
         click(s(R.string.ai_confirm), -1)
         assertEquals(monthly - 1, await({ runBlocking { planner.getAiCredits(brandId).body()!!.available } }) { it < monthly })
         shows("${monthly - 1}/$monthly")
+
+        // A photo's alt text: its AI button (an icon, worded with its description) drafts it; charged once confirmed.
+        val photo = java.io.File.createTempFile("harbour", ".png").apply {
+            javax.imageio.ImageIO.write(java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", this)
+        }
+        unnamed.nb0.onLaunch = { key: Any?, _: Any?, _: Any? ->
+            (activity as unnamed.q4).i().dispatchResult(key as String, android.net.Uri.fromFile(photo))
+        }
+        click(s(R.string.composer_add_media), -1)
+        click(s(R.string.ai_alt_generate), -1)
+        await({ fields().map { it.text.toString() } }) { t -> t.any { it.startsWith("Image: ") } }
+        assertEquals(monthly - 1, runBlocking { planner.getAiCredits(brandId).body()!!.available })
+        click(s(R.string.ai_confirm), -1)
+        assertEquals(monthly - 2, await({ runBlocking { planner.getAiCredits(brandId).body()!!.available } }) { it < monthly - 1 })
     }
 }

@@ -27,7 +27,7 @@ import unnamed.ProfileViewModel
 import unnamed.PublishViewModel
 import unnamed.UploadStartRequest
 
-/** Media uploads: the composer's media library (chunked, resumable, crop) and a link's product file. */
+/** Media uploads: the composer's media library (chunked, resumable, crop, a video's transcode) and a link's product file. */
 @RunWith(RobolectricTestRunner::class)
 class MediaJobsTest : SignedOutShell() {
     /** A PNG of random pixels (large enough for several upload chunks), as a file the app opens by its file:// Uri. */
@@ -71,6 +71,13 @@ class MediaJobsTest : SignedOutShell() {
         assertEquals(120 to 80, cropped.width to cropped.height)
         val croppedImage = ImageIO.read(server.storedFile(cropped.path)!!.inputStream())
         assertEquals(ImageIO.read(file).getRGB(10, 20), croppedImage.getRGB(0, 0))
+
+        // A video that needs a transcode is in the library with its state while the server reports one, then without.
+        val video = File.createTempFile("clip", ".mov").apply { writeBytes(ByteArray(64).also { "\u0000\u0000\u0000\u0014ftypqt".toByteArray().copyInto(it) }) }
+        composer.addMedia(listOf(Uri.fromFile(video)))
+        fun clip() = (composer.mutableUiState.value as ComposerUiState).library.map { it as MediaAsset }.firstOrNull { it.type == "video" }
+        assertEquals("processing", await({ clip() }) { it != null }!!.transcode)
+        assertEquals(null, await({ clip() }) { it!!.transcode == null }!!.transcode)
     }
 
     @Test

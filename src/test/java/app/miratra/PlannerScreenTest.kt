@@ -4,6 +4,7 @@ import android.os.Looper
 import android.widget.EditText
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,8 +13,9 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.PlannerApi
 
 /**
- * The planner, opened from the page's home: composing and scheduling a post (listed from the server), a photo
- * uploaded from the picker, the post's detail and its cancel, and the brand's creator contact saved.
+ * The planner, opened from the page's home: composing and scheduling a post (listed from the server; a past time
+ * refused), a photo uploaded from the picker and cropped, the post's detail and its cancel, the brand's creator
+ * contact saved; then another account signed in sees none of it.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlannerScreenTest : ScreenShell() {
@@ -38,8 +40,12 @@ class PlannerScreenTest : ScreenShell() {
         fields().first().setText("Hello from the planner")
         click(s(R.string.composer_save_schedule), -1)
         shows(s(R.string.composer_pick_date))
-        val at = java.time.LocalDateTime.now().plusDays(2).withSecond(0).withNano(0)
-        fields().last().setText(at.format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")))
+        val format = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")
+        // A past time is refused with the validation message; the unpaid plan's monthly quota shows.
+        fields().last().setText(java.time.LocalDateTime.now().minusDays(1).format(format))
+        click(s(R.string.composer_save_schedule), -1)
+        shows(s(R.string.error_validation), activity.getString(R.string.composer_quota, "Bluesky 0/10"))
+        fields().last().setText(java.time.LocalDateTime.now().plusDays(2).format(format))
         click(s(R.string.composer_save_schedule), -1)
         val listed = shows("Hello from the planner")
         assertTrue(s(R.string.status_scheduled) in listed.subList(listed.indexOf("Hello from the planner"), listed.size))
@@ -56,8 +62,16 @@ class PlannerScreenTest : ScreenShell() {
         click(s(R.string.composer_add_media), -1)
         val withMedia = await({ texts() }) { photo.name in it && s(R.string.composer_from_library) in it }
         assertTrue(photo.name in withMedia && s(R.string.composer_from_library) in withMedia)
+        // The crop dialog crops it to its centered square on the server; the library names its files, the crop marked.
+        click(s(R.string.composer_media_crop), -1)
+        shows(s(R.string.crop_apply), "30×30")
+        click(s(R.string.crop_apply), -1)
+        shows(photo.name + " · 30×30")
+        val planner = graph.slot11.get() as PlannerApi
+        val brandId = runBlocking { planner.getBrands().body()!!.brands.single().id }
+        val crop = runBlocking { planner.getMedia(null, brandId, null, null).body()!!.items.first().url }.substringAfterLast('/')
         click(s(R.string.composer_from_library), -1)
-        shows(s(R.string.composer_library_title))
+        shows(s(R.string.composer_library_title), "✓ $crop")
         click(s(R.string.composer_back), -1)
 
         // The post's detail; cancelling it goes to the server.
@@ -77,9 +91,16 @@ class PlannerScreenTest : ScreenShell() {
         fields()[1].setText("Jo Writer")
         shadowOf(Looper.getMainLooper()).idle()
         click(s(R.string.creator_save), -1)
-        val planner = graph.slot11.get() as PlannerApi
-        val brandId = runBlocking { planner.getBrands().body()!!.brands.single().id }
         val saved = await({ runBlocking { planner.getBrandCreator(brandId).body() } }) { it?.email != null }!!
         assertEquals(Triple(true, "Jo Writer", "writer@example.com"), Triple(saved.enabled, saved.name, saved.email))
+
+        // Signed out and in as another account in the same activity: its planner shows none of the first one's posts.
+        click(s(R.string.creator_close), -1)
+        click(s(R.string.planner_title), 0)
+        click(s(R.string.onboarding_sign_out), -1)
+        await({ activity.viewModel.accountState.value }) { it !is unnamed.SignedIn }
+        onboarded("other_planner", signedInWithPage("other.planner@example.com", "other-planner"))
+        click(s(R.string.planner_title), -1)
+        assertFalse("Hello from the planner" in shows(s(R.string.planner_empty_title)))
     }
 }

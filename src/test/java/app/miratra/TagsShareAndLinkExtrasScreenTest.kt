@@ -158,7 +158,7 @@ class TagsShareAndLinkExtrasScreenTest : ScreenShell() {
 
     @Test
     fun aLinksPaywallPriceIsSavedInTheLinkEditor() {
-        val pageId = newLink("pw@example.com", "pw-links", "Link", "Members")
+        val pageId = newLink("paywall@example.com", "paywall-links", "Link", "Members")
         await({ views().filterIsInstance<EditText>() }) { it.size == 3 }[1].setText("https://members.example.com")
         assertTrue(s(R.string.editor_field_paywall_hint) in texts())
         fieldAfter(s(R.string.editor_field_paywall)).setText("2.5")

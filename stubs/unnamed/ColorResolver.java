@@ -67,7 +67,7 @@ public final class ColorResolver {
             long onSurface, long surfaceVariant, long onSurfaceVariant, long error, long onError, long outline,
             long outlineVariant, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest,
             long surfaceContainerLow, long surfaceContainerLowest, int mask1, int mask2) {
-        ColorScheme d = ContentTone.accent;
+        ColorScheme d = ColorScheme.DARK;
         return new p90(primary, onPrimary, primaryContainer, onPrimaryContainer, d.inversePrimary, secondary,
                 onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer,
                 onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant,

@@ -123,6 +123,21 @@ public class ColorScheme extends AppColors {
                 c(0xFFE8DEF8), c(0xFFCCC2DC), c(0xFF1D192B), c(0xFF4A4458),
                 c(0xFFFFD8E4), c(0xFFEFB8C8), c(0xFF31111D), c(0xFF633B48));
 
+    /** Material 3's baseline dark colour scheme (the defaults of darkColorScheme(), see ColorResolver.e). */
+    public static final ColorScheme DARK = new p90(
+                c(0xFFD0BCFF), c(0xFF381E72), c(0xFF4F378B), c(0xFFEADDFF),
+                c(0xFF6650A4), c(0xFFCCC2DC), c(0xFF332D41), c(0xFF4A4458),
+                c(0xFFE8DEF8), c(0xFFEFB8C8), c(0xFF492532), c(0xFF633B48),
+                c(0xFFFFD8E4), c(0xFF141218), c(0xFFE6E0E9), c(0xFF141218),
+                c(0xFFE6E0E9), c(0xFF49454F), c(0xFFCAC4D0), c(0xFFD0BCFF),
+                c(0xFFE6E0E9), c(0xFF322F35), c(0xFFF2B8B5), c(0xFF601410),
+                c(0xFF8C1D18), c(0xFFF9DEDC), c(0xFF938F99), c(0xFF49454F),
+                c(0xFF000000), c(0xFF3B383E), c(0xFF211F26), c(0xFF2B2930),
+                c(0xFF36343B), c(0xFF1D1B20), c(0xFF0F0D13), c(0xFF141218),
+                c(0xFFEADDFF), c(0xFFD0BCFF), c(0xFF21005D), c(0xFF4F378B),
+                c(0xFFE8DEF8), c(0xFFCCC2DC), c(0xFF1D192B), c(0xFF4A4458),
+                c(0xFFFFD8E4), c(0xFFEFB8C8), c(0xFF31111D), c(0xFF633B48));
+
     /** A packed sRGB Compose colour from an ARGB int. */
     static long c(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;

@@ -145,7 +145,10 @@ public final class Components {
     /** The same with the receiver scope a scoped body gets (a button's RowScope: ButtonScope.INSTANCE). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void invokeContent(Object content, ComposerCore composer, Object scope) {
-        if (content instanceof Function3) {
+        if (content instanceof ComposableLambda2 && !(((ComposableLambda2) content).wrapped instanceof Function3)) {
+            // The runtime's composable lambda is called with the arity of the body it wraps.
+            ((Function2) content).invoke(composer, Integer.valueOf(0));
+        } else if (content instanceof Function3) {
             ((Function3) content).invoke(scope, composer, Integer.valueOf(6));
         } else if (content instanceof Function2) {
             ((Function2) content).invoke(composer, Integer.valueOf(0));

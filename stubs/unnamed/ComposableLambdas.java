@@ -58,6 +58,7 @@ public final class ComposableLambdas {
         if (remembered instanceof ComposableLambda2) {
             ComposableLambda2 lambda = (ComposableLambda2) remembered;
             lambda.k = block;
+            lambda.wrapped = block;
             return lambda;
         }
         ComposableLambda2 lambda = new ComposableLambda2(key, true, block);

@@ -433,8 +433,8 @@ public final class ComposeContentLambda3 implements Callback2 {
                     ValueState settingsResult = ComposeInts.collectAsStateInitial(settings, holder.currentSettings.getValue(), composer);
                     AppSettings settingValue = (AppSettings) settingsResult.getValue();
 
-                    ThemeHost.ApplyTheme(settingValue.theme,
-                            ComposeUtils2.rememberMutableStateHolder(-306107016, new ComposeContentLambda3(activity, (byte) 2), composer),
+                    ThemeSelector.themedContent(settingValue.theme,
+                            ComposableLambdas.L(-306107016, new ComposeContentLambda3(activity, (byte) 2), composer),
                             composer, 0x30);
                 } else {
                     composer.skipToGroupEnd();

@@ -352,6 +352,11 @@ public final class ApiServer {
         for (Session session : byAccess.values()) if (session.account == account) session.accessExpiresAt = 0;
     }
 
+    /** The team of ownerEmail requires 2-step verification of its members, as its owner sets in the team's settings. */
+    public synchronized void requireTwoFactor(String ownerEmail) {
+        existing(ownerEmail).team.requireTwoFactor = true;
+    }
+
     /** Invites email to the team of ownerEmail (made on first use); the token the mail would carry. */
     public synchronized String inviteToTeam(String ownerEmail, String email) {
         Account owner = existing(ownerEmail);
@@ -3314,6 +3319,10 @@ public final class ApiServer {
             team.put("viewerPermissions", permissionsOf(account));
             team.put("maxMembers", TEAM_MAX_MEMBERS);
             out.put("team", team);
+            // A member lacks 2-step verification here (no account has it set up), so a team that requires it blocks them.
+            if (account.team.requireTwoFactor && account.team.owner != account) {
+                out.put("twoFactorBlockedTeam", Map.of("id", account.team.id, "name", account.team.name));
+            }
         }
         return json(out);
     }

@@ -3,9 +3,10 @@ package unnamed;
 import java.util.Map;
 
 /**
- * The body of the Pro screen (ProFeatureScreens.ProScreen): the Pro features the account has not
- * unlocked yet, from its feature map (ProFeatureScreens.UpsellList). The session, page and the
- * screen's actions are kept as the screen passed them.
+ * The body of the Pro screen (ProFeatureScreens.ProScreen), the page's home: the block of a team that
+ * requires 2-step verification the account lacks (the session's twoFactorBlockedTeam), then the Pro
+ * features the account has not unlocked yet, from its feature map (ProFeatureScreens.UpsellList).
+ * The page and the screen's actions are kept as the screen passed them.
  */
 public final class ProScreenBody implements so1 {
     public final Session session;
@@ -28,6 +29,12 @@ public final class ProScreenBody implements so1 {
         Composer composer = (Composer) first;
         int changed = (Integer) second;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            BlockedTeam blocked = session.twoFactorBlockedTeam;
+            composer.startReplaceGroup(blocked != null ? 538945308 : 538945309);
+            if (blocked != null) {
+                ProFeatureScreens.TwoFactorBlockedDialog(blocked.name, composer, 0);
+            }
+            composer.endGroup(false);
             ProFeatureScreens.UpsellList(features, enabled, composer, 0);
         } else {
             composer.skipToGroupEnd();

@@ -260,12 +260,16 @@ class AccountRepository(
      */
     suspend fun requestLogin(email: String?, pwd: String?, newPwd: String?): ApiResult<Unit> = noEndpoint("requestLogin")
 
-    /** Clears the session and shows the signed-out state. */
+    /** Clears the session, with the app lock that held it, and shows the signed-out state. */
     suspend fun publishIdle() {
         // Resetting activeId to null means a caller waiting in refreshSession does not reuse the
         // old id.
         activeId = null
         remoteSource.clearSession()
+        // The lock holds a stored session (see runSync): with none left it is off, and an unlock no
+        // longer counts, for whoever signs in next.
+        authStore.disable()
+        optedOut = false
         stateFlow.value = LockedState.INSTANCE
     }
 

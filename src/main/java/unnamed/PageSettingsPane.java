@@ -15,8 +15,9 @@ import kotlin.jvm.functions.Function2;
  * kind 4: analytics, UTM, redirect, custom domain, meta assets, video avatar). A row opens its section
  * (the row hands its key to the dispatch) with a back button and, where the section has fields, a save
  * that goes through ComposeViewModel.attachAccount to the server; the imprint section also holds the
- * team's legal texts (LegalScreen). Below the rows: the team row, the page's integrations (LambdaBody
- * kind 10) and the transfer and deletion sections; a deleted page leaves through onPageDeleted.
+ * team's legal texts (LegalScreen). Below the rows: with a team, the team row and the page's integrations
+ * among the team's connections (LambdaBody kind 10), then the transfer and deletion sections; a deleted
+ * page leaves through onPageDeleted.
  */
 public final class PageSettingsPane {
     private PageSettingsPane() {
@@ -97,9 +98,10 @@ public final class PageSettingsPane {
             if (shell.session.team != null) {
                 new SettingsScreenLambda(shell.session, openTeam, (byte) 27).f(composer, 0);
                 PageTeamShare.show(shell, viewModel, state, composer);
+                // The team's connections that the page may use, named after the team.
+                integrations(viewModel, openTeam, composer);
             }
             composer.q(false);
-            integrations(viewModel, openTeam, composer);
             button(composer, R.string.settings_transfer, () -> dispatch.j("transfer"));
             button(composer, R.string.settings_delete_page, () -> dispatch.j("delete"));
             composer.q(false);

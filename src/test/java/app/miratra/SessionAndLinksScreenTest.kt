@@ -15,7 +15,7 @@ import unnamed.AccountRepository
 @RunWith(RobolectricTestRunner::class)
 class SessionAndLinksScreenTest : ScreenShell() {
 
-    private fun sees(vararg wanted: String) = assertTrue(wanted.joinToString(), shows(*wanted).containsAll(wanted.toList()))
+    private fun sees(vararg wanted: String) = shows(*wanted).let { assertTrue(wanted.joinToString() + " in " + it, it.containsAll(wanted.toList())) }
 
     @Test
     fun anExpiredAccessTokenIsRefreshedAndTheCallRepeated() {

@@ -1,0 +1,107 @@
+package app.miratra
+
+import android.net.Uri
+import android.widget.CheckBox
+import android.widget.TextView
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.AccountRepository
+import unnamed.AppLanguage
+import unnamed.AppLockManager
+import unnamed.AppSettings
+import unnamed.DashboardApi
+import unnamed.PageCreateRequest
+import unnamed.SettingsHolder
+import unnamed.ThemeMode
+import unnamed.ThemeSelector
+import unnamed.hw
+import unnamed.kw
+
+/** The app's shell as its settings and plan make it: the theme's colours, the page's home with the Pro upsell and the team's 2-step block, the lock at sign-out. */
+@RunWith(RobolectricTestRunner::class)
+class ThemeAndHomeScreenTest : ScreenShell() {
+
+    private fun sees(vararg wanted: String) = shows(*wanted).let { assertTrue(wanted.joinToString() + " in " + it, it.containsAll(wanted.toList())) }
+
+    /** The colour of the text [label] on [on], as Compose packs it. */
+    private fun colour(label: String, on: android.app.Activity = activity): Long =
+        (views(on).filterIsInstance<TextView>().first { it.text.toString() == label }.currentTextColor.toLong() and 0xFFFFFFFFL) shl 32
+
+    @Test
+    fun theColoursFollowTheThemeSetting() {
+        activity.viewModel.openPage(signedInWithPage("theme@example.com".also { server.createAccount(it, "secret-1") }, "theme-page"))
+        sees(s(R.string.home_pro_title))
+        assertEquals(ThemeSelector.lightPalette.onSurface, colour(s(R.string.home_pro_title)))
+        click(s(R.string.tab_settings))
+        click(s(R.string.settings_appearance))
+        click(s(R.string.settings_theme_dark))
+        // The app opened again: its home in the dark palette.
+        val again = Start.launch()
+        assertEquals(ThemeSelector.darkPalette.onSurface, await({ runCatching { colour(s(R.string.home_pro_title), again) }.getOrNull() }) { it == ThemeSelector.darkPalette.onSurface })
+        // The settings store outlives the test (as DataStore outlives an activity): back to the system's theme.
+        (graph.slot0.get() as SettingsHolder).save(AppSettings(ThemeMode.System, AppLanguage.System))
+    }
+
+    @Test
+    fun theHomeOffersProAndShowsTheTeamsTwoStepBlock() {
+        val owner = "tf-own@example.com".also { server.createAccount(it, "secret-1") }
+        val member = "tf-mem@example.com".also { server.createAccount(it, "secret-1") }
+        val token = server.inviteToTeam(owner, member)
+        activity.viewModel.openPage(signedInWithPage(member, "tf-page"))
+        sees(s(R.string.home_pro_title), s(R.string.home_pro_colors), s(R.string.home_pro_where))
+        activity.viewModel.handleDeepLink(Uri.parse("https://miratra.example/team/accept?token=$token"))
+        click(s(R.string.team_invite))
+        sees(s(R.string.invite_done_title))
+
+        // The team requires 2-step verification, which this account lacks: its next session shows the block.
+        server.requireTwoFactor(owner)
+        runBlocking { (graph.slot12.get() as AccountRepository).verifyEmail() }
+        signIn(member)
+        sees(activity.getString(R.string.home_two_factor_blocked_title, "tf-own's team"), s(R.string.home_two_factor_blocked_body))
+        // Its action opens the account's security settings on the web.
+        click(s(R.string.settings_two_factor_blocked_action))
+        assertEquals(server.baseUrl() + "settings/security", shadowOf(activity).nextStartedActivity.dataString)
+        // The page's settings name the team whose connections the page may use.
+        click(s(R.string.tab_settings))
+        sees(activity.getString(R.string.settings_integrations_description, "tf-own's team"))
+    }
+
+    @Test
+    fun signingOutAtTheLockTurnsTheLockOffForTheNextAccount() {
+        kw.deviceStatus = kw.BIOMETRIC_SUCCESS
+        try {
+            activity.viewModel.openPage(signedInWithPage("lk-one@example.com".also { server.createAccount(it, "secret-1") }, "lk-one"))
+            sees(s(R.string.home_pro_title))
+            click(s(R.string.tab_settings))
+            await({ lockSwitch()?.isEnabled }) { it == true }
+            lockSwitch()!!.performClick()
+            await({ hw.pending }) { it != null }!!.authenticate(true)
+            await({ lockSwitch()?.isChecked }) { it == true }
+
+            // The app started again is held at the lock; its sign-out leaves the lock off for the next account.
+            val again = Start.launch()
+            click(s(R.string.lock_sign_out), on = again)
+            signIn("lk-two@example.com".also { server.createAccount(it, "secret-1") })
+            activity.viewModel.openPage(runBlocking { (graph.slot10.get() as DashboardApi).createPage(PageCreateRequest("lk-two", "lk-two", false)).body()!!.id })
+            sees("lk-two", s(R.string.home_pro_title))
+            click(s(R.string.tab_settings))
+            assertEquals(false, await({ lockSwitch()?.takeIf { it.isEnabled }?.isChecked }) { it == false })
+            assertFalse((graph.slot5.get() as AppLockManager).isLockEnabled())
+        } finally {
+            kw.deviceStatus = kw.BIOMETRIC_ERROR_NO_HARDWARE
+        }
+    }
+
+    /** The app lock's switch in the Settings tab, once shown. */
+    private fun lockSwitch(): CheckBox? {
+        val all = views()
+        val at = all.indexOfFirst { it is TextView && it.text.toString() == s(R.string.lock_hint) }
+        return if (at < 0) null else all.drop(at).filterIsInstance<CheckBox>().firstOrNull()
+    }
+}

@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function3;
  * not listed by the session yet) is selected once listed, else opened through onOpenPage, which
  * loads the session first. The home names the page and offers the new page dialog, the pages home
  * (PageTab.Pages: the overview, where another page is opened), the team (when
- * there is one) and signing out, above its body (ProFeatureScreens.ProScreen). The Import tab is the profile import screen (into this page or a
- * new one; a finished import opens its page), the Design tab opens the page's design editor
+ * there is one) and signing out, above its body (ProFeatureScreens.ProScreen). The Import tab is the
+ * profile import screen (into this page or a new one; a finished import opens its page), the Design tab opens the page's design editor
  * (DesignActivity); the other tabs show their title. onRefresh (the activity's callback) is kept for
  * the screens that report to the activity; none of the shell's own views does.
  */
@@ -143,7 +143,7 @@ public final class PageContent implements Function3<Object, Object, Object, Obje
                 }
                 button(composer, this.onSignOut, StringResources.getString(app.miratra.R.string.onboarding_sign_out, composer));
                 // The home's body (ProFeatureScreens.ProScreen; the page and actions above are its top bar): the team's
-                // 2-step block and the Pro upsell, for the business tier its own card.
+                // 2-step block and the Pro upsell, whose card names the business plan for that tier.
                 ProFeatureScreens.ProScreen(this.session, this.page, "business".equals(this.session.tier), this.entitlements,
                         null, null, null, null, null, null, null, null, (Composer) composer, 0);
             } else if (tab == PageTab.Links) {

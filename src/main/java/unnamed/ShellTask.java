@@ -15,9 +15,9 @@ import kotlinx.coroutines.flow.FlowKt;
  * call, then at most one reload of the session (GET me, so new or removed pages and team changes
  * show), and then publishes its outcome:
  * 0 create a page (POST pages), 1 accept the team invitation (POST team/invites/accept),
- * 2 load the page transfer of a link (GET page-transfers/{token}) once signed in, 3 answer that transfer (POST
- * page-transfers/{token}; flag: accept or decline), 4 open a page (reload first when the session
- * does not know it yet), 5 a page was deleted (reload, then select the fallback page).
+ * 2 load the page transfer of a link (GET page-transfers/{token}) once signed in, 3 answer that
+ * transfer (POST page-transfers/{token}; flag: accept or decline), 4 open a page (reload first when
+ * the session does not know it yet), 5 a page was deleted (reload, then select the fallback page).
  */
 public final class ShellTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;

@@ -73,6 +73,25 @@ class SignInMethodsScreenTest : ScreenShell() {
     }
 
     @Test
+    fun anUnverifiedEmailGetsItsVerificationMailAgain() {
+        val email = "unverified@example.com"
+        server.createAccount(email, "secret-1")
+        server.setEmailUnverified(email)
+        click(s(R.string.login_with_password))
+        val fields = await({ views().filterIsInstance<EditText>() }) { it.size >= 2 }
+        fields[0].setText(email)
+        fields[1].setText("secret-1")
+        click(s(R.string.login_submit))
+        click(s(R.string.login_resend_verification))
+        assertTrue(s(R.string.resend_sent) in shows(s(R.string.resend_sent)))
+
+        // The mailed link verifies the address; the password then signs in.
+        assertTrue(server.openVerificationLink(email))
+        click(s(R.string.login_submit))
+        assertEquals(email, signedInAs())
+    }
+
+    @Test
     fun afterASignOutTheNextAccountSeesNothingOfThePreviousOne() {
         val first = signedInWithPage("first@example.com", "jk-first")
         server.connectSocialAccount("first@example.com", "First brand", "x", "first")

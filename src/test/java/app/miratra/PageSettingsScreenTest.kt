@@ -88,7 +88,9 @@ class PageSettingsScreenTest : ScreenShell() {
         var delete: View? = views().last { it.contentDescription == s(R.string.legal_delete) }
         while (delete != null && !delete.isClickable) delete = delete.parent as? View
         delete!!.performClick()
-        click(s(R.string.legal_delete))
+        // The dialog's confirm, once the dialog shows (the last control of that word: the rows' icons show it too).
+        shows(s(R.string.legal_delete_title))
+        click(s(R.string.legal_delete), -1)
         assertFalse("Privacy B" in await({ texts() }) { "Privacy B" !in it })
 
         // The page's choice lists the team's imprint text; chosen and saved, the server answers with its preview.

@@ -32,7 +32,8 @@ class DesignEditorScreenTest : ScreenShell() {
         val designTab = activity.getString(R.string.tab_design)
         await({ texts(activity) }) { designTab in it }
         click(designTab, -1)
-        await({ texts(activity).count { it == designTab } }) { it >= 2 }
+        // The tab shows selected ([Design]) and its content the button that opens the editor.
+        await({ texts(activity) }) { "[$designTab]" in it && designTab in it }
         click(designTab, -1)
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(pageId, intent.getStringExtra("pageId"))

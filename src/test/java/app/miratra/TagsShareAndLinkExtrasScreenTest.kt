@@ -67,7 +67,7 @@ class TagsShareAndLinkExtrasScreenTest : ScreenShell() {
         views().filterIsInstance<EditText>().last().setText("music")
         await({ home.tagsState.value as unnamed.PageTagsState }) { it.input == "music" }
         click(s(R.string.pages_tags_add_button))
-        await({ texts() }) { "music" in it }
+        await({ texts() }) { "music  ×" in it }
         click(s(R.string.pages_tags_save))
         val tagged = await({ home.state.value as OverviewState }) { st -> st.pages.any { (it as PageOverviewDto).tags.isNotEmpty() } }
         assertEquals(listOf("music"), (tagged.pages.single() as PageOverviewDto).tags)

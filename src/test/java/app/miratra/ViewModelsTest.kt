@@ -574,11 +574,12 @@ class ViewModelsTest : SignedOutShell() {
         assertTrue(loaded.channels.forEvent("comment").email)
 
         prefs.toggle("comment", "email", false)
-        // The switch shows at once; the server's answer replaces it.
-        val switched = prefs.state.value
-        await({ prefs.state.value }) { it !== switched }
-        prefs.load()
-        val again = await({ prefs.state.value }) { it is NotificationPrefsLoaded } as NotificationPrefsLoaded
+        // What the server keeps: loaded again once the change has reached it (an answer equal to the switch leaves the state as it is).
+        val reloaded = {
+            prefs.load()
+            await({ prefs.state.value }) { it is NotificationPrefsLoaded } as NotificationPrefsLoaded
+        }
+        val again = await(reloaded) { !it.channels.forEvent("comment").email }
         assertFalse(again.channels.forEvent("comment").email)
         assertTrue(again.channels.forEvent("comment").inApp)
     }

@@ -5,8 +5,9 @@ package unnamed;
 public interface Aligner {
     long align(long size, long space, LayoutDirection direction);
 
-    /** Under the same name, BoxScope's Modifier.align(alignment): the stand-in box places nothing, so the modifier is handed back. */
+    /** Under the same name, BoxScope's Modifier.align(alignment): the alignment is an element, which places the node in its box. */
     static MaterializedModifier align(Object modifier, Object alignment) {
-        return modifier instanceof MaterializedModifier ? (MaterializedModifier) modifier : ElementModifier.EMPTY;
+        Modifier base = modifier instanceof Modifier ? (Modifier) modifier : ElementModifier.EMPTY;
+        return alignment instanceof AlignmentSpec ? base.with(alignment) : base.then(ElementModifier.EMPTY);
     }
 }

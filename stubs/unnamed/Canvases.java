@@ -7,7 +7,7 @@ public final class Canvases {
     }
 
     public static void canvas(Object modifier, Object onDraw, ComposerCore composer, int changed) {
-        android.view.View view = composer.startViewNode(android.view.View::new);
+        android.view.View view = composer.startViewNode(SpacerView::new);
         composer.apply(Meta.setModifier, modifier instanceof Modifier ? modifier : ElementModifier.EMPTY);
         composer.endGroup(true);
     }

@@ -111,6 +111,42 @@ public final class Components {
         composer.endGroup(true);
     }
 
+    /**
+     * A dialog, sheet or menu (Compose shows each in a window of its own): a column holding what content
+     * emits, shown over the screen within the window (at its bottom for a sheet), scrolling when taller; a tap
+     * outside it calls onDismiss.
+     */
+    public static void overlay(ComposerCore composer, Object modifier, boolean bottom, Object onDismiss, Runnable content) {
+        column(composer, ComposeUtils3.materializeModifier(composer, modifier).with(new ElementModifier.Overlay(bottom, onDismiss))
+                .with(new ElementModifier.Scroll(false)), content);
+    }
+
+    /**
+     * A screen's detail pane (the link editor, a post's detail), which the screens compose in a side panel of a
+     * wide window and after their scaffold in a compact one: a column there, a sheet over the screen here.
+     */
+    public static void pane(ComposerCore composer, Object modifier, Object onClose, Runnable content) {
+        if (((cn5) composer.consume(en5.a)).a()) {
+            column(composer, modifier, content);
+        } else {
+            overlay(composer, modifier, true, onClose, content);
+        }
+    }
+
+    /** Row(modifier) { content }: a horizontal layout node holding what content emits. */
+    public static void row(ComposerCore composer, Object modifier, Runnable content) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNodes.nodeFactory);
+        } else {
+            composer.useNode();
+        }
+        composer.apply(Meta.setMeasurePolicy, x54.a(null, null, composer, 0));
+        composer.apply(Meta.setModifier, ComposeUtils3.materializeModifier(composer, modifier));
+        content.run();
+        composer.endGroup(true);
+    }
+
     /** CircularProgressIndicator: an indeterminate ProgressBar. */
     public static android.widget.ProgressBar progress(ComposerCore composer, Object modifier) {
         android.widget.ProgressBar view = composer.startViewNode(android.widget.ProgressBar::new);
@@ -120,9 +156,12 @@ public final class Components {
         return view;
     }
 
-    /** Icon / Image: a placeholder view (no drawing is rebuilt), described by contentDescription. */
+    /** Icon / Image: a placeholder view of an icon's size, 24 dp (no drawing is rebuilt), described by contentDescription. */
     public static View image(ComposerCore composer, Object contentDescription, Object modifier) {
-        View view = composer.startViewNode(View::new);
+        View view = composer.startViewNode(SpacerView::new);
+        int side = Math.round(24 * view.getResources().getDisplayMetrics().density);
+        view.setMinimumWidth(side);
+        view.setMinimumHeight(side);
         view.setContentDescription(contentDescription == null ? null : contentDescription.toString());
         composer.apply(Meta.setModifier, modifier instanceof Modifier ? modifier : ElementModifier.EMPTY);
         composer.endGroup(true);
@@ -154,13 +193,14 @@ public final class Components {
         }
     }
 
-    /** The EditText of a text field, with its wiring to the current change lambda. */
+    /** The EditText of a text field, with its wiring to the current change lambda; at least 280 dp wide, as Compose's fields are. */
     public static final class FieldView extends EditText {
         final TextFieldWiring wiring = new TextFieldWiring();
 
         public FieldView(android.content.Context context) {
             super(context);
             addTextChangedListener(wiring);
+            setMinWidth(Math.round(280 * context.getResources().getDisplayMetrics().density));
         }
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for Compose's composition host (the Recomposer with an AndroidComposeView): it runs a
 // composable body over the stand-in composer, shows what the body emits as plain Android views
-// under one FrameLayout, and composes again from the root after any state write (posted to the
+// under one FrameLayout (with, over them, a layer for the dialogs, sheets and menus that Compose shows
+// in windows of their own), and composes again from the root after any state write (posted to the
 // main looper, so writes made while composing recompose after the pass).
 package unnamed;
 
@@ -24,6 +25,41 @@ public final class ComposeHost {
 
     public final Context context;
     public final FrameLayout rootView;
+    /** The layer over the composed views that shows dialogs, sheets and menus (see LayoutNode.attachChildren). */
+    public final Overlays overlays;
+
+    /**
+     * The layer for dialogs, sheets and menus: while it holds one it dims what lies under it and takes the touches
+     * outside them (a tap there asks the top one's dismiss request); each keeps the touches made on it.
+     */
+    public static final class Overlays extends FrameLayout {
+        final java.util.WeakHashMap<android.view.View, Object> onDismiss = new java.util.WeakHashMap<>();
+
+        Overlays(Context context) {
+            super(context);
+            setOnClickListener(v -> call0(onDismiss.get(getChildAt(getChildCount() - 1))));
+            setClickable(false);
+        }
+
+        @Override
+        public void onViewAdded(android.view.View child) {
+            android.util.TypedValue background = new android.util.TypedValue();
+            getContext().getTheme().resolveAttribute(android.R.attr.colorBackground, background, true);
+            child.setBackgroundColor(background.data);
+            child.setOnTouchListener((v, event) -> true);
+            shown();
+        }
+
+        @Override
+        public void onViewRemoved(android.view.View child) {
+            shown();
+        }
+
+        private void shown() {
+            setClickable(getChildCount() > 0);
+            setBackgroundColor(getChildCount() > 0 ? 0x52000000 : 0);
+        }
+    }
     final LayoutNode rootNode;
     public final ComposerHandle composer;
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -61,7 +97,11 @@ public final class ComposeHost {
         this.context = context;
         this.content = content;
         this.rootView = new FrameLayout(context);
-        this.rootNode = LayoutNode.ofView(rootView);
+        FrameLayout screen = new FrameLayout(context);
+        this.overlays = new Overlays(context);
+        rootView.addView(screen);
+        rootView.addView(overlays);
+        this.rootNode = LayoutNode.ofView(screen);
         this.composer = new ComposerHandle(context, this);
         synchronized (LIVE) {
             LIVE.add(new WeakReference<>(this));

@@ -186,7 +186,7 @@ public class ComposerCore implements ItemComposer {
         if (group.isNode) {
             LayoutNode node = group.node;
             if (node != null) {
-                node.attachChildren(context, frame.emitted);
+                node.attachChildren(context, frame.emitted, host != null ? host.overlays : null);
             }
         }
         if (top != null) {
@@ -203,6 +203,9 @@ public class ComposerCore implements ItemComposer {
     private static void forget(Group group) {
         for (Group child : group.children) {
             forget(child);
+        }
+        if (group.node != null) {
+            group.node.dropOverlays();
         }
         for (Object slot : group.slots) {
             forgetSlot(slot);

@@ -7,7 +7,7 @@ public final class Dividers {
 
     /** HorizontalDivider(modifier, thickness, color) with a defaults mask. */
     public static void divider(Object modifier, float thickness, long color, ComposerCore composer, int changed, int defaults) {
-        android.view.View view = composer.startViewNode(android.view.View::new);
+        android.view.View view = composer.startViewNode(SpacerView::new);
         view.setMinimumHeight(1);
         composer.apply(Meta.setModifier, modifier instanceof Modifier ? modifier : ElementModifier.EMPTY);
         composer.endGroup(true);

@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's modifier chain value (CombinedModifier over Modifier.Element): the
 // elements in order. Only elements that change what a plain Android view does are made by the
-// stand-ins (click handlers, test tags, text-field wiring); sizes, paddings and drawing leave none.
+// stand-ins (click handlers, test tags, scrolling, sizes, fills and weights); paddings and drawing
+// leave none.
 package unnamed;
 
 import java.util.Collections;
@@ -52,6 +53,59 @@ public final class ElementModifier implements MaterializedModifier {
 
         public OnSize(Object onSizeChanged) {
             this.onSizeChanged = onSizeChanged;
+        }
+    }
+
+    /** A scroll element (verticalScroll, horizontalScroll, a lazy list's own): the node's container scrolls. */
+    public static final class Scroll {
+        public final boolean horizontal;
+
+        public Scroll(boolean horizontal) {
+            this.horizontal = horizontal;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Scroll && ((Scroll) other).horizontal == horizontal;
+        }
+
+        @Override
+        public int hashCode() {
+            return horizontal ? 1 : 0;
+        }
+    }
+
+    /**
+     * An overlay element: the node is a window of its own in Compose (a dialog, a sheet at the bottom, a menu),
+     * so its view is shown over the screen in the host's overlay layer rather than where it is composed; a tap
+     * outside it calls onDismiss (its dismiss request).
+     */
+    public static final class Overlay {
+        public final boolean bottom;
+        public final Object onDismiss;
+
+        public Overlay(boolean bottom, Object onDismiss) {
+            this.bottom = bottom;
+            this.onDismiss = onDismiss;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Overlay && ((Overlay) other).bottom == bottom && java.util.Objects.equals(((Overlay) other).onDismiss, onDismiss);
+        }
+
+        @Override
+        public int hashCode() {
+            return java.util.Objects.hash(bottom, onDismiss);
+        }
+    }
+
+    /** An offset element (Modifier.offset { }): block answers the IntOffset (w42) the node's view is shifted by. */
+    public static final class Offset {
+        public final Object block;
+
+        public Offset(Object block) {
+            this.block = block;
         }
     }
 

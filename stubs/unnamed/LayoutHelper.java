@@ -1,6 +1,5 @@
-// Stand-in for Compose foundation's size modifiers (SizeKt) under the name LayoutHelper. Sizes are not
-// rebuilt (see LayoutModifiers): a plain Android container fills its parent's width already, so these
-// answer the modifier they are given.
+// Stand-in for Compose foundation's size modifiers (SizeKt) under the name LayoutHelper: each adds the
+// size or fill element of ak4 (see SizeKt).
 package unnamed;
 
 public final class LayoutHelper {
@@ -9,7 +8,7 @@ public final class LayoutHelper {
 
     /** Modifier.fillMaxWidth(fraction). */
     public static MaterializedModifier fillWidth(Object modifier, float fraction) {
-        return modifier instanceof MaterializedModifier ? (MaterializedModifier) modifier : ElementModifier.EMPTY;
+        return (MaterializedModifier) ak4.e(modifier, fraction);
     }
 
     public static MaterializedModifier fillMaxWidth(Object modifier, float fraction) {

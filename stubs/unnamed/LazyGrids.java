@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's LazyVerticalGrid under the name LazyGrids: the stand-in has no grid layout,
-// so, as wh0's lazy lists, it shows all items at once one under another. Running the content lambda on a
+// so, as wh0's lazy lists, it shows all items at once one under another, in a column that scrolls. Running the content lambda on a
 // StateFlowWrapper (the grid scope) collects the item intervals; each item's content is called with a null
 // item scope, its index, the composer and 0.
 package unnamed;
@@ -22,7 +22,7 @@ public final class LazyGrids {
                 return content.invoke(arg);
             }
         }, true);
-        Components.column(composer, modifier, () -> {
+        Components.column(composer, ComposeUtils3.materializeModifier(composer, modifier).with(new ElementModifier.Scroll(false)), () -> {
             for (int index = 0; index < scope.getItemCount(); index++) {
                 StateFlowWrapper.Interval interval = scope.intervalOf(index);
                 Object itemKey = interval.key instanceof Function1 ? ((Function1) interval.key).invoke(index - interval.start) : index;

@@ -1,6 +1,6 @@
 // Stand-in for Compose material3's AlertDialog and the Color(argb) builder under the name MaterialKit. The
-// dialog's parts are shown in a column where it is composed (title, text, then the confirm and dismiss
-// buttons, whose clicks call the project's lambdas); its dismiss request is kept with the column.
+// dialog's parts are shown in a column over the screen (title, text, then the confirm and dismiss
+// buttons, whose clicks call the project's lambdas; see Components.overlay); a tap outside it asks its dismiss request.
 package unnamed;
 
 public final class MaterialKit {
@@ -15,7 +15,7 @@ public final class MaterialKit {
     public static void alertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
             Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
             Object properties, ComposerCore composer, int changed, int defaults) {
-        Components.column(composer, modifier, () -> {
+        Components.overlay(composer, modifier, false, onDismissRequest, () -> {
             if (title != null) {
                 Components.invokeContent(title, composer);
             }

@@ -24,7 +24,7 @@ public final class ModifierExtensions {
         return PaddingKt.padding(modifier, all);
     }
 
-    /** Modifier.verticalScroll(state, enabled): the plain views scroll themselves. */
+    /** Modifier.verticalScroll(state, enabled): the node's container scrolls (see UiEffects). */
     public static MaterializedModifier scroll(Object modifier, Object state, boolean enabled) {
         return UiEffects.verticalScroll(modifier, state, enabled);
     }

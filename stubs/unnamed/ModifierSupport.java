@@ -34,7 +34,7 @@ public final class ModifierSupport {
     }
 
     public static MaterializedModifier verticalScroll(Object modifier, Object state, boolean enabled) {
-        return same(modifier);
+        return UiEffects.verticalScroll(modifier, state, enabled);
     }
 
     /** rememberScrollState(): the scroll position (0 at first), remembered here. */

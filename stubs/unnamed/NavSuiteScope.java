@@ -30,14 +30,14 @@ public final class NavSuiteScope {
 
     /**
      * The navigation suite itself (NavigationSuite(layoutType, colors) { items }): the items as a
-     * column of buttons; a click calls the item's lambda and the selected item's label is marked.
+     * row of buttons sharing its width; a click calls the item's lambda and the selected item's label is marked.
      * layout is the suite's layout type and colours, which the stand-in does not read.
      */
     public void track(Object layout, ComposerCore composer, int changed) {
-        Components.column(composer, null, () -> {
+        Components.row(composer, null, () -> {
             for (Item item : items) {
                 String label = item.selected ? "[" + item.label + "]" : item.label;
-                Components.button(composer, item.onClick, null, true,
+                Components.button(composer, item.onClick, new lc2(1.0F, true), true,
                         (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                             Components.text(composer, label, null, Components.UNSPECIFIED_COLOR, Integer.MAX_VALUE);
                             return UnitValue.INSTANCE;

@@ -2,7 +2,6 @@
 // plain view that holds the modifier (its size). Other callers' members are added here as needed.
 package unnamed;
 
-import android.view.View;
 
 public final class SpacerKt {
     private SpacerKt() {
@@ -10,7 +9,7 @@ public final class SpacerKt {
 
     /** Spacer(modifier, composer, changed): an empty view with the modifier. */
     public static void a(Object modifier, ComposerCore composer, int changed) {
-        composer.startViewNode(View::new);
+        composer.startViewNode(SpacerView::new);
         composer.apply(Meta.setModifier, modifier instanceof Modifier ? modifier : ElementModifier.EMPTY);
         composer.endGroup(true);
     }

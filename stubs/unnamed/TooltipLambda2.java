@@ -18,7 +18,7 @@ public final class TooltipLambda2 implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposerCore c = (ComposerCore) composer;
-        android.view.View view = c.emitView(android.view.View::new);
+        android.view.View view = c.emitView(SpacerView::new);
         view.setTag("indicator");
         view.setVisibility(selection.value > 0f ? android.view.View.VISIBLE : android.view.View.INVISIBLE);
         return UnitValue.INSTANCE;

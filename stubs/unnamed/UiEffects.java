@@ -1,6 +1,7 @@
 // Stand-in for Compose effects and foundation modifiers under the holder UiEffects: LaunchedEffect,
 // DisposableEffect and SideEffect (see Effects), Modifier.padding variants (see PaddingKt), and the
-// scroll and focus-requester modifiers, which the plain Android views need no element for.
+// scroll modifier (a scroll element: the node's container scrolls) and the focus-requester modifier,
+// which the plain Android views need no element for.
 package unnamed;
 
 public final class UiEffects {
@@ -50,7 +51,7 @@ public final class UiEffects {
     }
 
     public static MaterializedModifier verticalScroll(Object modifier, Object state, boolean enabled) {
-        return modifier instanceof MaterializedModifier ? (MaterializedModifier) modifier : ElementModifier.EMPTY;
+        return (modifier instanceof Modifier ? (Modifier) modifier : ElementModifier.EMPTY).with(new ElementModifier.Scroll(false));
     }
 
     /** Modifier.focusRequester(requester): ties the requester to the node (see RememberedState). */

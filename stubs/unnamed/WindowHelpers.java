@@ -1,5 +1,6 @@
-// Stand-in for Compose material3's NavigationSuiteScaffold under the name WindowHelpers.e: the
-// content, then the navigation bar as a row of buttons (the items the builder adds to a
+// Stand-in for Compose material3's NavigationSuiteScaffold under the name WindowHelpers.e: filling the
+// room it is given, the content in a column that takes the room left, then at the bottom the navigation
+// bar as a row of buttons (the items the builder adds to a
 // NavSuiteScope; a click calls the item's lambda, the selected item's label is marked). Arguments:
 // items builder, modifier, layout type, colours, container colour, content colour, state, content,
 // composer, changed.
@@ -15,8 +16,8 @@ public final class WindowHelpers {
             long contentColor, Object state, Object content, ComposerCore composer, int changed) {
         NavSuiteScope scope = new NavSuiteScope();
         items.invoke(scope);
-        Components.column(composer, modifier, () -> {
-            Components.invokeContent(content, composer);
+        Components.column(composer, SizeKt.fillMax(modifier), () -> {
+            Components.column(composer, new lc2(1.0F, true), () -> Components.invokeContent(content, composer));
             scope.track(layoutType, composer, 0);
         });
     }

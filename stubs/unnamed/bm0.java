@@ -47,7 +47,8 @@ public final class bm0 {
     }
 
     /**
-     * The planner's post detail pane (the app's screen; the stand-in composes its content plainly):
+     * The planner's post detail pane (the app's screen; the stand-in composes its content plainly, as a sheet over
+     * the screen in a compact window, where the planner composes it after its scaffold: Components.pane):
      * the post's text and status, a row per target with its platform and status and, where the
      * post has a first comment, a button that retries it; then the actions that canWrite allows:
      * edit, retry, cancel (a scheduled post) and delete; refresh and close always; between them the review
@@ -61,7 +62,7 @@ public final class bm0 {
             int layoutIndex, do1 onRefresh, ComposerCore composer, int changed) {
         DocumentKind status = DocumentKind.fromWire(post.status);
         composer.startReplaceGroup(-1208765301);
-        Components.column(composer, null, () -> {
+        Components.pane(composer, null, onClose, () -> {
             Components.text(composer, post.text == null ? "" : post.text, null, Components.UNSPECIFIED_COLOR, Integer.MAX_VALUE);
             Components.text(composer, post.status == null ? "" : post.status, null, Components.UNSPECIFIED_COLOR, 1);
             for (Object item : targets.values()) {

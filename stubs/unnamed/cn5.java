@@ -1,5 +1,6 @@
 // Stand-in for Compose material3-adaptive's WindowSizeClass as the app reads it (renamed cn5): a()
-// tells whether the window is compact (narrower than 600 dp).
+// tells whether the window is wider than compact (600 dp or more), where the screens put a 420 dp side
+// panel (the link editor, the planner's post) and a one-row filter bar beside their list.
 package unnamed;
 
 public final class cn5 {
@@ -10,7 +11,7 @@ public final class cn5 {
     }
 
     public boolean a() {
-        return widthDp < 600;
+        return widthDp >= 600;
     }
 
     /** The size class of the current display configuration. */

@@ -101,7 +101,7 @@ public final class rb5 {
         return UiEffects.rememberScrollState(composer);
     }
 
-    /** Modifier.verticalScroll(state, enabled): the plain views scroll themselves, so the modifier is handed back. */
+    /** Modifier.verticalScroll(state, enabled): the node's container scrolls (see UiEffects). */
     public static cw2 Q(Object modifier, Object state, boolean enabled) {
         return UiEffects.verticalScroll(modifier, state, enabled);
     }

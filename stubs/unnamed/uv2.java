@@ -1,6 +1,6 @@
 // Stand-in for Compose material3's ModalBottomSheet (renamed uv2.a(onDismissRequest, modifier, sheetState, maxWidth,
 // gesturesEnabled, shape, containerColor, contentColor, tonalElevation, scrimColor, dragHandle, contentWindowInsets,
-// content, composer, changed)): the sheet's content in a column where it is composed. f(changed, defaults, composer)
+// content, composer, changed)): the sheet's content in a column over the screen at its bottom (see Components.overlay). f(changed, defaults, composer)
 // is rememberModalBottomSheetState: the stand-in's sheet has no states of its own, so the remembered state is a
 // marker.
 package unnamed;
@@ -12,7 +12,7 @@ public final class uv2 {
     public static void a(Object onDismissRequest, Object modifier, Object sheetState, float maxWidth, boolean gesturesEnabled,
             Object shape, long containerColor, long contentColor, long tonalElevation, Object scrimColor, Object dragHandle,
             Object contentWindowInsets, Object content, ComposerCore composer, int changed) {
-        Components.column(composer, modifier, () -> Components.invokeContent(content, composer, TeamRoleScope.INSTANCE));
+        Components.overlay(composer, modifier, true, onDismissRequest, () -> Components.invokeContent(content, composer, TeamRoleScope.INSTANCE));
     }
 
     public static Object f(int changed, int defaults, ComposerCore composer) {

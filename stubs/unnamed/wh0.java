@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's LazyColumn (f) and LazyRow (h) reached through wh0, and for
 // Compose UI's DelegatableNode helpers requireLayoutNode (P), requireLayoutCoordinates (O) and the
 // MutableVector pop that the ancestor walk uses (H). A lazy list shows all its items at once in a
-// vertical (LazyColumn) or horizontal (LazyRow) layout node: running the content lambda on a
+// vertical (LazyColumn) or horizontal (LazyRow) layout node that scrolls: running the content lambda on a
 // StateFlowWrapper (LazyListScope) collects the item intervals, and each item's content is called
 // with a null item scope, its index, the composer and 0. Under the same name, v is kotlinx.coroutines' foldCopies.
 package unnamed;
@@ -42,7 +42,7 @@ public final class wh0 {
         composer.apply(Meta.setMeasurePolicy, horizontal
                 ? x54.a(null, null, composer, 0)
                 : ColumnPolicies.columnMeasurePolicy(null, Meta.start, composer, 0));
-        composer.apply(Meta.setModifier, ComposeUtils3.materializeModifier(composer, modifier));
+        composer.apply(Meta.setModifier, ComposeUtils3.materializeModifier(composer, modifier).with(new ElementModifier.Scroll(horizontal)));
         for (int index = 0; index < scope.getItemCount(); index++) {
             StateFlowWrapper.Interval interval = scope.intervalOf(index);
             Object itemKey = interval.key instanceof oo1 ? ((oo1) interval.key).j(index - interval.start) : index;

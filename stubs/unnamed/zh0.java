@@ -48,6 +48,8 @@ public final class zh0 {
      * The link editor (editor, labels, brands, loading, saving, uploading, error, onUpdate, onSave, onPickThumbnail,
      * onPickFile, onRemoveFile, onRemoveThumbnail, onClose): the stand-in shows the link's type, its title field and the
      * thumbnail row, the type's fields (EditorSectionsKt.renderBlockEditor), the error, and the save and close buttons.
+     * In a compact window, where the links screen composes it after its scaffold, it comes over the screen as a sheet
+     * (Components.pane); in a wide one it fills the side panel that the screen gives it.
      */
     public static void m(EditorState editor, java.util.Map labels, java.util.List brands, boolean loading, boolean saving,
             boolean uploading, String error, oo1 onUpdate, do1 onSave, do1 onPickThumbnail, do1 onPickFile, do1 onRemoveFile,
@@ -69,7 +71,8 @@ public final class zh0 {
     public static void m(EditorState editor, java.util.Map labels, java.util.List brands, boolean loading, boolean saving,
             boolean uploading, String error, oo1 onUpdate, do1 onSave, do1 onPickThumbnail, do1 onPickFile, do1 onRemoveFile,
             do1 onRemoveThumbnail, do1 onClose, Object modifier, ComposerCore composer, int changed, int defaults) {
-        Components.column(composer, (defaults & 16384) != 0 ? null : modifier, () -> {
+        Object shown = (defaults & 16384) != 0 ? null : modifier;
+        Runnable body = () -> {
             Components.text(composer, String.valueOf(editor.type), null, Components.UNSPECIFIED_COLOR, 1);
             // The title, then the type's own fields (EditorSectionsKt.renderBlockEditor); edits go to onUpdate.
             FormFieldComposable.textField(editor.title, new ToggleAction((byte) 3, editor, onUpdate), null, !saving, null,
@@ -103,7 +106,8 @@ public final class zh0 {
                 Components.image((ComposerCore) c, "close", null);
                 return ce5.a;
             });
-        });
+        };
+        Components.pane(composer, shown, onClose, body);
     }
 
     /** Under the same name, startCoroutineUninterceptedOrReturn(receiver, completion): runs block, its result or COROUTINE_SUSPENDED. */

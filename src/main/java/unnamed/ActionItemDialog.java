@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The signed-in shell's dialogs, shown in place where they are composed: g the team invitation, c the
+ * The signed-in shell's dialogs, shown over the screen (Components.overlay): g the team invitation, c the
  * new page form and f the page transfer. Buttons call the shell's lambdas; the dialog closes when
  * the shell stops composing it (its state is gone).
  */
@@ -36,7 +36,7 @@ public final class ActionItemDialog {
     public static void g(TeamInvite invite, Action accept, Action openTeam, Action dismiss, ComposerCore composer, int changed) {
         // The title and the body (with the error of the last answer) are the first-commit InviteDialogContent.
         InviteUiState state = new InviteUiState(invite.accepted && !invite.busy && invite.error == null, invite.error);
-        Components.column(composer, null, () -> {
+        Components.overlay(composer, null, false, dismiss, () -> {
             new InviteDialogContent(state, (byte) 0).f(composer, 0);
             new InviteDialogContent(state, (byte) 1).f(composer, 0);
             // The join and close labels are the first-commit ResourceTextLambda kind 27 and ComposeRevenueContent kind 7.
@@ -62,7 +62,7 @@ public final class ActionItemDialog {
         MutableState team = q9.e(Boolean.FALSE, composer, 0);
         // Title, field and owner labels are the first-commit ComposableLambdaRef1 kinds 16, 10, 8, 11 and
         // StringContentLambda kind 20; the confirm and cancel labels DialogFactory kind 28 and its default.
-        Components.column(composer, null, () -> {
+        Components.overlay(composer, null, false, dismiss, () -> {
             new ComposableLambdaRef1((byte) 16).invoke(composer, 0);
             new ComposableLambdaRef1((byte) 10).invoke(composer, 0);
             Components.textField(composer, name.getValue(), (Function1<Object, Object>) value -> {
@@ -112,7 +112,7 @@ public final class ActionItemDialog {
             Action dismiss, ComposerCore composer, int changed) {
         // The title (the page's name once loaded) and the state's body (loading, error, answered) are the
         // first-commit SwitchLambda kind 14 and SettingsScreenLambda kind 18; the buttons show ComposeRevenueContent labels.
-        Components.column(composer, null, () -> {
+        Components.overlay(composer, null, false, dismiss, () -> {
             new SwitchLambda(state, (byte) 14).invoke(composer, 0);
             new SettingsScreenLambda(state, (UnaryFunction) target -> selectTarget.invoke(target), (byte) 18).f(composer, 0);
             // Each state's buttons sit in a group of their own, so a new state replaces the nodes of the last one.

@@ -291,7 +291,8 @@ public final class ComposableLambdaRef2 {
             }
             return UnitValue.INSTANCE;
         }, composer);
-        Components.column(composer, null, () -> {
+        // The editor replaces the planner's whole screen: it takes the room and scrolls.
+        Components.column(composer, UiEffects.verticalScroll(SizeKt.fillMax(null), null, true), () -> {
             new TaggedContent(state, (byte) 5).invoke(composer, 0);
             composer.startReplaceGroup(current.loading ? 1 : 0);
             if (current.loading) {

@@ -106,79 +106,87 @@ public final class PageContent implements Function3<Object, Object, Object, Obje
             }
             return UnitValue.INSTANCE;
         }, composer, pending);
-        Components.column(composer, null, () -> {
+        Components.column(composer, SizeKt.fillMax(null), () -> {
             this.header.invoke(composer, 0);
             PageTab tab = (PageTab) this.selectedTab.getValue();
-            if (this.page == null || tab == PageTab.Pages) {
-                // No page chosen, or opened from a page's home: the pages home (ComposeHelpers.kt S), which
-                // opens a page by its id (onPageAction) and offers the new page dialog; back leaves it.
-                do1 newPage = () -> {
-                    this.showNewPageDialog.setValue(Boolean.TRUE);
-                    this.selectedTab.setValue(null); // a created page opens on its home
-                    return UnitValue.INSTANCE;
-                };
-                ComposeHelpers.S((so1) (id, address) -> this.onPageAction.invoke(id), newPage, newPage, this.session.limits, null,
-                        () -> this.onClose.invoke(), this.session.pages, null, (mp1) composer, 0);
-            } else if (tab == null) {
-                Components.text(composer, this.page.displayName, null, Components.UNSPECIFIED_COLOR, 1);
-                Components.text(composer, this.page.slug, null, Components.UNSPECIFIED_COLOR, 1);
-                button(composer, (kotlin.jvm.functions.Function0<Object>) () -> {
-                    this.showNewPageDialog.setValue(Boolean.TRUE);
-                    return UnitValue.INSTANCE;
-                }, StringResources.getString(app.miratra.R.string.page_new, composer));
-                button(composer, (kotlin.jvm.functions.Function0<Object>) () -> {
-                    this.selectedTab.setValue(PageTab.Pages);
-                    return UnitValue.INSTANCE;
-                }, StringResources.getString(app.miratra.R.string.pages_title, composer));
-                if (this.onTeam != null) {
-                    button(composer, this.onTeam, StringResources.getString(app.miratra.R.string.tab_team, composer));
-                }
-                for (PageTab opened : new PageTab[] {PageTab.Notifications, PageTab.Planner}) {
-                    button(composer, (kotlin.jvm.functions.Function0<Object>) () -> {
-                        this.selectedTab.setValue(opened);
-                        return UnitValue.INSTANCE;
-                    }, StringResources.getString(opened.labelRes, composer));
-                }
-                button(composer, this.onSignOut, StringResources.getString(app.miratra.R.string.onboarding_sign_out, composer));
-            } else if (tab == PageTab.Links) {
-                // The links screen (ComposeHelpers.kt N): back closes the tab; the type picker's choice opens the editor itself.
-                ComposeHelpers.N(this.pageId, this.entitlements, this.canEdit,
-                        k00.L(0x4C696E6B, (Function2<Object, Object, Object>) (c, f) -> UnitValue.INSTANCE, composer), null, this.onClose,
-                        (oo1) type -> UnitValue.INSTANCE, (mp1) composer, 0);
-            } else if (tab == PageTab.Insights) {
-                title(composer, tab);
-                InsightsScreen.show(composer, this.pageId, this.entitlements, this.context, this.selectedTab); // the page's analytics
-            } else if (tab == PageTab.Settings) {
-                title(composer, tab);
-                PageSettingsPane.show(this, composer); // the page's settings
-                AppSettingsContent.show(PageSettingsPane.viewModel(composer),
-                        (app.miratra.MainActivity) this.context, this.first, this.second, this.third, composer); // the app's settings
-            } else if (tab == PageTab.Team) {
-                title(composer, tab);
-                TeamTab.membersAndLog(composer); // members, roles and the activity log
-                TeamIntegrationsTab.show(this.context, composer); // the team's integrations and revenue
-            } else if (tab == PageTab.Notifications) {
-                title(composer, tab);
-                NotificationsScreen.show(composer, this.scrollTarget, this.selectedTab); // the inbox
-            } else if (tab == PageTab.Planner) {
-                // the planner and the brand's creator contact
-                NotificationsScreen.openPost(composer, this.scrollTarget); // a notification's post, opened in the planner
-                PlannerTab.show(composer, this.selectedTab, this.session);
-            } else if (tab == PageTab.Import) {
-                UiHelpersKt.ImportScreen(this.pageId, (do1) () -> this.onClose.invoke(),
-                        (oo1) pageIdArg -> this.onPageAction.invoke(pageIdArg), null, (mp1) composer, 0);
-            } else if (tab == PageTab.Design) {
-                composer.startGroup(-1, tab); // its own group, so its button does not take the home's text node
-                button(composer, (kotlin.jvm.functions.Function0<Object>) () -> {
-                    android.content.Intent intent = new android.content.Intent(this.context,
-                            app.miratra.feature.design.DesignActivity.class);
-                    intent.putExtra("pageId", this.pageId);
-                    this.context.startActivity(intent);
-                    return UnitValue.INSTANCE;
-                }, StringResources.getString(tab.labelRes, composer));
-                composer.endGroup(false);
-            }
+            // The tab takes the room left under the picker; the screens that are not lists of their own scroll in it.
+            boolean list = this.page == null || tab == PageTab.Pages || tab == PageTab.Links || tab == PageTab.Planner || tab == PageTab.Import;
+            Components.column(composer, list ? new lc2(1.0F, true) : UiEffects.verticalScroll(new lc2(1.0F, true), null, true),
+                    () -> tab(composer, tab));
         });
         return UnitValue.INSTANCE;
+    }
+
+    /** The page's home or the tab shown; with no page chosen, the pages home. */
+    private void tab(ComposerCore composer, PageTab tab) {
+        if (this.page == null || tab == PageTab.Pages) {
+            // No page chosen, or opened from a page's home: the pages home (ComposeHelpers.kt S), which
+            // opens a page by its id (onPageAction) and offers the new page dialog; back leaves it.
+            do1 newPage = () -> {
+                this.showNewPageDialog.setValue(Boolean.TRUE);
+                this.selectedTab.setValue(null); // a created page opens on its home
+                return UnitValue.INSTANCE;
+            };
+            ComposeHelpers.S((so1) (id, address) -> this.onPageAction.invoke(id), newPage, newPage, this.session.limits, null,
+                    () -> this.onClose.invoke(), this.session.pages, null, (mp1) composer, 0);
+        } else if (tab == null) {
+            Components.text(composer, this.page.displayName, null, Components.UNSPECIFIED_COLOR, 1);
+            Components.text(composer, this.page.slug, null, Components.UNSPECIFIED_COLOR, 1);
+            button(composer, (kotlin.jvm.functions.Function0<Object>) () -> {
+                this.showNewPageDialog.setValue(Boolean.TRUE);
+                return UnitValue.INSTANCE;
+            }, StringResources.getString(app.miratra.R.string.page_new, composer));
+            button(composer, (kotlin.jvm.functions.Function0<Object>) () -> {
+                this.selectedTab.setValue(PageTab.Pages);
+                return UnitValue.INSTANCE;
+            }, StringResources.getString(app.miratra.R.string.pages_title, composer));
+            if (this.onTeam != null) {
+                button(composer, this.onTeam, StringResources.getString(app.miratra.R.string.tab_team, composer));
+            }
+            for (PageTab opened : new PageTab[] {PageTab.Notifications, PageTab.Planner}) {
+                button(composer, (kotlin.jvm.functions.Function0<Object>) () -> {
+                    this.selectedTab.setValue(opened);
+                    return UnitValue.INSTANCE;
+                }, StringResources.getString(opened.labelRes, composer));
+            }
+            button(composer, this.onSignOut, StringResources.getString(app.miratra.R.string.onboarding_sign_out, composer));
+        } else if (tab == PageTab.Links) {
+            // The links screen (ComposeHelpers.kt N): back closes the tab; the type picker's choice opens the editor itself.
+            ComposeHelpers.N(this.pageId, this.entitlements, this.canEdit,
+                    k00.L(0x4C696E6B, (Function2<Object, Object, Object>) (c, f) -> UnitValue.INSTANCE, composer), null, this.onClose,
+                    (oo1) type -> UnitValue.INSTANCE, (mp1) composer, 0);
+        } else if (tab == PageTab.Insights) {
+            title(composer, tab);
+            InsightsScreen.show(composer, this.pageId, this.entitlements, this.context, this.selectedTab); // the page's analytics
+        } else if (tab == PageTab.Settings) {
+            title(composer, tab);
+            PageSettingsPane.show(this, composer); // the page's settings
+            AppSettingsContent.show(PageSettingsPane.viewModel(composer),
+                    (app.miratra.MainActivity) this.context, this.first, this.second, this.third, composer); // the app's settings
+        } else if (tab == PageTab.Team) {
+            title(composer, tab);
+            TeamTab.membersAndLog(composer); // members, roles and the activity log
+            TeamIntegrationsTab.show(this.context, composer); // the team's integrations and revenue
+        } else if (tab == PageTab.Notifications) {
+            title(composer, tab);
+            NotificationsScreen.show(composer, this.scrollTarget, this.selectedTab); // the inbox
+        } else if (tab == PageTab.Planner) {
+            // the planner and the brand's creator contact
+            NotificationsScreen.openPost(composer, this.scrollTarget); // a notification's post, opened in the planner
+            PlannerTab.show(composer, this.selectedTab, this.session);
+        } else if (tab == PageTab.Import) {
+            UiHelpersKt.ImportScreen(this.pageId, (do1) () -> this.onClose.invoke(),
+                    (oo1) pageIdArg -> this.onPageAction.invoke(pageIdArg), null, (mp1) composer, 0);
+        } else if (tab == PageTab.Design) {
+            composer.startGroup(-1, tab); // its own group, so its button does not take the home's text node
+            button(composer, (kotlin.jvm.functions.Function0<Object>) () -> {
+                android.content.Intent intent = new android.content.Intent(this.context,
+                        app.miratra.feature.design.DesignActivity.class);
+                intent.putExtra("pageId", this.pageId);
+                this.context.startActivity(intent);
+                return UnitValue.INSTANCE;
+            }, StringResources.getString(tab.labelRes, composer));
+            composer.endGroup(false);
+        }
     }
 }

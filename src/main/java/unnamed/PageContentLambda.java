@@ -106,7 +106,8 @@ public final class PageContentLambda implements Callback2 {
             ReadableState socialsOpen = remember(composer);
             ReadableState platform = remember(composer);
             ReadableState url = remember(composer);
-            Components.column(composer, null, () -> {
+            // The editor's screen takes the window and scrolls.
+            Components.column(composer, UiEffects.verticalScroll(SizeKt.fillMax(null), null, true), () -> {
                 if (state.settings != null) {
                     UiHelpersKt.PreviewCanvas(state, state.settings, onChange, composer, 0);
                 }

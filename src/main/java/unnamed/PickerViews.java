@@ -1,12 +1,12 @@
 package unnamed;
 
-/** A picker dialog for its state: the state's section, then a button that dismisses it. */
+/** A picker dialog for its state, over the screen: the state's section, then a button that dismisses it. */
 public final class PickerViews {
     private PickerViews() {
     }
 
     public static void picker(Object onSelect, Object onChange, Object onDismiss, PickerState state, ComposerCore composer, int changed) {
-        Components.column(composer, null, () -> Components.button(composer, onDismiss, null, true,
+        Components.overlay(composer, null, false, onDismiss, () -> Components.button(composer, onDismiss, null, true,
                 Components.label(StringResources.string(app.miratra.R.string.detail_close, composer))));
     }
 }

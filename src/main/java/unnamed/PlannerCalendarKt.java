@@ -14,11 +14,11 @@ public final class PlannerCalendarKt {
      * One month: buttons to the previous and next month and to this month (onShowMonth; their first-commit contents:
      * ComposeSwitchFunction kinds 14 and 15, ByteDispatchLambda kind 4), a progress indicator while the month loads,
      * a button per day that has posts with their count (onSelectDay; the selected day again clears it), and the
-     * posts of the selected day, each opening its post (onPostClick).
+     * posts of the selected day, each opening its post (onPostClick); it scrolls in the room the planner leaves it.
      */
     public static void monthCalendar(YearMonth month, Map postsByDay, LocalDate selectedDate, boolean loading, oo1 onShowMonth,
             oo1 onSelectDay, oo1 onPostClick, Object modifier, ComposerCore composer, int changed) {
-        Components.column(composer, modifier, () -> {
+        Components.column(composer, UiEffects.verticalScroll(modifier, null, true), () -> {
             Components.button(composer, (do1) () -> onShowMonth.j(month.minusMonths(1)), null, true, new ComposeSwitchFunction((byte) 14));
             Components.text(composer, month.toString(), null, Components.UNSPECIFIED_COLOR, 1);
             Components.button(composer, (do1) () -> onShowMonth.j(month.plusMonths(1)), null, true, new ComposeSwitchFunction((byte) 15));

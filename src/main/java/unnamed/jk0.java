@@ -13,7 +13,7 @@ import java.util.zip.Inflater;
 
 /**
  * The planner's error dialog (d): the error's title and message and an OK button that dismisses
- * it (onDismiss). The other members are the baseline profile's little-endian encoding (the profile
+ * it (onDismiss), over the screen. The other members are the baseline profile's little-endian encoding (the profile
  * installer's Encoding): H reads an unsigned value of n bytes, O writes one, P a 2-byte one, F reads
  * n bytes, G reads and inflates a compressed block, m deflates a block.
  */
@@ -24,7 +24,7 @@ public final class jk0 {
     public static void d(ly error, do1 onDismiss, ComposerCore composer, int changed) {
         String ok = o64.o(R.string.composer_ok, composer);
         composer.startReplaceGroup(-1931722760);
-        Components.column(composer, null, () -> {
+        Components.overlay(composer, null, false, onDismiss, () -> {
             if (error.title != null) {
                 Components.text(composer, error.title, null, Components.UNSPECIFIED_COLOR, 1);
             }

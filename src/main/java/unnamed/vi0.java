@@ -53,9 +53,9 @@ public final class vi0 {
         rx1.a(icon, null, modifier, tint, composer, 0, 0);
     }
 
-    /** Under the same name, Compose UI's Dialog(onDismissRequest, properties, content): the content in a column. */
+    /** Under the same name, Compose UI's Dialog(onDismissRequest, properties, content): the content in a column over the screen. */
     public static void c(Object onDismissRequest, Object properties, Object content, ComposerCore composer, int changed, int defaults) {
-        Components.column(composer, null, () -> Components.invokeContent(content, composer));
+        Components.overlay(composer, null, false, onDismissRequest, () -> Components.invokeContent(content, composer));
     }
 
     /** Kotlin's Char.isWhitespace under the name the saveable registry calls (J). */

@@ -1,6 +1,9 @@
 package app.miratra
 
+import android.app.Activity
 import android.net.Uri
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.widget.EditText
 import app.miratra.feature.design.DesignActivity
 import org.junit.Assert.assertEquals
@@ -17,6 +20,13 @@ import unnamed.DesignViewModel
 import unnamed.ErrorKind
 import unnamed.nb0
 import java.io.File
+
+/** A finger's touch [action] at ([x], [y]) in [on]'s window, handed on as the screen's touches are. */
+private fun touch(on: Activity, action: Int, x: Float, y: Float) {
+    val event = MotionEvent.obtain(0L, SystemClock.uptimeMillis(), action, x, y, 0)
+    on.dispatchTouchEvent(event)
+    event.recycle()
+}
 
 /** The design editor, opened from the shell's Design tab: its section bar, an avatar picked (uploaded) and removed, a logo refused
  *  unpaid, a social icon added; and the bento editor, opened from the Links tab: its save refused unpaid, then saved. */
@@ -56,6 +66,9 @@ class DesignEditorScreenTest : ScreenShell() {
             nb0.onLaunch = null
         }
 
+        // A tap outside the section's sheet closes it.
+        touch(editor, MotionEvent.ACTION_DOWN, 1f, 1f)
+        touch(editor, MotionEvent.ACTION_UP, 1f, 1f)
         click(editor.getString(R.string.design_socials), -1, editor)
         await({ views(editor).filterIsInstance<EditText>().size }) { it >= 2 }
         val fields = views(editor).filterIsInstance<EditText>()

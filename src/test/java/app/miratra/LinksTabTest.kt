@@ -45,6 +45,7 @@ class LinksTabTest : ScreenShell() {
         newLink("Form", "Sign up", null)
         await({ texts() }) { s(R.string.error_pro_required) in it }
         assertEquals(emptyList<String>(), serverLinks(pageId))
+        click("close")
 
         newLink("Link", "My shop", "https://shop.example.com")
         await({ texts() }) { "My shop" in it && s(R.string.editor_save) !in it }

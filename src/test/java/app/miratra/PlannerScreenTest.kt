@@ -66,6 +66,7 @@ class PlannerScreenTest : ScreenShell() {
         shows(s(R.string.detail_cancel_post))
         click(s(R.string.detail_cancel_post), -1)
         assertTrue("canceled" in shows("canceled"))
+        click(s(R.string.detail_close), -1)
 
         // The brand's creator contact (switch, e-mail, name), saved on the server.
         click(s(R.string.creator_open), -1)

@@ -50,6 +50,7 @@ class PostReviewScreenTest : ScreenShell() {
         shows(s(R.string.invite_title), s(R.string.invite_body))
         click(s(R.string.team_invite))
         shows(s(R.string.invite_done_title))
+        click(s(R.string.transfer_accept_close))
         activity.viewModel.selectPage(pageId)
         shows(s(R.string.planner_title))
         click(s(R.string.planner_title), -1)
@@ -79,6 +80,7 @@ class PostReviewScreenTest : ScreenShell() {
         shows(s(R.string.review_withdraw_confirm))
         click(s(R.string.review_withdraw_confirm), -1)
         assertTrue("draft" in shows("draft"))
+        click(s(R.string.detail_close), -1)
 
         // The team's owner rejects the other post with a reason.
         signOut()

@@ -1,10 +1,13 @@
 package app.miratra
 
 import android.app.Activity
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.HorizontalScrollView
+import android.widget.ScrollView
 import android.widget.TextView
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
@@ -12,28 +15,74 @@ import org.robolectric.Shadows.shadowOf
 /** What the screen tests read and do on the shell's screens: the views shown, their texts, a click on a label. */
 abstract class ScreenShell : SignedOutShell() {
 
+    /** The views a user sees on [on]: visible, with a size and lying within the window (see [drawn]). */
     protected fun views(on: Activity = activity): List<View> {
         val out = ArrayList<View>()
         fun walk(view: View) {
             if (view.visibility != View.VISIBLE) return
-            out.add(view)
+            if (drawn(view)) out.add(view)
             if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
         }
         walk(on.window.decorView)
         return out
     }
 
+    /**
+     * Whether [view] is drawn: it has a size and some of it lies within its parents' bounds up to the window;
+     * in a scrolling list it counts as the list scrolled to it (within the list's content, the list itself drawn).
+     */
+    private fun drawn(view: View): Boolean {
+        val rect = Rect(0, 0, view.width, view.height)
+        var at = view
+        while (!rect.isEmpty) {
+            val parent = at.parent as? ViewGroup ?: return rect.intersect(0, 0, at.width, at.height)
+            if (parent is ScrollView || parent is HorizontalScrollView) {
+                rect.set(0, 0, parent.width, parent.height)
+            } else {
+                rect.offset(at.left - parent.scrollX, at.top - parent.scrollY)
+                if (!rect.intersect(0, 0, parent.width, parent.height)) return false
+            }
+            at = parent
+        }
+        return false
+    }
+
     protected fun texts(on: Activity = activity) = views(on).filterIsInstance<TextView>().filter { it !is EditText }.map { it.text.toString() }
 
-    /** Clicks the [index]th control that shows [label] on [on] (a negative index counts from the last). */
+    /** Whether a tap on the middle of [view] reaches it: no clickable view drawn above it there (a dialog's layer) takes it. */
+    private fun reachable(view: View): Boolean {
+        val spot = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = spot[0] + view.width / 2
+        val y = spot[1] + view.height / 2
+        var at = view
+        while (true) {
+            val parent = at.parent as? ViewGroup ?: return true
+            for (i in parent.indexOfChild(at) + 1 until parent.childCount) {
+                val above = parent.getChildAt(i)
+                val corner = IntArray(2).also { above.getLocationInWindow(it) }
+                if (above.visibility == View.VISIBLE && above.isClickable && x - corner[0] in 0 until above.width && y - corner[1] in 0 until above.height) return false
+            }
+            at = parent
+        }
+    }
+
+    /**
+     * Clicks the [index]th drawn control that shows [label] (its text, or an icon's description) on [on] and that a tap
+     * reaches (a negative index counts from the last), scrolled into view.
+     */
     protected fun click(label: String, index: Int = 0, on: Activity = activity) {
         fun target(): View? {
-            val matching = views(on).filterIsInstance<TextView>().filter { it.text.toString() == label }
-            var view: View? = matching.getOrNull(if (index < 0) matching.size + index else index)
-            while (view != null && !view.isClickable) view = view.parent as? View
-            return view
+            val matching = views(on).filter { (it as? TextView)?.text?.toString() == label || it.contentDescription?.toString() == label }
+                .map { var view: View? = it; while (view != null && !view.isClickable) view = view.parent as? View; view }
+                .filter { it != null && reachable(it) }
+            return matching.getOrNull(if (index < 0) matching.size + index else index)
         }
-        (target() ?: await(::target) { it != null })!!.performClick()
+        val view = target() ?: await(::target) { it != null } ?: throw AssertionError("no control that shows '$label' is drawn")
+        // A user scrolls the list it is in until it shows whole, then taps it.
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue("'$label' is not drawn within the window", view.getGlobalVisibleRect(Rect()))
+        view.performClick()
     }
 
     protected fun s(id: Int): String = activity.getString(id)

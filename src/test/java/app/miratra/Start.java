@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -29,8 +31,9 @@ import unnamed.ApiClients;
 /**
  * The program's start: Android's way, under Robolectric. The server stand-in starts on 127.0.0.1
  * and the base URL setting points at it; the application comes from the manifest, then the
- * launcher activity goes through its lifecycle; what the screen shows is printed and saved to
- * target/screen.png. Run it with the README's start command.
+ * launcher activity goes through its lifecycle; after a layout pass (the window's size, then each
+ * view's place, as the screen makes one before it draws), what the screen shows is printed and saved
+ * to target/screen.png. Run it with the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -41,6 +44,10 @@ public class Start {
     public void start() throws Exception {
         Activity activity = launch();
         View root = activity.getWindow().getDecorView();
+        DisplayMetrics window = activity.getResources().getDisplayMetrics();
+        root.measure(View.MeasureSpec.makeMeasureSpec(window.widthPixels, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(window.heightPixels, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
         System.out.println("Screen of " + activity.getClass().getName() + ":");
         print(root, "  ");
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
@@ -74,8 +81,9 @@ public class Start {
         return server;
     }
 
+    /** Prints the views drawn within the window (visible, with a size, not clipped away). */
     private static void print(View view, String indent) {
-        if (view.getVisibility() != View.VISIBLE) {
+        if (view.getVisibility() != View.VISIBLE || !view.getGlobalVisibleRect(new Rect())) {
             return;
         }
         if (view instanceof EditText) {

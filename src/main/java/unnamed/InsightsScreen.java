@@ -73,8 +73,8 @@ public final class InsightsScreen {
 
     private static void analytics(ComposerCore composer, PageAnalytics analytics, Map entitlements, MutableState selectedTab) {
         AnalyticsSummary2 summary = analytics.summary;
-        part(composer, 1211, summary != null, () -> LegalScreenKt.StatCard(StringResources.getString(R.string.pages_views_clicks, composer),
-                summary.rangeViews + " · " + summary.rangeClicks, Modifier.INSTANCE,
+        part(composer, 1211, summary != null, () -> LegalScreenKt.StatCard(o64.p(R.string.pages_views_clicks,
+                new Object[] {summary.rangeViews, summary.rangeClicks}, composer), summary.rangeViews + " · " + summary.rangeClicks, Modifier.INSTANCE,
                 summary.ctr == null ? null : summary.ctr + " %", (Composer) composer, 0));
         // The clicks of all links per day; the last day is today.
         ArrayList<ChartPoint> perDay = new ArrayList<>();

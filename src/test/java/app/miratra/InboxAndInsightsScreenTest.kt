@@ -49,7 +49,7 @@ class InboxAndInsightsScreenTest : ScreenShell() {
         onboarded("jf2_user", pageId)
         await({ texts() }) { s(R.string.tab_insights) in it }
         click(s(R.string.tab_insights))
-        await({ texts() }) { "2 · 1" in it }
+        shows(activity.getString(R.string.pages_views_clicks, "2", "1"), "2 · 1")
         settled()
         assertTrue(texts().any { it.startsWith("Shop") })
         // Unpaid: no sources or devices, the hint instead.

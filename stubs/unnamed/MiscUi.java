@@ -1,5 +1,5 @@
-// Stand-in for Compose helpers read under the name MiscUi: RectangleShape, Modifier.offset { } (the
-// stand-in places nothing, so the modifier is handed back) and the onboarding form's composable
+// Stand-in for Compose helpers read under the name MiscUi: RectangleShape, Modifier.offset { } (an offset
+// element: the node's view is shifted by the IntOffset its block answers) and the onboarding form's composable
 // singletons (the field's label and placeholder, the skip button's label).
 package unnamed;
 
@@ -24,6 +24,6 @@ public final class MiscUi {
     }
 
     public static MaterializedModifier offset(Object offset) {
-        return ElementModifier.EMPTY;
+        return ElementModifier.EMPTY.with(new ElementModifier.Offset(offset));
     }
 }

@@ -54,10 +54,13 @@ public interface Modifier extends ComposeModifier {
         return then((Object) other);
     }
 
+    /** This modifier followed by other: a modifier's elements, or one element (a Modifier.Element, such as a pointerInput's). */
     default MaterializedModifier then(Object other) {
         ArrayList<Object> all = new ArrayList<>(elementList());
         if (other instanceof Modifier) {
             all.addAll(((Modifier) other).elementList());
+        } else if (other != null) {
+            all.add(other);
         }
         return all.isEmpty() ? ElementModifier.EMPTY : new ElementModifier(all);
     }

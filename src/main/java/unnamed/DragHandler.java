@@ -3,13 +3,12 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * A bento tile's drag gesture (pointerInput block): while dragging, the tile follows the finger by
  * dragOffset; when the drag ends, the tile moves to the nearest cell (onMove(id, column, row)) and the
- * offset goes back to zero. The gesture waits for pointer events, which the stand-in's views do not
- * deliver, so invoke suspends; the gesture steps are onDragStart, onDrag, onDragEnd and onDragCancel.
+ * offset goes back to zero. The block is detectDragGestures on the tile's pointer input scope, with the
+ * steps onDragStart, onDrag, onDragEnd and onDragCancel.
  */
 public final class DragHandler implements PointerInputEventHandler {
     public final float x;
@@ -34,7 +33,20 @@ public final class DragHandler implements PointerInputEventHandler {
 
     @Override
     public Object invoke(Object scope, Continuation continuation) {
-        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        return DragGestures.detectDragGestures(scope, start -> {
+            onDragStart();
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
+            onDragEnd();
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
+            onDragCancel();
+            return kotlin.Unit.INSTANCE;
+        }, (change, amount) -> {
+            ((PointerChange) change).consume();
+            onDrag(Float.intBitsToFloat((int) ((Long) amount >> 32)), Float.intBitsToFloat((int) (long) (Long) amount));
+            return kotlin.Unit.INSTANCE;
+        }, continuation);
     }
 
     public void onDragStart() {

@@ -3,14 +3,12 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * A bento tile's resize handle gesture (pointerInput block): dragging grows or shrinks the shown size by
  * resizeDelta; when the drag ends the tile takes the nearest whole number of cells, at least one each
- * way (onResize(id, width, height)), and the delta goes back to zero. As with DragHandler, the gesture
- * waits for pointer events the stand-in does not deliver; its steps are onDrag, onDragEnd and
- * onDragCancel.
+ * way (onResize(id, width, height)), and the delta goes back to zero. As with DragHandler, the block is
+ * detectDragGestures on the handle's pointer input scope, with the steps onDrag, onDragEnd and onDragCancel.
  */
 public final class ResizeHandler implements PointerInputEventHandler {
     public final float baseWidth;
@@ -36,7 +34,17 @@ public final class ResizeHandler implements PointerInputEventHandler {
 
     @Override
     public Object invoke(Object scope, Continuation continuation) {
-        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        return DragGestures.detectDragGestures(scope, start -> kotlin.Unit.INSTANCE, () -> {
+            onDragEnd();
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
+            onDragCancel();
+            return kotlin.Unit.INSTANCE;
+        }, (change, amount) -> {
+            ((PointerChange) change).consume();
+            onDrag(Float.intBitsToFloat((int) ((Long) amount >> 32)), Float.intBitsToFloat((int) (long) (Long) amount));
+            return kotlin.Unit.INSTANCE;
+        }, continuation);
     }
 
     public void onDrag(float dx, float dy) {

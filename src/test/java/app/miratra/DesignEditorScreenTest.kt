@@ -4,6 +4,10 @@ import android.app.Activity
 import android.net.Uri
 import android.os.SystemClock
 import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import kotlinx.coroutines.runBlocking
 import android.widget.EditText
 import app.miratra.feature.design.DesignActivity
 import org.junit.Assert.assertEquals
@@ -13,7 +17,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import unnamed.Bento
 import unnamed.BentoViewModel
+import unnamed.DashboardApi
 import unnamed.DesignUiState
 import unnamed.ItemsHolder
 import unnamed.DesignViewModel
@@ -29,7 +35,8 @@ private fun touch(on: Activity, action: Int, x: Float, y: Float) {
 }
 
 /** The design editor, opened from the shell's Design tab: its section bar, an avatar picked (uploaded) and removed, a logo refused
- *  unpaid, a social icon added; and the bento editor, opened from the Links tab: its save refused unpaid, then saved. */
+ *  unpaid, a social icon added; and the bento editor, opened from the Links tab: a tile resized by dragging its handle, its save
+ *  refused unpaid, then saved on the server. */
 @RunWith(RobolectricTestRunner::class)
 class DesignEditorScreenTest : ScreenShell() {
 
@@ -88,9 +95,17 @@ class DesignEditorScreenTest : ScreenShell() {
         click(activity.getString(R.string.bento_open), -1)
         val bento = activity.viewModel(BentoViewModel::class.java)
         await({ bento.state.value as ItemsHolder }) { !it.loading }
-        await({ texts(activity) }) { "Avatar" in it }
-        // The avatar tile made half width, as dragging its resize handle (⇲) does.
-        bento.resize("avatar", 1, 1)
+        // The avatar tile made half width: its resize handle (⇲) dragged a cell to the left.
+        val tile = await({ views().firstOrNull { it is TextView && it.text.toString() == "Avatar" } }) { it != null }!!.parent as ViewGroup
+        val handle = views().first { it is TextView && it.text.toString() == "⇲" && it.parent.parent === tile }.parent as View
+        val spot = IntArray(2).also { handle.getLocationInWindow(it) }
+        val x = spot[0] + handle.width / 2f
+        val y = spot[1] + handle.height / 2f
+        val cell = tile.width / 2f
+        touch(activity, MotionEvent.ACTION_DOWN, x, y)
+        touch(activity, MotionEvent.ACTION_MOVE, x - cell / 2, y)
+        touch(activity, MotionEvent.ACTION_MOVE, x - cell, y)
+        touch(activity, MotionEvent.ACTION_UP, x - cell, y)
         await({ texts(activity) }) { "1×1" in it }
         // Arranging the grid is a paid option: refused to this unpaid account, saved once it is paid.
         click(activity.getString(R.string.bento_save), -1)
@@ -98,7 +113,7 @@ class DesignEditorScreenTest : ScreenShell() {
         server.setPaid("jh-bento@example.com", true)
         click(activity.getString(R.string.bento_save), -1)
         assertTrue(activity.getString(R.string.bento_saved) in await({ texts(activity) }) { activity.getString(R.string.bento_saved) in it })
-        bento.load(pageId)
-        assertEquals(1, await({ (bento.state.value as ItemsHolder).blocks.firstOrNull { it.id == "avatar" }?.width }) { it == 1 })
+        val tiles = runBlocking { ((graph.slot10.get() as DashboardApi).getPageBento(pageId).body() as Bento).items }
+        assertEquals(false, tiles.first { it.id == "avatar" }.fullWidth)
     }
 }

@@ -126,7 +126,8 @@ public final class PageContentLambda implements Callback2 {
                 return UnitValue.INSTANCE;
             }, null, (byte) 8), composer, errorMessage);
             yk4 errors = (yk4) snackbar;
-            Components.column(composer, null, () -> {
+            // The editor's screen takes the window and scrolls.
+            Components.column(composer, UiEffects.verticalScroll(SizeKt.fillMax(null), null, true), () -> {
                 if (state.settings != null) {
                     UiHelpersKt.PreviewCanvas(state, state.settings, onChange, composer, 0);
                 }

@@ -72,6 +72,7 @@ class PostReviewScreenTest : ScreenShell() {
         shows(s(R.string.invite_title), s(R.string.invite_body))
         click(s(R.string.team_invite))
         shows(s(R.string.invite_done_title))
+        click(s(R.string.transfer_accept_close))
         planner(pageId, "Jo")
         click("Jo", -1)
         post("Approve me")

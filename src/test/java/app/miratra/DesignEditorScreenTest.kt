@@ -23,7 +23,6 @@ import unnamed.DashboardApi
 import unnamed.DesignUiState
 import unnamed.ItemsHolder
 import unnamed.DesignViewModel
-import unnamed.DashboardApi
 import unnamed.Socials
 import unnamed.nb0
 import java.io.File

@@ -19,19 +19,13 @@ public final class ScreenLayouts {
     }
 
     /**
-     * A sheet-like screen scaffold (onDismiss, actions, unused, navigation, extra, title, content, unused, colours,
-     * composer, changed, defaults): the navigation and title, then the content, the actions and the extra slot in a
-     * column.
+     * Material3's AlertDialog under another name (onDismissRequest, confirmButton, modifier, dismissButton, icon, title,
+     * text, shape, colours, properties, composer, changed, defaults): shown by MaterialKit.alertDialog, over the screen.
      */
     public static void scaffold(Object onDismiss, Object actions, Object unused1, Object navigation, Object extra, Object title,
             Object content, Object unused2, long color1, long color2, long color3, long color4, Object shape, ComposerCore composer,
             int changed, int defaults) {
-        Components.column(composer, null, () -> {
-            Components.invokeContent(navigation, composer);
-            Components.invokeContent(title, composer);
-            Components.invokeContent(content, composer);
-            Components.invokeContent(actions, composer);
-            Components.invokeContent(extra, composer);
-        });
+        MaterialKit.alertDialog(onDismiss, actions, unused1, navigation, extra, title, content, unused2, color1, color2, color3, color4,
+                shape, composer, changed, defaults);
     }
 }

@@ -77,7 +77,8 @@ abstract class ScreenShell : SignedOutShell() {
                 .filter { it != null && reachable(it) }
             return matching.getOrNull(if (index < 0) matching.size + index else index)
         }
-        val view = target() ?: await(::target) { it != null } ?: throw AssertionError("no control that shows '$label' is drawn")
+        // The screen laid out first (a composition's change is drawn on the next pass), as the user sees it.
+        val view = await(::target) { it != null } ?: throw AssertionError("no control that shows '$label' is drawn")
         // A user scrolls the list it is in until it shows whole, then taps it.
         view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
         shadowOf(Looper.getMainLooper()).idle()

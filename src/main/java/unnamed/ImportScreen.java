@@ -126,8 +126,8 @@ public final class ImportScreen implements TriFunction {
                     ComposeSetter.set(setModifier, $composer, boxComposed);
                     // The modifiers apply innermost first. widthIn receives the bounds 0 and 640,
                     // the result is wrapped, the width comes from paddingFor, and 16 is then added
-                    // as padding on every side.
-                    ComposeModifier columnModifier = PaddingModifiers.withPaddingAll(PaddingModifiers.withWidth(SizeModifiers.wrap(SizeModifiers.widthIn(modifierCompanion, 0.0F, 640.0F, 1)), PaddingModifiers.paddingFor($composer)), 16.0F);
+                    // as padding on every side; the column scrolls within the box, which gives it the scaffold's room.
+                    ComposeModifier columnModifier = UiEffects.verticalScroll(PaddingModifiers.withPaddingAll(PaddingModifiers.withWidth(SizeModifiers.wrap(SizeModifiers.widthIn(modifierCompanion, 0.0F, 640.0F, 1)), PaddingModifiers.paddingFor($composer)), 16.0F), null, true);
                     // Children of this column are spaced by 16, passed to ComposeSpec together
                     // with AlignmentLambda (byte) 3.
                     ColumnPolicy columnPolicy = ColumnPolicies.create(new ComposeSpec(16.0F, true, new AlignmentLambda((byte) 3)), Meta.SPEC_W, $composer, 6);

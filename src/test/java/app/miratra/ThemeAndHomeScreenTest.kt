@@ -58,6 +58,7 @@ class ThemeAndHomeScreenTest : ScreenShell() {
         activity.viewModel.handleDeepLink(Uri.parse("https://miratra.example/team/accept?token=$token"))
         click(s(R.string.team_invite))
         sees(s(R.string.invite_done_title))
+        click(s(R.string.transfer_accept_close))
 
         // The team requires 2-step verification, which this account lacks: its next session shows the block.
         server.requireTwoFactor(owner)

@@ -108,6 +108,9 @@ class DesignEditorScreenTest : ScreenShell() {
         // The avatar tile made half width: its resize handle (⇲) dragged a cell to the left.
         val tile = await({ views().firstOrNull { it is TextView && it.text.toString() == "Avatar" } }) { it != null }!!.parent as ViewGroup
         val handle = views().first { it is TextView && it.text.toString() == "⇲" && it.parent.parent === tile }.parent as View
+        // Scrolled into view first, as a user would before dragging it.
+        handle.requestRectangleOnScreen(android.graphics.Rect(0, 0, handle.width, handle.height), true)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
         val spot = IntArray(2).also { handle.getLocationInWindow(it) }
         val x = spot[0] + handle.width / 2f
         val y = spot[1] + handle.height / 2f

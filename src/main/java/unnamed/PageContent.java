@@ -129,11 +129,12 @@ public final class PageContent implements Function3<Object, Object, Object, Obje
                 this.selectedTab.setValue(null); // a created page opens on its home
                 return UnitValue.INSTANCE;
             };
-            ComposeHelpers.S((so1) (id, address) -> this.onPageAction.invoke(id), newPage, newPage, this.session.limits, null,
-                    () -> this.onClose.invoke(), this.session.pages, null, (mp1) composer, 0);
+            // The sign-out above the pages home, which fills the room left (below it, it was left none).
             composer.startGroup(-2, PageTab.Pages); // its own group, so its button does not take the page home's text node
             button(composer, this.onSignOut, StringResources.getString(app.miratra.R.string.onboarding_sign_out, composer));
             composer.endGroup(false);
+            ComposeHelpers.S((so1) (id, address) -> this.onPageAction.invoke(id), newPage, newPage, this.session.limits, null,
+                    () -> this.onClose.invoke(), this.session.pages, null, (mp1) composer, 0);
         } else if (tab == null) {
             Components.text(composer, this.page.displayName, null, Components.UNSPECIFIED_COLOR, 1);
             Components.text(composer, this.page.slug, null, Components.UNSPECIFIED_COLOR, 1);

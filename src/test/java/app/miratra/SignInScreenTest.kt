@@ -32,8 +32,8 @@ class SignInScreenTest : ScreenShell() {
         click(activity.getString(R.string.login_submit))
         await({ texts() }) { it.any { text -> text.contains(activity.getString(R.string.error_code_invalid)) } }
 
+        // The six digits of the right code sign in on their own.
         field().setText(code)
-        click(activity.getString(R.string.login_submit))
         await({ activity.viewModel.accountState.value }) { it is SignedIn }
         // The shell, on the pages home (no page yet).
         await({ texts() }) { activity.getString(R.string.pages_title) in it }

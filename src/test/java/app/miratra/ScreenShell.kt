@@ -17,6 +17,13 @@ abstract class ScreenShell : SignedOutShell() {
 
     /** The views a user sees on [on]: visible, with a size and lying within the window (see [drawn]). */
     protected fun views(on: Activity = activity): List<View> {
+        // A layout pass first, as the next frame would make it: what was composed since is drawn where it lies.
+        val root = on.window.decorView
+        if (root.isLayoutRequested && root.width > 0) {
+            root.measure(View.MeasureSpec.makeMeasureSpec(root.width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(root.height, View.MeasureSpec.EXACTLY))
+            root.layout(root.left, root.top, root.right, root.bottom)
+        }
         val out = ArrayList<View>()
         fun walk(view: View) {
             if (view.visibility != View.VISIBLE) return

@@ -344,29 +344,7 @@ public final class ComposableLambdaRef2 {
      * (AppFunctions' bento editor, ComposeHelpers.kt's link editor): a refused field or time reads as a validation error.
      */
     private static String errorText(ApiError error, ComposerCore composer) {
-        int message;
-        switch (error.kind) {
-            case PRO_REQUIRED:
-                message = app.miratra.R.string.error_pro_required;
-                break;
-            case LIMIT_REACHED:
-                message = app.miratra.R.string.error_limit;
-                break;
-            case VALIDATION_FAILED:
-                message = app.miratra.R.string.error_validation;
-                break;
-            case NOT_FOUND:
-                message = app.miratra.R.string.error_not_found;
-                break;
-            case NETWORK:
-            case TIMEOUT:
-                message = app.miratra.R.string.error_network;
-                break;
-            default:
-                message = app.miratra.R.string.error_generic;
-                break;
-        }
-        return StringResources.stringResource(message, composer);
+        return StringResources.stringResource(UiMessages.pageErrorMessage(error.kind, error.field), composer);
     }
 
     /** The post composer's media section (SwitchComposeLambda kind 1 restarts it); its body is not in the tree, so it composes nothing. */

@@ -84,18 +84,36 @@ abstract class ScreenShell : SignedOutShell() {
                 .filter { it != null && reachable(it) }
             return matching.getOrNull(if (index < 0) matching.size + index else index)
         }
-        // The screen laid out first (a composition's change is drawn on the next pass), as the user sees it.
-        val view = await(::target) { it != null } ?: throw AssertionError("no control that shows '$label' is drawn")
-        // A user scrolls the list it is in until it shows whole, then taps it.
-        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue("'$label' is not drawn within the window", view.getGlobalVisibleRect(Rect()))
+        // A user scrolls the list it is in until it shows whole, then taps it; the screen laid out first (a
+        // composition's change is drawn on the next pass), as the user sees it.
+        fun scrolledTo(): View? = target()?.also {
+            it.requestRectangleOnScreen(Rect(0, 0, it.width, it.height), true)
+            shadowOf(Looper.getMainLooper()).idle()
+        }?.takeIf { it.isAttachedToWindow && it.getGlobalVisibleRect(Rect()) }
+        val view = await(::scrolledTo) { it != null } ?: throw AssertionError("no control that shows '$label' is drawn within the window (shown: ${texts(on)}; not drawn: ${hidden()})")
         view.performClick()
+    }
+
+    /** The texts in the window's tree that are not drawn, with their place and size. */
+    private fun hidden(): List<String> {
+        val out = ArrayList<String>()
+        val drawn = views().toSet()
+        fun walk(view: View) {
+            if (view is TextView && view !in drawn) out.add("${view.text}@${IntArray(2).also { view.getLocationInWindow(it) }.toList()} ${view.width}x${view.height}")
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        return out
     }
 
     protected fun s(id: Int): String = activity.getString(id)
 
-    protected fun shows(vararg wanted: String) = await({ texts() }) { t -> wanted.all { it in t } }
+    /** The texts shown once all of [wanted] are among them; fails when they are not within 30 s. */
+    protected fun shows(vararg wanted: String): List<String> {
+        val shown = await({ texts() }) { t -> wanted.all { it in t } }
+        assertTrue("not shown: ${wanted.filter { it !in shown }} (shown: $shown; not drawn: ${hidden()})", wanted.all { it in shown })
+        return shown
+    }
 
     /** Onboarding a new account (its username), then the page [pageId]'s home. */
     protected fun onboarded(username: String, pageId: String) {

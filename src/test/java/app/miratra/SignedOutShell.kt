@@ -2,6 +2,7 @@ package app.miratra
 
 import android.os.Looper
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Before
 import org.robolectric.Shadows.shadowOf
 import unnamed.AccountRepository
@@ -25,6 +26,10 @@ abstract class SignedOutShell {
         await({ activity.viewModel.accountState.value }) { it !is AuthLoading }
         runBlocking { (graph.slot12.get() as AccountRepository).verifyEmail() }
     }
+
+    /** The test's activities end with it: no view model of an earlier test goes on working beside the next one. */
+    @After
+    fun closed() = Start.closeAll()
 
     protected fun <T> await(read: () -> T, done: (T) -> Boolean): T {
         val end = System.currentTimeMillis() + 30_000

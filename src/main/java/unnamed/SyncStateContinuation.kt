@@ -5,6 +5,8 @@ import java.util.Locale
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import unnamed.ApiResult.Failure
@@ -114,11 +116,14 @@ class SyncStateContinuation(private val mode: Byte, private val repository: Prof
                     }
                 }
             }
-            4 -> {
-                // Brands for "latest posts" links, then the links of each page selected.
-                val brands = safeCall { repository.session.api.getBrands() }
-                if (brands is Success) {
-                    state.update { (it as LinkEditorUiState).copy(brands = brands.value.brands ?: emptyList<Any?>()) }
+            4 -> coroutineScope {
+                // Brands for "latest posts" links, beside the links of each page selected (the page is followed at
+                // once: a first page taken after the brands' answer closed an editor opened meanwhile).
+                launch {
+                    val brands = safeCall { repository.session.api.getBrands() }
+                    if (brands is Success) {
+                        state.update { (it as LinkEditorUiState).copy(brands = brands.value.brands ?: emptyList<Any?>()) }
+                    }
                 }
                 repository.navigator.pageFlow.collect { pageId -> repository.selectPage(pageId) }
             }

@@ -64,6 +64,7 @@ class LinksTabTest : ScreenShell() {
         await({ texts() }) { s(R.string.links_delete_title) in it }
         click(s(R.string.links_delete))
         assertTrue(s(R.string.links_empty_title) in await({ texts() }) { s(R.string.links_empty_title) in it })
-        assertEquals(emptyList<String>(), serverLinks(pageId))
+        // The list shows it gone at once; the server's removal follows.
+        assertEquals(emptyList<String>(), await({ serverLinks(pageId) }) { it.isEmpty() })
     }
 }

@@ -88,6 +88,7 @@ class ThemeAndHomeScreenTest : ScreenShell() {
             // The app started again is held at the lock; its sign-out leaves the lock off for the next account.
             val again = Start.launch()
             click(s(R.string.lock_sign_out), on = again)
+            await({ activity.viewModel.accountState.value }) { it !is unnamed.SignedIn }
             signIn("lk-two@example.com".also { server.createAccount(it, "secret-1") })
             activity.viewModel.openPage(runBlocking { (graph.slot10.get() as DashboardApi).createPage(PageCreateRequest("lk-two", "lk-two", false)).body()!!.id })
             sees("lk-two", s(R.string.home_pro_title))

@@ -37,10 +37,11 @@ class PagesOverviewScreenTest : ScreenShell() {
 
         click(s(R.string.page_new), -1)
         shows(s(R.string.page_new_confirm))
-        val fields = views().filterIsInstance<EditText>()
-        fields[0].setText("Third page")
-        fields[1].setText("ov-third")
-        await({ views().filterIsInstance<android.widget.TextView>().first { it.text == s(R.string.page_new_confirm) }.let { v -> generateSequence(v as android.view.View) { it.parent as? android.view.View }.first { it.isClickable }.isEnabled } }) { it }
+        settled()
+        views().filterIsInstance<EditText>()[0].setText("Third page")
+        settled()
+        views().filterIsInstance<EditText>()[1].setText("ov-third")
+        assertTrue(await({ views().filterIsInstance<android.widget.TextView>().first { it.text == s(R.string.page_new_confirm) }.let { v -> generateSequence(v as android.view.View) { it.parent as? android.view.View }.first { it.isClickable }.isEnabled } }) { it })
         click(s(R.string.page_new_confirm))
         val third = await({ activity.viewModel.selectedPage.value }) { it != second }
         assertTrue("Third page" in shows("Third page", "ov-third", s(R.string.pages_title)))
@@ -54,8 +55,13 @@ class PagesOverviewScreenTest : ScreenShell() {
         shows("ov2-first", s(R.string.pages_title))
         click(s(R.string.page_new), -1)
         shows(s(R.string.page_new_confirm))
-        views().filterIsInstance<EditText>().let { it[0].setText("Second"); it[1].setText("ov2-second") }
-        await({ views().filterIsInstance<android.widget.TextView>().first { it.text == s(R.string.page_new_confirm) }.let { v -> generateSequence(v as android.view.View) { it.parent as? android.view.View }.first { it.isClickable }.isEnabled } }) { it }
+        // One field after the other, as a user types them, into the dialog as composed (its fields are made again
+        // while it settles), each change composed before the next.
+        settled()
+        views().filterIsInstance<EditText>()[0].setText("Second")
+        settled()
+        views().filterIsInstance<EditText>()[1].setText("ov2-second")
+        assertTrue(await({ views().filterIsInstance<android.widget.TextView>().first { it.text == s(R.string.page_new_confirm) }.let { v -> generateSequence(v as android.view.View) { it.parent as? android.view.View }.first { it.isClickable }.isEnabled } }) { it })
         click(s(R.string.page_new_confirm))
         assertTrue(s(R.string.page_new_error_limit) in shows(s(R.string.page_new_error_limit)))
         assertEquals(listOf("ov2-first"), runBlocking { (graph.slot10.get() as DashboardApi).getPagesOverview().body()!!.items.map { (it as unnamed.PageOverviewDto).slug } })

@@ -60,6 +60,8 @@ class TagsShareAndLinkExtrasScreenTest : ScreenShell() {
         server.createAccount("tg@example.com", "secret-1")
         val pageId = signedInWithPage("tg@example.com", "tg-links")
         val home = activity.viewModel(OverviewViewModel::class.java)
+        // The home's first load (from before the page was made) answered, then loaded again as its reload button does.
+        await({ home.state.value as OverviewState }) { !it.loading }
         home.load()
         await({ texts() }) { s(R.string.pages_tags_title) in it }
         click(s(R.string.pages_tags_title))

@@ -44,7 +44,7 @@ public final class DragHandler implements PointerInputEventHandler {
             return kotlin.Unit.INSTANCE;
         }, (change, amount) -> {
             ((PointerChange) change).consume();
-            onDrag(Float.intBitsToFloat((int) ((Long) amount >> 32)), Float.intBitsToFloat((int) (long) (Long) amount));
+            onDrag((Long) amount);
             return kotlin.Unit.INSTANCE;
         }, continuation);
     }
@@ -53,10 +53,10 @@ public final class DragHandler implements PointerInputEventHandler {
         dragging.setValue(Boolean.TRUE);
     }
 
-    public void onDrag(float dx, float dy) {
+    /** amount: the move since the last, an Offset packed as float bits (x high, y low). */
+    public void onDrag(long amount) {
         long drag = ((PackedOffset) dragOffset.getValue()).packed;
-        long delta = ((long) Float.floatToRawIntBits(dx) << 32) | (Float.floatToRawIntBits(dy) & 0xffffffffL);
-        dragOffset.setValue(new PackedOffset(PackedOffset.add(drag, delta)));
+        dragOffset.setValue(new PackedOffset(PackedOffset.add(drag, amount)));
     }
 
     public void onDragEnd() {

@@ -42,15 +42,15 @@ public final class ResizeHandler implements PointerInputEventHandler {
             return kotlin.Unit.INSTANCE;
         }, (change, amount) -> {
             ((PointerChange) change).consume();
-            onDrag(Float.intBitsToFloat((int) ((Long) amount >> 32)), Float.intBitsToFloat((int) (long) (Long) amount));
+            onDrag((Long) amount);
             return kotlin.Unit.INSTANCE;
         }, continuation);
     }
 
-    public void onDrag(float dx, float dy) {
+    /** amount: the move since the last, an Offset packed as float bits (x high, y low). */
+    public void onDrag(long amount) {
         long delta = ((PackedOffset) resizeDelta.getValue()).packed;
-        long step = ((long) Float.floatToRawIntBits(dx) << 32) | (Float.floatToRawIntBits(dy) & 0xffffffffL);
-        resizeDelta.setValue(new PackedOffset(PackedOffset.add(delta, step)));
+        resizeDelta.setValue(new PackedOffset(PackedOffset.add(delta, amount)));
     }
 
     public void onDragEnd() {

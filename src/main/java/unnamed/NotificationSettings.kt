@@ -4,6 +4,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -13,7 +15,8 @@ import kotlinx.serialization.json.JsonPrimitive
  * loaded with GET notifications/preferences and changed one switch at a time with PATCH
  * notifications/preferences (`{type:{channel:bool}}`), both through [repository]. A switch shows its
  * new value while the change is sent; a change the server refuses turns that switch back and sets
- * hasError. The server's answer replaces the values only when no later change is on its way.
+ * hasError. Changes are sent one after another, so the answer to the last one holds every change made
+ * before it; the server's answer replaces the values only when no later change is on its way.
  * Needs the graph's DataRepository.
  */
 class NotificationSettings(@JvmField val repository: DataRepository) : BaseViewModel() {
@@ -24,6 +27,9 @@ class NotificationSettings(@JvmField val repository: DataRepository) : BaseViewM
 
     /** Changes sent so far; an answer to an older one than the last doesn't replace the values. */
     private var changes = 0
+
+    /** Held while a change is on its way: the next one is sent once it is answered. */
+    private val sending = Mutex()
 
     /** Loads the preferences (again); the screen shows loading until they arrive. */
     fun load() {
@@ -47,8 +53,8 @@ class NotificationSettings(@JvmField val repository: DataRepository) : BaseViewM
         val change = ++changes
         state.update { NotificationPrefsLoaded(withFlag(loaded.channels, type, channel, enabled), false) }
         viewModelScope.launch {
-            val outcome = suspendCoroutineUninterceptedOrReturn<Any?> {
-                repository.postJsonFlag(it, type, channel, enabled)
+            val outcome = sending.withLock {
+                suspendCoroutineUninterceptedOrReturn<Any?> { repository.postJsonFlag(it, type, channel, enabled) }
             }
             state.update {
                 when (outcome) {

@@ -3,6 +3,7 @@ package app.miratra
 import android.app.LocaleManager
 import android.widget.CheckBox
 import android.widget.TextView
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -13,6 +14,7 @@ import unnamed.AppLanguage
 import unnamed.AppLockManager
 import unnamed.NotificationPrefsLoaded
 import unnamed.NotificationSettings
+import unnamed.PlannerApi
 import unnamed.SettingsHolder
 import unnamed.ThemeMode
 import unnamed.hw
@@ -72,18 +74,26 @@ class AppSettingsScreenTest : ScreenShell() {
         switchAfter(s(R.string.lock_hint)).performClick()
         assertFalse(await({ lock.isLockEnabled() }) { !it })
 
-        // Notification preferences: a switch changes the server's preference.
+        // Notification preferences: a switch changes the server's preference; two quick changes (the second made
+        // before the first is answered) both stay, on the server and on the screen.
         click(s(R.string.settings_notifications))
         await({ texts() }) { s(R.string.settings_notifications_title) in it }
         await({ texts() }) { s(R.string.settings_notifications_type_comment) in it }
         val commentSwitch = switchAfter(s(R.string.settings_notifications_type_comment))
         assertTrue(commentSwitch.isChecked)
-        commentSwitch.performClick()
+        synchronized(server) {
+            commentSwitch.performClick()
+            settled()
+            switchAfter(s(R.string.settings_notifications_type_approved)).performClick()
+            settled()
+        }
         val prefs = activity.viewModel(NotificationSettings::class.java)
-        await({ prefs.state.value }) { it is NotificationPrefsLoaded && it.channels.values!!["comment"].toString().contains("false") }
-        prefs.load()
-        val reloaded = await({ prefs.state.value }) { it is NotificationPrefsLoaded } as NotificationPrefsLoaded
-        assertTrue(reloaded.channels.values!!["comment"].toString().contains("false"))
+        val held = { runBlocking { (graph.slot11.get() as PlannerApi).getNotificationPreferences().body()!!.preferences } }
+        await({ held().toString() }) { it.contains("\"comment\":{\"inapp\":false") && it.contains("\"approved\":{\"inapp\":false") }
+        settled()
+        assertEquals(held(), await({ (prefs.state.value as NotificationPrefsLoaded).channels.values }) { it == held() })
+        assertFalse(switchAfter(s(R.string.settings_notifications_type_comment)).isChecked)
+        assertFalse(switchAfter(s(R.string.settings_notifications_type_approved)).isChecked)
         kw.deviceStatus = kw.BIOMETRIC_ERROR_NO_HARDWARE
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for the app's Material theme wrapper (AppTheme.Content): colours, typography and shapes
-// are not rebuilt, so the content is composed as it is.
+// Stand-in for the app's Material theme wrapper (AppTheme.Content): inside the theme that ThemeSelector
+// chose, the content fills the window on a surface in the theme's background colour, in the matching
+// content colour; typography and shapes are not rebuilt.
 package unnamed;
 
 public final class AppTheme {
@@ -9,7 +10,9 @@ public final class AppTheme {
     /** The app theme around content (a composable taking composer and changed). */
     public static void Content(Object activity, Object content, ComposerCore composer, int changed) {
         composer.startReplaceGroup(-1);
-        Components.invokeContent(content, composer);
+        ColorScheme scheme = colors(composer);
+        Components.container(composer, LayoutHelper.FILL_MAX_SIZE, scheme.background, scheme.onBackground,
+                () -> Components.invokeContent(content, composer));
         composer.endGroup(false);
     }
 

@@ -29,7 +29,32 @@ public final class Components {
         return (int) (color >>> 32);
     }
 
-    /** Text(text, ..., color, ...): a TextView showing text. */
+    /** The current content colour (LocalContentColor), as the containers around the node provide it. */
+    public static long contentColor(ComposerCore composer) {
+        return (Long) composer.consume(rj0.a);
+    }
+
+    /** material3's contentColorFor: the scheme's colour for content on container (its background or surface), else the current content colour. */
+    public static long contentColorFor(ComposerCore composer, long container) {
+        ColorScheme scheme = (ColorScheme) composer.consume(ColorResolver.LOCAL);
+        return container == scheme.background ? scheme.onBackground : container == scheme.surface ? scheme.onSurface : contentColor(composer);
+    }
+
+    /**
+     * A container (Surface, Scaffold, the navigation suite, a dialog's or sheet's window): a column filled with color whose
+     * content sees contentColor as its content colour.
+     */
+    public static void container(ComposerCore composer, Object modifier, long color, long contentColor, Runnable content) {
+        column(composer, ComposeUtils3.materializeModifier(composer, modifier).with(new ElementModifier.Background(argb(color))), () -> {
+            java.util.HashMap<Object, Object> provided = new java.util.HashMap<>();
+            provided.put(rj0.a, contentColor);
+            composer.startProviders(provided);
+            content.run();
+            composer.endProviders();
+        });
+    }
+
+    /** Text(text, ..., color, ...): a TextView showing text; one with no colour of its own (unspecified, or the 0 a call leaves for its default) takes the content colour. */
     public static TextView text(ComposerCore composer, Object text, Object modifier, long color, int maxLines) {
         TextView view = composer.startViewNode(TextView::new);
         String value = text == null ? "" : text.toString();
@@ -37,9 +62,7 @@ public final class Components {
             view.setText(value);
         }
         int argb = argb(color);
-        if (argb != 0) {
-            view.setTextColor(argb);
-        }
+        view.setTextColor(argb != 0 ? argb : argb(contentColor(composer)));
         if (maxLines > 0 && maxLines != Integer.MAX_VALUE) {
             view.setMaxLines(maxLines);
         }
@@ -92,6 +115,10 @@ public final class Components {
             wiring.updating = false;
         }
         view.setEnabled(enabled);
+        // Its text in the content colour, its hint in the same at 60 %.
+        int argb = argb(contentColor(composer));
+        view.setTextColor(argb);
+        view.setHintTextColor(argb & 0x99FFFFFF);
         composer.apply(Meta.setModifier, modifier instanceof Modifier ? modifier : ElementModifier.EMPTY);
         composer.endGroup(true);
         return view;
@@ -112,13 +139,14 @@ public final class Components {
     }
 
     /**
-     * A dialog, sheet or menu (Compose shows each in a window of its own): a column holding what content
-     * emits, shown over the screen within the window (at its bottom for a sheet), scrolling when taller; a tap
-     * outside it calls onDismiss.
+     * A dialog, sheet or menu (Compose shows each in a window of its own): a column on the theme's surface colour
+     * holding what content emits (in the surface's content colour), shown over the screen within the window (at its
+     * bottom for a sheet), scrolling when taller; a tap outside it calls onDismiss.
      */
     public static void overlay(ComposerCore composer, Object modifier, boolean bottom, Object onDismiss, Runnable content) {
-        column(composer, ComposeUtils3.materializeModifier(composer, modifier).with(new ElementModifier.Overlay(bottom, onDismiss))
-                .with(new ElementModifier.Scroll(false)), content);
+        ColorScheme scheme = (ColorScheme) composer.consume(ColorResolver.LOCAL);
+        container(composer, ComposeUtils3.materializeModifier(composer, modifier).with(new ElementModifier.Overlay(bottom, onDismiss))
+                .with(new ElementModifier.Scroll(false)), scheme.surface, scheme.onSurface, content);
     }
 
     /**

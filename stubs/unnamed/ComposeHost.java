@@ -43,9 +43,6 @@ public final class ComposeHost {
 
         @Override
         public void onViewAdded(android.view.View child) {
-            android.util.TypedValue background = new android.util.TypedValue();
-            getContext().getTheme().resolveAttribute(android.R.attr.colorBackground, background, true);
-            child.setBackgroundColor(background.data);
             child.setOnTouchListener((v, event) -> true);
             shown();
         }

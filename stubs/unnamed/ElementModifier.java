@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's modifier chain value (CombinedModifier over Modifier.Element): the
 // elements in order. Only elements that change what a plain Android view does are made by the
-// stand-ins (click handlers, test tags, scrolling, sizes, fills and weights); paddings and drawing
-// leave none.
+// stand-ins (click handlers, test tags, scrolling, sizes, fills and weights, a container's colour);
+// paddings and other drawing leave none.
 package unnamed;
 
 import java.util.Collections;
@@ -103,6 +103,25 @@ public final class ElementModifier implements MaterializedModifier {
         @Override
         public int hashCode() {
             return java.util.Objects.hash(bottom, onDismiss);
+        }
+    }
+
+    /** A container's colour (Surface, Scaffold, the navigation suite, a dialog's or sheet's window): the view is filled with argb. */
+    public static final class Background {
+        public final int argb;
+
+        public Background(int argb) {
+            this.argb = argb;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Background && ((Background) other).argb == argb;
+        }
+
+        @Override
+        public int hashCode() {
+            return argb;
         }
     }
 

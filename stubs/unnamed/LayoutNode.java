@@ -291,6 +291,7 @@ public class LayoutNode {
         }
         w42 offset = null;
         PointerInputElement pointerInput = null;
+        Integer background = null;
         for (Object element : modifier.elementList()) {
             if (element instanceof ElementModifier.Offset) {
                 android.util.DisplayMetrics metrics = view.getResources().getDisplayMetrics();
@@ -298,6 +299,8 @@ public class LayoutNode {
                 offset = at instanceof w42 ? (w42) at : offset;
             } else if (element instanceof PointerInputElement) {
                 pointerInput = (PointerInputElement) element;
+            } else if (element instanceof ElementModifier.Background) {
+                background = ((ElementModifier.Background) element).argb;
             }
             if (element instanceof ElementModifier.Click) {
                 ElementModifier.Click click = (ElementModifier.Click) element;
@@ -324,6 +327,10 @@ public class LayoutNode {
         }
         // An offset shifts the view where it is placed; a pointerInput element's block runs on a node of its own,
         // started anew when the element changes (its keys or its handler), and takes the view's touches.
+        if (background != null || painted) {
+            view.setBackgroundColor(background != null ? background : 0);
+            painted = background != null;
+        }
         if (offset != null || shifted) {
             view.setTranslationX(offset != null ? (int) (offset.a >> 32) : 0);
             view.setTranslationY(offset != null ? (int) offset.a : 0);
@@ -338,8 +345,9 @@ public class LayoutNode {
         }
     }
 
-    /** Whether an offset element shifts the view; the pointer input node of its pointerInput element. */
+    /** Whether an offset element shifts the view, whether a background element fills it; the pointer input node of its pointerInput element. */
     private boolean shifted;
+    private boolean painted;
     private PointerInputNode pointerNode;
 
     /**

@@ -1,5 +1,5 @@
-// Stand-in for Compose material3's Card and Modifier.clip under the name Surfaces: a card is a vertical
-// layout holding its content; clip hands the modifier back (nothing is drawn).
+// Stand-in for Compose material3's Surface, Card and Modifier.clip under the name Surfaces: a surface is a
+// vertical layout in its colour, a card one holding its content; clip hands the modifier back (nothing is drawn).
 package unnamed;
 
 public final class Surfaces {
@@ -10,10 +10,15 @@ public final class Surfaces {
         return modifier instanceof MaterializedModifier ? (MaterializedModifier) modifier : ElementModifier.EMPTY;
     }
 
-    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content): a layout holding content. */
+    /**
+     * Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content): a layout in color (by default the
+     * theme's surface colour) holding content, which sees contentColor (by default the one for color).
+     */
     public static void SurfaceRenderer(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object content, ComposerCore composer, int changed, int defaults) {
-        Components.column(composer, modifier, () -> Components.invokeContent(content, composer));
+        long container = (defaults & 4) != 0 ? ((ColorScheme) composer.consume(ColorResolver.LOCAL)).surface : color;
+        long onContainer = (defaults & 8) != 0 ? Components.contentColorFor(composer, container) : contentColor;
+        Components.container(composer, modifier, container, onContainer, () -> Components.invokeContent(content, composer));
     }
 
     /** Card(modifier, shape, colors, elevation, content). */

@@ -1,5 +1,6 @@
 // Stand-in for Compose material3's Scaffold under the name j54.a: a vertical layout node filling the room
-// it is given, holding the top bar, the body (called with zero PaddingValues) in a column that takes the
+// it is given, in its container colour (by default the theme's background; its content in the matching
+// content colour), holding the top bar, the body (called with zero PaddingValues) in a column that takes the
 // room left, the bottom bar, the snackbar host and the floating action button, in that order.
 // Arguments: modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition,
 // containerColor, contentColor, background, content, composer, changed, defaults.
@@ -15,7 +16,9 @@ public final class j54 {
     public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int fabPosition, long containerColor, long contentColor, Object background, Object content,
             ComposerCore composer, int changed, int defaults) {
-        Components.column(composer, SizeKt.fillMax(modifier), () -> {
+        long container = (defaults & 64) != 0 ? ((ColorScheme) composer.consume(ColorResolver.LOCAL)).background : containerColor;
+        long onContainer = (defaults & 128) != 0 ? Components.contentColorFor(composer, container) : contentColor;
+        Components.container(composer, SizeKt.fillMax(modifier), container, onContainer, () -> {
             Components.invokeContent(topBar, composer);
             Components.column(composer, new lc2(1.0F, true), () -> {
                 if (content instanceof Function3) {

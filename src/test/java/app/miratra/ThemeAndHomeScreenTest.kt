@@ -1,6 +1,8 @@
 package app.miratra
 
+import android.graphics.drawable.ColorDrawable
 import android.net.Uri
+import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
 import kotlinx.coroutines.runBlocking
@@ -15,6 +17,7 @@ import unnamed.AccountRepository
 import unnamed.AppLanguage
 import unnamed.AppLockManager
 import unnamed.AppSettings
+import unnamed.ComposeHost
 import unnamed.DashboardApi
 import unnamed.PageCreateRequest
 import unnamed.SettingsHolder
@@ -33,14 +36,29 @@ class ThemeAndHomeScreenTest : ScreenShell() {
     private fun colour(label: String, on: android.app.Activity = activity): Long =
         (views(on).filterIsInstance<TextView>().first { it.text.toString() == label }.currentTextColor.toLong() and 0xFFFFFFFFL) shl 32
 
+    /** The colour [view] is filled with, or the window shows: that of the innermost view filling it with an opaque colour of its own. */
+    private fun fill(view: View? = null): Long {
+        val root = activity.window.decorView
+        val filled = view ?: views().last { (it.background as? ColorDrawable)?.color?.ushr(24) == 0xFF && it.width == root.width && it.height == root.height }
+        return ((filled.background as ColorDrawable).color.toLong() and 0xFFFFFFFFL) shl 32
+    }
+
     @Test
     fun theColoursFollowTheThemeSetting() {
         activity.viewModel.openPage(signedInWithPage("theme@example.com".also { server.createAccount(it, "secret-1") }, "theme-page"))
         sees(s(R.string.home_pro_title))
-        assertEquals(ThemeSelector.lightPalette.onSurface, colour(s(R.string.home_pro_title)))
+        val light = ThemeSelector.lightPalette
+        // The window in the palette's background, a text with no colour of its own (a tab's) in its content colour.
+        assertEquals(listOf(light.onSurface, light.background, light.onBackground), listOf(colour(s(R.string.home_pro_title)), fill(), colour(s(R.string.tab_insights))))
         click(s(R.string.tab_settings))
         click(s(R.string.settings_appearance))
         click(s(R.string.settings_theme_dark))
+        // The open screen turns dark at once; so does a dialog, on the palette's surface colour.
+        val dark = ThemeSelector.darkPalette
+        assertEquals(listOf(dark.background, dark.onBackground), await({ listOf(fill(), colour(s(R.string.tab_insights))) }) { it == listOf(dark.background, dark.onBackground) })
+        click(s(R.string.page_new))
+        val dialog = await({ views().firstOrNull { it.parent is ComposeHost.Overlays } }) { it != null }!!
+        assertEquals(dark.surface, fill(dialog))
         // The app opened again: its home in the dark palette.
         val again = Start.launch()
         assertEquals(ThemeSelector.darkPalette.onSurface, await({ runCatching { colour(s(R.string.home_pro_title), again) }.getOrNull() }) { it == ThemeSelector.darkPalette.onSurface })
@@ -88,7 +106,8 @@ class ThemeAndHomeScreenTest : ScreenShell() {
             // The app started again is held at the lock; its sign-out leaves the lock off for the next account.
             val again = Start.launch()
             click(s(R.string.lock_sign_out), on = again)
-            await({ activity.viewModel.accountState.value }) { it !is unnamed.SignedIn }
+            // (The state is shared: it left SignedIn for UnlockRequired when the app started again.)
+            await({ activity.viewModel.accountState.value }) { it == unnamed.LockedState.INSTANCE }
             signIn("lk-two@example.com".also { server.createAccount(it, "secret-1") })
             activity.viewModel.openPage(runBlocking { (graph.slot10.get() as DashboardApi).createPage(PageCreateRequest("lk-two", "lk-two", false)).body()!!.id })
             sees("lk-two", s(R.string.home_pro_title))

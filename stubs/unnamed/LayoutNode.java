@@ -325,12 +325,12 @@ public class LayoutNode {
                 }
             }
         }
-        // An offset shifts the view where it is placed; a pointerInput element's block runs on a node of its own,
-        // started anew when the element changes (its keys or its handler), and takes the view's touches.
         if (background != null || painted) {
             view.setBackgroundColor(background != null ? background : 0);
             painted = background != null;
         }
+        // An offset shifts the view where it is placed; a pointerInput element's block runs on a node of its own,
+        // started anew when the element changes (its keys or its handler), and takes the view's touches.
         if (offset != null || shifted) {
             view.setTranslationX(offset != null ? (int) (offset.a >> 32) : 0);
             view.setTranslationY(offset != null ? (int) offset.a : 0);

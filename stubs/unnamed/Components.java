@@ -36,7 +36,7 @@ public final class Components {
 
     /** material3's contentColorFor: the scheme's colour for content on container (its background or surface), else the current content colour. */
     public static long contentColorFor(ComposerCore composer, long container) {
-        ColorScheme scheme = (ColorScheme) composer.consume(ColorResolver.LOCAL);
+        ColorScheme scheme = AppTheme.colors(composer);
         return container == scheme.background ? scheme.onBackground : container == scheme.surface ? scheme.onSurface : contentColor(composer);
     }
 
@@ -45,13 +45,11 @@ public final class Components {
      * content sees contentColor as its content colour.
      */
     public static void container(ComposerCore composer, Object modifier, long color, long contentColor, Runnable content) {
-        column(composer, ComposeUtils3.materializeModifier(composer, modifier).with(new ElementModifier.Background(argb(color))), () -> {
-            java.util.HashMap<Object, Object> provided = new java.util.HashMap<>();
-            provided.put(rj0.a, contentColor);
-            composer.startProviders(provided);
-            content.run();
-            composer.endProviders();
-        });
+        column(composer, ComposeUtils3.materializeModifier(composer, modifier).with(new ElementModifier.Background(argb(color))),
+                () -> AppContexts.setContent(rj0.a.a(Long.valueOf(contentColor)), (c, changed) -> {
+                    content.run();
+                    return UnitValue.INSTANCE;
+                }, composer, 0));
     }
 
     /** Text(text, ..., color, ...): a TextView showing text; one with no colour of its own (unspecified, or the 0 a call leaves for its default) takes the content colour. */
@@ -144,7 +142,7 @@ public final class Components {
      * bottom for a sheet), scrolling when taller; a tap outside it calls onDismiss.
      */
     public static void overlay(ComposerCore composer, Object modifier, boolean bottom, Object onDismiss, Runnable content) {
-        ColorScheme scheme = (ColorScheme) composer.consume(ColorResolver.LOCAL);
+        ColorScheme scheme = AppTheme.colors(composer);
         container(composer, ComposeUtils3.materializeModifier(composer, modifier).with(new ElementModifier.Overlay(bottom, onDismiss))
                 .with(new ElementModifier.Scroll(false)), scheme.surface, scheme.onSurface, content);
     }

@@ -16,7 +16,7 @@ public final class Surfaces {
      */
     public static void SurfaceRenderer(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object content, ComposerCore composer, int changed, int defaults) {
-        long container = (defaults & 4) != 0 ? ((ColorScheme) composer.consume(ColorResolver.LOCAL)).surface : color;
+        long container = (defaults & 4) != 0 ? AppTheme.colors(composer).surface : color;
         long onContainer = (defaults & 8) != 0 ? Components.contentColorFor(composer, container) : contentColor;
         Components.container(composer, modifier, container, onContainer, () -> Components.invokeContent(content, composer));
     }

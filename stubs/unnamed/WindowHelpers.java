@@ -17,7 +17,7 @@ public final class WindowHelpers {
             long contentColor, Object state, Object content, ComposerCore composer, int changed) {
         NavSuiteScope scope = new NavSuiteScope();
         items.invoke(scope);
-        ColorScheme scheme = (ColorScheme) composer.consume(ColorResolver.LOCAL);
+        ColorScheme scheme = AppTheme.colors(composer);
         Components.container(composer, SizeKt.fillMax(modifier), scheme.background, scheme.onBackground, () -> {
             Components.column(composer, new lc2(1.0F, true), () -> Components.invokeContent(content, composer));
             scope.track(layoutType, composer, 0);

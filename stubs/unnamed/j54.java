@@ -16,7 +16,7 @@ public final class j54 {
     public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int fabPosition, long containerColor, long contentColor, Object background, Object content,
             ComposerCore composer, int changed, int defaults) {
-        long container = (defaults & 64) != 0 ? ((ColorScheme) composer.consume(ColorResolver.LOCAL)).background : containerColor;
+        long container = (defaults & 64) != 0 ? AppTheme.colors(composer).background : containerColor;
         long onContainer = (defaults & 128) != 0 ? Components.contentColorFor(composer, container) : contentColor;
         Components.container(composer, SizeKt.fillMax(modifier), container, onContainer, () -> {
             Components.invokeContent(topBar, composer);

@@ -14,6 +14,10 @@ import unnamed.PageCreateRequest
 @RunWith(RobolectricTestRunner::class)
 class PagesOverviewScreenTest : ScreenShell() {
 
+    /** Whether the new page dialog's confirm button (the clickable that holds its label) is enabled. */
+    private fun confirmEnabled(): Boolean = views().filterIsInstance<android.widget.TextView>().first { it.text == s(R.string.page_new_confirm) }
+        .let { v -> generateSequence(v as android.view.View) { it.parent as? android.view.View }.first { it.isClickable }.isEnabled }
+
     @Test
     fun theOverviewSwitchesPageAndANewPageOpens() {
         server.createAccount("ov@example.com", "secret-1")
@@ -41,7 +45,7 @@ class PagesOverviewScreenTest : ScreenShell() {
         views().filterIsInstance<EditText>()[0].setText("Third page")
         settled()
         views().filterIsInstance<EditText>()[1].setText("ov-third")
-        assertTrue(await({ views().filterIsInstance<android.widget.TextView>().first { it.text == s(R.string.page_new_confirm) }.let { v -> generateSequence(v as android.view.View) { it.parent as? android.view.View }.first { it.isClickable }.isEnabled } }) { it })
+        assertTrue(await(::confirmEnabled) { it })
         click(s(R.string.page_new_confirm))
         val third = await({ activity.viewModel.selectedPage.value }) { it != second }
         assertTrue("Third page" in shows("Third page", "ov-third", s(R.string.pages_title)))
@@ -61,7 +65,7 @@ class PagesOverviewScreenTest : ScreenShell() {
         views().filterIsInstance<EditText>()[0].setText("Second")
         settled()
         views().filterIsInstance<EditText>()[1].setText("ov2-second")
-        assertTrue(await({ views().filterIsInstance<android.widget.TextView>().first { it.text == s(R.string.page_new_confirm) }.let { v -> generateSequence(v as android.view.View) { it.parent as? android.view.View }.first { it.isClickable }.isEnabled } }) { it })
+        assertTrue(await(::confirmEnabled) { it })
         click(s(R.string.page_new_confirm))
         assertTrue(s(R.string.page_new_error_limit) in shows(s(R.string.page_new_error_limit)))
         assertEquals(listOf("ov2-first"), runBlocking { (graph.slot10.get() as DashboardApi).getPagesOverview().body()!!.items.map { (it as unnamed.PageOverviewDto).slug } })

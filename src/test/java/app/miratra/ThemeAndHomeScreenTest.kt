@@ -32,15 +32,18 @@ class ThemeAndHomeScreenTest : ScreenShell() {
 
     private fun sees(vararg wanted: String) = shows(*wanted).let { assertTrue(wanted.joinToString() + " in " + it, it.containsAll(wanted.toList())) }
 
+    /** An ARGB colour as Compose packs it. */
+    private fun packed(argb: Int): Long = (argb.toLong() and 0xFFFFFFFFL) shl 32
+
     /** The colour of the text [label] on [on], as Compose packs it. */
     private fun colour(label: String, on: android.app.Activity = activity): Long =
-        (views(on).filterIsInstance<TextView>().first { it.text.toString() == label }.currentTextColor.toLong() and 0xFFFFFFFFL) shl 32
+        packed(views(on).filterIsInstance<TextView>().first { it.text.toString() == label }.currentTextColor)
 
     /** The colour [view] is filled with, or the window shows: that of the innermost view filling it with an opaque colour of its own. */
     private fun fill(view: View? = null): Long {
         val root = activity.window.decorView
         val filled = view ?: views().last { (it.background as? ColorDrawable)?.color?.ushr(24) == 0xFF && it.width == root.width && it.height == root.height }
-        return ((filled.background as ColorDrawable).color.toLong() and 0xFFFFFFFFL) shl 32
+        return packed((filled.background as ColorDrawable).color)
     }
 
     @Test

@@ -1,7 +1,8 @@
 // Stand-in for the word that Compose's merged semantics give a clickable (what a screen reader reads for it), on the
 // plain views the stand-in shows: a clickable node whose views show no text (an icon-only button) shows, after its
 // content, a text with its click's label (clickable's onClickLabel), else with the content description of its first
-// icon or image. A nested clickable has its own word and gives none to the one around it.
+// icon or image, in the content colour where the clickable is composed. A nested clickable has its own word and gives
+// none to the one around it.
 package unnamed;
 
 import android.view.View;
@@ -16,8 +17,8 @@ final class ButtonWords {
     private ButtonWords() {
     }
 
-    /** Once node's children are in place: a clickable node's view that shows no text gets its word as its last child. */
-    static void name(LayoutNode node) {
+    /** Once node's children are in place: a clickable node's view that shows no text gets its word, in color, as its last child. */
+    static void name(LayoutNode node, int color) {
         if (!(node.view instanceof ViewGroup) || node.modifier == null) {
             return;
         }
@@ -48,6 +49,7 @@ final class ButtonWords {
             WORDS.put(group, word);
         }
         word.setText(label);
+        word.setTextColor(color);
         group.addView(word);
     }
 

@@ -91,6 +91,7 @@ public final class Components {
         android.widget.CheckBox view = composer.startViewNode(android.widget.CheckBox::new);
         view.setChecked(checked);
         view.setEnabled(enabled);
+        boxColours(composer, view);
         Object onClick = onCheckedChange instanceof kotlin.jvm.functions.Function1
                 ? (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1) onCheckedChange).invoke(!checked)
                 : onCheckedChange;
@@ -98,6 +99,15 @@ public final class Components {
         composer.apply(Meta.setModifier, onClick == null ? base : base.with(new ElementModifier.Click(onClick, enabled)));
         composer.endGroup(true);
         return view;
+    }
+
+    /** A Switch's or Checkbox's box: checked in the scheme's primary colour, unchecked in the content colour around it; at 38 % when disabled. */
+    static void boxColours(ComposerCore composer, android.widget.CompoundButton box) {
+        int checked = argb(AppTheme.colors(composer).primary);
+        int unchecked = argb(contentColor(composer));
+        box.setButtonTintList(new android.content.res.ColorStateList(new int[][] {
+            {android.R.attr.state_enabled, android.R.attr.state_checked}, {android.R.attr.state_enabled}, {android.R.attr.state_checked}, {}},
+            new int[] {checked, unchecked, checked & 0x61FFFFFF, unchecked & 0x61FFFFFF}));
     }
 
     /** TextField(value, onValueChange, ...): an EditText showing value whose edits call onValueChange. */

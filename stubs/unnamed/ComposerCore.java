@@ -187,7 +187,7 @@ public class ComposerCore implements ItemComposer {
             LayoutNode node = group.node;
             if (node != null) {
                 node.attachChildren(context, frame.emitted, host != null ? host.overlays : null);
-                ButtonWords.name(node);
+                ButtonWords.name(node, Components.argb((Long) frame.locals.read(rj0.a, this)));
             }
         }
         if (top != null) {

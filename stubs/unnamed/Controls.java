@@ -1,4 +1,5 @@
-// Stand-in for Compose material3's Checkbox under the name Controls: a CheckBox view showing checked.
+// Stand-in for Compose material3's Checkbox under the name Controls: a CheckBox view showing checked, in the colours
+// of Components.boxColours.
 // With no onCheckedChange (the row around it toggles) the box itself takes no clicks.
 package unnamed;
 
@@ -14,6 +15,7 @@ public final class Controls {
         box.setOnCheckedChangeListener(null);
         box.setChecked(checked);
         box.setEnabled((defaults & 8) != 0 || enabled);
+        Components.boxColours(composer, box);
         if (onCheckedChange == null) {
             box.setClickable(false);
             box.setFocusable(false);

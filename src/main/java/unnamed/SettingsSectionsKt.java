@@ -95,6 +95,7 @@ public final class SettingsSectionsKt {
         Switch view = composer.startViewNode(Switch::new);
         view.setOnCheckedChangeListener(null);
         view.setText(label);
+        view.setTextColor(Components.argb(Components.contentColor(composer)));
         view.setChecked(checked);
         view.setEnabled(switchEnabled);
         view.setOnCheckedChangeListener((button, isChecked) -> onChange.invoke(Boolean.valueOf(isChecked)));

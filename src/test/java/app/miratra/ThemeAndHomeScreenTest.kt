@@ -59,6 +59,12 @@ class ThemeAndHomeScreenTest : ScreenShell() {
         // The open screen turns dark at once; so does a dialog, on the palette's surface colour.
         val dark = ThemeSelector.darkPalette
         assertEquals(listOf(dark.background, dark.onBackground), await({ listOf(fill(), colour(s(R.string.tab_insights))) }) { it == listOf(dark.background, dark.onBackground) })
+        // So do an unchecked switch's box (push, off) and the word of an icon-only button (the notification preferences' back).
+        click(s(R.string.settings_back))
+        val push = await({ switchAfter(s(R.string.settings_push)) }) { it != null }!!
+        assertEquals(dark.onBackground, packed(push.buttonTintList!!.getColorForState(push.drawableState, 0)))
+        click(s(R.string.settings_notifications))
+        assertEquals(dark.onBackground, await({ runCatching { colour("Back") }.getOrNull() }) { it != null })
         click(s(R.string.page_new))
         val dialog = await({ views().firstOrNull { it.parent is ComposeHost.Overlays } }) { it != null }!!
         assertEquals(dark.surface, fill(dialog))
@@ -123,9 +129,12 @@ class ThemeAndHomeScreenTest : ScreenShell() {
     }
 
     /** The app lock's switch in the Settings tab, once shown. */
-    private fun lockSwitch(): CheckBox? {
+    private fun lockSwitch(): CheckBox? = switchAfter(s(R.string.lock_hint))
+
+    /** The first switch after the text [label] in the Settings tab, once shown. */
+    private fun switchAfter(label: String): CheckBox? {
         val all = views()
-        val at = all.indexOfFirst { it is TextView && it.text.toString() == s(R.string.lock_hint) }
+        val at = all.indexOfFirst { it is TextView && it.text.toString() == label }
         return if (at < 0) null else all.drop(at).filterIsInstance<CheckBox>().firstOrNull()
     }
 }

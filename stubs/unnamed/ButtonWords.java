@@ -17,8 +17,11 @@ final class ButtonWords {
     private ButtonWords() {
     }
 
-    /** Once node's children are in place: a clickable node's view that shows no text gets its word, in color, as its last child. */
-    static void name(LayoutNode node, int color) {
+    /**
+     * Once node's children are in place (composer still at the node): a clickable node's view that shows no text gets its
+     * word, in the content colour there, as its last child.
+     */
+    static void name(LayoutNode node, ComposerCore composer) {
         if (!(node.view instanceof ViewGroup) || node.modifier == null) {
             return;
         }
@@ -49,7 +52,7 @@ final class ButtonWords {
             WORDS.put(group, word);
         }
         word.setText(label);
-        word.setTextColor(color);
+        word.setTextColor(Components.argb(Components.contentColor(composer)));
         group.addView(word);
     }
 

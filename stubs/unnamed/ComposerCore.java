@@ -181,15 +181,15 @@ public class ComposerCore implements ItemComposer {
         while (group.slots.size() > frame.slot) {
             forgetSlot(group.slots.remove(group.slots.size() - 1));
         }
-        stack.remove(stack.size() - 1);
-        top = stack.isEmpty() ? null : stack.get(stack.size() - 1);
         if (group.isNode) {
             LayoutNode node = group.node;
             if (node != null) {
                 node.attachChildren(context, frame.emitted, host != null ? host.overlays : null);
-                ButtonWords.name(node, Components.argb((Long) frame.locals.read(rj0.a, this)));
+                ButtonWords.name(node, this);
             }
         }
+        stack.remove(stack.size() - 1);
+        top = stack.isEmpty() ? null : stack.get(stack.size() - 1);
         if (top != null) {
             ArrayList<LayoutNode> into = nearestEmitted();
             // Plain groups pass their nodes straight to the enclosing node as they end.

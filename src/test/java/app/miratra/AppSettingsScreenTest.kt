@@ -1,8 +1,6 @@
 package app.miratra
 
 import android.app.LocaleManager
-import android.widget.CheckBox
-import android.widget.TextView
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -23,13 +21,6 @@ import unnamed.kw
 /** The Settings tab's app settings, opened from the shell: theme, push, notification preferences and the app lock. */
 @RunWith(RobolectricTestRunner::class)
 class AppSettingsScreenTest : ScreenShell() {
-
-    /** The first switch shown after the text [label]. */
-    private fun switchAfter(label: String): CheckBox {
-        val all = views()
-        val at = all.indexOfFirst { it is TextView && it.text.toString() == label }
-        return all.drop(at).filterIsInstance<CheckBox>().first()
-    }
 
     @Test
     fun theAppSettingsChangeTheStoreAndTheServer() {
@@ -58,20 +49,20 @@ class AppSettingsScreenTest : ScreenShell() {
         await({ texts() }) { s(R.string.settings_push) in it }
 
         // Push on registers this device with the server; off unregisters it.
-        switchAfter(s(R.string.settings_push)).performClick()
+        switchAfter(s(R.string.settings_push))!!.performClick()
         assertEquals(listOf(true), await({ server.pushDevices(email).values.toList() }) { it.isNotEmpty() })
         await({ texts() }) { s(R.string.settings_push_success) in it }
-        switchAfter(s(R.string.settings_push)).performClick()
+        switchAfter(s(R.string.settings_push))!!.performClick()
         assertTrue(await({ server.pushDevices(email) }) { it.isEmpty() }.isEmpty())
 
         // App lock: on after the unlock prompt passed, then off again.
         val lock = graph.slot5.get() as AppLockManager
-        await({ switchAfter(s(R.string.lock_hint)).isEnabled }) { it }
-        switchAfter(s(R.string.lock_hint)).performClick()
+        await({ switchAfter(s(R.string.lock_hint))!!.isEnabled }) { it }
+        switchAfter(s(R.string.lock_hint))!!.performClick()
         await({ hw.pending }) { it != null }!!.authenticate(true)
         assertTrue(await({ lock.isLockEnabled() }) { it })
-        await({ switchAfter(s(R.string.lock_hint)).isChecked }) { it }
-        switchAfter(s(R.string.lock_hint)).performClick()
+        await({ switchAfter(s(R.string.lock_hint))!!.isChecked }) { it }
+        switchAfter(s(R.string.lock_hint))!!.performClick()
         assertFalse(await({ lock.isLockEnabled() }) { !it })
 
         // Notification preferences: a switch changes the server's preference; two quick changes (the second made
@@ -79,12 +70,12 @@ class AppSettingsScreenTest : ScreenShell() {
         click(s(R.string.settings_notifications))
         await({ texts() }) { s(R.string.settings_notifications_title) in it }
         await({ texts() }) { s(R.string.settings_notifications_type_comment) in it }
-        val commentSwitch = switchAfter(s(R.string.settings_notifications_type_comment))
+        val commentSwitch = switchAfter(s(R.string.settings_notifications_type_comment))!!
         assertTrue(commentSwitch.isChecked)
         synchronized(server) {
             commentSwitch.performClick()
             settled()
-            switchAfter(s(R.string.settings_notifications_type_approved)).performClick()
+            switchAfter(s(R.string.settings_notifications_type_approved))!!.performClick()
             settled()
         }
         val prefs = activity.viewModel(NotificationSettings::class.java)
@@ -92,8 +83,8 @@ class AppSettingsScreenTest : ScreenShell() {
         await({ held().toString() }) { it.contains("\"comment\":{\"inapp\":false") && it.contains("\"approved\":{\"inapp\":false") }
         settled()
         assertEquals(held(), await({ (prefs.state.value as NotificationPrefsLoaded).channels.values }) { it == held() })
-        assertFalse(switchAfter(s(R.string.settings_notifications_type_comment)).isChecked)
-        assertFalse(switchAfter(s(R.string.settings_notifications_type_approved)).isChecked)
+        assertFalse(switchAfter(s(R.string.settings_notifications_type_comment))!!.isChecked)
+        assertFalse(switchAfter(s(R.string.settings_notifications_type_approved))!!.isChecked)
         kw.deviceStatus = kw.BIOMETRIC_ERROR_NO_HARDWARE
     }
 }

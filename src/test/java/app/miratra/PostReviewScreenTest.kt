@@ -3,7 +3,6 @@ package app.miratra
 import android.net.Uri
 import android.widget.CheckBox
 import android.widget.EditText
-import android.widget.TextView
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -33,8 +32,7 @@ class PostReviewScreenTest : ScreenShell() {
 
     private fun approvalSwitch(): CheckBox {
         shows(s(R.string.team_require_approval))
-        val all = views()
-        return all.drop(all.indexOfFirst { (it as? TextView)?.text == s(R.string.team_require_approval) }).filterIsInstance<CheckBox>().first()
+        return switchAfter(s(R.string.team_require_approval))!!
     }
 
     private fun planner(pageId: String, brand: String) {

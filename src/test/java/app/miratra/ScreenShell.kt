@@ -5,6 +5,7 @@ import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.HorizontalScrollView
 import android.widget.ScrollView
@@ -55,6 +56,13 @@ abstract class ScreenShell : SignedOutShell() {
     }
 
     protected fun texts(on: Activity = activity) = views(on).filterIsInstance<TextView>().filter { it !is EditText }.map { it.text.toString() }
+
+    /** The first switch shown after the text [label], or null while that text isn't shown. */
+    protected fun switchAfter(label: String): CheckBox? {
+        val all = views()
+        val at = all.indexOfFirst { it is TextView && it.text.toString() == label }
+        return if (at < 0) null else all.drop(at).filterIsInstance<CheckBox>().firstOrNull()
+    }
 
     /** Whether a tap on the middle of [view] reaches it: no clickable view drawn above it there (a dialog's layer) takes it. */
     private fun reachable(view: View): Boolean {

@@ -130,11 +130,4 @@ class ThemeAndHomeScreenTest : ScreenShell() {
 
     /** The app lock's switch in the Settings tab, once shown. */
     private fun lockSwitch(): CheckBox? = switchAfter(s(R.string.lock_hint))
-
-    /** The first switch after the text [label] in the Settings tab, once shown. */
-    private fun switchAfter(label: String): CheckBox? {
-        val all = views()
-        val at = all.indexOfFirst { it is TextView && it.text.toString() == label }
-        return if (at < 0) null else all.drop(at).filterIsInstance<CheckBox>().firstOrNull()
-    }
 }

@@ -8,13 +8,9 @@ import android.content.Context
 import android.content.Intent
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import unnamed.ApiResult
 import unnamed.AppComponent
 import unnamed.DevicePushResponse
@@ -26,8 +22,6 @@ import unnamed.PushGate
  * with the message's data (kind, postId, pageId) as extras, for the shell to open its target.
  */
 class PushService : FirebaseMessagingService() {
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-
     /** This device's push registration, with the app graph's push gate. */
     val push: PushRegistrar by lazy {
         val graph = (application as MiratraApplication).d() as AppComponent
@@ -35,7 +29,7 @@ class PushService : FirebaseMessagingService() {
     }
 
     override fun onNewToken(token: String) {
-        scope.launch { push.register(TOPIC, token, push.enabledState.first()) }
+        runBlocking { push.register(TOPIC, token, push.enabledState.first()) }
     }
 
     override fun onMessageReceived(message: RemoteMessage) {
@@ -54,11 +48,6 @@ class PushService : FirebaseMessagingService() {
             .setContentIntent(pending)
             .build()
         manager.notify(id, notification)
-    }
-
-    override fun onDestroy() {
-        scope.cancel()
-        super.onDestroy()
     }
 
     companion object {

@@ -369,7 +369,10 @@ class ViewModelsTest : SignedOutShell() {
     @Test
     fun aNewPushTokenIsRegisteredForThisDevice() {
         signIn("cal@example.com")
-        Robolectric.setupService(PushService::class.java).onNewToken("token-1")
+        // The messaging host stops the service as soon as onNewToken returns.
+        val service = Robolectric.buildService(PushService::class.java).create()
+        service.get().onNewToken("token-1")
+        service.destroy()
         // Push is off until the user turns it on: the device is known, with push off.
         assertEquals(mapOf("token-1" to false), await({ server.pushDevices("cal@example.com") }) { it.isNotEmpty() })
     }

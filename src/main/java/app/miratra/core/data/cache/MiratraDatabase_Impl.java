@@ -73,7 +73,12 @@ public final class MiratraDatabase_Impl extends MiratraDatabase {
                 sqlite.endTransaction();
             }
         }
-        checkIdentity(connection, delegate);
+        try {
+            checkIdentity(connection, delegate);
+        } catch (RuntimeException e) {
+            sqlite.close();
+            throw e;
+        }
         delegate.rejectCreate(connection);
         return connection;
     }

@@ -1,7 +1,7 @@
 /*
  * Groups unrelated helpers behind one class. The byte kind picks how now() reads the clock, how
  * decodeResult() turns a finished task into a value, and how toString() renders. Static helpers
- * pair integers, map TLS protocol names to TlsProtocol, and coerce objects to CharSequence, and
+ * pair integers, map TLS protocol names to TlsVersion, and coerce objects to CharSequence, and
  * the three static instances use kinds 14, 15 and 16.
  */
 package unnamed;
@@ -16,6 +16,8 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+
+import okhttp3.TlsVersion;
 
 public final class BundleTasks implements TaskResultParser, ClockSource, TaskComponent, TaskResultDecoder {
     public static final BundleTasks notificationKind;
@@ -53,35 +55,35 @@ public final class BundleTasks implements TaskResultParser, ClockSource, TaskCom
         ListConversions.toList(pairs);
     }
 
-    public static okhttp3.TlsVersion parseTlsVersion(String str) {
+    public static TlsVersion parseTlsVersion(String str) {
         str.getClass();
         // The string's hash narrows the candidates and equals() confirms, so an unrelated name
         // sharing a hash still falls through to the error path.
         int hashCode = str.hashCode();
         if (hashCode == 79201641) {
             if (str.equals("SSLv3")) {
-                return TlsProtocol.SSL_3_0;
+                return TlsVersion.SSL_3_0;
             }
         } else if (hashCode != 79923350) {
             switch (hashCode) {
                 case -503070503:
                     if (str.equals("TLSv1.1")) {
-                        return TlsProtocol.TLS_1_1;
+                        return TlsVersion.TLS_1_1;
                     }
                     break;
                 case -503070502:
                     if (str.equals("TLSv1.2")) {
-                        return TlsProtocol.TLS_1_2;
+                        return TlsVersion.TLS_1_2;
                     }
                     break;
                 case -503070501:
                     if (str.equals("TLSv1.3")) {
-                        return TlsProtocol.TLS_1_3;
+                        return TlsVersion.TLS_1_3;
                     }
                     break;
             }
         } else if (str.equals("TLSv1")) {
-            return TlsProtocol.TLS_1_0;
+            return TlsVersion.TLS_1_0;
         }
         // Unknown names, such as "TLSv1.4" or a differently cased "tlsv1.2", are logged and yield
         // null instead of throwing.

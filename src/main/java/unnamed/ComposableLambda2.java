@@ -74,8 +74,8 @@ public final class ComposableLambda2 extends ic0 implements Invocable2, Invocabl
     public final Object invokeWithLabel(String str, Boolean bl, BoxContentScope boxScope, Object obj, Object obj2, ComposerHandle composer, int i) {
         composer.startGroup(this.key);
         trackRead(composer);
-        // Same change marker, shifted by 6 here.
-        int i2 = (composer.changed(this) ? ComposeUtils2.shiftLeft(2, 6) : ComposeUtils2.shiftLeft(1, 6)) | i;
+        // Same change marker, shifted by 5 here.
+        int i2 = (composer.changed(this) ? ComposeUtils2.shiftLeft(2, 5) : ComposeUtils2.shiftLeft(1, 5)) | i;
         Object obj3 = this.wrapped;
         obj3.getClass();
         FunctionArity.requireArity(7, obj3);

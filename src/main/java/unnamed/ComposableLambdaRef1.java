@@ -361,8 +361,8 @@ public final class ComposableLambdaRef1 implements Function2 {
                         pathBuilder.lineToRelative(3.0f, -2.94f);
                         pathBuilder.curveToRelative(-0.39f, -0.04f, -0.68f, -0.06f, -1.0f, -0.06f);
                         pathBuilder.curveToRelative(-2.67f, 0.0f, -8.0f, 1.34f, -8.0f, 4.0f);
-                        pathBuilder.horizontalLineToRelative(2.0f);
-                        pathBuilder.verticalLineToRelative(9.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.horizontalLineToRelative(9.0f);
                         pathBuilder.lineToRelative(-3.0f, -3.0f);
                         pathBuilder.close();
                         // This second subpath is four curves whose relative end points are (4,

@@ -21,6 +21,7 @@ import java.util.BitSet
 import java.util.Locale
 import java.util.TreeMap
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.update
 
 typealias lm2 = ProfileViewModel
@@ -4041,7 +4042,9 @@ val OverviewViewModel.d: kotlinx.coroutines.flow.StateFlow<ScreenState>
 
 private val homeFlows = java.util.WeakHashMap<OverviewViewModel, HomeFlow>()
 
-private class HomeFlow(private val vm: OverviewViewModel) : kotlinx.coroutines.flow.StateFlow<ScreenState> {
+private class HomeFlow(vm: OverviewViewModel) : kotlinx.coroutines.flow.StateFlow<ScreenState> {
+    private val ref = java.lang.ref.WeakReference(vm)
+    private val vm: OverviewViewModel get() = ref.get()!!
     override val value: ScreenState get() = home(vm.state.value as OverviewState, vm.tagsState.value as PageTagsState?, vm.sort.value as SortData)
     override val replayCache: List<ScreenState> get() = listOf(value)
 
@@ -4141,8 +4144,14 @@ class n81(
 ) : so1 {
     override fun f(first: Any?, second: Any?): Any? {
         if (s != null && !z) {
-            yk4.b(yk, s, null, false, second, 14)
-            lm._uiState.update { (it as LinkEditorUiState).copy(error = null) }
+            val text: String = s
+            val block: suspend () -> Any? = {
+                suspendCoroutineUninterceptedOrReturn<Any?> { cont -> yk4.b(yk, text, null, false, cont, 14) }
+                lm._uiState.update { (it as LinkEditorUiState).copy(error = null) }
+                ce5.a
+            }
+            @Suppress("UNCHECKED_CAST")
+            return block.startCoroutineUninterceptedOrReturn(second as kotlin.coroutines.Continuation<Any?>)
         }
         return ce5.a
     }

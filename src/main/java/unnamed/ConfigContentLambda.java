@@ -2,7 +2,7 @@
  * Holds every argument of one ResultHelper.ConfigContent call and replays it with whichever
  * composer invoke receives. The change flags get bit 1 added and go through
  * ComposeInts.updateChangedFlags, while the default flags are forwarded as stored. Both flag sets
- * are kept as shorts, so only their low 16 bits survive construction.
+ * are also exposed as shorts holding only their low 16 bits; the full values are kept for the call.
  */
 package unnamed;
 
@@ -26,6 +26,8 @@ public final class ConfigContentLambda implements Function2 {
     */
    public final short changedFlags;
    public final short defaultFlags;
+   private final int changedFlagsFull;
+   private final int defaultFlagsFull;
 
    public ConfigContentLambda(ComposableLambda2 leadingIcon, ComposableLambda2 trailingIcon, Action onClick, ComposeModifier modifier, boolean enabled, ShapeHolder shape, long containerColor, long contentColor, ElevationSpec elevation, int changedFlags, int defaultFlags) {
       this.leadingIcon = leadingIcon;
@@ -39,14 +41,16 @@ public final class ConfigContentLambda implements Function2 {
       this.elevation = elevation;
       this.changedFlags = (short)changedFlags;
       this.defaultFlags = (short)defaultFlags;
+      this.changedFlagsFull = changedFlags;
+      this.defaultFlagsFull = defaultFlags;
    }
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       ComposerCore composer = (ComposerCore)composerArg;
       ((Integer)changedArg).getClass();
-      int updatedFlags = ComposeInts.updateChangedFlags(this.changedFlags | 1);
-      ResultHelper.ConfigContent(this.leadingIcon, this.trailingIcon, this.onClick, this.modifier, this.enabled, this.shape, this.containerColor, this.contentColor, this.elevation, composer, updatedFlags, this.defaultFlags);
+      int updatedFlags = ComposeInts.updateChangedFlags(this.changedFlagsFull | 1);
+      ResultHelper.ConfigContent(this.leadingIcon, this.trailingIcon, this.onClick, this.modifier, this.enabled, this.shape, this.containerColor, this.contentColor, this.elevation, composer, updatedFlags, this.defaultFlagsFull);
       return UnitValue.INSTANCE;
    }
 }

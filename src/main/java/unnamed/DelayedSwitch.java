@@ -2,6 +2,7 @@ package unnamed;
 
 public final class DelayedSwitch implements SwitchSpec {
     public final byte delayMillis;
+    private final int delay;
 
     /**
      * The int is narrowed to a byte, so only -128 to 127 keep their value. For example, 200 would
@@ -9,11 +10,12 @@ public final class DelayedSwitch implements SwitchSpec {
      */
     public DelayedSwitch(int i) {
         this.delayMillis = (byte) i;
+        this.delay = i;
     }
 
     @Override
     public int getDelayMillis() {
-        return this.delayMillis;
+        return this.delay;
     }
 
     @Override
@@ -29,6 +31,6 @@ public final class DelayedSwitch implements SwitchSpec {
     @Override
     public AnimationVector getValue(long playTime, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         // the delay is in milliseconds, the play time in nanoseconds
-        return playTime < ((long) this.delayMillis) * 1000000 ? initialValue : targetValue;
+        return playTime < ((long) this.delay) * 1000000 ? initialValue : targetValue;
     }
 }

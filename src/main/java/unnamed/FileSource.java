@@ -90,7 +90,7 @@ public final class FileSource implements Source {
                         FileHandle.file.seek(j4);
                         i3 = 0;
                         while (i3 < i2) {
-                            int read = FileHandle.file.read(bArr, i, i2 - i3);
+                            int read = FileHandle.file.read(bArr, i + i3, i2 - i3);
                             if (read != -1) {
                                 i3 += read;
                                 continue;

@@ -12,7 +12,7 @@ public final class FloatWrapper {
 
     @Override
     public boolean equals(final Object other) {
-        return this == other || other != null && other instanceof FloatWrapper && DpValues.same(0.0F, 0.0F) && DpValues.same(0.0F, 0.0F)
+        return this == other || other != null && other instanceof FloatWrapper && DpValues.same(value, ((FloatWrapper) other).value) && DpValues.same(0.0F, 0.0F)
                 && DpValues.same(0.0F, 0.0F) && DpValues.same(0.0F, 0.0F) && DpValues.same(0.0F, 0.0F);
     }
 

@@ -151,7 +151,7 @@ public abstract class IconSet implements FutureAtomicHelper {
 
     /**
      * For a directory, a null listing (I/O error or no access) returns false. Otherwise the result
-     * is true only if every child call returned true.
+     * is true only if every child call returned true and the directory itself was deleted.
      */
     public static boolean deleteRecursively(File file) {
         if (file.isDirectory()) {
@@ -169,10 +169,9 @@ public abstract class IconSet implements FutureAtomicHelper {
                     allDeleted = false;
                 }
             }
-            return allDeleted;
+            return file.delete() && allDeleted;
         }
-        file.delete();
-        return true;
+        return file.delete();
     }
 
     public static final boolean charEquals(char first, char second, boolean ignoreCase) {

@@ -66,7 +66,7 @@ public final class LazyFlingAnimation implements FloatAnimation {
                 return ((FloatAnimation) obj).compute(velocity);
             default:
                 FlingContext flingContext = (FlingContext) obj;
-                if (Math.abs(velocity) != 0.0f && !((Boolean) flingContext.cancelled.getValue()).booleanValue()) {
+                if (Math.abs(velocity) != 0.0f && ((Boolean) flingContext.cancelled.getValue()).booleanValue()) {
                     throw new CancelledException("The fling animation was cancelled", (byte) 0);
                 } else {
                     Object owner = this.owner;

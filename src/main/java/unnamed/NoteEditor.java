@@ -11,17 +11,21 @@ import java.util.Map;
 public final class NoteEditor extends BaseViewModel {
     public final yo4 state = new yo4(new LinkedHashMap());
     public final java.util.Set<String> busy = new java.util.HashSet<>();
+    private final Map<String, Integer> running = new java.util.HashMap<>();
 
     public final void update(String id, boolean force, kotlin.jvm.functions.Function2 block) {
         synchronized (this.busy) {
             if (!this.busy.add(id) && !force) {
                 return;
             }
+            this.running.merge(id, 1, Integer::sum);
         }
         // The change is done when its job ends, whether it applied, failed or was cancelled.
         Launcher.launch(DomainComponents.scopeOf(this), null, block, 3).invokeOnCompletion(cause -> {
             synchronized (this.busy) {
-                this.busy.remove(id);
+                if (this.running.merge(id, -1, (a, b) -> a + b == 0 ? null : a + b) == null) {
+                    this.busy.remove(id);
+                }
             }
             return kotlin.Unit.INSTANCE;
         });

@@ -2,8 +2,8 @@
  * Keeps the running offset of each item in a list, keyed by item key, so an item's start position
  * can be looked up and updated when an item's size changes. The constructor walks the items once
  * and stores, for each key, the item's list index, the sum of the sizes before it and its own
- * size. updateSize changes one entry and shifts by the size difference every other entry that
- * starts at or after it.
+ * size. updateSize changes one entry and shifts by the size difference every entry that comes
+ * after it.
  */
 package unnamed;
 
@@ -68,8 +68,10 @@ public final class OffsetIndex {
                                     final OffsetEntry other = (OffsetEntry)values[(group << 3) + slot];
                                     final int otherOffset = other.offset;
                                     // The updated entry is skipped by identity, while other
-                                    // entries at exactly the same offset are shifted too.
-                                    if (otherOffset >= offset && other != offsetEntry) {
+                                    // entries at exactly the same offset are shifted only when
+                                    // they come after it in the list.
+                                    if (other != offsetEntry && (otherOffset > offset
+                                            || otherOffset == offset && other.index > offsetEntry.index)) {
                                         final int shifted = otherOffset + delta;
                                         // A shift that would make an offset negative leaves that
                                         // offset unchanged.

@@ -79,6 +79,9 @@ public final class PageContentLambda implements Callback2 {
             return UnitValue.INSTANCE;
         }, null, !state.socialsSaving);
         button(composer, () -> {
+            if (platform.getValue() == null || url.getValue() == null) {
+                return UnitValue.INSTANCE;
+            }
             java.util.List<SocialLinkDto> items = new java.util.ArrayList<>(state.socials.items);
             items.add(new SocialLinkDto(String.valueOf(platform.getValue()), String.valueOf(url.getValue())));
             // Icons without a chosen position are shown at the top.

@@ -81,6 +81,11 @@ class DesignEditorScreenTest : ScreenShell() {
         click(editor.getString(R.string.design_socials), -1, editor)
         await({ views(editor).filterIsInstance<EditText>().size }) { it >= 2 }
         val fields = views(editor).filterIsInstance<EditText>()
+        // With no platform typed, add saves nothing.
+        fields[fields.size - 1].setText("https://instagram.com/jh")
+        click(editor.getString(R.string.design_socials_add), -1, editor)
+        settled()
+        assertEquals(0, runBlocking { ((graph.slot10.get() as DashboardApi).getPageSocials(pageId).body() as Socials).items.size })
         fields[fields.size - 2].setText("instagram")
         fields[fields.size - 1].setText("https://instagram.com/jh")
         click(editor.getString(R.string.design_socials_add), -1, editor)

@@ -33,7 +33,7 @@ suspend fun SendViewModel.submitSend(request: SendRequest) {
             }
             setSentCount(sendResult.value)
         }
-        is ApiResult.Failure ->
+        is ApiResult.Failure -> {
             _state.update {
                 it.copy(
                     loading = false,
@@ -41,6 +41,8 @@ suspend fun SendViewModel.submitSend(request: SendRequest) {
                     errorField = sendResult.error.field,
                 )
             }
+            sendResult.error.count?.let { setSentCount(it) }
+        }
     }
 }
 

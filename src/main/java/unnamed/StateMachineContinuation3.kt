@@ -151,7 +151,7 @@ class StateMachineContinuation3 : CoroutineLambda, so1 {
                     } while (!state.h(current,
                             OverviewState.copy(current as OverviewState, loaded.value as List<*>, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                            false, null, null, 1040187389)))
+                            false, null, null, 1040187390)))
                     return unit
                 }
                 if (loaded is ApiResult.Failure) {
@@ -435,7 +435,7 @@ class StateMachineContinuation3 : CoroutineLambda, so1 {
                             // values pass through p80.r0 first, then p80.o0.
                             summaries.add(AccessGroupSummary(id, name, p80.o0(p80.r0(values))))
                         }
-                    } while (!state.h(current, AccessState.copy(accessState, null, false, null, null, false, false, false, summaries, null, 767)))
+                    } while (!state.h(current, AccessState.copy(accessState, null, false, null, null, false, false, false, summaries, null, 895)))
                     return unit
                 }
                 // A failed load returns without changing state.

@@ -1,12 +1,11 @@
 /*
  * Continuation for StoreHolder.handle that keeps holder, request, state and job across suspension.
  * On resume it records the result, sets label's sign bit, calls handle again with a null argument
- * and always reports itself as suspended.
+ * and returns whatever handle returns.
  */
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class StoreContinuation extends ContinuationBase {
     public StoreHolder holder;
@@ -27,7 +26,6 @@ public final class StoreContinuation extends ContinuationBase {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        StoreHolder.handle(this.owner, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return StoreHolder.handle(this.owner, null, this);
     }
 }

@@ -190,7 +190,7 @@ class SuspendTask(
                 is ApiResult.Failure -> {
                     // A failure sets Error2 only while no ReadyState is shown, so loaded data
                     // stays visible.
-                    if (stateFlow.value !is ReadyState) {
+                    if (holder.target == path && stateFlow.value !is ReadyState) {
                         stateFlow.value = Error2
                     }
                 }

@@ -132,7 +132,7 @@ public final class TeamActivityResponseSerializer implements GeneratedSerializer
         // its default: "" for teamName, 365 for retentionDays, x91.i for the lists, null for
         // nextCursor. A skipped element comes back from decoding as whatever the class fills in
         // for a missing bit, so these compared values must stay equal to those defaults.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(teamActivityResponse.teamName, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(teamActivityResponse.teamName, "")) {
             compositeEncoder.encodeStringElement(descriptor, 0, teamActivityResponse.teamName);
         }
         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || teamActivityResponse.retentionDays != 365) {

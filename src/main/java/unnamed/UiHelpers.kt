@@ -1602,12 +1602,12 @@ fun getTextStyleFor(type: tw2, mp: mp1): go4? {
     // Ordinals 0 to 5 map in order to sw2.b through sw2.g. Any other ordinal calls fc1.d() and
     // yields null, which is why the return type is nullable.
     return when (type.ordinal) {
-        0 -> sw2.b
-        1 -> sw2.c
-        2 -> sw2.d
-        3 -> sw2.e
-        4 -> sw2.f
-        5 -> sw2.g
+        0 -> typography.b
+        1 -> typography.c
+        2 -> typography.d
+        3 -> typography.e
+        4 -> typography.f
+        5 -> typography.g
         else -> {
             fc1.d()
             null
@@ -2817,7 +2817,7 @@ fun vp2.calculateAlignment(line: l6): Int {
     } else {
         val position = child!!.W(line)
         if (position != Int.MIN_VALUE) {
-            val isPlacingLeading = this.v
+            val isPlacingLeading = child.v
             val isPlacingTrailing = this.w
             // Both flags are set to true only around the J0() call and are restored to their
             // earlier values afterwards.

@@ -49,13 +49,17 @@ public final class mb implements so1 {
     public Object f(Object scope, Object continuation) {
         if (kind == 3) {
             if (message != null) {
-                yk4.b(host, message.contains("thumbnail") ? createdThumbnail : created, null, false, continuation, 14);
+                Object shown = yk4.b(host, message.contains("thumbnail") ? createdThumbnail : created, null, false,
+                        continuation, 14);
                 MutableValueFlow state = viewModel._uiState;
                 Object value;
                 do {
                     value = state.getValue();
                 } while (!state.compareAndSet(value, LinkEditorUiState.copy((LinkEditorUiState) value, null, false, null, null,
                         false, false, false, null, null, 511)));
+                if (shown == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return shown;
+                }
             }
             return kotlin.Unit.INSTANCE;
         }

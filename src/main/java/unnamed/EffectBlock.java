@@ -25,13 +25,19 @@ public final class EffectBlock implements Function2 {
         switch (kind) {
             case 7:
                 if (((ItemsHolder) first).saveEvent != null) {
-                    yk4.b(snackbar, (String) third, null, false, continuation, 14);
+                    Object shown = yk4.b(snackbar, (String) third, null, false, continuation, 14);
+                    if (shown == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return shown;
+                    }
                 }
                 return UnitValue.INSTANCE;
             case 8:
                 if (first != null) {
-                    yk4.b(snackbar, (String) first, null, false, continuation, 14);
+                    Object shown = yk4.b(snackbar, (String) first, null, false, continuation, 14);
                     ((ClickHandler) third).invoke();
+                    if (shown == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return shown;
+                    }
                 }
                 return UnitValue.INSTANCE;
             default:

@@ -15,7 +15,7 @@ public final class JobWrapper extends AbstractContextElement implements Completa
     }
 
     @Override
-    public void addCancelHandler(CancellationException cause) {
+    public void cancel(CancellationException cause) {
         if (this.cancelCause == null) {
             this.cancelCause = cause;
         }

@@ -68,7 +68,7 @@ public final class ContextCache implements CoroutineScope2, ActionCallbacks {
                Node context = this.context;
                TaskHandle parent = (TaskHandle) context.resolve(DragStateNone.KEY);
                CompletableTask job = new JobWrapper(parent);
-               job.addCancelHandler(new ScopeCancellation((byte) 0));
+               job.cancel(new ScopeCancellation((byte) 0));
                current = context.combine(job).combine(EmptyContext.INSTANCE).combine(extra);
             }
             this.cached = current;

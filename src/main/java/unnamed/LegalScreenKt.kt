@@ -293,7 +293,7 @@ fun CoroutineContext.throwIfCancelled() {
 
 /** Cancels the job of a Node context (as CoroutineContext.cancel(cause)), if it has a cancellable one. */
 fun cancelJob(context: Node, cause: CancellationException) {
-    (context.resolve(DragStateNone.Key) as? CompletableTask)?.addCancelHandler(cause)
+    (context.resolve(DragStateNone.Key) as? CompletableTask)?.cancel(cause)
 }
 
 /**

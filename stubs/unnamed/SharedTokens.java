@@ -17,9 +17,9 @@ public final class SharedTokens {
     public static final ColorRole titleColorKey = ColorRole.OnSurface;
     public static final ColorRole textColorKey = ColorRole.OnSurfaceVariant;
 
-    /** SnackbarHost's snackbar: the message of the snackbar data (vk4). */
+    /** SnackbarHost's snackbar: the message of the snackbar data (SnackbarData). */
     public static final ic0 snackbarContent = new ic0(-1453240934, false, (Function3<Object, Object, Object, Object>) (data, composer, changed) -> {
-        Components.text((ComposerCore) composer, ((vk4) data).message, null, Components.UNSPECIFIED_COLOR, Integer.MAX_VALUE);
+        Components.text((ComposerCore) composer, ((SnackbarData) data).message, null, Components.UNSPECIFIED_COLOR, Integer.MAX_VALUE);
         return kotlin.Unit.INSTANCE;
     });
 

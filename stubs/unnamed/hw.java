@@ -1,5 +1,5 @@
 // Stand-in for AndroidX biometric's BiometricFragment (renamed hw). The stand-in device shows no system prompt:
-// S asks kw (the emulated sensor); without one the client callback gets the error at once, with one the prompt
+// S asks BiometricManager (the emulated sensor); without one the client callback gets the error at once, with one the prompt
 // waits until the host answers through authenticate(recognised), as the sensor would.
 package unnamed;
 
@@ -45,9 +45,9 @@ public final class hw {
 
     /** showPromptForAuthentication */
     public void S() {
-        int status = new kw(new ds1(activity, (byte) 2)).a(255);
-        if (status != kw.BIOMETRIC_SUCCESS) {
-            sendError(status == kw.BIOMETRIC_ERROR_NONE_ENROLLED ? "No biometrics enrolled" : "No biometric hardware");
+        int status = new BiometricManager(new ds1(activity, (byte) 2)).canAuthenticate(255);
+        if (status != BiometricManager.BIOMETRIC_SUCCESS) {
+            sendError(status == BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED ? "No biometrics enrolled" : "No biometric hardware");
             return;
         }
         pending = this;

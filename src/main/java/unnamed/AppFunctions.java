@@ -825,10 +825,10 @@ public abstract class AppFunctions {
             Object holder = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.empty;
             if (holder == empty) {
-                holder = new yk4();
+                holder = new SnackbarHostState();
                 composer.updateRememberedValue(holder);
             }
-            yk4 snackbar = (yk4) holder;
+            SnackbarHostState snackbar = (SnackbarHostState) holder;
             String savedMsg = StringResources.get(app.miratra.R.string.bento_saved, composer);
             ApiError kind = items.error;
             String errorMsg;

@@ -30,9 +30,9 @@ public final class AppLockManager implements CipherStore {
 
     /** Whether this device can hold the lock: a biometric or device credential is set up (BiometricManager). */
     public final LockAvailability availability() {
-        int status = new kw(new ds1(this.context, (byte) 2)).a(255);
-        return status == kw.BIOMETRIC_SUCCESS ? LockAvailability.Available
-                : status == kw.BIOMETRIC_ERROR_NONE_ENROLLED ? LockAvailability.NoneEnrolled : LockAvailability.Unsupported;
+        int status = new BiometricManager(new ds1(this.context, (byte) 2)).canAuthenticate(255);
+        return status == BiometricManager.BIOMETRIC_SUCCESS ? LockAvailability.Available
+                : status == BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED ? LockAvailability.NoneEnrolled : LockAvailability.Unsupported;
     }
 
     /** Turns the app lock off: the flag is removed (DispatchLambda kind 0). */

@@ -1636,10 +1636,10 @@ abstract class ComposeHelpers : bv0, nh0
 
                 if (o === a1)
                 {
-                    o = yk4()
+                    o = SnackbarHostState()
                     mp.m0(o)
                 }
-                val yk = o as yk4
+                val yk = o as SnackbarHostState
 
                 val h = mp.h(lm3)
                 var o1 = mp.P()
@@ -3828,7 +3828,7 @@ abstract class ComposeHelpers : bv0, nh0
 
         @JvmStatic
         fun z0(
-            yk: yk4,
+            yk: SnackbarHostState,
             s: String,
             dl: dl0
         ): Any? {
@@ -3850,7 +3850,7 @@ abstract class ComposeHelpers : bv0, nh0
 
             val l = fm.l
             val m = fm.m
-            // m = 0 is the first entry and m = 1 the resume after yk4.b suspended. Any other value
+            // m = 0 is the first entry and m = 1 the resume after SnackbarHostState.showSnackbar suspended. Any other value
             // ends with fc1.n and null.
             if (m != 0) {
                 if (m != 1) {
@@ -3860,16 +3860,16 @@ abstract class ComposeHelpers : bv0, nh0
                 hl0.H(l)
             } else {
                 hl0.H(l)
-                val value = yk.b.value as vk4?
+                val value = yk.b.value as SnackbarData?
 
                 if (value != null) {
-                    // The current yk.b value, when present, gets a() before the new call.
-                    value.a()
+                    // The current yk.b value, when present, is dismissed before the new call.
+                    value.dismiss()
                 }
 
                 // m is set to 1 before the call, so a resume lands in the m == 1 branch.
                 fm.m = 1
-                val o = yk4.b(yk, s, null, false, fm, 14)
+                val o = SnackbarHostState.showSnackbar(yk, s, null, false, fm, 14)
                 val rm = rm0.COROUTINE_SUSPENDED
                 // A suspension is passed up unchanged. Otherwise the result is ce5.a.
                 if (o === rm) {
@@ -4139,14 +4139,14 @@ class xl2(
 // Kind 1: the links screen's error effect: an error (s) while no editor is open (z) shows on the snackbar host and
 // is then cleared from the editor's state.
 class n81(
-    private val s: String?, private val z: Boolean, private val yk: yk4, private val lm: lm2,
+    private val s: String?, private val z: Boolean, private val yk: SnackbarHostState, private val lm: lm2,
     private val continuation: Any?, private val kind: Byte
 ) : so1 {
     override fun f(first: Any?, second: Any?): Any? {
         if (s != null && !z) {
             val text: String = s
             val block: suspend () -> Any? = {
-                suspendCoroutineUninterceptedOrReturn<Any?> { cont -> yk4.b(yk, text, null, false, cont, 14) }
+                suspendCoroutineUninterceptedOrReturn<Any?> { cont -> SnackbarHostState.showSnackbar(yk, text, null, false, cont, 14) }
                 lm._uiState.update { (it as LinkEditorUiState).copy(error = null) }
                 ce5.a
             }

@@ -426,7 +426,7 @@ public abstract class ComposeUtils2 implements gl0, la1 {
         fragmentViewModel.e = cryptoObjectWrapper;
 
         // fragment.L() is tested twice. Here it picks the i text. Below, together with a non-zero
-        // kw(...).a(255), it takes the N() path and returns without calling S() or posting gw.
+        // BiometricManager(...).a(255), it takes the N() path and returns without calling S() or posting gw.
         if (fragment.L()) {
             fragmentViewModel = fragment.h0;
             fragmentViewModel.i = fragment.n(R.string.confirm_device_credential_password);
@@ -434,7 +434,7 @@ public abstract class ComposeUtils2 implements gl0, la1 {
             fragmentViewModel = fragment.h0;
             fragmentViewModel.i = null;
         }
-        if (fragment.L() && new kw(new ds1(fragmentActivity, (byte) 2)).a(255) != 0) {
+        if (fragment.L() && new BiometricManager(new ds1(fragmentActivity, (byte) 2)).canAuthenticate(255) != 0) {
             fragment.h0.l = true;
             fragment.N();
             return;

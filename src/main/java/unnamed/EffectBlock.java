@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class EffectBlock implements Function2 {
     public final Object first;
-    public final yk4 snackbar;
+    public final SnackbarHostState snackbar;
     public final Object third;
     public final byte kind;
 
-    public EffectBlock(Object first, yk4 snackbar, Object third, Object continuation, byte kind) {
+    public EffectBlock(Object first, SnackbarHostState snackbar, Object third, Object continuation, byte kind) {
         this.first = first;
         this.snackbar = snackbar;
         this.third = third;
@@ -25,7 +25,7 @@ public final class EffectBlock implements Function2 {
         switch (kind) {
             case 7:
                 if (((ItemsHolder) first).saveEvent != null) {
-                    Object shown = yk4.b(snackbar, (String) third, null, false, continuation, 14);
+                    Object shown = SnackbarHostState.showSnackbar(snackbar, (String) third, null, false, continuation, 14);
                     if (shown == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return shown;
                     }
@@ -33,7 +33,7 @@ public final class EffectBlock implements Function2 {
                 return UnitValue.INSTANCE;
             case 8:
                 if (first != null) {
-                    Object shown = yk4.b(snackbar, (String) first, null, false, continuation, 14);
+                    Object shown = SnackbarHostState.showSnackbar(snackbar, (String) first, null, false, continuation, 14);
                     ((ClickHandler) third).invoke();
                     if (shown == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return shown;

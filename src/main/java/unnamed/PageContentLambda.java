@@ -120,15 +120,15 @@ public final class PageContentLambda implements Callback2 {
             // A failed call's message (a paid option refused, an address not taken) shows in the snackbar, then the error is cleared.
             Object snackbar = composer.rememberedValue();
             if (snackbar == ComposerEmpty.EMPTY) {
-                snackbar = new yk4();
+                snackbar = new SnackbarHostState();
                 composer.updateRememberedValue(snackbar);
             }
             String errorMessage = state.error == null ? null : activity.getString(UiMessages.pageErrorMessage(state.error, null));
-            ModifierSupport.launchEffect(new EffectBlock(errorMessage, (yk4) snackbar, (ClickHandler) () -> {
+            ModifierSupport.launchEffect(new EffectBlock(errorMessage, (SnackbarHostState) snackbar, (ClickHandler) () -> {
                 viewModel.clearError();
                 return UnitValue.INSTANCE;
             }, null, (byte) 8), composer, errorMessage);
-            yk4 errors = (yk4) snackbar;
+            SnackbarHostState errors = (SnackbarHostState) snackbar;
             // The editor's screen takes the window and scrolls.
             Components.column(composer, UiEffects.verticalScroll(SizeKt.fillMax(null), null, true), () -> {
                 if (state.settings != null) {

@@ -38,7 +38,7 @@ public final class SwitchLambda implements Function2 {
     public final Object invoke(Object a1, Object a2) {
         switch (kind) {
             case 0: {
-                yk4 sheet = (yk4) captured;
+                SnackbarHostState sheet = (SnackbarHostState) captured;
                 Composer composer = (Composer) a1;
                 int flags = (Integer) a2;
                 // Only the low two bits of flags are read here. When the composer reports no

@@ -19,7 +19,7 @@ public final class mb implements so1 {
     public final Object continuation;
     public final int kind;
     private String message;
-    private yk4 host;
+    private SnackbarHostState host;
     private String created;
     private String createdThumbnail;
     private ProfileViewModel viewModel;
@@ -35,7 +35,7 @@ public final class mb implements so1 {
         this.kind = kind;
     }
 
-    public mb(String message, yk4 host, String created, String createdThumbnail, ProfileViewModel viewModel,
+    public mb(String message, SnackbarHostState host, String created, String createdThumbnail, ProfileViewModel viewModel,
             Object continuation, byte kind) {
         this((oo1) null, null, null, null, null, continuation, kind);
         this.message = message;
@@ -49,7 +49,7 @@ public final class mb implements so1 {
     public Object f(Object scope, Object continuation) {
         if (kind == 3) {
             if (message != null) {
-                Object shown = yk4.b(host, message.contains("thumbnail") ? createdThumbnail : created, null, false,
+                Object shown = SnackbarHostState.showSnackbar(host, message.contains("thumbnail") ? createdThumbnail : created, null, false,
                         continuation, 14);
                 MutableValueFlow state = viewModel._uiState;
                 Object value;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Kind 17: the restart block of ComposeUtils2.StatusBadge. Kind 0: the links screen's snackbar host (f1 a
- * yk4) showing its snackbar's message; kind 1: the text of a link's delete dialog (f1 the Link); kind 16: the
+ * SnackbarHostState) showing its snackbar's message; kind 1: the text of a link's delete dialog (f1 the Link); kind 16: the
  * pages home's retry button (f1 the OverviewViewModel), which loads the overview again.
  */
 public final class ul2 implements Callback2 {
@@ -31,7 +31,7 @@ public final class ul2 implements Callback2 {
                 ComposeUtils2.StatusBadge((DocumentKind) f1, (mp1) composer, wl0.k0(flags) | 1);
                 return ce5.a;
             case 0: {
-                vk4 shown = (vk4) ((yk4) f1).b.getValue();
+                SnackbarData shown = (SnackbarData) ((SnackbarHostState) f1).b.getValue();
                 if (shown != null) {
                     Components.text((ComposerCore) composer, shown.message, null, Components.UNSPECIFIED_COLOR, 2);
                 }

@@ -16,7 +16,7 @@ import unnamed.PlannerApi
 import unnamed.SettingsHolder
 import unnamed.ThemeMode
 import unnamed.hw
-import unnamed.kw
+import unnamed.BiometricManager
 
 /** The Settings tab's app settings, opened from the shell: theme, push, notification preferences and the app lock. */
 @RunWith(RobolectricTestRunner::class)
@@ -24,7 +24,7 @@ class AppSettingsScreenTest : ScreenShell() {
 
     @Test
     fun theAppSettingsChangeTheStoreAndTheServer() {
-        kw.deviceStatus = kw.BIOMETRIC_SUCCESS
+        BiometricManager.deviceStatus = BiometricManager.BIOMETRIC_SUCCESS
         val email = "app-settings@example.com"
         val pageId = signedInWithPage(email, "jc-settings")
         onboarded("jc_settings", pageId)
@@ -85,6 +85,6 @@ class AppSettingsScreenTest : ScreenShell() {
         assertEquals(held(), await({ (prefs.state.value as NotificationPrefsLoaded).channels.values }) { it == held() })
         assertFalse(switchAfter(s(R.string.settings_notifications_type_comment))!!.isChecked)
         assertFalse(switchAfter(s(R.string.settings_notifications_type_approved))!!.isChecked)
-        kw.deviceStatus = kw.BIOMETRIC_ERROR_NO_HARDWARE
+        BiometricManager.deviceStatus = BiometricManager.BIOMETRIC_ERROR_NO_HARDWARE
     }
 }

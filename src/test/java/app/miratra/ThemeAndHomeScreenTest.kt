@@ -24,7 +24,7 @@ import unnamed.SettingsHolder
 import unnamed.ThemeMode
 import unnamed.ThemeSelector
 import unnamed.hw
-import unnamed.kw
+import unnamed.BiometricManager
 
 /** The app's shell as its settings and plan make it: the theme's colours, the page's home with the Pro upsell and the team's 2-step block, the lock at sign-out. */
 @RunWith(RobolectricTestRunner::class)
@@ -102,7 +102,7 @@ class ThemeAndHomeScreenTest : ScreenShell() {
 
     @Test
     fun signingOutAtTheLockTurnsTheLockOffForTheNextAccount() {
-        kw.deviceStatus = kw.BIOMETRIC_SUCCESS
+        BiometricManager.deviceStatus = BiometricManager.BIOMETRIC_SUCCESS
         try {
             activity.viewModel.openPage(signedInWithPage("lk-one@example.com".also { server.createAccount(it, "secret-1") }, "lk-one"))
             sees(s(R.string.home_pro_title))
@@ -124,7 +124,7 @@ class ThemeAndHomeScreenTest : ScreenShell() {
             assertEquals(false, await({ lockSwitch()?.takeIf { it.isEnabled }?.isChecked }) { it == false })
             assertFalse((graph.slot5.get() as AppLockManager).isLockEnabled())
         } finally {
-            kw.deviceStatus = kw.BIOMETRIC_ERROR_NO_HARDWARE
+            BiometricManager.deviceStatus = BiometricManager.BIOMETRIC_ERROR_NO_HARDWARE
         }
     }
 

@@ -28,7 +28,7 @@ public final class AppLockManager implements CipherStore {
         return this.store.getData();
     }
 
-    /** Whether this device can hold the lock: a biometric or device credential is set up (BiometricManager). */
+    /** Whether this device can hold the lock: a biometric is enrolled (BiometricManager, weak biometrics: 255). */
     public final LockAvailability availability() {
         int status = new BiometricManager(new ds1(this.context, (byte) 2)).canAuthenticate(255);
         return status == BiometricManager.BIOMETRIC_SUCCESS ? LockAvailability.Available

@@ -4144,9 +4144,8 @@ class n81(
 ) : so1 {
     override fun f(first: Any?, second: Any?): Any? {
         if (s != null && !z) {
-            val text: String = s
             val block: suspend () -> Any? = {
-                suspendCoroutineUninterceptedOrReturn<Any?> { cont -> SnackbarHostState.showSnackbar(yk, text, null, false, cont, 14) }
+                suspendCoroutineUninterceptedOrReturn<Any?> { cont -> SnackbarHostState.showSnackbar(yk, s, null, false, cont, 14) }
                 lm._uiState.update { (it as LinkEditorUiState).copy(error = null) }
                 ce5.a
             }

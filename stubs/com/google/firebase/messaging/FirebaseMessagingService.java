@@ -1,7 +1,7 @@
 // Stand-in for Firebase Cloud Messaging's FirebaseMessagingService: the service the messaging host starts to hand
 // over a new registration token (onNewToken, also from a start with a token) or a received message
-// (onMessageReceived). It cannot be bound. As the real service, it hands them over on a worker thread, and
-// stops itself when that work is done.
+// (onMessageReceived). It cannot be bound. As the real service, it hands a token over on a worker thread, and
+// stops itself once that is done.
 package com.google.firebase.messaging;
 
 import android.app.Service;

@@ -33,6 +33,13 @@ public abstract class FirebaseMessagingService extends Service {
         return START_NOT_STICKY;
     }
 
+    /** The worker ends once the work handed to it is done. */
+    @Override
+    public void onDestroy() {
+        worker.shutdown();
+        super.onDestroy();
+    }
+
     @Override
     public final IBinder onBind(Intent intent) {
         return null;

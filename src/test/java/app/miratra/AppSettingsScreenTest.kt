@@ -10,13 +10,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.AppLanguage
 import unnamed.AppLockManager
+import unnamed.BiometricManager
 import unnamed.NotificationPrefsLoaded
 import unnamed.NotificationSettings
 import unnamed.PlannerApi
 import unnamed.SettingsHolder
 import unnamed.ThemeMode
 import unnamed.hw
-import unnamed.BiometricManager
 
 /** The Settings tab's app settings, opened from the shell: theme, push, notification preferences and the app lock. */
 @RunWith(RobolectricTestRunner::class)

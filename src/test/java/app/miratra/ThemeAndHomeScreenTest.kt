@@ -17,6 +17,7 @@ import unnamed.AccountRepository
 import unnamed.AppLanguage
 import unnamed.AppLockManager
 import unnamed.AppSettings
+import unnamed.BiometricManager
 import unnamed.ComposeHost
 import unnamed.DashboardApi
 import unnamed.PageCreateRequest
@@ -24,7 +25,6 @@ import unnamed.SettingsHolder
 import unnamed.ThemeMode
 import unnamed.ThemeSelector
 import unnamed.hw
-import unnamed.BiometricManager
 
 /** The app's shell as its settings and plan make it: the theme's colours, the page's home with the Pro upsell and the team's 2-step block, the lock at sign-out. */
 @RunWith(RobolectricTestRunner::class)

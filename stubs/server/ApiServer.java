@@ -3458,6 +3458,15 @@ public final class ApiServer {
             throw new ApiError(401, "INVALID_CREDENTIALS", "auth.invalidCredentials", "credentials", null);
         }
         if (account.emailUnverified) throw new ApiError(403, "FORBIDDEN", "auth.emailUnverified", "email", "email");
+        if (account.authenticatorSecret != null) {
+            // With 2-step verification the authenticator's code goes with the password; without it the server asks for it.
+            String code = optString(in, "twoFactorCode");
+            if (code == null) throw new ApiError(401, "UNAUTHORIZED", "auth.twoFactorRequired", "twoFactorCode", "twoFactorCode");
+            byte[] secret = account.authenticatorSecret;
+            if (!code.trim().equals(totp(secret, now() / 30)) && !code.trim().equals(totp(secret, now() / 30 - 1))) {
+                throw new ApiError(400, "VALIDATION_FAILED", "auth.invalidTwoFactorCode", "twoFactorCode", "twoFactorCode");
+            }
+        }
         return tokens(newSession(account));
     }
 

@@ -100,10 +100,10 @@ suspend fun SendViewModel.sendWithOptions(request: SendRequest) {
         is ApiResult.Success -> clearPending()
         is ApiResult.Failure ->
             _state.update {
-                when (sendResult.error.kind) {
-                    // A network failure is not shown as an error. It shows the second-code field
-                    // (twoFactorRequired) and clears any earlier error and its field.
-                    ErrorKind.NETWORK ->
+                when (sendResult.error.code) {
+                    // The server asking for the second code is not shown as an error. It shows the
+                    // second-code field (twoFactorRequired) and clears any earlier error and its field.
+                    "auth.twoFactorRequired" ->
                         it.copy(twoFactorRequired = true, loading = false, error = null, errorField = null)
                     else ->
                         it.copy(

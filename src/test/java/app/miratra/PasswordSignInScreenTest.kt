@@ -32,4 +32,23 @@ class PasswordSignInScreenTest : ScreenShell() {
         assertEquals(email, (activity.viewModel.accountState.value as SignedIn).session.account.email)
         shows(s(R.string.pages_title))
     }
+
+    /** The server asks for the second code: its field shows (no error), and the password goes again with it. */
+    @Test
+    fun anAccountWithTwoStepVerificationSendsTheSecondCodeWithThePassword() {
+        val email = "pw-twostep@example.com"
+        server.createAccount(email, "secret-pass")
+        server.enableTwoFactor(email)
+        click(s(R.string.login_with_password))
+        val fields = await({ views().filterIsInstance<EditText>() }) { it.size >= 2 }
+        fields[0].setText(email)
+        fields[1].setText("secret-pass")
+        click(s(R.string.login_submit))
+        val code = await({ views().filterIsInstance<EditText>() }) { it.size >= 3 }[2]
+        assertTrue(s(R.string.error_invalid_credentials) !in texts())
+        code.setText(server.authenticatorCode(email))
+        click(s(R.string.login_submit))
+        await({ activity.viewModel.accountState.value }) { it is SignedIn }
+        assertEquals(email, (activity.viewModel.accountState.value as SignedIn).session.account.email)
+    }
 }

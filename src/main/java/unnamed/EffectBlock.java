@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -33,11 +35,27 @@ public final class EffectBlock implements Function2 {
                 return UnitValue.INSTANCE;
             case 8:
                 if (first != null) {
-                    Object shown = SnackbarHostState.showSnackbar(snackbar, (String) first, null, false, continuation, 14);
-                    ((ClickHandler) third).invoke();
+                    // onErrorShown runs once the snackbar is done: at once when it did not suspend, else as it
+                    // resumes (not when it was cancelled); reporting it earlier would end the effect that shows it.
+                    Continuation<Object> outer = (Continuation<Object>) continuation;
+                    Object shown = SnackbarHostState.showSnackbar(snackbar, (String) first, null, false, new Continuation<Object>() {
+                        @Override
+                        public CoroutineContext getContext() {
+                            return outer.getContext();
+                        }
+
+                        @Override
+                        public void resumeWith(Object result) {
+                            if (!(result instanceof kotlin.Result.Failure)) {
+                                ((ClickHandler) third).invoke();
+                            }
+                            outer.resumeWith(result instanceof kotlin.Result.Failure ? result : UnitValue.INSTANCE);
+                        }
+                    }, 14);
                     if (shown == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return shown;
                     }
+                    ((ClickHandler) third).invoke();
                 }
                 return UnitValue.INSTANCE;
             default:

@@ -11,7 +11,8 @@ import kotlinx.coroutines.launch
  * caption back and drops the draft unpaid. A refusal (no plan, no credits) is shown as the AI error.
  */
 object AiCaption {
-    private val before = java.util.WeakHashMap<PublishViewModel, String>()
+    /** The caption written before each draft, by the draft's key (a tab's caption has its own). */
+    private val before = java.util.WeakHashMap<PublishViewModel, HashMap<String, String>>()
     private val briefs = java.util.WeakHashMap<PublishViewModel, String>()
 
     /** The brief typed for the composer's caption (a blank one is refused by the server). */
@@ -38,7 +39,7 @@ object AiCaption {
                 is ApiResult.Failure -> viewModel.updateComposer { busy(it, null, result.error) }
                 is ApiResult.Success -> viewModel.updateComposer { current ->
                     val answer = result.value
-                    before[viewModel] = caption(current)
+                    before.getOrPut(viewModel) { HashMap() }[key] = caption(current)
                     val drafts = LinkedHashMap<Any?, Any?>(current.aiDrafts).apply { answer.jobId?.let { put(key, it) } }
                     val credits = current.aiCredits?.let { c ->
                         answer.creditsLeft?.let { AiCredits(c.available, it, c.monthly, c.captionCost, c.imageCost, c.maxImages) } ?: c
@@ -66,7 +67,7 @@ object AiCaption {
         viewModel.updateComposer { current ->
             val drafts = LinkedHashMap<Any?, Any?>(current.aiDrafts).apply { remove(current.captionKey) }
             ComposerUiState.copy(
-                withCaption(current, before.remove(viewModel) ?: ""), null, null, null, null, null, null, null, null, null,
+                withCaption(current, before[viewModel]?.remove(current.captionKey) ?: ""), null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, drafts, false, null, null,
                 ALL_KEPT and AI_DRAFTS.inv(),
             )

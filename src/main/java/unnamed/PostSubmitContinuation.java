@@ -77,8 +77,8 @@ public final class PostSubmitContinuation extends SuspendLambda implements Funct
                 }
             default:
                 {
-                    AccountRepository repository = (AccountRepository) receiver;
-                    ((PostSubmitContinuation) s((Continuation) completion, repository)).invokeSuspend(unit);
+                    MutablePreferences preferences = (MutablePreferences) receiver;
+                    ((PostSubmitContinuation) s((Continuation) completion, preferences)).invokeSuspend(unit);
                     return unit;
                 }
         }
@@ -555,13 +555,13 @@ public final class PostSubmitContinuation extends SuspendLambda implements Funct
                 return unit;
             default:
                 {
-                    // The repository comes from the receiver stored in publicKey by s. The two
+                    // The preferences being edited come from the receiver stored in publicKey by s. The two
                     // strings go to the source's title and detail, in that order.
-                    MutablePreferences accountRepository = (MutablePreferences) this.publicKey;
+                    MutablePreferences preferences = (MutablePreferences) this.publicKey;
                     ResultHelper.throwOnFailure(result);
                     RemoteDataSource source = (RemoteDataSource) captured;
-                    accountRepository.applyText(source.title, (String) publicKeyClass);
-                    accountRepository.applyText(source.detail, (String) lastArgument);
+                    preferences.applyText(source.title, (String) publicKeyClass);
+                    preferences.applyText(source.detail, (String) lastArgument);
                     return unit;
                 }
         }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Outline (what a shape makes for a size): Rectangle, Rounded (with its round-rect
-// path when the corners differ) and Generic (a path).
+// path when the corners differ) and Generic (a path); the draw styles Fill and Stroke.
 package unnamed;
 
 public abstract class Outline {
@@ -43,6 +43,15 @@ public abstract class Outline {
             this.right = right;
             this.bottom = bottom;
             this.topLeftCornerRadius = topLeftCornerRadius;
+        }
+    }
+
+    /** DrawStyle Stroke: a line of width (px) along the shape's edge. */
+    public static final class Stroke {
+        public final float width;
+
+        public Stroke(float width) {
+            this.width = width;
         }
     }
 

@@ -304,7 +304,10 @@ public final class LegalScreenLambdas {
             float width = Float.intBitsToFloat((int) (size >> 32));
             float height = Float.intBitsToFloat((int) size);
             float ring = Math.min(width, height);
-            scope.drawRoundRect(packed, pack(0.0f, 0.0f), pack(ring, ring), pack(ring / 2.0f, ring / 2.0f), Outline.Fill.INSTANCE);
+            // The ring is a 2 dp line (in the same scale as the dot), drawn inside the area.
+            float stroke = 2.0f * ring / MotionTokens.iconSize;
+            float inner = ring - stroke;
+            scope.drawRoundRect(packed, pack(stroke / 2.0f, stroke / 2.0f), pack(inner, inner), pack(inner / 2.0f, inner / 2.0f), new Outline.Stroke(stroke));
             float dot = ((Number) dotRadius.getValue()).floatValue() * ring / MotionTokens.iconSize;
             if (dot > 0.0f) {
                 float start = (ring - 2.0f * dot) / 2.0f;

@@ -39,7 +39,7 @@ public final class UvmEntries extends ParcelableBase {
                 JSONArray jSONArray2 = new JSONArray();
                 jSONArray2.put(uvmEntry.id);
                 jSONArray2.put(uvmEntry.type);
-                jSONArray2.put(uvmEntry.id);
+                jSONArray2.put(uvmEntry.matcherType);
                 jSONArray.put(i, jSONArray2);
             }
             return jSONArray;

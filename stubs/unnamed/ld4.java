@@ -1,13 +1,9 @@
-// Stand-in for kotlinx.serialization's SerializersModuleCollector (renamed ld4): a records a contextual class met while walking descriptors.
+// Stand-in for kotlinx.serialization's SerializersModule (renamed ld4): a gives the descriptor of the contextual
+// serializer the module holds for a class, or null. The modules here hold none (see k82), so a always answers null.
 package unnamed;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
-
 public class ld4 {
-    public final Set<Object> classes = new LinkedHashSet<>();
-
-    public static void a(ld4 collector, Object capturedClass) {
-        collector.classes.add(capturedClass);
+    public static bd4 a(ld4 module, Object capturedClass) {
+        return null;
     }
 }

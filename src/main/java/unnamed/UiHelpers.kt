@@ -56,13 +56,12 @@ abstract class UiHelpers {
 /** Follows contextual and inline descriptors down to the descriptor that is actually encoded. */
 fun bd4.resolveElement(collector: ld4): bd4 {
     var descriptor = this
-    // This branch returns the descriptor unchanged in both outcomes. The only effect of a non-null
-    // nr2.F result is the ld4.a registration with collector before returning.
+    // A contextual descriptor is followed to the one the module's serializer for its class encodes, when the
+    // module (collector) holds one; otherwise it is returned unchanged.
     if (descriptor.c() == ed4.f) {
         val capturedClass = nr2.F(descriptor)
         if (capturedClass != null) {
-            ld4.a(collector, capturedClass)
-            return descriptor
+            return ld4.a(collector, capturedClass)?.resolveElement(collector) ?: descriptor
         }
     } else if (descriptor.f()) {
         // Only element 0 is followed, so a chain of nested descriptors is unwrapped one level per

@@ -76,7 +76,7 @@ public final class ComposableCache {
             SlotAdapter slotAdapter = (SlotAdapter) this.slotStorage.get();
             int index = slotAdapter.indexOf(key);
             if (index != -1) {
-                return slotAdapter.getKey(index);
+                return slotAdapter.getItem(index);
             }
         }
         return null;

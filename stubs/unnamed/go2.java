@@ -15,7 +15,7 @@ public final class go2 extends BiometricPromptCallback {
     }
 
     @Override
-    public void onAuthenticationHelp(CharSequence message) {
+    public void onAuthenticationError(CharSequence message) {
         onError.a();
     }
 

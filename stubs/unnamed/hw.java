@@ -81,7 +81,7 @@ public final class hw {
             return;
         }
         BiometricPromptCallback callback = model.c;
-        run(() -> callback.onAuthenticationHelp(message));
+        run(() -> callback.onAuthenticationError(message));
     }
 
     private void run(Runnable action) {

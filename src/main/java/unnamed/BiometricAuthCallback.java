@@ -13,8 +13,8 @@ public final class BiometricAuthCallback extends BiometricPromptCallback {
     }
 
     @Override
-    public final void onAuthenticationHelp(CharSequence charSequence) {
-        // The help text is only null-checked, and a help event runs errorCallback.
+    public final void onAuthenticationError(CharSequence charSequence) {
+        // The error text is only null-checked; an error or a cancel runs errorCallback.
         charSequence.getClass();
         this.errorCallback.invoke();
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A picker dialog for its state, over the screen: the state's section, then a button that dismisses it. */
+/** A picker dialog for its state, over the screen. PickerState holds nothing to pick here, so only the button that dismisses it shows. */
 public final class PickerViews {
     private PickerViews() {
     }

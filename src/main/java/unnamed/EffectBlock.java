@@ -35,31 +35,42 @@ public final class EffectBlock implements Function2 {
                 return UnitValue.INSTANCE;
             case 8:
                 if (first != null) {
-                    // onErrorShown runs once the snackbar is done: at once when it did not suspend, else as it
-                    // resumes (not when it was cancelled); reporting it earlier would end the effect that shows it.
-                    Continuation<Object> outer = (Continuation<Object>) continuation;
-                    Object shown = SnackbarHostState.showSnackbar(snackbar, (String) first, null, false, new Continuation<Object>() {
-                        @Override
-                        public CoroutineContext getContext() {
-                            return outer.getContext();
-                        }
-
-                        @Override
-                        public void resumeWith(Object result) {
-                            if (!(result instanceof kotlin.Result.Failure)) {
-                                ((ClickHandler) third).invoke();
-                            }
-                            outer.resumeWith(result instanceof kotlin.Result.Failure ? result : UnitValue.INSTANCE);
-                        }
-                    }, 14);
+                    Object shown = showSnackbarThen(snackbar, (String) first, ((ClickHandler) third)::invoke, continuation);
                     if (shown == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return shown;
                     }
-                    ((ClickHandler) third).invoke();
                 }
                 return UnitValue.INSTANCE;
             default:
                 throw new IllegalStateException("EffectBlock kind " + kind + " has no body in this part of the program");
         }
+    }
+
+    /**
+     * Shows message on host, then runs after once the snackbar is done: at once when it did not suspend, else as it
+     * resumes (not when it was cancelled); running it earlier would end an effect keyed on the message. Returns the
+     * suspension marker when the snackbar suspended.
+     */
+    static Object showSnackbarThen(SnackbarHostState host, String message, Runnable after, Object continuation) {
+        Continuation<Object> outer = (Continuation<Object>) continuation;
+        Object shown = SnackbarHostState.showSnackbar(host, message, null, false, new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return outer.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                boolean failed = result instanceof kotlin.Result.Failure;
+                if (!failed) {
+                    after.run();
+                }
+                outer.resumeWith(failed ? result : kotlin.Unit.INSTANCE);
+            }
+        }, 14);
+        if (shown != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            after.run();
+        }
+        return shown;
     }
 }

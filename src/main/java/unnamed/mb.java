@@ -57,28 +57,12 @@ public final class mb implements so1 {
                     } while (!state.compareAndSet(value, LinkEditorUiState.copy((LinkEditorUiState) value, null, false, null, null,
                             false, false, false, null, null, 511)));
                 };
-                // The message is cleared once the snackbar is done: at once when it did not suspend, else as it
-                // resumes (not when it was cancelled); clearing it earlier would end the effect that shows it.
-                kotlin.coroutines.Continuation<Object> outer = (kotlin.coroutines.Continuation<Object>) continuation;
-                Object shown = SnackbarHostState.showSnackbar(host, message.contains("thumbnail") ? createdThumbnail : created, null, false,
-                        new kotlin.coroutines.Continuation<Object>() {
-                            @Override
-                            public kotlin.coroutines.CoroutineContext getContext() {
-                                return outer.getContext();
-                            }
-
-                            @Override
-                            public void resumeWith(Object result) {
-                                if (!(result instanceof kotlin.Result.Failure)) {
-                                    clear.run();
-                                }
-                                outer.resumeWith(result instanceof kotlin.Result.Failure ? result : kotlin.Unit.INSTANCE);
-                            }
-                        }, 14);
+                // Cleared once the snackbar is done (see EffectBlock.showSnackbarThen).
+                Object shown = EffectBlock.showSnackbarThen(host, message.contains("thumbnail") ? createdThumbnail : created, clear,
+                        continuation);
                 if (shown == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return shown;
                 }
-                clear.run();
             }
             return kotlin.Unit.INSTANCE;
         }

@@ -12,6 +12,7 @@ import android.widget.ScrollView
 import android.widget.TextView
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
+import unnamed.SignedIn
 
 /** What the screen tests read and do on the shell's screens: the views shown, their texts, a click on a label. */
 abstract class ScreenShell : SignedOutShell() {
@@ -56,6 +57,18 @@ abstract class ScreenShell : SignedOutShell() {
     }
 
     protected fun texts(on: Activity = activity) = views(on).filterIsInstance<TextView>().filter { it !is EditText }.map { it.text.toString() }
+
+    /** Opens the sign-in screen's password step and types [email] and [password]; its fields. */
+    protected fun passwordStep(email: String, password: String): List<EditText> {
+        click(s(R.string.login_with_password))
+        val fields = await({ views().filterIsInstance<EditText>() }) { it.size >= 2 }
+        fields[0].setText(email)
+        fields[1].setText(password)
+        return fields
+    }
+
+    /** The e-mail of the account signed in, once one is. */
+    protected fun signedInAs() = (await({ activity.viewModel.accountState.value }) { it is SignedIn } as SignedIn).session.account.email
 
     /** The first switch shown after the text [label], or null while that text isn't shown. */
     protected fun switchAfter(label: String): CheckBox? {

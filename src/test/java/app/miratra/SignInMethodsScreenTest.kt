@@ -9,7 +9,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.CredentialDevice
-import unnamed.SignedIn
 
 /**
  * Signing in with a passkey, with Google and with a second (2-step) code, through the sign-in screen's controls;
@@ -19,8 +18,6 @@ import unnamed.SignedIn
 class SignInMethodsScreenTest : ScreenShell() {
 
     private fun field() = await({ views().filterIsInstance<EditText>().firstOrNull() }) { it != null }!!
-
-    private fun signedInAs() = (await({ activity.viewModel.accountState.value }) { it is SignedIn } as SignedIn).session.account.email
 
     @After
     fun deviceWithoutCredentials() {
@@ -77,10 +74,7 @@ class SignInMethodsScreenTest : ScreenShell() {
         val email = "unverified@example.com"
         server.createAccount(email, "secret-1")
         server.setEmailUnverified(email)
-        click(s(R.string.login_with_password))
-        val fields = await({ views().filterIsInstance<EditText>() }) { it.size >= 2 }
-        fields[0].setText(email)
-        fields[1].setText("secret-1")
+        passwordStep(email, "secret-1")
         click(s(R.string.login_submit))
         click(s(R.string.login_resend_verification))
         assertTrue(s(R.string.resend_sent) in shows(s(R.string.resend_sent)))
